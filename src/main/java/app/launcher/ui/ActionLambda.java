@@ -1,0 +1,56 @@
+/*
+ * Composable callback that hands durationMillis, action and modifier to AppLogo.drawPlayButton for
+ * kind 0 or AppLogo.spokenTime for kind 1. The second argument is only unboxed, and changedFlags
+ * with bit 1 set is passed through I.d_2.U.
+ */
+package app.launcher.ui;
+
+public final class ActionLambda implements E1.e_2 {
+   public final int kind;
+   public final long durationMillis;
+   public final E1.a_2 action;
+   public final U.o_2 modifier;
+   public final int changedFlags;
+
+   /**
+    * Putting durationMillis first selects kind 1; the other constructor, with action first,
+    * selects kind 0, so argument order alone decides which function runs.
+    */
+   public ActionLambda(long durationMillis, E1.a_2 action, U.o_2 modifier, int changedFlags) {
+      this.kind = 1;
+      this.durationMillis = durationMillis;
+      this.action = action;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   public ActionLambda(E1.a_2 action, long durationMillis, U.o_2 modifier, int changedFlags) {
+      this.kind = 0;
+      this.action = action;
+      this.durationMillis = durationMillis;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object o1, Object o2) {
+      switch (kind) {
+         case 0:
+            {
+               I.p_2 composer = (I.p_2) o1;
+               ((Integer) o2).getClass();
+               int changed = I.d_2.U(changedFlags | 1);
+               AppLogo.drawPlayButton(changed, durationMillis, action, composer, modifier);
+               return r1.m_2.a;
+            }
+         default:
+            {
+               I.p_2 composer = (I.p_2) o1;
+               ((Integer) o2).getClass();
+               int changed = I.d_2.U(changedFlags | 1);
+               AppLogo.spokenTime(changed, durationMillis, action, composer, modifier);
+               return r1.m_2.a;
+            }
+      }
+   }
+}

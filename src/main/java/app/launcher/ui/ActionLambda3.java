@@ -1,0 +1,65 @@
+/*
+ * A single-argument callback whose kind decides how the three stored objects are read. Kind 0
+ * draws a framed appearance centred on the canvas, kind 1 starts a task for a non-null Uri, and
+ * any other kind looks a label up in a map and starts a scroll task. The three fields hold
+ * different types for each kind, so a caller must pass them in the order the chosen case casts
+ * them.
+ */
+package app.launcher.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.HashMap;
+
+public final class ActionLambda3 implements E1.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object context;
+    public final Object state;
+
+    public ActionLambda3(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.context = obj2;
+        this.state = obj3;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                d0.d_2 scope = (d0.d_2) obj;
+                F1.i_2.e(scope, "$this$Canvas");
+                // The center is half of each dimension, so a 400x300 canvas gives (200,150); the
+                // full width is passed alongside it.
+                long center = l0.c_2.d(a0.h_2.d(scope.f()) / 2.0f, a0.h_2.b(scope.f()) / 2.0f);
+                float width = a0.h_2.d(scope.f());
+                FrameTheme theme = (FrameTheme) this.context;
+                SettingsState values = (SettingsState) this.state;
+                SkeuoframeDrawing.drawSkeuoframe(scope, (SkeuoframeAppearance) this.target, center, width, theme, values);
+                return r1.m_2.a;
+            }
+            case 1: {
+                Uri uri = (Uri) obj;
+                // A null Uri starts nothing, and the branch still returns the unit value.
+                if (uri != null) {
+                    O1.x_2.q((T1.d_2) this.target, null, 0, new UriPickedTask((Context) this.context, uri, (UriPickState) this.state, null), 3);
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                String label = (String) obj;
+                F1.i_2.e(label, "l");
+                Integer position = (Integer) ((HashMap) this.target).get(label);
+                // A label absent from the map gives null and is ignored; a present label passes
+                // its stored index, for example 5, to ScrollToIndexTask.
+                if (position != null) {
+                    int index = position.intValue();
+                    O1.x_2.q((T1.d_2) this.context, null, 0, new ScrollToIndexTask((t.x_2) this.state, index, null), 3);
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

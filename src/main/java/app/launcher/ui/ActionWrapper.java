@@ -1,0 +1,34 @@
+/*
+ * No-argument callback whose behaviour depends on kind. Kind 0 runs the target callback and kind 1
+ * increments the target counter; both return the unit value. Any other kind returns a Boolean that
+ * is true when the pager offset exceeds 0.5.
+ */
+package app.launcher.ui;
+
+public final class ActionWrapper implements E1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((E1.a_2) this.target).a();
+                break;
+            case 1:
+                I.h0_2 counter = (I.h0_2) this.target;
+                // Reads the counter value with h() and stores it plus one with i(), so two
+                // interleaved calls can both read the same value.
+                counter.i(counter.h() + 1);
+                break;
+            default:
+                return Boolean.valueOf(((PagerDragState) this.target).offset.h() > 0.5f);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,437 @@
+/*
+ * Renders the agenda column of the launcher home page as the body of a constraints-aware box. The
+ * column holds a localized date line, the clock, the next calendar event, a calendar-permission
+ * prompt, either action buttons or the phrase of the day, and an animated bottom area. The
+ * constructor only captures inputs. h runs on each composition pass, reads width and height from
+ * the scope's constraints, and uses them to size the clock and to key the layer lambdas. Each row
+ * gets its own ProgressAnimation layer built from pagerState and width with a distinct kind from 1
+ * to 6, so every row follows the pager drag separately.
+ */
+package app.launcher.ui;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.gonz.launcher.Cumbre;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Three-argument callback whose fields are fixed at construction. currentTime and nextEvent are
+ * state holders read inside h on every pass, so their new values appear without building a new
+ * AgendaBlock.
+ */
+public final class AgendaBlock implements E1.f_2 {
+    public final PagerDragState pagerState;
+    public final Context context;
+    public final Cumbre cumbre;
+    public final ValueHolder layoutHolder;
+    public final ValueHolder scaleHolder;
+    public final float horizontalMargin;
+    public final float scaleFactor;
+    public final LayerSpec layerSpec;
+    public final float scaleOffset;
+    public final MediaInfo mediaInfo;
+    public final boolean hasCalendarPermission;
+    public final E1.a_2 onRequestCalendar;
+    public final boolean showActions;
+    public final boolean hasMediaPermission;
+    public final String waveText;
+    /**
+     * Epoch milliseconds read three times per pass: once for the date line, once for the clock in
+     * whichever branch runs, and once as the "now" that labels the event.
+     */
+    public final I.d0_2 currentTime;
+    /**
+     * Holds a CalendarEvent or null; null leaves out the event row entirely.
+     */
+    public final I.d0_2 nextEvent;
+    public final E1.a_2 onBottomAction;
+
+    public AgendaBlock(PagerDragState pagerState, Context context, Cumbre cumbre, ValueHolder layoutHolder, ValueHolder scaleHolder,
+            float horizontalMargin, float scaleFactor, LayerSpec layerSpec, float scaleOffset, MediaInfo mediaInfo,
+            boolean hasCalendarPermission, E1.a_2 onRequestCalendar, boolean showActions, boolean hasMediaPermission,
+            String waveText, I.d0_2 currentTime, I.d0_2 nextEvent, E1.a_2 onBottomAction) {
+        // Reading the static field makes sure LauncherScreensKt is initialized.
+        float bottomInset = LauncherScreensKt.bottomInset;
+        this.pagerState = pagerState;
+        this.context = context;
+        this.cumbre = cumbre;
+        this.layoutHolder = layoutHolder;
+        this.scaleHolder = scaleHolder;
+        this.horizontalMargin = horizontalMargin;
+        this.scaleFactor = scaleFactor;
+        this.layerSpec = layerSpec;
+        this.scaleOffset = scaleOffset;
+        this.mediaInfo = mediaInfo;
+        this.hasCalendarPermission = hasCalendarPermission;
+        this.onRequestCalendar = onRequestCalendar;
+        this.showActions = showActions;
+        this.hasMediaPermission = hasMediaPermission;
+        this.waveText = waveText;
+        this.currentTime = currentTime;
+        this.nextEvent = nextEvent;
+        this.onBottomAction = onBottomAction;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.t_2 scope = (s.t_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.i_2.e(scope, "$this$BoxWithConstraints");
+        // If the caller left bits 6 unset, they are filled from the scope: 4 when
+        // composer.f(scope) is true, 2 otherwise. The body is skipped only when the value masked
+        // with 0x13 equals 18 (bit 16 and bit 2 set, bit 1 clear) and composer.x() also returns
+        // true. For example, changed = 16 with an unchanged scope gives 16 | 2 = 18, so the pass
+        // can be skipped. changed = 17 gives 19, so the body runs.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Width keys every layer lambda and the clock width; height is used only for the clock
+            // height.
+            long constraints = scope.b;
+            float width = O0.a_2.h(constraints);
+            float height = O0.a_2.g(constraints);
+            U.l_2 modifier = U.l_2.a;
+            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    new s.Z_2(3, 2))), Dimens.horizontalPadding, 0.0F, 2);
+            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+            int compoundKey = composer.P;
+            I.o0_2 locals = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, columnModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            // Opens the column node. composer.O selects between creating it with factory and
+            // reusing the existing one. The policy, locals and materialized modifier are then
+            // applied in that order. composer.p(true) near the end closes this node.
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, columnPolicy);
+            I.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setKey = t0.i_2.f;
+            // The compound key is written only when inserting or when the value read from the
+            // composer differs from compoundKey.
+            if (composer.O || !F1.i_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, materialized);
+            // The rows are separated by gap calls sized topSpacing here, then 14 and 18, and
+            // finally bottomInset + 8 at the bottom.
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.topSpacing));
+            I.V0_2 timeState = this.currentTime;
+            long dateMillis = ((Number) timeState.getValue()).longValue();
+            // The skeleton asks for the full weekday, the day number and the full month name. The
+            // default locale decides their order and punctuation.
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "EEEEdMMMM");
+            String formatted = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault()).format(new Date(dateMillis));
+            F1.i_2.d(formatted, "format(...)");
+            String cleaned = N1.h_2.m0(formatted, "");
+            Locale locale = Locale.getDefault();
+            F1.i_2.d(locale, "getDefault(...)");
+            // Uppercasing uses the same default locale, so locale-specific case rules apply.
+            String dateText = cleaned.toUpperCase(locale);
+            F1.i_2.d(dateText, "toUpperCase(...)");
+            C0.K_2 baseStyle = ThemeProviderKt.defaultTextStyle();
+            long dateSize = ClockColors.textSizeXS;
+            H0.C_2 weight = H0.C_2.j;
+            long spacing = l0.c_2.M(0.24);
+            // Copies the default style with the current theme's text colour, the XS size, weight j
+            // and a 0.24 spacing value.
+            C0.K_2 dateStyle = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().textColor, dateSize, weight, null, null, spacing, 0L, null, null, 16777080);
+            composer.Q(-50338674);
+            PagerDragState pagerState = this.pagerState;
+            // The non-short-circuit | makes every composer check run on each pass, whatever the
+            // earlier checks returned.
+            boolean dateLayerChanged = composer.h(pagerState) | composer.c(width);
+            Object cachedDateLayer = composer.G();
+            I.X_2 empty = I.l_2.a;
+            // The same pattern is used for every stored object below. A new instance is built only
+            // when an input reported a change or the stored slot holds the empty marker; otherwise
+            // the object returned by G() is reused. Each Q/p(false) pair brackets one such slot.
+            if (dateLayerChanged || cachedDateLayer == empty) {
+                cachedDateLayer = new ProgressAnimation(pagerState, width, 1);
+                composer.a0(cachedDateLayer);
+            }
+            E1.c_2 dateLayer = (E1.c_2) cachedDateLayer;
+            composer.p(false);
+            U.o_2 dateModifier = androidx.compose.ui.graphics.a_2.a(modifier, dateLayer);
+            composer.Q(-50334879);
+            Context context = this.context;
+            boolean dateClickChanged = composer.h(context);
+            Object cachedDateClick = composer.G();
+            if (dateClickChanged || cachedDateClick == empty) {
+                // The CalendarLauncher kind differs per element: 1 for the date, 2 for the worded
+                // clock, 0 for the other clock styles.
+                cachedDateClick = new CalendarLauncher(context, 1);
+                composer.a0(cachedDateClick);
+            }
+            E1.a_2 onDateClick = (E1.a_2) cachedDateClick;
+            composer.p(false);
+            F.X_2.b(dateText, androidx.compose.foundation.a_2.d(dateModifier, null, onDateClick), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
+            Cumbre cumbre = this.cumbre;
+            ClockStyle style = cumbre.settings().clockStyle();
+            composer.Q(-50323339);
+            ValueHolder layoutHolder = this.layoutHolder;
+            boolean layoutChanged = composer.h(layoutHolder);
+            ValueHolder scaleHolder = this.scaleHolder;
+            boolean holdersChanged = layoutChanged | composer.h(scaleHolder);
+            Object cachedMeasure = composer.G();
+            // The measure lambda depends only on the two holders, so a change in pager or width
+            // does not rebuild it.
+            if (holdersChanged || cachedMeasure == empty) {
+                cachedMeasure = new MeasureLambda(layoutHolder, scaleHolder, 0);
+                composer.a0(cachedMeasure);
+            }
+            E1.c_2 measure = (E1.c_2) cachedMeasure;
+            composer.p(false);
+            U.o_2 measuredModifier = androidx.compose.ui.layout.a_2.c(modifier, measure);
+            composer.Q(-50317865);
+            float margin = this.horizontalMargin;
+            float scaleFactor = this.scaleFactor;
+            LayerSpec layerSpec = this.layerSpec;
+            float scaleOffset = this.scaleOffset;
+            // The scale layer captures eight inputs, and a change in any one of them rebuilds it.
+            boolean scaleChanged = composer.h(pagerState) | composer.h(scaleHolder) | composer.c(margin) | composer.c(scaleFactor)
+                    | composer.h(layerSpec) | composer.c(scaleOffset) | composer.c(width) | composer.h(layoutHolder);
+            Object cachedLayer = composer.G();
+            if (scaleChanged || cachedLayer == empty) {
+                cachedLayer = new ScaleLayerLambda(pagerState, scaleHolder, margin, scaleFactor, layerSpec, scaleOffset, width, layoutHolder);
+                composer.a0(cachedLayer);
+            }
+            E1.c_2 scaleLayer = (E1.c_2) cachedLayer;
+            composer.p(false);
+            // The scale layer wraps measuredModifier, so the measure lambda is applied beneath the
+            // layer.
+            U.o_2 clockModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, scaleLayer);
+            ClockStyle words = ClockStyle.PALABRAS;
+            MediaInfo mediaInfo = this.mediaInfo;
+            // The PALABRAS style shows the time through spokenTime with no size or media
+            // arguments. Every other style goes through showTime with a computed width and height.
+            if (style == words) {
+                composer.Q(-1558894177);
+                long clockTime = ((Number) timeState.getValue()).longValue();
+                composer.Q(-50285186);
+                boolean clockClickChanged = composer.h(context);
+                Object cachedClockClick = composer.G();
+                if (clockClickChanged || cachedClockClick == empty) {
+                    cachedClockClick = new CalendarLauncher(context, 2);
+                    composer.a0(cachedClockClick);
+                }
+                E1.a_2 onClockClick = (E1.a_2) cachedClockClick;
+                composer.p(false);
+                AppLogo.spokenTime(0, clockTime, onClockClick, composer, clockModifier);
+                composer.p(false);
+            } else {
+                composer.Q(-1558741502);
+                long clockTime = ((Number) timeState.getValue()).longValue();
+                // Media is passed to the clock only when its packageName is in
+                // MusicAppLauncher.musicPackages; otherwise the clock gets null.
+                MediaInfo playing = mediaInfo != null && MusicAppLauncher.musicPackages.contains(mediaInfo.packageName) ? mediaInfo : null;
+                int ordinal = style.ordinal();
+                // Width by style ordinal: 1 gives the full width minus both margins, 3 gives 42%
+                // and any other gives 60%. With width 400 and margin 24 this is 352, 168 or 240.
+                float clockWidth = ordinal != 1 ? (ordinal != 3 ? 0.6F : 0.42F) * width : width - 2.0F * margin;
+                int heightOrdinal = style.ordinal();
+                // Height by style ordinal: 1 gives 17%, 3 gives 7% and any other gives 34% of
+                // height. With height 800 this is 136, 56 or 272.
+                float clockHeight = (heightOrdinal != 1 ? heightOrdinal != 3 ? 0.34F : 0.07F : 0.17F) * height;
+                composer.Q(-50260738);
+                boolean clockClickChanged = composer.h(context);
+                Object cachedClockClick = composer.G();
+                if (clockClickChanged || cachedClockClick == empty) {
+                    cachedClockClick = new CalendarLauncher(context, 0);
+                    composer.a0(cachedClockClick);
+                }
+                E1.a_2 onClockClick = (E1.a_2) cachedClockClick;
+                composer.p(false);
+                AppLogo.showTime(clockTime, playing, style, clockWidth, clockHeight, onClockClick, clockModifier, composer, 0, 0);
+                composer.p(false);
+            }
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
+            CalendarEvent calendarEvent = (CalendarEvent) nextEvent.getValue();
+            composer.Q(-50254112);
+            if (calendarEvent != null) {
+                long eventNow = ((Number) timeState.getValue()).longValue();
+                F1.i_2.e(context, "contexto");
+                String label = calendarEvent.title;
+                // All-day events show only their title. Timed events that have already begun get
+                // the prefix "Ahora · ". Future ones get their local time, optionally preceded by
+                // a day word.
+                if (!calendarEvent.allDay) {
+                    long begin = calendarEvent.begin;
+                    if (begin <= eventNow) {
+                        label = "Ahora · ".concat(label);
+                    } else {
+                        String timeText = DateFormat.getTimeFormat(context).format(new Date(begin));
+                        // days is the difference of the two day starts, divided by one day and
+                        // truncated. Example: now is 22:00 and the event is at 09:00 the next day;
+                        // the day starts differ by 86400000, so days = 1 and the label becomes
+                        // "Mañana " + time + " · " + title. Any value other than 0 or 1 gets
+                        // "Pasado mañana ".
+                        int days = (int) ((AppLogo.startOfDayMillis(begin) - AppLogo.startOfDayMillis(eventNow)) / 86400000L);
+                        label = (days != 0 ? days != 1 ? "Pasado mañana " : "Mañana " : "") + timeText + " · " + label;
+                    }
+                }
+                C0.K_2 eventBase = ThemeProviderKt.defaultTextStyle();
+                long eventSize = ClockColors.textSizeM;
+                C0.K_2 eventStyle = C0.K_2.a(eventBase, ThemeProvider.getCurrentTheme().textColor, eventSize, null, null, null, 0L, 0L, null, null, 16777212);
+                composer.Q(-50243218);
+                boolean eventLayerChanged = composer.h(pagerState) | composer.c(width);
+                Object cachedEventLayer = composer.G();
+                if (eventLayerChanged || cachedEventLayer == empty) {
+                    cachedEventLayer = new ProgressAnimation(pagerState, width, 2);
+                    composer.a0(cachedEventLayer);
+                }
+                E1.c_2 eventLayer = (E1.c_2) cachedEventLayer;
+                composer.p(false);
+                U.o_2 eventModifier = androidx.compose.ui.graphics.a_2.a(modifier, eventLayer);
+                composer.Q(-50239296);
+                // The click handler captures the event itself, so a different event rebuilds it
+                // even when the context stays the same.
+                boolean eventClickChanged = composer.h(context) | composer.f(calendarEvent);
+                Object cachedEventClick = composer.G();
+                if (eventClickChanged || cachedEventClick == empty) {
+                    cachedEventClick = new DeferredAction(context, 8, calendarEvent);
+                    composer.a0(cachedEventClick);
+                }
+                E1.a_2 onEventClick = (E1.a_2) cachedEventClick;
+                composer.p(false);
+                F.X_2.b(label, androidx.compose.foundation.a_2.d(eventModifier, null, onEventClick), 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 2, false, 1, 0, null, eventStyle, composer, 0, 3120, 55292);
+            }
+            composer.p(false);
+            composer.Q(-50236691);
+            // The prompt is independent of the event row. Without permission the event row can
+            // still appear above it if nextEvent holds a value.
+            if (!this.hasCalendarPermission) {
+                composer.Q(-50230834);
+                boolean promptChanged = composer.h(pagerState) | composer.c(width);
+                Object cachedPromptLayer = composer.G();
+                if (promptChanged || cachedPromptLayer == empty) {
+                    cachedPromptLayer = new ProgressAnimation(pagerState, width, 3);
+                    composer.a0(cachedPromptLayer);
+                }
+                E1.c_2 promptLayer = (E1.c_2) cachedPromptLayer;
+                composer.p(false);
+                U.o_2 promptModifier = androidx.compose.ui.graphics.a_2.a(modifier, promptLayer);
+                // Tapping the prompt runs onRequestCalendar, supplied by the caller.
+                AppLogo.drawTitle("Ver la agenda aquí", this.onRequestCalendar, promptModifier, composer, 6, 0);
+            }
+            composer.p(false);
+            // showActions takes precedence: the phrase of the day is considered only when the
+            // actions are hidden.
+            if (this.showActions) {
+                composer.Q(-1556892817);
+                composer.Q(-50220664);
+                boolean actionChanged = composer.h(cumbre) | composer.h(context);
+                Object cachedAction = composer.G();
+                if (actionChanged || cachedAction == empty) {
+                    cachedAction = new DeferredAction(cumbre, 9, context);
+                    composer.a0(cachedAction);
+                }
+                E1.a_2 onOpenAction = (E1.a_2) cachedAction;
+                composer.p(false);
+                composer.Q(-50215474);
+                boolean mediaChanged = composer.h(cumbre);
+                Object cachedMedia = composer.G();
+                if (mediaChanged || cachedMedia == empty) {
+                    cachedMedia = new MediaSessionTask(cumbre, 0);
+                    composer.a0(cachedMedia);
+                }
+                E1.a_2 onMediaAction = (E1.a_2) cachedMedia;
+                composer.p(false);
+                composer.Q(-50212338);
+                boolean actionLayerChanged = composer.h(pagerState) | composer.c(width);
+                Object cachedActionLayer = composer.G();
+                if (actionLayerChanged || cachedActionLayer == empty) {
+                    cachedActionLayer = new ProgressAnimation(pagerState, width, 4);
+                    composer.a0(cachedActionLayer);
+                }
+                E1.c_2 actionLayer = (E1.c_2) cachedActionLayer;
+                composer.p(false);
+                AppLogo.bottomButtons(onOpenAction, onMediaAction, androidx.compose.ui.graphics.a_2.a(modifier, actionLayer), composer, 0);
+                composer.p(false);
+            } else if ((Boolean) ((I.k0_2) cumbre.phraseOfDay().visible).getValue()) {
+                composer.Q(-1556461328);
+                composer.Q(-50206802);
+                boolean phraseChanged = composer.h(pagerState) | composer.c(width);
+                Object cachedPhraseLayer = composer.G();
+                if (phraseChanged || cachedPhraseLayer == empty) {
+                    cachedPhraseLayer = new ProgressAnimation(pagerState, width, 5);
+                    composer.a0(cachedPhraseLayer);
+                }
+                E1.c_2 phraseLayer = (E1.c_2) cachedPhraseLayer;
+                composer.p(false);
+                AppLogo.drawPhraseOfDay(androidx.compose.ui.graphics.a_2.a(modifier, phraseLayer), composer, 0);
+                composer.p(false);
+            } else {
+                // The empty branch still brackets a group with nothing inside, so each of the
+                // three branches opens and closes one group.
+                composer.Q(-1556355618);
+                composer.p(false);
+            }
+            s.b_2.b(composer, s.x_2.a());
+            String waveText = this.waveText;
+            // Priority is media, then missing permission, then wave text, then nothing. For
+            // example, mediaInfo null, hasMediaPermission true and waveText non-null gives ONDA.
+            // With mediaInfo present, MUSICA wins even if permission is false.
+            BottomContent content = mediaInfo != null ? BottomContent.MUSICA
+                    : !this.hasMediaPermission ? BottomContent.PERMISO : waveText != null ? BottomContent.ONDA : BottomContent.NADA;
+            composer.Q(-50188286);
+            // No change keys are checked here, so one ValueHolder is created on the first pass and
+            // kept for later passes.
+            Object cachedHolder = composer.G();
+            if (cachedHolder == empty) {
+                cachedHolder = new ValueHolder(null);
+                composer.a0(cachedHolder);
+            }
+            ValueHolder lastMedia = (ValueHolder) cachedHolder;
+            composer.p(false);
+            // lastMedia is only ever overwritten with non-null media, never cleared. MainContent
+            // can therefore still reach the last media after mediaInfo becomes null.
+            if (mediaInfo != null) {
+                lastMedia.value = mediaInfo;
+            }
+            U.g_2 alignment = U.b_2.j;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(-50173779);
+            boolean bottomChanged = composer.h(pagerState) | composer.c(width);
+            Object cachedBottomLayer = composer.G();
+            if (bottomChanged || cachedBottomLayer == empty) {
+                cachedBottomLayer = new ProgressAnimation(pagerState, width, 6);
+                composer.a0(cachedBottomLayer);
+            }
+            E1.c_2 bottomLayer = (E1.c_2) cachedBottomLayer;
+            composer.p(false);
+            U.o_2 bottomModifier = androidx.compose.ui.graphics.a_2.a(fillMax, bottomLayer);
+            composer.Q(-50182357);
+            // The transition lambda has no inputs and is created once.
+            Object cachedTransition = composer.G();
+            if (cachedTransition == empty) {
+                cachedTransition = new ScreenLambda(12);
+                composer.a0(cachedTransition);
+            }
+            E1.c_2 transition = (E1.c_2) cachedTransition;
+            composer.p(false);
+            MainContent bottomContent = new MainContent(mediaInfo, lastMedia, cumbre, waveText, this.onBottomAction);
+            // content acts as the target state, together with transition, alignment and the label
+            // "abajo"; bottomContent renders the area for each state.
+            a0.e_2.a(content, bottomModifier, transition, alignment, "abajo", null, Q.f_2.b(-264835455, bottomContent, composer), composer, 1600896, 32);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, LauncherScreensKt.bottomInset + 8));
+            composer.p(true);
+        }
+        return r1.m_2.a;
+    }
+
+}

@@ -1,0 +1,126 @@
+/*
+ * Runs one of three actions on an app entry, chosen by kind. Kind 0 opens the system app details
+ * screen, kind 1 hides the app, and any other kind asks the system to uninstall its package for
+ * the entry's user. The onDone callback runs before the system request in kinds 0 and other, and
+ * after the preference updates in kind 1. Kind 1 writes the hidden set both to the observable
+ * hiddenApps holder and to SharedPreferences under "ocultas", so the two stay in step.
+ */
+package app.launcher.ui;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.net.Uri;
+import android.os.UserHandle;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class AppActionTask implements E1.a_2 {
+
+    public final int kind;
+    public final E1.c_2 onDone;
+    public final Cumbre launcher;
+    public final AppEntry app;
+    public AppActionTask(E1.c_2 callback, Cumbre cumbre, AppEntry appEntry, int kind) {
+        this.kind = kind;
+        onDone = callback;
+        launcher = cumbre;
+        app = appEntry;
+    }
+
+    /**
+     * This constructor always creates the hide action, kind 1.
+     */
+    public AppActionTask(Cumbre launcher, AppEntry app, E1.c_2 onDone) {
+        this.launcher = launcher;
+        this.app = app;
+        this.onDone = onDone;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object a() {
+        return switch (kind) {
+            case 0 -> {
+                // The callback fires before the request, so it runs even if the launch fails.
+                this.onDone.j(null);
+                app.launcher.ui.AppCache cache = this.launcher.getAppCache();
+                app.launcher.ui.AppEntry app = this.app;
+                F1.i_2.e(app, "app");
+                try {
+                    LauncherApps lanzador = cache.launcherApps;
+                    LauncherActivityInfo info = app.info;
+                    ComponentName name = info.getComponentName();
+                    F1.i_2.d(name, "getComponentName(...)");
+                    java.lang.Object usuario = info.getUser();
+                    F1.i_2.d(usuario, "getUser(...)");
+                    // Any exception from the launch, for example one thrown by the system service,
+                    // is swallowed and the task still completes normally.
+                    lanzador.startAppDetailsActivity(name, (UserHandle) usuario, null, null);
+                    yield r1.m_2.a;
+                } catch (Exception ignored) {
+                    yield r1.m_2.a;
+                }
+            }
+            case 1 -> {
+                app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+                String key = this.app.key;
+                F1.i_2.e(key, "clave");
+                Set ocultas = p.getHiddenApps();
+                F1.i_2.e(ocultas, "<this>");
+                // A new set is built instead of adding to the one from getHiddenApps, so that set
+                // is not modified here. Insertion order is kept and the key goes last; if it is
+                // already hidden, add changes nothing.
+                int capacidad = s1.v_2.J(ocultas.size() + 1);
+                Set set = new LinkedHashSet(capacidad);
+                set.addAll((Collection) ocultas);
+                set.add(key);
+                ((I.k0_2) p.hiddenApps).setValue(set);
+                ((SharedPreferences) p.prefs).edit().putStringSet("ocultas", set).apply();
+                java.util.List storedItems = p.getStoredItems();
+                // The stored list is only rewritten when it contains the key, which avoids a
+                // needless save.
+                if (storedItems.contains(key)) {
+                    java.util.List nuevoRecortado = (java.util.List) s1.k_2.e0(p.getStoredItems(), key);
+                    p.setStoredItems(nuevoRecortado);
+                }
+                this.onDone.j(null);
+                yield r1.m_2.a;
+            }
+            default -> {
+                this.onDone.j(null);
+                app.launcher.ui.AppCache cache = this.launcher.getAppCache();
+                app.launcher.ui.AppEntry app = this.app;
+                F1.i_2.e(app, "app");
+                LauncherActivityInfo itemInfo = app.info;
+                ComponentName name = itemInfo.getComponentName();
+                F1.i_2.d(name, "getComponentName(...)");
+                String pkg = name.getPackageName();
+                F1.i_2.d(pkg, "getPackageName(...)");
+                // Builds a "package:" URI for the app's package, which ACTION_DELETE needs to name
+                // what to uninstall.
+                Uri dataUri = Uri.fromParts("package", pkg, null);
+                Intent intent = new Intent("android.intent.action.DELETE", dataUri);
+                UserHandle usuario = itemInfo.getUser();
+                F1.i_2.d(usuario, "getUser(...)");
+                // The user extra targets the profile that owns the entry. 268435456 is
+                // Intent.FLAG_ACTIVITY_NEW_TASK.
+                intent.putExtra("android.intent.extra.USER", usuario).addFlags(268435456);
+                F1.i_2.d(intent, "addFlags(...)");
+                try {
+                    // A failed start, such as no activity handling the intent, is ignored.
+                    cache.launcher.startActivity(intent);
+                    yield r1.m_2.a;
+                } catch (Exception ignored) {
+                    yield r1.m_2.a;
+                }
+            }
+        };
+    }
+}

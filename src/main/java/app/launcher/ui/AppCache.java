@@ -1,0 +1,109 @@
+package app.launcher.ui;
+
+import android.content.pm.LauncherApps;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.UserManager;
+import android.util.LruCache;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class AppCache {
+    public final Cumbre launcher;
+    public final ThemeSettings source;
+    public final LauncherApps launcherApps;
+    public final UserManager userManager;
+    public final I.k0_2 appsState;
+    public final I.h0_2 pendingState;
+    public final T1.d_2 scope;
+    public final android.util.LruCache iconCache;
+    public String cacheKey;
+    public final int iconSize;
+    public O1.l0_2 pendingJob;
+
+    public AppCache(Cumbre launcher, ThemeSettings source) {
+        this.launcher = launcher;
+        this.source = source;
+
+        this.launcherApps = (LauncherApps) launcher.getSystemService(LauncherApps.class);
+        this.userManager = (UserManager) launcher.getSystemService(UserManager.class);
+
+        O1.m0_2 errorHandler = new O1.m0_2(null);
+        V1.d_2 dispatcher = O1.D.a;
+        this.scope = O1.x_2.a(a0.g_2.C(errorHandler, T1.n_2.a.i));
+
+        this.iconCache = (android.util.LruCache) new LruCache(600);
+
+        float density = launcher.getResources().getDisplayMetrics().density;
+        this.iconSize = H1.a_2.U(44 * density);
+
+        this.appsState = I.d_2.J(s1.s_2.d, I.X_2.i);
+        this.pendingState = I.d_2.I(0);
+        this.cacheKey = "";
+
+        AppsChangeCallback appsChangeCallback = new AppsChangeCallback(this);
+        Looper mainLooper = Looper.getMainLooper();
+        Handler handler = new Handler(mainLooper);
+
+        launcherApps.registerCallback((LauncherApps.Callback)appsChangeCallback, handler);
+
+        refresh();
+    }
+
+    public final List getApps() {
+        return (List) appsState.getValue();
+    }
+
+    public final String buildCacheKey() {
+        IconStyle iconStyle = this.source.getIconStyle();
+        StyleSelection styleSelection = this.source.getStyleSelection();
+
+        return iconStyle + "-" + styleSelection + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().primaryColor) + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().backgroundColor);
+    }
+
+    public final void refresh() {
+        this.cacheKey = this.buildCacheKey();
+
+        O1.e0_2 job = this.pendingJob;
+        if (job != null) job.a(null);
+
+        ReloadAppsRoutine action = new ReloadAppsRoutine(this, null);
+        this.pendingJob = O1.x_2.q(this.scope, null, 0, action, 3);
+    }
+
+    // Quita del caché los íconos del paquete indicado (o todos si es null) y recarga
+    public static final void invalidatePackage(AppCache cache, String packageName) {
+        android.util.LruCache iconCache = cache.iconCache;
+
+        if (packageName == null) {
+            iconCache.evictAll();
+        } else {
+            Set keys = iconCache.snapshot().keySet();
+            Iterable keysIterable = (Iterable) keys;
+            Collection removeKeys = (Collection) new ArrayList();
+
+            for (Object element : keysIterable) {
+                String key = (String) element;
+
+                F1.i_2.b(key);
+
+                boolean startsWith = N1.h_2.p0(key, packageName + "/");
+                if (startsWith) {
+                    removeKeys.add(element);
+                }
+            }
+
+            for (Object stale : (Iterable) removeKeys) {
+                String staleKey = (String) stale;
+                iconCache.remove(staleKey);
+            }
+        }
+
+        cache.refresh();
+    }
+}

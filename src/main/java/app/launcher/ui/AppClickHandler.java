@@ -1,0 +1,43 @@
+/*
+ * A two-argument click handler that casts its inputs to an app entry and a point, then forwards
+ * them with the stored instance and view to launchApp.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import com.gonz.launcher.Cumbre;
+
+public final class AppClickHandler implements E1.e_2 {
+    public final int kind;
+    public final Cumbre cumbre;
+    public final View view;
+
+    public AppClickHandler(Cumbre cumbre, View view, int i) {
+        this.kind = i;
+        this.cumbre = cumbre;
+        this.view = view;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Both branches run the same casts and the same forward, so the kind value does not change
+        // behavior.
+        switch (kind) {
+            case 0: {
+                AppEntry app = (AppEntry) obj;
+                a0.d_2 pt = (a0.d_2) obj2;
+                F1.i_2.e(app, "app");
+                LauncherScreensKt.launchApp(this.cumbre, this.view, app, pt);
+                return r1.m_2.a;
+            }
+            default: {
+                AppEntry app2 = (AppEntry) obj;
+                a0.d_2 pt2 = (a0.d_2) obj2;
+                F1.i_2.e(app2, "app");
+                LauncherScreensKt.launchApp(this.cumbre, this.view, app2, pt2);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

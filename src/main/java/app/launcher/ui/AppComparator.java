@@ -1,0 +1,75 @@
+package app.launcher.ui;
+
+import java.util.Comparator;
+
+public final class AppComparator implements Comparator {
+    public final int kind;
+    public final Object delegate;
+
+    public AppComparator(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public AppComparator(Comparator comparator) {
+        this.kind = 1;
+        this.delegate = comparator;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                // 0 = empieza con la consulta, 1 = alguna palabra empieza con ella, 2 = el resto
+                AppEntry a = (AppEntry) first;
+                String consulta = (String) this.delegate;
+                int tag;
+
+                if (N1.h_2.p0(a.tag, consulta)) {
+                    tag = 0;
+                }
+                else {
+                    boolean any = false;
+                    for (Object palabra : N1.h_2.o0(a.tag, new char[]{})) {
+                        if (N1.h_2.p0((String) palabra, consulta)) {
+                            any = true;
+                            break;
+                        }
+                    }
+                    tag = any ? 1 : 2;
+                }
+
+                AppEntry b = (AppEntry) second;
+                int pos = 0;
+
+                if (!N1.h_2.p0(b.tag, consulta)) {
+                    boolean any = false;
+                    for (Object palabra : N1.h_2.o0(b.tag, new char[]{})) {
+                        if (N1.h_2.p0((String) palabra, consulta)) {
+                            any = true;
+                            break;
+                        }
+                    }
+                    pos = any ? 1 : 2;
+                }
+
+                return a0.e_2.r(tag, pos);
+            case 1:
+                Comparator comparator = (Comparator) this.delegate;
+                int resultado = comparator.compare(first, second);
+                if (resultado != 0) {
+                    return resultado;
+                }
+                t0.D nodeA = ((A0.n_2) first).c;
+                t0.D nodeB = ((A0.n_2) second).c;
+                return t0.D.L.compare(nodeA, nodeB);
+            default:
+                AppComparator comparator2 = (AppComparator) this.delegate;
+                int desempate = comparator2.compare(first, second);
+                if (desempate == 0) {
+                    desempate = a0.e_2.r(Integer.valueOf(((A0.n_2) first).g), Integer.valueOf(((A0.n_2) second).g));
+                }
+                return desempate;
+        }
+    }
+}

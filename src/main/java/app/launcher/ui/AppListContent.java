@@ -1,0 +1,72 @@
+/*
+ * Fills a LazyColumn with one row per entry and, when N1.h_2.i0 returns false for the query text,
+ * one trailing row keyed "web". Rows are added as intervals on scope.e. Entry rows use
+ * ItemAccessor kind 0 for keys, the shared content type t.n_2.g and AppListItems, which receives
+ * the layout mode, header, search bar, sections, and item and footer blocks.
+ */
+package app.launcher.ui;
+
+import android.content.Context;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.List;
+
+public final class AppListContent implements E1.c_2 {
+   public final List entries;
+   public final LayoutMode appState;
+   public final boolean enabled;
+   public final SliderState header;
+   public final ValueHolder searchBar;
+   public final List sections;
+   public final Cumbre cumbre;
+   public final E1.e_2 itemContent;
+   public final E1.c_2 footerContent;
+   public final I.d0_2 queryState;
+   public final Context context;
+
+   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, ValueHolder searchBar, List sections, Cumbre cumbre, E1.e_2 itemContent, E1.c_2 footerContent, I.d0_2 queryState, Context context) {
+      this.entries = entries;
+      this.appState = appState;
+      this.enabled = enabled;
+      this.header = header;
+      this.searchBar = searchBar;
+      this.sections = sections;
+      this.cumbre = cumbre;
+      this.itemContent = itemContent;
+      this.footerContent = footerContent;
+      this.queryState = queryState;
+      this.context = context;
+   }
+
+   @Override
+   public final Object j(Object o) {
+      t.h_2 scope = (t.h_2) o;
+      F1.i_2.e(scope, "$this$LazyColumn");
+      List entries = this.entries;
+      int size = entries.size();
+      ItemAccessor keys = new ItemAccessor(0, entries);
+      AppListItems items = new AppListItems(entries, appState, enabled, header, searchBar, sections, cumbre, itemContent, footerContent);
+      Q.a_2 itemLambda = new Q.a_2(301483901, items, true);
+      t.n_2 contentType = t.n_2.g;
+      t.g_2 interval = new t.g_2(keys, contentType, itemLambda);
+      C.l_2 intervals = scope.e;
+      // All entries form one interval of the list's current size; the extra row is a second
+      // interval added afterwards, so it always follows every entry.
+      intervals.a(size, interval);
+      I.V0_2 query = queryState;
+      if (!N1.h_2.i0((String) query.getValue())) {
+         // ClockPanelContent receives the query state itself, not the text tested above.
+         ClockPanelContent panel = new ClockPanelContent(context, 2, query);
+         Q.a_2 panelLambda = new Q.a_2(276138795, panel, true);
+         // The extra row carries the fixed key "web" and its own content type, separate from the
+         // entry rows.
+         S.a_2 webKey = new S.a_2(2, "web");
+         S.a_2 webType = new S.a_2(3, null);
+         K0.c_2 wrapper = new K0.c_2(1, panelLambda);
+         Q.a_2 webContent = new Q.a_2(-1010194746, wrapper, true);
+         intervals.a(1, new t.g_2(webKey, webType, webContent));
+      }
+      return r1.m_2.a;
+   }
+}

@@ -1,0 +1,95 @@
+/*
+ * Draws one row of a lazily built app list, given the row index and a composer. It looks the item
+ * up in the list and draws a RowItem through renderItemRow or an AppItem through drawRow, passing
+ * along the shared view mode, compact flag, display settings, list state, pinned list, launcher,
+ * content and action callbacks. Any other item type throws.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+public final class AppListItems implements E1.g_2 {
+    public final java.util.List items;
+    public final ViewMode mode;
+    public final boolean compact;
+    public final DisplaySettings settings;
+    public final ListState state;
+    public final java.util.List pinned;
+    public final Cumbre launcher;
+    public final E1.e_2 content;
+    public final E1.c_2 onAction;
+    public AppListItems(java.util.List list,
+                        ViewMode viewMode,
+                        boolean z,
+                        DisplaySettings displaySettings,
+                        ListState listState,
+                        java.util.List list2,
+                        Cumbre launcher,
+                        E1.e_2 content,
+                        E1.c_2 onAction) {
+        this.items = list;
+        this.mode = viewMode;
+        this.compact = z;
+        this.settings = displaySettings;
+        this.state = listState;
+        this.pinned = list2;
+        this.launcher = launcher;
+        this.content = content;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+        int i;
+        t.c_2 scope = (t.c_2) p0;
+        int intValue = ((Number) p1).intValue();
+        java.lang.Number flags = (java.lang.Number) p3;
+        i = flags.intValue();
+        I.p_2 composer = (I.p_2) p2;
+        F1.i_2.e(scope, "$this$items");
+        // When neither bit 16 nor bit 32 of the flags is set, one of them is set from composer.d
+        // on the index: 32 when it returns true, 16 when it returns false.
+        if ((i & 48) == 0) {
+            i |= composer.d(intValue) ? 32 : 16;
+        }
+        // 145 is bits 1, 16 and 128. The draw is skipped only when bits 16 and 128 are set, bit 1
+        // is clear, and composer.x() agrees; for example flags of 144.
+        if ((i & 145) == 144 && composer.x()) {
+            composer.L();
+        } else {
+            // An index outside the list makes List.get throw IndexOutOfBoundsException.
+            Labeled item = (Labeled) this.items.get(intValue);
+            if (item instanceof RowItem) {
+                // Each branch opens with Q and its own constant and closes with p(false), so the
+                // pair stays balanced even on the branch that throws.
+                composer.Q(1658925937);
+                RowItem entrada = (app.launcher.ui.RowItem) item;
+                app.launcher.ui.DisplaySettings settings = this.settings;
+                app.launcher.ui.ListState listState = this.state;
+                java.util.List list = this.pinned;
+                app.launcher.ui.AppLogo.renderItemRow(entrada, this.mode, this.compact, settings, listState, list, composer, 0);
+                composer.p(false);
+            } else {
+                // Only RowItem and AppItem are handled; any other Labeled type closes its group
+                // and then throws O1.o_2.
+                if (!(item instanceof AppItem)) {
+                    composer.Q(1658923871);
+                    composer.p(false);
+                    throw new O1.o_2();
+                }
+                composer.Q(1658930130);
+                AppEntry app = ((app.launcher.ui.AppItem) item).app;
+                app.launcher.ui.DisplaySettings settings2 = this.settings;
+                app.launcher.ui.ListState listState2 = this.state;
+                java.util.List list2 = this.pinned;
+                Cumbre launcher = this.launcher;
+                // The list-layout flag passed on is true only when the mode is ViewMode.LISTA; all
+                // other modes pass false.
+                app.launcher.ui.AppLogo.drawRow(app, ((app.launcher.ui.AppItem) item).section, launcher, this.mode == ViewMode.LISTA, this.compact, settings2, listState2, list2, this.content, this.onAction, composer, 0);
+                composer.p(false);
+            }
+        }
+
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Builds the sorted list of launchable apps in its body l. It walks every profile from
+ * LauncherApps and turns each activity outside the launcher's own package into an AppEntry, then
+ * sorts the result. Each entry gets a key of component plus profile serial number, a section
+ * letter from its normalized name, and a normalized search key. Sorting uses AppEntryOrder ranks,
+ * then a Collator on labels.
+ */
+package app.launcher.ui;
+
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.os.UserHandle;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class AppListLoader extends x1.i_2 implements E1.e_2 {
+   public final AppCache loaderContext;
+
+   public AppListLoader(AppCache loaderContext, v1.d_2 continuation) {
+      super(2, continuation);
+      this.loaderContext = loaderContext;
+   }
+
+   /**
+    * d makes a new instance bound to the same AppCache, and i runs l on that fresh instance, so
+    * calls never share progress.
+    */
+   @Override
+   public final v1.d_2 d(Object o, v1.d_2 continuation) {
+      return new AppListLoader(loaderContext, continuation);
+   }
+
+   @Override
+   public final Object i(Object o, Object o1) {
+      return ((AppListLoader) d((O1.w_2) o, (v1.d_2) o1)).l(r1.m_2.a);
+   }
+
+   @Override
+   public final Object l(Object o) {
+      a0.g_2.G(o);
+      AppCache cache = loaderContext;
+      String ownPackage = cache.launcher.getPackageName();
+      Collator collator = Collator.getInstance();
+      // Strength 0 is Collator.PRIMARY, so labels differing only in case or accents compare equal.
+      collator.setStrength(0);
+      LauncherApps launcherApps = cache.launcherApps;
+      Iterable profiles = launcherApps.getProfiles();
+      F1.i_2.d(profiles, "getProfiles(...)");
+      ArrayList entries = new ArrayList<>();
+      for (UserHandle handle : (Iterable<UserHandle>) profiles) {
+         // The serial number tells apart the same component in different profiles, giving keys
+         // such as "com.example/.Main#0" and "com.example/.Main#10".
+         long serialNumber = cache.userManager.getSerialNumberForUser(handle);
+         Iterable activityList = launcherApps.getActivityList(null, handle);
+         F1.i_2.d(activityList, "getActivityList(...)");
+         // Leaves out the launcher's own activities
+         ArrayList otherActivities = new ArrayList<>();
+         for (Object activity : activityList) {
+            if (!F1.i_2.a(((LauncherActivityInfo) activity).getComponentName().getPackageName(), ownPackage)) {
+               otherActivities.add(activity);
+            }
+         }
+         int capacity = s1.m_2.S(otherActivities);
+         ArrayList profileEntries = new ArrayList<>(capacity);
+         for (LauncherActivityInfo info : (ArrayList<LauncherActivityInfo>) otherActivities) {
+            String name = N1.h_2.s0(info.getLabel().toString()).toString();
+            String component = info.getComponentName().flattenToShortString();
+            String section = "#";
+            String key = component + "#" + serialNumber;
+            Set words = AppSearch.wordSet;
+            F1.i_2.e(name, "nombre");
+            String normalized = AppSearch.normalize(name);
+            Character firstChar;
+            if (normalized.length() == 0) {
+               firstChar = null;
+            } else {
+               firstChar = normalized.charAt(0);
+            }
+            if (firstChar != null) {
+               char upper = Character.toUpperCase(firstChar.charValue());
+               // '[' directly follows 'Z', so only A to Z become sections: "maps" gives "M", while
+               // "2048", an empty normalized name or a first character outside A to Z after
+               // uppercasing stays "#".
+               if ('A' <= upper && upper < '[') {
+                  section = String.valueOf(upper);
+               }
+            }
+            String searchKey = AppSearch.normalize(name);
+            profileEntries.add(new AppEntry(key, name, section, searchKey, info));
+         }
+         s1.q.U(entries, profileEntries);
+      }
+      // The result has pinned entries first, "#" entries last, and each rank in collator label
+      // order.
+      AppEntryOrder order = new AppEntryOrder();
+      return s1.k_2.h0(entries, new LabelComparator(order, collator));
+   }
+}

@@ -1,0 +1,65 @@
+package app.launcher.ui;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public abstract class AppSearch {
+    public static final Set excludedPackages;
+
+    static {
+        String[] elements = {
+                "com.example.cobrapp",
+                "com.onda.music",
+                "com.example.home",
+                "com.caminapp",
+                "com.example.morocota"
+        };
+        excludedPackages = a0.i_2.y(elements);
+    }
+
+    public static final List filterApps(List apps, String consulta) {
+        F1.i_2.e(apps, "apps");
+        F1.i_2.e(consulta, "consulta");
+
+        // * normaliza la consulta
+        String normalizado = AppSearch.normalize2(N1.h_2.s0(consulta).toString());
+        if (normalizado.length() == 0) {
+            return apps;
+        }
+
+        // * deja solo las apps cuya etiqueta contiene la consulta
+        List filtrado = new ArrayList();
+        for (Object element : apps) {
+            AppEntry item = (AppEntry) element;
+            if (N1.h_2.g0(item.tag, normalizado, 0, false, 2) >= 0) {
+                filtrado.add(element);
+            }
+        }
+        return s1.k_2.h0((Iterable) filtrado, new AppComparator(0, normalizado));
+    }
+
+    /**
+     * Normaliza texto para comparaciones de búsqueda.
+     */
+    public static final String normalize2(String texto) {
+        F1.i_2.e(texto, "texto");
+
+        // * descompone los diacríticos y filtra con regex
+        String desc = Normalizer.normalize(texto, Normalizer.Form.NFD);
+        F1.i_2.d(desc, "normalize(...)");
+        Pattern patron = Pattern.compile("");
+        F1.i_2.d(patron, "compile(...)");
+        String limpio = patron.matcher(desc).replaceAll("");
+        F1.i_2.d(limpio, "replaceAll(...)");
+
+        // * todo en minúsculas
+        String resultado = limpio.toLowerCase(Locale.ROOT);
+        F1.i_2.d(resultado, "toLowerCase(...)");
+
+        return resultado;
+    }
+}

@@ -1,0 +1,60 @@
+package app.launcher.ui;
+
+public final class AppStateUpdater implements R1.f_2 {
+    public final Z.h_2 scope;
+    public final PagerDragState searchState;
+    public final DragOffsetState pagerState;
+    public final I.d0_2 queryState;
+    public final I.d0_2 errorState;
+
+    public AppStateUpdater(Z.h_2 scope, PagerDragState searchState, DragOffsetState pagerState, I.d0_2 queryState, I.d0_2 errorState) {
+        this.scope = scope;
+        this.searchState = searchState;
+        this.pagerState = pagerState;
+        this.queryState = queryState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object b(Object value, v1.d_2 completion) {
+        r1.m_2 it = (r1.m_2) value;
+        float barWidth = LauncherScreensKt.barWidth;
+        this.queryState.setValue(null);
+        this.errorState.setValue("");
+        Z.h_2.a(this.scope);
+
+        PagerDragState searchState = this.searchState;
+        O1.e0_2 searchJob = searchState.job;
+        if (searchJob != null) {
+            searchJob.a(null);
+        }
+
+        UpdateProgressRoutine searchRoutine = new UpdateProgressRoutine(searchState, 0.0f, 0.0f, null);
+
+        searchState.job = O1.x_2.q(
+                searchState.scope,
+                null,
+                0,
+                searchRoutine,
+                3
+        );
+
+        DragOffsetState pagerState = this.pagerState;
+        O1.e0_2 pagerJob = pagerState.job;
+        if (pagerJob != null) {
+            pagerJob.a(null);
+        }
+
+        ProgressRoutine pagerRoutine = new ProgressRoutine(pagerState, 0.0f, 0.0f, null);
+
+        pagerState.job = O1.x_2.q(
+                pagerState.scope,
+                null,
+                0,
+                pagerRoutine,
+                3
+        );
+
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Reports an item's current bounds to a callback: on a() it reads holder.coordinates, turns them
+ * into bounds with r0.T_2.e when they pass the m() check, and calls callback.i with the item and
+ * those bounds or null.
+ */
+package app.launcher.ui;
+
+public final class ApplyCallback implements E1.a_2 {
+    /**
+     * Every index value, including ones other than 0 and 1, takes identical steps, so the result
+     * does not depend on index.
+     */
+    public final int index;
+    public final E1.e_2 callback;
+    public final TrackedItem item;
+    public final CoordinatesHolder holder;
+
+    public ApplyCallback(E1.e_2 callback, TrackedItem item, CoordinatesHolder holder, int index) {
+        this.index = index;
+        this.callback = callback;
+        this.item = item;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0:
+                {
+                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    a0.d_2 bounds = null;
+                    // Bounds stay null when the holder has no coordinates or when m() is false,
+                    // and callback.i is still called with that null.
+                    if (coordinates != null) {
+                        // Only attached coordinates give usable bounds
+                        if (!coordinates.m()) {
+                            coordinates = null;
+                        }
+                        if (coordinates != null) {
+                            bounds = r0.T_2.e(coordinates);
+                        }
+                    }
+                    TrackedItem item = this.item;
+                    callback.i(item, bounds);
+                    return r1.m_2.a;
+                }
+            case 1:
+                {
+                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    a0.d_2 bounds = null;
+                    if (coordinates != null) {
+                        if (!coordinates.m()) {
+                            coordinates = null;
+                        }
+                        if (coordinates != null) {
+                            bounds = r0.T_2.e(coordinates);
+                        }
+                    }
+                    callback.i(this.item, bounds);
+                    return r1.m_2.a;
+                }
+            default:
+                {
+                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    a0.d_2 bounds = null;
+                    if (coordinates != null) {
+                        if (!coordinates.m()) {
+                            coordinates = null;
+                        }
+                        if (coordinates != null) {
+                            bounds = r0.T_2.e(coordinates);
+                        }
+                    }
+                    callback.i(this.item, bounds);
+                    return r1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Coroutine body that scrolls a PagerDragState once, based on three states. When the text state is
+ * non-empty, it animates to an offset derived from the list size. Otherwise, when the flag is
+ * true, it animates to state.snapOffset(); if neither holds, it does nothing. d builds a copy
+ * bound to the given continuation, and i runs l on that copy.
+ */
+package app.launcher.ui;
+
+import java.util.List;
+
+public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
+    public final PagerDragState state;
+    public final float threshold;
+    public final I.d0_2 listState;
+    public final I.d0_2 textState;
+    public final I.V0_2 flagState;
+
+    public AutoScrollContinuation(PagerDragState state, float threshold, I.d0_2 listState, I.d0_2 textState, I.V0_2 flagState, v1.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.threshold = threshold;
+        this.listState = listState;
+        this.textState = textState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final v1.d_2 d(Object obj, v1.d_2 continuation) {
+        return new AutoScrollContinuation(this.state, this.threshold, this.listState, this.textState, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        AutoScrollContinuation state = (AutoScrollContinuation) d((O1.w_2) obj, (v1.d_2) obj2);
+        r1.m_2 result = r1.m_2.a;
+        state.l(result);
+        return result;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a0.g_2.G(obj);
+        int index = ((List) this.listState.getValue()).size();
+        float width = LauncherScreensKt.barWidth;
+        PagerDragState state = this.state;
+        if (((String) this.textState.getValue()).length() > 0) {
+            // The last index is used, clamped at 0. For example, 3 items with pageSpacing 100 and
+            // threshold 50 give index 2 and offset 70 + 100 = 170, while an empty list gives 70.
+            index--;
+            if (index < 0) index = 0;
+            float offset = (state.pageSpacing * 0.7f) + (index * this.threshold);
+            float target = H1.a_2.o(offset, state.snapOffset());
+            O1.e0_2 running = state.animationJob;
+            // The previous animationJob gets a(null) before a new PagerAnimation is launched on
+            // state.scope and stored, so the field holds only the newest job.
+            if (running != null) {
+                running.a(null);
+            }
+            PagerAnimation animation = new PagerAnimation(state, target, 0.0F, null);
+            state.animationJob = O1.x_2.q(state.scope, null, 0, animation, 3);
+        } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
+            float target = state.snapOffset();
+            O1.e0_2 running = state.animationJob;
+            if (running != null) {
+                running.a(null);
+            }
+            PagerAnimation animation = new PagerAnimation(state, target, 0.0F, null);
+            state.animationJob = O1.x_2.q(state.scope, null, 0, animation, 3);
+        }
+        return r1.m_2.a;
+    }
+}

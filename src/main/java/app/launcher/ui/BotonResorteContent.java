@@ -1,0 +1,293 @@
+/*
+ * Renders one of three button contents with Compose, chosen by kind, for a receiver scope named
+ * BotonResorte. Kind 0 is a full-width row with the title stacked over the subtitle, plus extra
+ * trailing content when expanded. Kind 1 is a row with a weighted title and an optional subtitle
+ * whose color follows the current theme. Any other kind is a font preview card with a label below
+ * it. h() reads only the four final fields, so one instance always draws the same variant. title
+ * and subtitle are typed Object so that the card variant can carry an ItemConfig and a FontOption.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * The three arguments of the E1.f_2 callback are the receiver scope, the composer and the changed
+ * flags, and each branch of h casts them itself.
+ */
+public final class BotonResorteContent implements E1.f_2 {
+    /**
+     * Selects the branch in h: 0, 1, or any other value for the font card.
+     */
+    public final int kind;
+    /**
+     * A String for kinds 0 and 1; an ItemConfig for other kinds, whose isSelected and painter
+     * style the card.
+     */
+    public final Object title;
+
+    /**
+     * A String for kinds 0 and 1, and in kind 1 it may be null, which draws no subtitle; a
+     * FontOption for other kinds.
+     */
+    public final Object subtitle;
+
+    /**
+     * Kind 0 uses it to add trailing content, kind 1 to pick the subtitle color, and other kinds
+     * to add an outer frame and change the label's weight and color.
+     */
+    public final boolean expanded;
+
+    public BotonResorteContent(int kind, Object title, Object subtitle, boolean expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Always builds the kind 1 layout.
+     */
+    public BotonResorteContent(String title, String subtitle, boolean expanded) {
+        this.kind = 1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Every branch checks the scope with F1.i_2.e and returns r1.m_2.a. The field types must match
+     * the kind, because a wrong type for title or subtitle throws ClassCastException at the cast.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        U.o_2 modifier = U.l_2.a;
+        r1.m_2 unit = r1.m_2.a;
+        Object subtitle = this.subtitle;
+        Object title = this.title;
+        boolean expanded = this.expanded;
+        switch (kind) {
+            case 0:
+                s.r_2 scope = (s.r_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                F1.i_2.e(scope, "$this$BotonResorte");
+                // 17 masks bits 1 and 16. For example, changed 16 gives 16, so drawing is skipped
+                // when composer.x() also holds; changed 17 gives 17 and always draws.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    U.f_2 alignment = U.b_2.n;
+                    s.P_2 rowPolicy = s.O_2.a(s.i_2.a, alignment, composer, 48);
+                    int hash = composer.P;
+                    I.o0_2 locals = composer.m();
+                    U.o_2 rowModifier = U.a_2.d(composer, fill);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    // This sequence is repeated for every nested layout below and must keep its
+                    // order: U(), then l(factory) when composer.O is true or d0() otherwise, then
+                    // R for policy, locals and modifier.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer, rowPolicy);
+                    I.d_2.R(t0.i_2.d, composer, locals);
+                    t0.h_2 setHash = t0.i_2.f;
+                    // setHash runs only when composer.O is true or G() differs from hash; for
+                    // example, with hash 7 and a stored 7, the call is skipped.
+                    if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(hash))) {
+                        C.m_2.k(hash, composer, hash, setHash);
+                    }
+                    I.d_2.R(t0.i_2.c, composer, rowModifier);
+                    U.o_2 weighted = s.Q_2.g();
+                    // The weighted column holds the title above the subtitle and gets s.f_2(3) in
+                    // its policy.
+                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
+                    int hash2 = composer.P;
+                    I.o0_2 locals2 = composer.m();
+                    U.o_2 columnModifier = U.a_2.d(composer, weighted);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer, columnPolicy);
+                    I.d_2.R(t0.i_2.d, composer, locals2);
+                    if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(hash2))) {
+                        C.m_2.k(hash2, composer, hash2, setHash);
+                    }
+                    I.d_2.R(t0.i_2.c, composer, columnModifier);
+                    // Title at size 16 with weight H0.C_2.j.
+                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 0, 0, 65534);
+                    long subtitleColor = ColorPalette.tint8;
+                    // Subtitle at size 13 in ColorPalette.tint8, with l0.c_2.M(1.35d) passed as an
+                    // extra override.
+                    C0.K_2 subtitleStyle = C0.K_2.a(LauncherScreens.textStyle(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
+
+                    F.X_2.b((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
+                    composer.p(true);
+                    // This group is closed by the p(false) after the if, whether or not expanded
+                    // content is drawn, so both paths keep the same group structure.
+                    composer.Q(-1345931714);
+                    if (expanded) {
+                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+                        U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 22);
+                        composer.Q(-1345928442);
+                        Object remembered = composer.G();
+                        // A new ScreenLambda(2) is built and passed to a0 only when G() returns
+                        // the I.l_2.a marker; otherwise the returned object is reused as onClick.
+                        if (remembered == I.l_2.a) {
+                            remembered = new ScreenLambda(2);
+                            composer.a0(remembered);
+                        }
+                        E1.c_2 onClick = (E1.c_2) remembered;
+                        composer.p(false);
+                        a0.g_2.a(iconModifier, onClick, composer, 54);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            // Repeats the row setup, but the weighted title sits directly in the row, beside the
+            // subtitle, with no column.
+            case 1:
+                s.r_2 scope2 = (s.r_2) scopeArg;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                F1.i_2.e(scope2, "$this$BotonResorte");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
+                    U.f_2 alignment2 = U.b_2.n;
+                    s.P_2 rowPolicy2 = s.O_2.a(s.i_2.a, alignment2, composer2, 48);
+                    int hash3 = composer2.P;
+                    I.o0_2 locals3 = composer2.m();
+                    U.o_2 rowModifier2 = U.a_2.d(composer2, fill2);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory2 = t0.i_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(factory2);
+                    } else {
+                        composer2.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer2, rowPolicy2);
+                    I.d_2.R(t0.i_2.d, composer2, locals3);
+                    t0.h_2 setHash2 = t0.i_2.f;
+                    if (composer2.O || !F1.i_2.a(composer2.G(), Integer.valueOf(hash3))) {
+                        C.m_2.k(hash3, composer2, hash3, setHash2);
+                    }
+                    I.d_2.R(t0.i_2.c, composer2, rowModifier2);
+
+                    // The title style copies AppLogo.casaTextStyle() with ClockColors.textSizeM as
+                    // an override.
+                    C0.K_2 titleStyle = C0.K_2.a(AppLogo.casaTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
+                    U.o_2 weighted2 = s.Q_2.g();
+                    F.X_2.b((String) title, weighted2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
+                    composer2.Q(-1218393267);
+                    String subtitleText = (String) subtitle;
+                    // A null subtitle draws nothing, but the Q group above still opens and closes,
+                    // so the structure is the same in both cases.
+                    if (subtitleText != null) {
+                        C0.K_2 baseStyle = AppLogo.casaTextStyle();
+                        long fontSize = ClockColors.textSizeS;
+                        H0.C_2 weight = H0.C_2.i;
+                        // expanded picks accentColor and otherwise secondaryColor, read from
+                        // ThemeProvider on every pass.
+                        F.X_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(baseStyle, expanded ? ThemeProvider.getCurrentTheme().accentColor : ThemeProvider.getCurrentTheme().secondaryColor, fontSize, weight, null, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return unit;
+            // Font card: an outer column built with 104 and s.f_2(8), holding the preview box and
+            // then the label.
+            default:
+                s.r_2 scope3 = (s.r_2) scopeArg;
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                F1.i_2.e(scope3, "$this$BotonResorte");
+                if ((changed3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    U.o_2 columnModifier3 = androidx.compose.foundation.layout.c_2.j(modifier, 104);
+                    s.Q_2 arrangement = s.i_2.a;
+                    s.w_2 columnPolicy3 = s.u_2.a(new s.f_2(8), U.b_2.p, composer3, 6);
+                    int hash4 = composer3.P;
+                    I.o0_2 locals4 = composer3.m();
+                    U.o_2 materialized = U.a_2.d(composer3, columnModifier3);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory3 = t0.i_2.b;
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(factory3);
+                    } else {
+                        composer3.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer3, columnPolicy3);
+                    I.d_2.R(t0.i_2.d, composer3, locals4);
+                    t0.h_2 setHash3 = t0.i_2.f;
+                    if (composer3.O || !F1.i_2.a(composer3.G(), Integer.valueOf(hash4))) {
+                        C.m_2.k(hash4, composer3, hash4, setHash3);
+                    }
+                    I.d_2.R(t0.i_2.c, composer3, materialized);
+                    // When expanded, a0.e_2.n with width 2, tint6 and shape x.e_2.b(20), wrapped
+                    // by a_2.d(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
+                    // modifier is chained, which adds nothing.
+                    U.o_2 card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).i(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, x.e_2.b(20)), 4) : modifier);
+
+                    float cornerRadius = 16;
+                    // cornerRadius 16 is used for both the clip shape and the tint5 outline, so
+                    // the two shapes match.
+                    U.o_2 clipped = a.a_2.o(card, x.e_2.b(cornerRadius));
+                    ItemConfig itemConfig = (ItemConfig) title;
+                    // The background painter comes from LauncherScreens.toPainter(itemConfig).
+                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.toPainter(itemConfig)), 1, ColorPalette.tint5, x.e_2.b(cornerRadius));
+                    U.o_2 padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
+                    r0.F_2 boxPolicy = s.n_2.e(U.b_2.j, false);
+                    int hash5 = composer3.P;
+                    I.o0_2 locals5 = composer3.m();
+                    U.o_2 boxModifier = U.a_2.d(composer3, padded);
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(factory3);
+                    } else {
+                        composer3.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer3, boxPolicy);
+                    I.d_2.R(t0.i_2.d, composer3, locals5);
+                    if (composer3.O || !F1.i_2.a(composer3.G(), Integer.valueOf(hash5))) {
+                        C.m_2.k(hash5, composer3, hash5, setHash3);
+                    }
+                    I.d_2.R(t0.i_2.c, composer3, boxModifier);
+
+                    // Sample clock text drawn in the option's font
+                    FontOption fontOption = (FontOption) subtitle;
+                    // The sample text is the same on every card, so only the font family from
+                    // fontKey differs between them.
+                    H0.p_2 fontFamily = WeatherTheme.typographyFor(fontOption.fontKey);
+                    long fontSize2 = l0.c_2.R(26);
+                    H0.C_2 weight2 = H0.C_2.k;
+                    // isSelected chooses one of two fixed color constants for the sample text.
+                    long color = b0.p_2.d(itemConfig.isSelected ? 4279505940L : 4294111986L);
+                    C0.x_2 styleOptions = new C0.x_2();
+
+                    F.X_2.b("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new C0.K_2(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);
+
+                    // This p(true) pairs with the box opened for the card, so the label that
+                    // follows is placed in the outer column below the card.
+                    composer3.p(true);
+                    // When expanded, the label uses weight2 and tint6; otherwise it uses H0.C_2.i
+                    // and tint7.
+                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(l0.c_2.R(14), !expanded ? H0.C_2.i : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
+                    composer3.p(true);
+                }
+                return unit;
+        }
+    }
+}

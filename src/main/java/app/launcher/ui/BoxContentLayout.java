@@ -1,0 +1,406 @@
+/*
+ * Composes a full-height sheet: an outer box with a theme-dependent background, rounded corners
+ * and nested scrolling tied to $scrollState, then a column holding a draggable header and a
+ * content box. The header stacks a small handle above a search bar that reads and writes
+ * $searchState. The content box shows the apps as a grid in CAJON mode and as a list otherwise. In
+ * OLA mode, with more than one section and a query that passes N1.h_2.i0, it also shows a section
+ * label row. That row shares gridState, drawerState and activeSection with the list, and its click
+ * action is built around gridState. Each handler object is kept across calls to h and is rebuilt
+ * only when one of the inputs checked for it reports a change.
+ */
+package app.launcher.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Captures eighteen values once in the constructor and only reads them inside h, which is the
+ * single entry point and returns the same unit value on every path.
+ */
+public final class BoxContentLayout implements E1.f_2 {
+    public final HashMap $iconCache;
+    public final T1.d_2 $iconLoader;
+    public final Context $context;
+    public final float $bottomPadding;
+    public final ItemState $scrollState;
+    public final t.x_2 $gridState;
+    public final E1.c_2 $onLongClick;
+    public final DrawerState $drawerState;
+    public final boolean $compactList;
+    public final I.d0_2 $searchState;
+    public final u.y_2 $gridMargins;
+    public final SectionState $activeSection;
+    public final List $sections;
+    public final List $apps;
+    public final E1.e_2 $onClear;
+    public final ItemScope $activity;
+    public final LayoutMode $layoutMode;
+    public final Cumbre $launcher;
+
+    /**
+     * Parameter names differ from the fields they fill: onItemClick goes to $onClear, titleState
+     * to $searchState, entries to $sections, itemPadding to $gridMargins and onLongPress to
+     * $onLongClick, so match by position when adding arguments.
+     */
+    public BoxContentLayout(ItemScope state, ItemState scrollState, List items, E1.e_2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, E1.c_2 onLongPress, Context context, DrawerState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, T1.d_2 iconLoader) {
+        this.$activity = state;
+        this.$scrollState = scrollState;
+        this.$apps = items;
+        this.$onClear = onItemClick;
+        this.$searchState = titleState;
+        this.$layoutMode = layoutMode;
+        this.$sections = entries;
+        this.$bottomPadding = bottomPadding;
+        this.$gridMargins = itemPadding;
+        this.$launcher = launcher;
+        this.$onLongClick = onLongPress;
+        this.$context = context;
+        this.$drawerState = drawerState;
+        this.$compactList = compact;
+        this.$gridState = gridState;
+        this.$activeSection = sectionState;
+        this.$iconCache = iconCache;
+        this.$iconLoader = iconLoader;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        s.t_2 $this$BoxWithConstraints = (s.t_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        F1.i_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        // When bits 2 and 4 of $changed are both clear, this ORs in 4 if composer.f accepts the
+        // scope and 2 otherwise; when either bit is already set, ORing $changed with itself leaves
+        // it unchanged. For example, 0 with f false becomes 2.
+        $changed |= ($changed & 6) == 0 ? composer.f($this$BoxWithConstraints) ? 4 : 2 : $changed;
+        r1.m_2 unit = r1.m_2.a;
+        // Everything in the else branch runs unless the masked flags equal exactly 18 and
+        // composer.x() also holds. With $changed at 2, the mask gives 2, so the content is built.
+        if (($changed & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // maxHeight is passed to ClickHandlerFactory and also checked for change at the next
+            // step, so a new handler is built whenever this value differs from the previous call.
+            float maxHeight = O0.a_2.g($this$BoxWithConstraints.b);
+            // Only the theme's isLight flag chooses between the two constants. The result becomes
+            // the background passed at the modifier chain below, so a theme switch changes it on
+            // the next call.
+            long scrim$iv = b0.p_2.d(ThemeProvider.getCurrentTheme().isLight ? 4125943773L : 4060809996L);
+            U.l_2 companion = U.l_2.a;
+            FillElement modifier$iv = androidx.compose.foundation.layout.c_2.c;
+            composer.Q(588408011);
+            boolean invalid$iv = composer.h(this.$activity) | composer.c(maxHeight);
+            Object it$iv = composer.G();
+            I.X_2 empty$iv = I.l_2.a;
+            if (invalid$iv || it$iv == empty$iv) {
+                it$iv = new ClickHandlerFactory(this.$activity, maxHeight, 1);
+                composer.a0(it$iv);
+            }
+            E1.c_2 focusedGlow$iv = (E1.c_2) it$iv;
+            composer.p(false);
+            float cornerRadius = 28;
+            // The fill element is wrapped in this nesting order: first the ClickHandlerFactory
+            // result, then a shape built with cornerRadius for both arguments, then the scrim
+            // colour.
+            U.o_2 modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.ui.graphics.a_2.a(modifier$iv, focusedGlow$iv), x.e_2.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
+            composer.Q(588416728);
+            Object it$iv2 = composer.G();
+            if (it$iv2 == empty$iv) {
+                // No input is checked here, so this block is built once, when the empty marker
+                // comes back, and is reused afterwards.
+                it$iv2 = new PointerInputBlock(2, null);
+                composer.a0(it$iv2);
+            }
+            E1.e_2 pointerInputBlock = (E1.e_2) it$iv2;
+            composer.p(false);
+            U.o_2 modifier$iv3 = androidx.compose.ui.input.nestedscroll.a_2.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
+
+            // Outer box
+            U.g_2 alignment = U.b_2.d;
+            // Each of the five boxes and columns below repeats the same sequence: read the measure
+            // policy, key hash and local map, resolve the modifier, open with composer.U, then
+            // apply the four setters in a fixed order. Each one is matched by a later
+            // composer.p(true), so adding or removing a node means changing those closes too.
+            r0.F_2 measurePolicy = s.n_2.e(alignment, false);
+            int compositeKeyHash = composer.P;
+            I.o0_2 compositionLocalMap = composer.m();
+            U.o_2 modifier$iv4 = U.a_2.d(composer, modifier$iv3);
+            t0.j_2.c.getClass();
+            t0.n_2 use = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(use);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            I.d_2.R(setMeasurePolicy, composer, measurePolicy);
+            t0.h_2 setCompositionLocalMap = t0.i_2.d;
+            I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap);
+            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            // The key hash setter runs only when composer.O is set or the stored value differs
+            // from compositeKeyHash.
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                C.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(setModifier, composer, modifier$iv4);
+
+            // Column holding the header and the content
+            U.o_2 modifier$iv5 = U.a_2.b(modifier$iv, new s.Z_2(3, 0));
+            s.c_2 columnArrangementVertical$iv = s.i_2.c;
+            U.e_2 columnAlignmentVertical$iv = U.b_2.p;
+            s.w_2 measurePolicy2 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
+            int compositeKeyHash2 = composer.P;
+            I.o0_2 compositionLocalMap2 = composer.m();
+            U.o_2 modifier$iv6 = U.a_2.d(composer, modifier$iv5);
+            composer.U();
+            if (composer.O) {
+                composer.l(use);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setMeasurePolicy, composer, measurePolicy2);
+            I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap2);
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+                C.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            I.d_2.R(setModifier, composer, modifier$iv6);
+
+            // Draggable header
+            FillElement modifier$iv7 = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(1875314804);
+            // IconGlyphPainter is rebuilt when $activity changes and is then turned into a state
+            // by I.d_2.N, which the drag delta handler reads.
+            boolean invalid$iv2 = composer.h(this.$activity);
+            Object it$iv3 = composer.G();
+            if (invalid$iv2 || it$iv3 == empty$iv) {
+                it$iv3 = new IconGlyphPainter(7, this.$activity);
+                composer.a0(it$iv3);
+            }
+            E1.c_2 clickLambda$iv2 = (E1.c_2) it$iv3;
+            composer.p(false);
+            app.coroutine.O_2 dragDefaults = app.coroutine.Q_2.a;
+            I.d0_2 state = I.d_2.N(clickLambda$iv2, composer);
+            Object it2$iv = composer.G();
+            // The draggable state is built only once and holds the state from I.d_2.N rather than
+            // the lambda itself, so it is never rebuilt when $activity changes.
+            if (it2$iv == empty$iv) {
+                app.coroutine.P_2 deltaHandler = new app.coroutine.P_2(state, 0);
+                p.m_2 draggableState = new p.m_2(deltaHandler);
+                composer.a0(draggableState);
+                it2$iv = draggableState;
+            }
+            app.coroutine.W_2 contentPaddingState = (app.coroutine.W_2) it2$iv;
+            app.coroutine.Z_2 orientation = app.coroutine.Z_2.Vertical;
+            composer.Q(1875319057);
+            boolean invalid$iv3 = composer.h(this.$activity);
+            Object it2$iv2 = composer.G();
+            if (invalid$iv3 || it2$iv2 == empty$iv) {
+                it2$iv2 = new DragStoppedHandler(this.$activity, null);
+                composer.a0(it2$iv2);
+            }
+            E1.f_2 secondaryContent = (E1.f_2) it2$iv2;
+            composer.p(false);
+            // Drag handling in the Vertical orientation, with DragStoppedHandler attached, is
+            // applied first; then Dimens.paddingLarge, and after it 10 and Dimens.paddingSmall,
+            // are applied as paddings outside it.
+            U.o_2 modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Dimens.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Dimens.paddingSmall, 5);
+            r0.F_2 measurePolicy3 = s.n_2.e(alignment, false);
+            int compositeKeyHash3 = composer.P;
+            I.o0_2 compositionLocalMap3 = composer.m();
+            U.o_2 modifier$iv10 = U.a_2.d(composer, modifier$iv8);
+            composer.U();
+            if (composer.O) {
+                composer.l(use);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setMeasurePolicy, composer, measurePolicy3);
+            I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap3);
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+                C.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            I.d_2.R(setModifier, composer, modifier$iv10);
+            // The inner column reuses the outer column's arrangement and alignment but gets the
+            // plain companion modifier, so all its spacing comes from the header box modifier.
+            s.w_2 measurePolicy4 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
+            int compositeKeyHash4 = composer.P;
+            I.o0_2 compositionLocalMap4 = composer.m();
+            U.o_2 modifier$iv11 = U.a_2.d(composer, companion);
+            composer.U();
+            if (composer.O) {
+                composer.l(use);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setMeasurePolicy, composer, measurePolicy4);
+            I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap4);
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash4))) {
+                C.m_2.k(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+            }
+            I.d_2.R(setModifier, composer, modifier$iv11);
+
+            // Drag handle
+            HorizontalAlignElement companion$iv6 = new HorizontalAlignElement();
+            float handleBottomPadding;
+            // Both values are 12. listHorizontalPadding is reused later as the default start and
+            // end margin of the list.
+            float listHorizontalPadding = handleBottomPadding = 12;
+            U.o_2 modifier2 = androidx.compose.foundation.layout.a_2.g(companion$iv6, 0.0f, 0.0f, 0.0f, handleBottomPadding, 7);
+            float smallSpacing = 4;
+            // The handle is 36 by smallSpacing (4) and takes handleColor from the current theme.
+            // The same smallSpacing is reused as the top margin of the grid and list.
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), x.e_2.a()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
+
+            // Search bar
+            I.d0_2 searchState = this.$searchState;
+            // The query is read once here for the search bar. The OLA check further down reads
+            // searchState again.
+            String query = (String) searchState.getValue();
+            composer.Q(139570828);
+            Object it4$iv = composer.G();
+            if (it4$iv == empty$iv) {
+                // StateSetter is built only once and keeps searchState, so edits in the search bar
+                // always write back to that same state.
+                it4$iv = new StateSetter(searchState, 6);
+                composer.a0(it4$iv);
+            }
+            E1.c_2 clickLambda = (E1.c_2) it4$iv;
+            composer.p(false);
+            composer.Q(139571661);
+            List apps = this.$apps;
+            E1.e_2 onClear = this.$onClear;
+            // ListAction is rebuilt when either apps or onClear changes.
+            boolean invalid$iv5 = composer.h(apps) | composer.f(onClear);
+            Object it3$iv = composer.G();
+            if (invalid$iv5 || it3$iv == empty$iv) {
+                it3$iv = new ListAction(apps, 11, onClear);
+                composer.a0(it3$iv);
+            }
+            E1.a_2 searchAction = (E1.a_2) it3$iv;
+            composer.p(false);
+            // The two p(true) calls after this close the inner header column and then the header
+            // box, in that order.
+            AppLogo.renderSearchBar(query, clickLambda, searchAction, composer, 48);
+            composer.p(true);
+            composer.p(true);
+
+            // Content box filling the remaining height
+            U.o_2 weightModifier = s.x_2.a().i(modifier$iv7);
+            r0.F_2 measurePolicy5 = s.n_2.e(alignment, false);
+            int compositeKeyHash5 = composer.P;
+            I.o0_2 compositionLocalMap5 = composer.m();
+            U.o_2 modifier5 = U.a_2.d(composer, weightModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(use);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setMeasurePolicy, composer, measurePolicy5);
+            I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap5);
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash5))) {
+                C.m_2.k(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+            }
+            I.d_2.R(setModifier, composer, modifier5);
+            LayoutMode layoutMode = LayoutMode.OLA;
+            LayoutMode layoutMode2 = this.$layoutMode;
+            List sections = this.$sections;
+            // The section bar is shown only in OLA mode, for the given query check, with more than one section
+            boolean isOla = layoutMode2 == layoutMode && N1.h_2.i0((String) searchState.getValue()) && sections.size() > 1;
+            LayoutMode layoutMode3 = LayoutMode.CAJON;
+            Cumbre launcher = this.$launcher;
+            float bottomPadding = this.$bottomPadding;
+            E1.c_2 onLongClick = this.$onLongClick;
+            Context context = this.$context;
+            DrawerState drawerState = this.$drawerState;
+            boolean compactList = this.$compactList;
+            t.x_2 gridState = this.$gridState;
+            SectionState activeSection = this.$activeSection;
+            // Only CAJON selects the grid; OLA and every other mode fall through to the list.
+            if (layoutMode2 == layoutMode3) {
+                composer.Q(238176075);
+                u.a_2 itemPadding$iv = new u.a_2();
+                float gridPadding = 8;
+                // Example: with bottomPadding 20, the grid margins are 8 at the start, 4 at the
+                // top, 8 at the end and 20 plus Dimens.paddingXLarge at the bottom.
+                s.L_2 gridMargins = new s.L_2(gridPadding, smallSpacing, gridPadding, bottomPadding + Dimens.paddingXLarge);
+                composer.Q(-130852847);
+                // searchState is handed to AppGridContent but is not among the checked inputs, so
+                // a change to searchState alone does not rebuild it.
+                boolean invalid$iv6 = composer.h(apps) | composer.h(launcher) | composer.f(onClear) | composer.f(onLongClick) | composer.h(context);
+                Object it5$iv = composer.G();
+                if (invalid$iv6 || it5$iv == empty$iv) {
+                    it5$iv = new AppGridContent(apps, launcher, onClear, onLongClick, searchState, context);
+                    composer.a0(it5$iv);
+                }
+                E1.c_2 gridContent = (E1.c_2) it5$iv;
+                composer.p(false);
+                // Both the $gridMargins field and the locally built gridMargins are passed, in
+                // that order.
+                a0.e_2.j(itemPadding$iv, modifier$iv, this.$gridMargins, gridMargins, false, null, null, null, false, gridContent, composer, 48);
+                composer.p(false);
+            } else {
+                composer.Q(239864428);
+                // The list receives drawerState only when isOla holds, and null otherwise.
+                DrawerState drawerState2 = isOla ? drawerState : null;
+                // Example: with isOla and compactList true, the margins are 56 at the start and 12
+                // at the end. With compactList false they swap to 12 and 56, and without isOla
+                // both are 12.
+                float startPadding = (isOla && compactList) ? 56.0f : listHorizontalPadding;
+                float endPadding = (isOla && (!compactList)) ? 56.0f : listHorizontalPadding;
+                s.L_2 gridMargins2 = new s.L_2(startPadding, smallSpacing, endPadding, bottomPadding + Dimens.paddingXLarge);
+                composer.Q(-130791409);
+                // drawerState2 is among the checked inputs, so a change in isOla rebuilds
+                // AppListContent even when the other inputs stay the same.
+                boolean invalid$iv7 = composer.h(apps) | composer.f(layoutMode2) | composer.g(compactList) | composer.h(drawerState2) | composer.h(activeSection) | composer.h(sections) | composer.h(launcher) | composer.f(onClear) | composer.f(onLongClick) | composer.h(context);
+                Object it6$iv = composer.G();
+                if (invalid$iv7 || it6$iv == empty$iv) {
+                    it6$iv = new AppListContent(apps, layoutMode2, compactList, drawerState2, activeSection, sections, launcher, onClear, onLongClick, searchState, context);
+                    composer.a0(it6$iv);
+                }
+                E1.c_2 listContent = (E1.c_2) it6$iv;
+                composer.p(false);
+                a0.e_2.h(modifier$iv, gridState, gridMargins2, false, null, null, null, false, listContent, composer, 6);
+                composer.p(false);
+            }
+            composer.Q(-130751185);
+            // The label row is emitted inside the content box after the grid or list and is drawn
+            // only when isOla holds. It uses drawerState directly, which equals drawerState2 in
+            // this branch.
+            if (isOla) {
+                composer.Q(-130743346);
+                HashMap iconCache = this.$iconCache;
+                boolean invalid$iv8 = composer.h(iconCache);
+                T1.d_2 iconLoader = this.$iconLoader;
+                invalid$iv8 = invalid$iv8 | composer.h(iconLoader) | composer.f(gridState);
+                Object it7$iv = composer.G();
+                if (invalid$iv8 || it7$iv == empty$iv) {
+                    // ScrollToSectionAction is rebuilt when iconCache, iconLoader or gridState
+                    // changes. gridState is the same object the list was given.
+                    it7$iv = new ScrollToSectionAction(iconCache, iconLoader, gridState, 2);
+                    composer.a0(it7$iv);
+                }
+                E1.c_2 onSectionClick = (E1.c_2) it7$iv;
+                composer.p(false);
+                float startPadding2 = 8;
+                // Example: with bottomPadding 20, the row gets padding values of 8 and 28.
+                AppLogo.labelRow(sections, compactList, drawerState, activeSection, onSectionClick, androidx.compose.foundation.layout.a_2.g(modifier$iv, 0.0f, startPadding2, 0.0f, bottomPadding + startPadding2, 5), composer, 0);
+            }
+            composer.p(false);
+            // These three closes end the content box, the column and the outer box, in that order.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        return unit;
+    }
+}

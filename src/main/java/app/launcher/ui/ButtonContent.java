@@ -1,0 +1,243 @@
+/*
+ * Supplies what is drawn inside a row for ten fixed button variants, each chosen by an int code.
+ * Each shared static instance carries one code, and h switches on it. Code 0 shows an icon action
+ * built around a stored IconAction. Codes 1 to 5 and 8 show text labels, and 6 and 7 show
+ * AppLogo.toggleIcon in its two states. Every other code draws a vector icon that is built once
+ * and kept in l0.c_2.d. All branches share the same guard and always return r1.m_2.a. Colors come
+ * from ThemeProvider.getCurrentTheme(), read afresh on every call.
+ */
+package app.launcher.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Instances hold no state besides type, so the ten constants below can be shared by every caller.
+ */
+public final class ButtonContent implements E1.f_2 {
+    public static final ButtonContent ICON_ACTION;
+    public static final ButtonContent RESET_FACTORY;
+    public static final ButtonContent SHOW;
+    public static final ButtonContent REMOVE;
+    public static final ButtonContent SUPPORT;
+    public static final ButtonContent LATER;
+    public static final ButtonContent TOGGLE_OFF;
+    public static final ButtonContent TOGGLE_ON;
+    public static final ButtonContent CLOSE_TEXT;
+    public static final ButtonContent DELETE_ICON;
+    /**
+     * Fixed at construction. Codes 0 to 8 each have their own case in h, while 9 and any other
+     * value, negative ones included, fall to default and draw the delete icon.
+     */
+    public final int type;
+
+    public ButtonContent(int type) { this.type = type; }
+
+    @Override
+    public final Object h(Object rowScope, Object composer, Object changed) {
+        // This base U.l_2.a is passed through androidx.compose.foundation.layout.c_2.g with 18 in
+        // case 0, 16 in cases 6 and 7, and 20 in default; the text cases don't use it.
+        U.l_2 modifier = U.l_2.a;
+        switch (type) {
+            case 0: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                // Every case hands the row to F1.i_2.e with the label "$this$BotonResorte" before
+                // anything else, so that call runs even when drawing is skipped.
+                F1.i_2.e(row, "$this$BotonResorte");
+                // Drawing is skipped only when (flags & 17) == 16 and comp.x() is true, and then
+                // comp.L() is the only call. With flags 16 the mask gives 16 and comp.x() decides.
+                // With 17 or 0 the mask gives 17 or 0, so the content is always emitted. The same
+                // test repeats in every case.
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    U.o_2 modifier1 = androidx.compose.foundation.layout.c_2.g(modifier, 18);
+                    // comp.Q and the later comp.p(false) bracket the G/a0 lookup and must stay
+                    // paired in this order.
+                    comp.Q(-2114696592);
+                    Object obj = comp.G();
+                    // A new IconAction(0) is made and handed to comp.a0 only when comp.G() returns
+                    // the I.l_2.a marker. Any other returned object is used as the click lambda
+                    // and must then be an E1.c_2.
+                    if (obj == I.l_2.a) {
+                        obj = new IconAction(0);
+                        comp.a0(obj);
+                    }
+                    E1.c_2 clickLambda1 = (E1.c_2) obj;
+                    comp.p(false);
+                    a0.g_2.a(modifier1, clickLambda1, comp, 54);
+                }
+                return r1.m_2.a;
+            }
+            case 1: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    // Takes its color from ColorPalette.tint8 through LauncherScreens.textStyle
+                    // rather than from ThemeProvider, unlike the other labels.
+                    F.X_2.b("Volver a lo de fábrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(
+                            l0.c_2.R(14), H0.C_2.j, ColorPalette.tint8, 0L, 8), comp, 6, 0, 65534);
+                }
+                return r1.m_2.a;
+            }
+            case 2: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    // Cases 2 and 3 differ only in their text. Both style AppLogo.labelStyle()
+                    // with the theme's textColor and ClockColors.textSizeS.
+                    F.X_2.b("Mostrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                }
+                return r1.m_2.a;
+            }
+            case 3: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    F.X_2.b("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                }
+                return r1.m_2.a;
+            }
+            case 4: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    // Uses WeatherTheme.subtitleStyle() with the theme's accentColor, which sets
+                    // it apart from the neutral labels.
+                    F.X_2.b("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                }
+                return r1.m_2.a;
+            }
+            case 5: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    // Differs from case 4 in using mutedColor and in passing null where case 4
+                    // passes H0.C_2.j. The last argument is also 16777212 instead of 16777208.
+                    F.X_2.b("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
+                }
+                return r1.m_2.a;
+            }
+            case 6: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    // Cases 6 and 7 differ only in the first argument to AppLogo.toggleIcon: false
+                    // here and true in case 7.
+                    AppLogo.toggleIcon(false, ThemeProvider.getCurrentTheme().mutedColor, androidx.compose.foundation.layout.c_2.g(modifier, 16), comp, 390);
+                }
+                return r1.m_2.a;
+            }
+            case 7: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    AppLogo.toggleIcon(true, ThemeProvider.getCurrentTheme().mutedColor, androidx.compose.foundation.layout.c_2.g(modifier, 16), comp, 390);
+                }
+                return r1.m_2.a;
+            }
+            case 8: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    // Draws the "×" character at ClockColors.textSizeXL, so this close control is
+                    // text, unlike the vector icon in default.
+                    F.X_2.b("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                s.r_2 row = (s.r_2) rowScope;
+                I.p_2 comp = (I.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                F1.i_2.e(row, "$this$BotonResorte");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    h0.f_2 delete = l0.c_2.d;
+                    if (delete == null) {
+                        // Build the "Filled.Close" vector once and cache it
+                        h0.e_2 imageBuilder = new h0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        // The twelve points, starting at (19, 6.41), all lie inside the 24 by 24
+                        // size declared on imageBuilder; change them together with that size.
+                        int fillType = h0.G_2.a;
+                        b0.U_2 fill = new b0.U_2(b0.u_2.b);
+                        I.U0_2 pathBuilder = new I.U0_2(1);
+                        ArrayList pathNodes = pathBuilder.d;
+                        pathNodes.add(new h0.n_2(19.0F, 6.41F));
+                        pathBuilder.a(17.59F, 5.0F);
+                        pathBuilder.a(12.0F, 10.59F);
+                        pathBuilder.a(6.41F, 5.0F);
+                        pathBuilder.a(5.0F, 6.41F);
+                        pathBuilder.a(10.59F, 12.0F);
+                        pathBuilder.a(5.0F, 17.59F);
+                        pathBuilder.a(6.41F, 19.0F);
+                        pathBuilder.a(12.0F, 13.41F);
+                        pathBuilder.a(17.59F, 19.0F);
+                        pathBuilder.a(19.0F, 17.59F);
+                        pathBuilder.a(13.41F, 12.0F);
+                        pathNodes.add(h0.j_2.c);
+                        h0.e_2.a(imageBuilder, pathNodes, fill);
+                        delete = imageBuilder.b();
+                        // The image sits in a static field shared across all instances, so every
+                        // code that reaches default draws the same image object.
+                        l0.c_2.d = delete;
+                    }
+                    long tint = ThemeProvider.getCurrentTheme().textColor;
+                    // The content description is "Borrar". The tint is the theme's textColor read
+                    // on each call and is not stored with the cached image.
+                    F.i_2.a(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+
+    static {
+        // These codes must match the cases in h. A new variant needs both a constant and a case
+        // placed before default, or it draws the delete icon.
+        ICON_ACTION = new ButtonContent(0);
+        RESET_FACTORY = new ButtonContent(1);
+        SHOW = new ButtonContent(2);
+        REMOVE = new ButtonContent(3);
+        SUPPORT = new ButtonContent(4);
+        LATER = new ButtonContent(5);
+        TOGGLE_OFF = new ButtonContent(6);
+        TOGGLE_ON = new ButtonContent(7);
+        CLOSE_TEXT = new ButtonContent(8);
+        DELETE_ICON = new ButtonContent(9);
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Canvas draw callback that fills a triangle and a rounded bar beside its tip in a single colour.
+ * pointRight mirrors the whole shape horizontally. All coordinates are fractions of the canvas
+ * width and height.
+ */
+package app.launcher.ui;
+
+public final class CalloutPainter implements E1.c_2 {
+    public final b0.L_2 path;
+    public final boolean pointRight;
+    public final long color;
+
+    public CalloutPainter(b0.L_2 path, boolean pointRight, long color) {
+        this.path = path;
+        this.pointRight = pointRight;
+        this.color = color;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d0.d_2 scope = (d0.d_2) obj;
+        F1.i_2.e(scope, "$this$Canvas");
+        float width = a0.h_2.d(scope.f());
+        float height = a0.h_2.b(scope.f());
+        b0.j_2 trianglePath = (b0.j_2) this.path;
+        // The path object lives in a field and is reused across draws, so g() is called on it
+        // before any points are added.
+        trianglePath.g();
+        boolean right = this.pointRight;
+        // Right-pointing example with width 100 and height 50: triangle (20,9), (68,25), (20,41),
+        // then a bar at (70,9) sized 16×32 with corner radius 4. Both shapes span 18% to 82% of
+        // the height.
+        if (right) {
+            float x = 0.2F * width;
+            trianglePath.e(x, height * 0.18F);
+            trianglePath.d(0.68F * width, 0.5F * height);
+            trianglePath.d(x, 0.82F * height);
+        } else {
+            float x = 0.8F * width;
+            trianglePath.e(x, height * 0.18F);
+            trianglePath.d(0.32F * width, 0.5F * height);
+            trianglePath.d(x, 0.82F * height);
+        }
+        trianglePath.a.close();
+        long color = this.color;
+        d0.d_2.g0(scope, trianglePath, color, null, 60);
+        long topLeft = l0.c_2.d((right ? 0.7F : 0.14F) * width, 0.18F * height);
+        long size = a0.i_2.d(0.16F * width, height * 0.64F);
+        float radius = width * 0.04F;
+        d0.d_2.S(scope, color, topLeft, size, H1.a_2.a(radius, radius), null, 240);
+        return r1.m_2.a;
+    }
+
+}

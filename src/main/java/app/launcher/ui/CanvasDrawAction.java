@@ -1,0 +1,96 @@
+/*
+ * Draw callback with two behaviours fixed by kind at construction. Kind 0 paints a media progress
+ * bar from a MediaInfo and a clock value, and kind 1 draws the content first, then a
+ * centre-cropped image faded by an alpha value, then a gradient over both. The two constructors
+ * decide what progressState and source hold, so j must receive the scope type that matches kind.
+ */
+package app.launcher.ui;
+
+import android.graphics.Bitmap;
+
+public final class CanvasDrawAction implements E1.c_2 {
+    public final int kind;
+    /**
+     * For kind 0 this holds a clock reading on the same time base as mediaInfo.positionUpdateTime.
+     * For kind 1 it holds the image to draw, which may be null.
+     */
+    public final I.d0_2 progressState;
+    public final Object source;
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                d0.d_2 drawScope = (d0.d_2) obj;
+                F1.i_2.e(drawScope, "$this$Canvas");
+                MediaInfo mediaInfo = (MediaInfo) this.source;
+                boolean playing = mediaInfo.isPlaying;
+                long position = mediaInfo.position;
+                // While playing, extrapolate the position from the last reported update
+                if (playing) {
+                    // For example, position 10000, speed 1.0 and a clock 2500 past the last update
+                    // give 12500; at speed 2.0 the same values give 15000.
+                    position = (long) (((float) mediaInfo.playbackSpeed) * ((float) (((Number) this.progressState.getValue()).longValue() - mediaInfo.positionUpdateTime))) + position;
+                }
+                float positionValue = (float) position;
+                // The raw ratio goes through H1.a_2.q with bounds 0 and 1; a position of 12500 in
+                // a duration of 50000 gives 0.25.
+                float fraction = H1.a_2.q(positionValue / mediaInfo.duration, 0.0f, 1.0f);
+                float progressWidth = a0.h_2.d(drawScope.f()) * fraction;
+                float height = a0.h_2.b(drawScope.f());
+                // The track colour fills the whole area first, then the progress colour covers a
+                // rectangle of width progressWidth and full height. Drawing them in the other
+                // order would hide the progress.
+                d0.d_2.l0(drawScope, ThemeProvider.getCurrentTheme().trackColor, 0L, 126);
+                d0.d_2.l0(drawScope, ThemeProvider.getCurrentTheme().progressColor, a0.i_2.d(progressWidth, height), 122);
+                return r1.m_2.a;
+            default:
+                t0.F_2 contentScope = (t0.F_2) obj;
+                F1.i_2.e(contentScope, "$this$drawWithContent");
+                // Children are drawn before the image and the gradient, so both are painted over
+                // the content.
+                contentScope.b();
+                float alpha = ((Number) ((I.V0_2) this.source).getValue()).floatValue();
+                b0.g_2 image = (b0.g_2) this.progressState.getValue();
+                // A near-zero alpha or a missing image skips only the image; the gradient below is
+                // still drawn.
+                if (alpha > 0.001f && image != null) {
+                    d0.d_2 canvasScope = contentScope.d;
+                    // Taking the larger of the two ratios makes the image cover the area. A
+                    // 200x100 area over a 100x100 bitmap gives scale 2, so the area divided by the
+                    // scale is 100x50, and the source offset is half the leftover on each axis,
+                    // (0, 25).
+                    float scale = Math.max(a0.h_2.d(canvasScope.f()) / image.a.getWidth(), a0.h_2.b(canvasScope.f()) / image.a.getHeight());
+                    Bitmap bitmap = image.a;
+                    // Crop the centre of the image so that it covers the whole area
+                    int srcWidth = H1.a_2.r(H1.a_2.U(a0.h_2.d(canvasScope.f()) / scale), 1, bitmap.getWidth());
+                    // Both source sizes are bounded by 1 and the bitmap's own size before they
+                    // build the source rectangle.
+                    int srcHeight = H1.a_2.r(H1.a_2.U(a0.h_2.b(canvasScope.f()) / scale), 1, bitmap.getHeight());
+                    d0.d_2.K(contentScope, image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(canvasScope.f())), H1.a_2.U(a0.h_2.b(canvasScope.f()))), alpha, null, 9, 2, 200);
+                }
+                long baseColor = b0.u_2.b;
+                // Stops sit at 0, 0.22 and 1. The first two use the same base colour, so the band
+                // up to 0.22 is uniform, and the last uses b0.u_2.b applied to that colour with
+                // 0.05.
+                d0.d_2.R(contentScope, H0.I_2.m(new r1.f_2[]{new r1.f_2(0.0f, new b0.u_2(baseColor)), new r1.f_2(Float.valueOf(0.22f), new b0.u_2(baseColor)), new r1.f_2(Float.valueOf(1.0f), new b0.u_2(b0.u_2.b(baseColor, 0.05f)))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
+                return r1.m_2.a;
+        }
+    }
+
+    /**
+     * Kind 0 stores the MediaInfo in source and the clock in progressState; kind 1 swaps in the
+     * image holder and the alpha holder.
+     */
+    public CanvasDrawAction(MediaInfo mediaInfo, I.d0_2 progressState) {
+        this.kind = 0;
+        this.source = mediaInfo;
+        this.progressState = progressState;
+    }
+
+    public CanvasDrawAction(I.d0_2 progressState, I.V0_2 alphaState) {
+        this.kind = 1;
+        this.progressState = progressState;
+        this.source = alphaState;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Draws the brush in the given colour, scaled uniformly to the largest size that fits the canvas
+ * and centred, then undoes its transforms.
+ */
+package app.launcher.ui;
+
+public final class CanvasFitter implements E1.c_2 {
+    public final b0.L_2 brush;
+    public final long color;
+
+    public CanvasFitter(b0.L_2 brush, long j4) {
+        this.brush = brush;
+        this.color = j4;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d0.d_2 scope = (d0.d_2) obj;
+        // fit the 478 x 388.5 drawing into the canvas, centred
+        float scale = Math.min(a0.h_2.d(scope.f()) / 478.0F, a0.h_2.b(scope.f()) / 388.5F);
+        float left = (a0.h_2.d(scope.f()) - 478.0F * scale) / 2.0F;
+        float top = (a0.h_2.b(scope.f()) - 388.5F * scale) / 2.0F;
+        ((A.F_2) scope.b0().a).B(left, top);
+        try {
+            H0.l_2 canvas = scope.b0();
+            long savedSize = canvas.m();
+            canvas.h().f();
+            try {
+                ((A.F_2) canvas.a).y(scale, scale, 0L);
+                d0.d_2.g0(scope, this.brush, this.color, null, 60);
+            } finally {
+                canvas.h().a();
+                canvas.y(savedSize);
+            }
+        } finally {
+            ((A.F_2) scope.b0().a).B(-left, -top);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Tap handler for the card carousel: it maps the tapped offset to a card index with
+ * layout.indexAt, using the current scroll value and the size of the list held in selectedState.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+import java.util.List;
+
+public final class CardClickHandler implements E1.c_2 {
+
+    public final FlingSnapper layout;
+    public final PagerDragState cardState;
+    public final View view;
+    public final I.d0_2 selectedState;
+    public final I.d0_2 pressedState;
+
+    public CardClickHandler(FlingSnapper layout, PagerDragState cardState, View view, I.d0_2 selectedState, I.d0_2 pressedState) {
+        this.layout = layout;
+        this.cardState = cardState;
+        this.view = view;
+        this.selectedState = selectedState;
+        this.pressedState = pressedState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        a0.c_2 offset = (a0.c_2) obj;
+        List apps = (List) this.selectedState.getValue();
+        long position = offset.a_3;
+        float scroll = this.cardState.scroll.h();
+        int size = apps.size();
+        Integer index = this.layout.indexAt(position, scroll, size);
+        // A null index means the tap hit no card and nothing changes; otherwise haptic feedback
+        // constant 0 is performed, and the app at that index is wrapped in SelectedApp and stored
+        // in pressedState.
+        if (index != null) {
+            int intValue = index;
+            this.view.performHapticFeedback(0);
+            SelectedApp selection = new SelectedApp((AppEntry) apps.get(intValue));
+            float unit = Dimensions.iconSize;
+            this.pressedState.setValue(selection);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Callback that repeats one MediaWidgets.NowPlayingCard call. All arguments are captured at
+ * construction, and only the composer comes in at call time.
+ */
+package app.launcher.ui;
+
+public final class CardContentAction implements E1.e_2 {
+    public final long timestamp;
+    public final MediaInfo mediaState;
+    public final DisplayMode layoutParams;
+    public final float widthDp;
+    public final float heightDp;
+    public final E1.a_2 onClick;
+    public final U.o_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        // changedFlags is ORed with 1 and passed through I.d_2.U before the call; defaultFlags is
+        // passed unchanged.
+        MediaWidgets.NowPlayingCard(this.timestamp, this.mediaState, this.layoutParams, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
+        return r1.m_2.a;
+    }
+
+    /**
+     * The fields follow NowPlayingCard's parameter order, so i passes them straight through.
+     */
+    public CardContentAction(long timestamp, MediaInfo mediaState, DisplayMode layoutParams, float widthDp, float heightDp, E1.a_2 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
+        this.timestamp = timestamp;
+        this.mediaState = mediaState;
+        this.layoutParams = layoutParams;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

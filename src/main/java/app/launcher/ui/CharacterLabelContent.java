@@ -1,0 +1,26 @@
+/*
+ * Content block for AnimatedContent that shows one character as text in textStyle through F.X_2.b,
+ * with every other argument fixed as written.
+ */
+package app.launcher.ui;
+
+public final class CharacterLabelContent implements E1.g_2 {
+   public final C0.K_2 textStyle;
+
+   public CharacterLabelContent(C0.K_2 textStyle) {
+      this.textStyle = textStyle;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1, Object o2, Object o3) {
+      l.k_2 scope = (l.k_2) o;
+      // Unboxing throws if o1 is not a Character.
+      char character = (Character) o1;
+      I.p_2 composer = (I.p_2) o2;
+      ((Number) o3).intValue();
+      F1.i_2.e(scope, "$this$AnimatedContent");
+      F.X_2.b(String.valueOf(character), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            composer, 0, 0, 65534);
+      return r1.m_2.a;
+   }
+}

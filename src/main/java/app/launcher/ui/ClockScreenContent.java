@@ -1,0 +1,301 @@
+/*
+ * Builds the body of one selectable option card, in one of two forms chosen by kind. Kind 0 lays
+ * out a full-width box 72 high that holds a fixed clock preview for a DisplayMode. Any other kind
+ * lays out a spaced row of up to three app icon previews for an IconStyle. Both forms end with a
+ * hint line showing the option's label. The untyped fields are cast according to kind: state is a
+ * DisplayMode or an IconStyle, and brush is a FontFamilySpec or a ThemeSettings, so a caller must
+ * pair kind with matching field types or invoke throws ClassCastException. Every layout node is
+ * emitted with the same fixed sequence of composer calls, opened by startReusableNode and closed
+ * by endGroup(true).
+ */
+package app.launcher.ui;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import collections.ListOps;
+import font.FontFamilySpec;
+import font.Weight;
+import helpers.NodeKeys;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import material.Texts;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNodeType;
+import runtime.ComposerHandle;
+import runtime.LocalMap;
+import runtime.RuntimeFunctions;
+import text.PlatformStyle;
+import text.TextStyleSpec;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifiers;
+import ui.UiModifier;
+import units.TextUnits;
+
+/**
+ * Invoked with the composer handle and the changed-bits Integer as its two arguments, and returns
+ * Unit on every path.
+ */
+public final class ClockScreenContent implements Function2 {
+    /**
+     * Selects the branch in invoke: 0 gives the clock preview box, and any other value gives the
+     * icon row.
+     */
+    public final int kind;
+    public final Enum state;
+    /**
+     * Not used for layout; it is only passed through as the second argument of HintText below the
+     * preview.
+     */
+    public final boolean selected;
+    public final Object brush;
+
+    public ClockScreenContent(Enum state, boolean selected, Object brush, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.selected = selected;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
+        boolean selected = this.selected;
+        Object brush = this.brush;
+        Enum state = this.state;
+        switch (this.kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) o;
+                // nothing changed and the composer may skip this group
+                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    // Skipping leaves the nodes emitted on the previous run in place, so none of
+                    // the node or text calls below execute.
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // The outer box fills the width and is 72 high, and its content is placed by
+                    // Alignments.boxContent.
+                    UiModifier cardModifier = SizeKt.height(SizeKt.FILL_WIDTH, 72);
+                    LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.boxContent, false);
+                    // Key hash and locals are read before the node is opened, and the setters
+                    // below write both into the new or reused node.
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+                    UiNodeType.COMPANION.getClass();
+                    NodeFactory factory = NodeOps.CREATE;
+                    // Node sequence: open a reusable node, create it while inserting or reuse the
+                    // existing one otherwise, then set measure policy, locals, key hash and
+                    // modifier before any child is emitted. The matching endGroup(true) after the
+                    // branches closes the node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
+                    RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so an unchanged node is not rewritten on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
+                    long textColor = ColorPalette.tint6;
+                    PlatformStyle platformStyle = new PlatformStyle();
+                    // Base text style shared by all clock branches, in tint6 with brush as the
+                    // font family. Each branch copies it to set size and weight, and ordinal 0
+                    // also sets a color for the minutes.
+                    TextStyleSpec baseStyle = new TextStyleSpec(textColor, 0L, null, (FontFamilySpec) brush, 0L, 0, 0L, platformStyle, 16252894);
+                    // Throws ClassCastException here if state is not a DisplayMode.
+                    DisplayMode displayMode = (DisplayMode) state;
+                    int ordinal = displayMode.ordinal();
+                    // Horizontal alignment shared by the inner columns built for ordinals 0 and 3.
+                    HorizontalAlignment alignment = Alignments.columnItems;
+                    // each display mode draws its own clock preview
+                    if (ordinal != 0) {
+                        // Ordinal map: 0 stacks the hour over the minutes, 1 shows one large time,
+                        // 2 spells the time in words, and 3 shows a date line above a small time.
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    // Any ordinal above 3 opens and closes an empty group and then
+                                    // throws NoWhenBranchMatchedException, so a new DisplayMode
+                                    // constant needs its own branch here.
+                                    composer.startGroup(858019304);
+                                    composer.endGroup(false);
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                // Ordinal 3 builds a column with spacing 4. It holds a 9sp tint8
+                                // date line with 0.2em letter spacing, above a 16sp medium time.
+                                composer.startGroup(858042412);
+                                HorizontalArrangement arrangement = Arrangements.rowDefault;
+                                SpacedArrangement spacing = new SpacedArrangement(4);
+                                ColumnPolicy columnPolicy = ColumnPolicies.of(spacing, alignment, composer, 6);
+                                int innerKeyHash = composer.compoundKeyHash;
+                                LocalMap innerLocals = composer.currentLocals();
+                                UiModifier innerModifier = Modifiers.materialize(composer, emptyModifier);
+                                // Same reusable-node sequence as the outer box, now for the inner
+                                // column. It reuses factory and keyHashSetter from above.
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+                                RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, innerLocals);
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                                    NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                                }
+                                RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
+                                Texts.text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.buildTextStyle(TextUnits.sp(9), Weight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
+                                Texts.text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(16), Weight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
+                                // endGroup(true) closes the inner column node and endGroup(false)
+                                // closes the branch group from startGroup, and they must run in
+                                // that order.
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            } else {
+                                // Ordinal 2 shows the time in words on two lines, at 17sp medium
+                                // with a 1.15em line height.
+                                composer.startGroup(829311451);
+                                long fontSize = TextUnits.sp(17);
+                                long lineHeight = TextUnits.em(1.15d);
+                                TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, fontSize, Weight.MEDIUM, null, null, 0L, lineHeight, null, null, 16646137);
+                                // The text is padded by 8 through paddingEdges on the empty
+                                // modifier, so it is offset inside the box rather than placed by a
+                                // column.
+                                Texts.text("Las nueve\ny cuarenta", PaddingKt.paddingEdges(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            // Ordinal 1 shows a single 34sp medium time, padded by 14 through
+                            // paddingEdges.
+                            composer.startGroup(829149600);
+                            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(34), Weight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
+                            Texts.text("09:41", PaddingKt.paddingEdges(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        // Ordinal 0 builds a column with the default arrangement, holding the hour
+                        // over the minutes. Both are 32sp with a 0.9em line height, which is below
+                        // the font size, so the two lines sit tightly together.
+                        composer.startGroup(858020146);
+                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, alignment, composer, 0);
+                        int innerKeyHash = composer.compoundKeyHash;
+                        LocalMap innerLocals = composer.currentLocals();
+                        UiModifier innerModifier = Modifiers.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+                        RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, innerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                        }
+                        RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
+                        long hoursSize = TextUnits.sp(32);
+                        long hoursLineHeight = TextUnits.em(0.9d);
+                        Weight weight = Weight.MEDIUM;
+                        Texts.text("09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, hoursSize, weight, null, null, 0L, hoursLineHeight, null, null, 16646137), composer, 6, 0, 65534);
+                        long minutesSize = TextUnits.sp(32);
+                        long minutesLineHeight = TextUnits.em(0.9d);
+                        // Only this copy passes a color, tint8, so the minutes differ from the
+                        // hours, which keep tint6 from the base style.
+                        Texts.text("41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, ColorPalette.tint8, minutesSize, weight, null, null, 0L, minutesLineHeight, null, null, 16646136), composer, 6, 0, 65534);
+                        // Closes the inner column node first and then the ordinal-0 group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer 72-high box, so the hint below is emitted after the box and
+                    // not inside it.
+                    composer.endGroup(true);
+                    // The hint line shows the mode's label and receives selected unchanged.
+                    LauncherScreens.HintText(displayMode.label, selected, composer, 0);
+                    break;
+                }
+            }
+            default: {
+                // Any other kind builds the icon-style row, with the same skip rule on the low two
+                // changed bits as kind 0.
+                ComposerHandle composer = (ComposerHandle) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    HorizontalArrangement arrangement = Arrangements.rowDefault;
+                    SpacedArrangement spacing = new SpacedArrangement(6);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // The row puts 6 of spacing between icons and places items by
+                    // Alignments.rowItems.
+                    RowPolicy rowPolicy = RowPolicies.of(spacing, Alignments.rowItems, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, emptyModifier);
+                    UiNodeType.COMPANION.getClass();
+                    NodeFactory factory = NodeOps.CREATE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
+                    // Wraps the loop in its own group. The loop emits one preview per item: at
+                    // most three, fewer if getItems returns a shorter list, and none for an empty
+                    // one.
+                    composer.startGroup(805584125);
+                    // preview the first three sample apps with the chosen icon style
+                    for (PreviewApp app : (List<PreviewApp>) ListOps.take(3, LauncherScreens.getItems())) {
+                        // The icon shape is read from the ThemeSettings in brush on each
+                        // iteration, and a brush of any other type throws ClassCastException here.
+                        IconShape iconShape = ((ThemeSettings) brush).getIconShape();
+                        // Each icon preview is sized 26 on both axes.
+                        UiModifier iconModifier = SizeKt.size(emptyModifier, 26);
+                        LauncherScreens.IconPreview(app, (IconStyle) state, iconShape, iconModifier, composer, 3072);
+                    }
+                    composer.endGroup(false);
+                    // endGroup(false) closes the loop group and endGroup(true) closes the row
+                    // node, so the hint is placed after the row.
+                    composer.endGroup(true);
+                    // The hint uses the IconStyle label, so state must be an IconStyle for every
+                    // kind other than 0.
+                    LauncherScreens.HintText(((IconStyle) state).label, selected, composer, 0);
+                    break;
+                }
+            }
+        }
+        // Unit is returned for every kind, including the skipped paths.
+        return unit;
+    }
+}

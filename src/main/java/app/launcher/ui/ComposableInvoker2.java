@@ -1,0 +1,44 @@
+/*
+ * Composable callback that passes amount to LauncherScreens.HomeSettings, with payload as
+ * ThemeSettings, for kind 0, or to LauncherScreens.Subtitle, with payload as a String, for any
+ * other kind. A payload of the wrong type for its kind throws ClassCastException, and changedFlags
+ * with bit 1 set goes through I.d_2.U.
+ */
+package app.launcher.ui;
+
+public final class ComposableInvoker2 implements E1.e_2 {
+   public final Object payload;
+   public final float amount;
+   public final int changedFlags;
+   public final int kind;
+
+   public ComposableInvoker2(Object payload, float amount, int changedFlags, int kind) {
+      this.kind = kind;
+      this.payload = payload;
+      this.amount = amount;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object o, Object o1) {
+      int kind = this.kind;
+      I.p_2 composer = (I.p_2) o;
+      Integer flags = (Integer) o1;
+      switch (kind) {
+         case 0:
+            {
+               flags.intValue();
+               int changed = I.d_2.U(changedFlags | 1);
+               LauncherScreens.HomeSettings((ThemeSettings) payload, amount, composer, changed);
+               return r1.m_2.a;
+            }
+         default:
+            {
+               flags.getClass();
+               int changed = I.d_2.U(changedFlags | 1);
+               LauncherScreens.Subtitle((String) payload, amount, composer, changed);
+               return r1.m_2.a;
+            }
+      }
+   }
+}

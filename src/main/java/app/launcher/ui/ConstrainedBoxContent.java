@@ -1,0 +1,84 @@
+/*
+ * Compose content for a BoxWithConstraints that fits HomeScreen to the available width. It lays
+ * the content out at a fixed itemWidth by spacing size, then scales it with a graphics layer by
+ * maxWidth divided by itemWidth, so a maxWidth of 800 and an itemWidth of 400 give a scale of 2.
+ * When the constraints have no bounded maximum width, maxWidth and the scale are both positive
+ * infinity. The body is the node-emitting sequence for one Box: open the group, create or reuse
+ * the node, set its policy, locals, key and modifier, emit HomeScreen and close the node.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+public final class ConstrainedBoxContent implements E1.f_2 {
+    public final float itemWidth, spacing;
+    public final Cumbre launcher;
+
+    public ConstrainedBoxContent(float f, float f2, Cumbre cumbre) {
+        this.itemWidth = f;
+        this.spacing = f2;
+        this.launcher = cumbre;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.t_2 boxWithConstraintsScope = (s.t_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // Skips the whole body through composer.L when the change bits show the scope is unchanged
+        // and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
+            long constraints = boxWithConstraintsScope.b;
+            float maxWidth = O0.a_2.d(constraints) ? boxWithConstraintsScope.a.k0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            float f = this.itemWidth;
+            float scale = maxWidth / f;
+            U.g_2 alignment = U.b_2.d;
+            U.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), f, this.spacing);
+            // Remembered graphics-layer block, recreated only when the scale changes
+            composer.Q(601207303);
+            boolean scaleChanged = composer.c(scale);
+            Object block = composer.G();
+            // I.l_2.a marks an empty slot, so the block is built on first composition and after
+            // the scale changes, and is reused otherwise.
+            if (scaleChanged || block == I.l_2.a) {
+                block = new GraphicsLayerBlock(scale, 1);
+                composer.a0(block);
+            }
+            E1.c_2 layerBlock = (E1.c_2) block;
+            // Closes the group opened by Q before the node is emitted.
+            composer.p(false);
+            U.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
+            r0.F_2 measurePolicy = s.n_2.e(alignment, false);
+            int compoundKey = composer.P;
+            I.o0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, layerModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.U();
+            // While inserting, the node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, measurePolicy);
+            I.d_2.R(t0.i_2.d, composer, localMap);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            // The composite key is written only on insert or when the stored key differs from the
+            // current one.
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, materialized);
+            // HomeScreen is emitted as the only child of this node, and p(true) then closes the
+            // node.
+            LauncherScreens.HomeScreen(this.launcher, composer, 0);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return r1.m_2.a;
+    }
+}

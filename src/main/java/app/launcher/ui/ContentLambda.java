@@ -1,0 +1,106 @@
+/*
+ * One callback type serves three screens: each constructor stores its arguments in shared generic
+ * fields and sets variant, and i() casts them back and calls AppLogo.pagerScreen, drawerScreen or
+ * appListScreen. The constructors assign variants 0, 2 and 1 in declaration order. The fields
+ * change role with the variant; first, for example, holds a Cumbre for 0, a DrawerState for 1 and
+ * a HomeScreenState for 2.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.List;
+
+public final class ContentLambda implements E1.e_2 {
+    /**
+     * Set only by the constructors; i() picks the screen from it, and any value other than 0 or 1
+     * falls into the appListScreen branch.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final List items;
+    public final Object fourth;
+    public final boolean flag;
+    /**
+     * Forwarded as the last argument of the screen call after bit 0 is set and the result is
+     * passed through I.d_2.U.
+     */
+    public final int changed;
+
+    public ContentLambda(Cumbre first, PagerDragState second, FlingSnapper third, List items, U.o_2 fourth,
+                         boolean flag, int changed) {
+        variant = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.items = items;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public ContentLambda(List items, boolean flag, HomeScreenState first, HomeScreenActions second, E1.c_2 third,
+                         U.o_2 fourth, int changed) {
+        variant = 2;
+        this.items = items;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    public ContentLambda(DrawerState first, SearchState second, boolean flag, HomeScreenState third,
+                         HomeScreenActions fourth, List items, int changed) {
+        variant = 1;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.items = items;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        // The casts in each branch match the types the corresponding constructor accepted, so
+        // fields set by one constructor are read only by its own branch. Only the first argument,
+        // o, is used, and o1 is ignored.
+        switch (variant) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    int updatedChanged = I.d_2.U(changed | 1);
+                    Cumbre cumbre = (Cumbre) this.first;
+                    U.o_2 modifier = (U.o_2) this.fourth;
+                    boolean flag = this.flag;
+                    AppLogo.pagerScreen(cumbre, (PagerDragState) this.second, (FlingSnapper) this.third, items,
+                            modifier, flag, composer, updatedChanged);
+                    return r1.m_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    int updatedChanged = I.d_2.U(changed | 1);
+                    AppLogo.drawerScreen((DrawerState) this.first, (SearchState) this.second, this.flag,
+                            (HomeScreenState) this.third, (HomeScreenActions) this.fourth, items, composer,
+                            updatedChanged);
+                    return r1.m_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    int updatedChanged = I.d_2.U(changed | 1);
+                    E1.c_2 callback = (E1.c_2) this.third;
+                    U.o_2 modifier = (U.o_2) this.fourth;
+                    AppLogo.appListScreen(items, this.flag, (HomeScreenState) this.first,
+                            (HomeScreenActions) this.second, callback, modifier, composer, updatedChanged);
+                    return r1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Re-invokes AppLogo.renderSections with the captured Cumbre, items, content lambda, onSelect
+ * callback and modifier, passing I.d_2.U(changed | 1) as the flags. The caller's changedArg is
+ * unboxed and otherwise ignored. items holds a reference to the caller's list rather than a copy,
+ * so any change to that list shows on the next call.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.ArrayList;
+
+public final class CumbreContentLambda implements E1.e_2 {
+
+    public final Cumbre cumbre;
+
+    public final ArrayList items;
+
+    public final E1.e_2 content;
+
+    public final E1.c_2 onSelect;
+
+    public final U.o_2 modifier;
+
+    public final int changed;
+
+    public CumbreContentLambda(Cumbre cumbre, ArrayList items, E1.e_2 content, E1.c_2 onSelect, U.o_2 modifier, int changed) {
+        this.cumbre = cumbre;
+        this.items = items;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = I.d_2.U(this.changed | 1);
+        AppLogo.renderSections(this.cumbre, this.items, this.content, this.onSelect, this.modifier, composer, flags);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.launcher.ui;
+
+public final class CurvePath {
+    public final float startX;
+    public final float startY;
+    public final float endX;
+    public final float endY;
+    public final float tension;
+    public final float[] lengths;
+    public final float totalLength;
+
+    public CurvePath(float startX, float startY, float endX, float endY, float tension) {
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.tension = tension;
+
+        float[] lamb = new float[257];
+        this.lengths = lamb;
+
+        // Longitud de arco acumulada en 256 pasos sobre un cuarto de elipse
+        float ac = 0.0f;
+        long previous = pointB(0.0f);
+
+        int i = 1;
+        while (true) {
+            long current = pointB((float) ((i * 1.5707963267948966d) / 256.0f));
+            float dx = a0.c_2.d(current) - a0.c_2.d(previous);
+            float dy = a0.c_2.e(current) - a0.c_2.e(previous);
+            ac += (float) Math.hypot(dx, dy);
+            lamb[i] = ac;
+            if (i == 256) {
+                break;
+            }
+            i++;
+            previous = current;
+        }
+        this.totalLength = Math.max(ac, 1.0f);
+    }
+
+    public final long pointA(float f) {
+        float f2 = tension;
+        float cosX = f2 * endX * (float) Math.cos((double) f);
+        float sin = (float) Math.sin((double) f);
+        float sinY = endY * sin;
+        float mag = (float) Math.sqrt((double) ((sinY * sinY) + (cosX * cosX)));
+        float norm = H1.a_2.n(mag, 0.001f);
+        return l0.c_2.d(cosX / norm, sinY / norm);
+    }
+
+    public final long pointB(float f) {
+        float f2 = tension;
+        float cosX = f2 * endX * (float) Math.cos((double) f);
+        float x = startX - cosX;
+        float sin = (float) Math.sin((double) f);
+        float sinY = endY * sin;
+        return l0.c_2.d(x, startY - sinY);
+    }
+
+    public final float angleOf(long point) {
+        float ay = startY - a0.c_2.e(point);
+        float normY = ay / this.endY;
+        float ax = startX - a0.c_2.d(point);
+        float term = (ax * this.tension) / this.endX;
+        float angle = (float) Math.atan2(normY, term);
+        return H1.a_2.q(angle, 0.0f, (float) 1.5707963267948966d);
+    }
+
+    public final float arcToParam(float f) {
+        float targetLength = H1.a_2.q(f, 0.0f, this.totalLength);
+        int low = 0;
+        int high = 256;
+        float[] lengthsArr = this.lengths;
+        while (high - low > 1) {
+            int mid = (low + high) / 2;
+            if (lengthsArr[mid] < targetLength) {
+                low = mid;
+            } else {
+                high = mid;
+            }
+        }
+        float segment = lengthsArr[high] - lengthsArr[low];
+        float progress = segment > 0.0f ?
+                ((targetLength - lengthsArr[low]) / segment) + low : low;
+        return (float) ((progress / 256.0f) * 3.141592653589793d / 2.0d);
+    }
+
+    // Búsqueda binaria del mayor desplazamiento que queda fuera de la elipse ampliada
+    public final float solveX(float offset, float sign, float edgeOffset, float maxDistance, float minDistance) {
+        float f = this.tension;
+        float distance = f > 0.0f ?
+                this.startX - offset :
+                (minDistance - offset) - this.startX;
+        float low = 0.0f;
+        float high = H1.a_2.n(distance, 0.0f);
+        for (int iteration = 0; iteration < 24; iteration++) {
+            float mid = (low + high) / 2.0f;
+            float x = f > 0.0f ?
+                    this.startX - (offset + mid) :
+                    (minDistance - offset) - mid - this.startX;
+            float y = mid * edgeOffset + sign;
+            if (!(y > this.startY)) {
+                float px = x / (this.endX + maxDistance);
+                float py = (this.startY - y) / (this.endY + maxDistance);
+                if ((py * py) + (px * px) >= 1.0f) {
+                    low = mid;
+                    continue;
+                }
+            }
+            high = mid;
+        }
+        return low;
+    }
+
+    public final long pointAt(float f) {
+        float arcLength = arcToParam(f);
+        return pointB(arcLength);
+    }
+}

@@ -1,0 +1,252 @@
+/*
+ * A no-argument action whose effect is chosen by kind, with first and second cast to whatever that
+ * kind expects. The kinds cover running a callback on an app entry, changing and saving theme
+ * choices, showing a track cover, opening a calendar event, marking the support prompt as seen,
+ * resuming media for a package, and opening the first app in a list. A kind paired with operands
+ * of the wrong types fails with a ClassCastException when a runs. Every branch returns the same
+ * r1.m_2.a value.
+ */
+package app.launcher.ui;
+
+import android.content.ComponentName;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.media.browse.MediaBrowser;
+import android.media.session.MediaController;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.CalendarContract;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DeferredAction implements E1.a_2 {
+    public final int kind;
+    public final Object first, second;
+
+    /**
+     * The constructor takes first, then kind, then second, an order that differs from the field
+     * order.
+     */
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((E1.c_2) this.first).j((AppEntry) this.second);
+                return r1.m_2.a;
+
+            case 1: {
+                String key = ((ItemConfig) this.second).key;
+                ((ThemeSettings) this.first).setBackground(key);
+                return r1.m_2.a;
+            }
+
+            // Kinds 2 to 5 follow one order: update the state holder, write the constant's name()
+            // under its preference key, then call clearStyle. Renaming an enum constant therefore
+            // changes the text that gets saved.
+            case 2:
+                ThemeSettings themeSettings = (ThemeSettings) this.first;
+                ClockStyle clockStyle = (ClockStyle) this.second;
+                F1.i_2.e(clockStyle, "h");
+                themeSettings.clockStyleState.setValue(clockStyle);
+                themeSettings.preferences.edit().putString("hora", clockStyle.name()).apply();
+                themeSettings.clearStyle();
+                return r1.m_2.a;
+
+            case 3:
+                ThemeSettings themeSettings2 = (ThemeSettings) this.first;
+                IconTheme iconTheme = (IconTheme) this.second;
+                F1.i_2.e(iconTheme, "i");
+                themeSettings2.iconColorState.setValue(iconTheme);
+                themeSettings2.preferences.edit().putString("iconos", iconTheme.name()).apply();
+                themeSettings2.clearStyle();
+                return r1.m_2.a;
+
+            case 4:
+                ThemeSettings themeSettings3 = (ThemeSettings) this.first;
+                StyleSelection styleSelection = (StyleSelection) this.second;
+                F1.i_2.e(styleSelection, "f");
+                themeSettings3.iconShapeState.setValue(styleSelection);
+                themeSettings3.preferences.edit().putString("forma_icono", styleSelection.name()).apply();
+                themeSettings3.clearStyle();
+                return r1.m_2.a;
+
+            case 5:
+                ThemeSettings themeSettings4 = (ThemeSettings) this.first;
+                LetterMode letterMode = (LetterMode) this.second;
+                F1.i_2.e(letterMode, "l");
+                themeSettings4.fontState.setValue(letterMode);
+                themeSettings4.preferences.edit().putString("letra", letterMode.name()).apply();
+                themeSettings4.clearStyle();
+                // Only the letter mode kind also calls updateTheme.
+                themeSettings4.updateTheme();
+                return r1.m_2.a;
+
+            case 6:
+                ((ThemeSettings) this.first).setShape((LayoutMode) this.second);
+                return r1.m_2.a;
+
+            case 7:
+                Track track = (Track) this.first;
+                // A null track is ignored, which leaves the cover state as it was.
+                if (track != null) {
+                    ((I.d0_2) this.second).setValue(track.cover);
+                }
+                return r1.m_2.a;
+
+            case 8:
+                Context context = (Context) this.first;
+                F1.i_2.e(context, "contexto");
+                CalendarEvent calendarEvent = (CalendarEvent) this.second;
+                F1.i_2.e(calendarEvent, "e");
+                // The flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the activity start from
+                // a context that is not an Activity.
+                Intent calendarIntent = new Intent("android.intent.action.VIEW", ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEvent.eventId)).putExtra("beginTime", calendarEvent.start).putExtra("endTime", calendarEvent.end).addFlags(268435456);
+                F1.i_2.d(calendarIntent, "addFlags(...)");
+                // Any failure to start the activity, such as no app to handle the event, is
+                // swallowed, so the tap does nothing.
+                try {
+                    context.startActivity(calendarIntent);
+                } catch (Exception e) {
+                }
+                return r1.m_2.a;
+
+            case 9:
+                // The seen flag is set in memory and in preferences before the page is opened, so
+                // it stays set even when the launch fails.
+                SupportPrompt supportPrompt = ((Cumbre) this.first).getSupportPrompt();
+                Boolean boolTRUE = Boolean.TRUE;
+                ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
+                ((SharedPreferences) supportPrompt.prefs).edit().putBoolean("apoyo_visto", true).apply();
+                Context context2 = (Context) this.second;
+                F1.i_2.e(context2, "contexto");
+                try {
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/apoya?app=cumbre")).addFlags(268435456));
+                } catch (Exception e2) {
+                }
+                return r1.m_2.a;
+
+            case 10:
+                String str = (String) this.first;
+                // A null package name makes this kind do nothing.
+                if (str != null) {
+                    MediaSessionTracker tracker = ((Cumbre) this.second).getMediaSessionTracker();
+                    I.k0_2 autoResumeState = tracker.autoResumeState;
+                    // autoResumeState works as a guard: while it is true, further requests are
+                    // ignored. It is set before any work, and resumeRunnable is always scheduled
+                    // 6000 ms later, whichever path below is taken.
+                    if (!((Boolean) autoResumeState.getValue()).booleanValue()) {
+                        tracker.release();
+                        autoResumeState.setValue(Boolean.TRUE);
+                        tracker.lastPackage = str;
+                        tracker.handler.postDelayed(tracker.resumeRunnable, 6000L);
+                        MediaController controller = null;
+                        try {
+                            // A SecurityException from getActiveSessions leaves controller null,
+                            // so the service lookup below runs instead.
+                            Iterable activeSessions = tracker.sessionManager.getActiveSessions(tracker.listenerComponent);
+                            F1.i_2.d(activeSessions, "getActiveSessions(...)");
+                            // First active session that belongs to the requested package
+                            Iterator it = activeSessions.iterator();
+                            // Non-matching sessions hit continue, and running out of sessions
+                            // leaves next as null before the single break.
+                            while (true) {
+                                Object next;
+                                if (it.hasNext()) {
+                                    next = it.next();
+                                    if (!F1.i_2.a(((MediaController) next).getPackageName(), str)) {
+                                        continue;
+                                    }
+                                } else {
+                                    next = null;
+                                }
+                                controller = (MediaController) next;
+                                break;
+                            }
+                        } catch (SecurityException e3) {
+                        }
+                        // Order of preference: an active session of the package, then one of its
+                        // media browser services, then resumePlayback directly.
+                        if (controller == null) {
+                            Context context3 = tracker.context;
+                            PackageManager packageManager = context3.getPackageManager();
+                            // First media service of the package that answers one of the supported actions
+                            Iterator it2 = MediaSessionTracker.supportedServices.iterator();
+                            ComponentName component;
+                            while (true) {
+                                if (!it2.hasNext()) {
+                                    component = null;
+                                    break;
+                                }
+                                Intent serviceIntent = new Intent((String) it2.next()).setPackage(str);
+                                F1.i_2.d(serviceIntent, "setPackage(...)");
+                                // From API 33 the flags overload with A.k_2.a() is used, and
+                                // earlier versions pass 0. A null from s1.k_2.Z moves on to the
+                                // next supported action.
+                                List<ResolveInfo> services = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentServices(serviceIntent, A.k_2.a()) : packageManager.queryIntentServices(serviceIntent, 0);
+                                F1.i_2.b(services);
+                                ResolveInfo resolveInfo = (ResolveInfo) s1.k_2.Z(services);
+                                if (resolveInfo == null) {
+                                    continue;
+                                }
+                                ServiceInfo serviceInfo = resolveInfo.serviceInfo;
+                                if (serviceInfo != null) {
+                                    component = new ComponentName(serviceInfo.packageName, serviceInfo.name);
+                                    break;
+                                }
+                            }
+                            if (component == null) {
+                                tracker.resumePlayback();
+                            } else {
+                                // The browser is stored on the tracker before connect, and the
+                                // callback gets the tracker. A connect that throws falls back to
+                                // resumePlayback.
+                                MediaBrowser browser = tracker.browser = new MediaBrowser(context3, component, new MediaConnectionCallback(tracker), null);
+                                try {
+                                    browser.connect();
+                                } catch (Exception e4) {
+                                    tracker.resumePlayback();
+                                }
+                            }
+                        } else {
+                            tracker.attachController(controller);
+                        }
+                    }
+                }
+                return r1.m_2.a;
+
+            default:
+                // Returns the first AppLetterEntry that has a non-null app, skipping other entry
+                // types and null apps. An empty list or no match calls nothing, and a match is
+                // passed to the callback with null as its second argument.
+                Iterator it3 = ((List) this.first).iterator();
+                AppEntry app;
+                do {
+                    if (!it3.hasNext()) {
+                        app = null;
+                        break;
+                    }
+                    Labeled labeled = (Labeled) it3.next();
+                    AppLetterEntry appLetterEntry = labeled instanceof AppLetterEntry ? (AppLetterEntry) labeled : null;
+                    app = appLetterEntry != null ? appLetterEntry.app : null;
+                } while (app == null);
+                if (app != null) {
+                    ((E1.e_2) this.second).i(app, null);
+                }
+                return r1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Composable callback that renders one of four LauncherScreens settings sections for viewModel,
+ * chosen by kind, or AppLogo.drawBadge for any other kind. The composer arrives as the first
+ * argument; the second is unboxed and ignored. changedFlags with its lowest bit set is passed
+ * through I.d_2.U to the chosen function.
+ */
+package app.launcher.ui;
+
+public final class DispatchLambda2 implements E1.e_2 {
+   public final ThemeSettings viewModel;
+   public final int changedFlags;
+   public final int kind;
+
+   public DispatchLambda2(ThemeSettings viewModel, int changedFlags, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object o, Object o1) {
+      int kind = this.kind;
+      I.p_2 composer = (I.p_2) o;
+      ((Integer) o1).intValue();
+      switch (kind) {
+         case 0:
+            {
+               int changed = I.d_2.U(changedFlags | 1);
+               LauncherScreens.NameSettings(viewModel, composer, changed);
+               return r1.m_2.a;
+            }
+         case 1:
+            {
+               int changed = I.d_2.U(changedFlags | 1);
+               LauncherScreens.ClockSettings(viewModel, composer, changed);
+               return r1.m_2.a;
+            }
+         case 2:
+            {
+               int changed = I.d_2.U(changedFlags | 1);
+               LauncherScreens.SwipeSettings(viewModel, composer, changed);
+               return r1.m_2.a;
+            }
+         case 3:
+            {
+               int changed = I.d_2.U(changedFlags | 1);
+               LauncherScreens.ShapeSettings(viewModel, composer, changed);
+               return r1.m_2.a;
+            }
+         // Any kind outside 0 to 3 lands here, so an unexpected kind draws the badge rather than
+         // throwing.
+         default:
+            {
+               int changed = I.d_2.U(changedFlags | 1);
+               AppLogo.drawBadge(viewModel, composer, changed);
+               return r1.m_2.a;
+            }
+      }
+   }
+}

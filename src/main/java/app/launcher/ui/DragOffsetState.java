@@ -1,0 +1,46 @@
+/*
+ * Keeps a drag value in offset between 0 and 1. dragBy converts pixel deltas using maxOffset, and
+ * settle chooses 0 or 1 and starts a ProgressRoutine as the single job, sending any earlier job
+ * a(null) first.
+ */
+package app.launcher.ui;
+
+public final class DragOffsetState {
+    public final T1.d_2 scope;
+    public final I.g0_2 offset;
+    public float maxOffset;
+    public O1.l0_2 job;
+
+    public DragOffsetState(T1.d_2 scope) {
+        this.scope = scope;
+        this.offset = I.d_2.H(0.0f);
+        this.maxOffset = 1.0f;
+    }
+
+    public final void dragBy(float delta) {
+        O1.e0_2 runningJob = this.job;
+        if (runningJob != null) {
+            runningJob.a(null);
+        }
+        I.g0_2 offsetState = this.offset;
+        // A positive delta lowers the value: maxOffset 500, value 0.5 and delta 100 give 0.3
+        // before H1.a_2.q applies bounds 0 and 1.
+        offsetState.i(H1.a_2.q(offsetState.h() - (delta / this.maxOffset), 0.0f, 1.0f));
+    }
+
+    public final void settle(float velocity) {
+        float target = 1.0f;
+        // Velocity 0 at 0.5 targets 1 and at 0.3 targets 0. Velocity −1000 always targets 1, and
+        // 1000 always targets 0.
+        if (!(velocity < -900.0f) && (velocity > 900.0f || !(this.offset.h() > 0.4f))) {
+            target = 0.0f;
+        }
+        // The velocity is negated and divided by maxOffset, matching how dragBy converts deltas.
+        float initialVelocity = (-velocity) / this.maxOffset;
+        O1.e0_2 runningJob = this.job;
+        if (runningJob != null) {
+            runningJob.a(null);
+        }
+        this.job = O1.x_2.q(this.scope, null, 0, new ProgressRoutine(this, target, initialVelocity, null), 3);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Updates the stored item list in LauncherPrefs for one entry's key, then calls onDone with null.
+ * Mode 0 always replaces the list with s1.k_2.e0 of the list and the key. Any other mode takes the
+ * add path, which has a limit of eight entries.
+ */
+package app.launcher.ui;
+
+public final class FavoriteToggleAction implements E1.a_2 {
+    public final int mode;
+    public final LauncherPrefs prefs;
+    public final AppEntry entry;
+    public final E1.c_2 onDone;
+
+    public FavoriteToggleAction(LauncherPrefs prefs, AppEntry entry, E1.c_2 onDone, int mode) {
+        this.mode = mode;
+        this.prefs = prefs;
+        this.entry = entry;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    String key = entry.key;
+                    LauncherPrefs launcherPrefs = this.prefs;
+                    launcherPrefs.setStoredItems(s1.k_2.e0(launcherPrefs.getStoredItems(), key));
+                    onDone.j(null);
+                    return r1.m_2.a;
+                }
+            default:
+                {
+                    String key = entry.key;
+                    LauncherPrefs launcherPrefs = this.prefs;
+                    // Adds the entry only if it is new and there is room for it
+                    if (!launcherPrefs.getStoredItems().contains(key) && launcherPrefs.getStoredItems().size() < 8) {
+                        launcherPrefs.setStoredItems(s1.k_2.g0(launcherPrefs.getStoredItems(), key));
+                    }
+                    onDone.j(null);
+                    return r1.m_2.a;
+                }
+        }
+    }
+}

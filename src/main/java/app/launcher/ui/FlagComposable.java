@@ -1,0 +1,29 @@
+/*
+ * Two-argument callback that calls AppLogo.drawToggle again with the stored checked flag, colour
+ * and modifier. The stored changed value gets its lowest bit set and then passes through I.d_2.U.
+ */
+package app.launcher.ui;
+
+public final class FlagComposable implements E1.e_2 {
+    public final boolean checked;
+    public final long color;
+    public final U.o_2 modifier;
+    public final int changed;
+
+    public FlagComposable(boolean checked, long color, U.o_2 modifier, int changed) {
+        this.checked = checked;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = I.d_2.U(this.changed | 1);
+        AppLogo.drawToggle(this.checked, this.color, this.modifier, composer, updatedChanged);
+        return r1.m_2.a;
+    }
+
+}

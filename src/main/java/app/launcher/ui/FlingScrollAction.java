@@ -1,0 +1,157 @@
+/*
+ * Drives edge auto-scrolling for a pager drag and fires a haptic tick each time the offset crosses
+ * a step boundary. One class carries two behaviours, chosen by variant. The variant-0 constructor
+ * builds a start handler that resets the shared refs. The variant-1 constructor builds a per-frame
+ * handler that is fed a frame time. The handlers share state only through the mutable F1 refs and
+ * the PagerDragState passed in, so a start reset reaches later frame ticks only when both handlers
+ * are built over the same ref objects.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import java.io.Serializable;
+
+public final class FlingScrollAction implements E1.c_2 {
+    /**
+     * Holds a View in variant 1, used for haptic feedback, and an F1.q in variant 0, whose d is
+     * zeroed on start.
+     */
+    public final Object target;
+    public final int variant;
+    public final Object tracker;
+    /**
+     * Holds an F1.s_2 position ref in variant 1, read each frame as the pointer position on the
+     * arc, and an F1.t_2 transition ref in variant 0.
+     */
+    public final Serializable stateRef;
+    public final F1.s_2 lastStamp;
+    public final F1.r_2 direction;
+    public final PagerDragState dragState;
+    public final float stepSize;
+    /**
+     * Last step number, floor(offset / stepSize), compared on each frame to detect a boundary
+     * crossing.
+     */
+    public final F1.r_2 stepIndex;
+
+    public FlingScrollAction(F1.s_2 lastFrameTime, PagerDragState pagerDragState, FlingSnapper flingSnapper, F1.s_2 positionRef, F1.r_2 directionRef, float stepSize, F1.r_2 stepIndexRef, View view) {
+        this.variant = 1;
+        this.lastStamp = lastFrameTime;
+        this.dragState = pagerDragState;
+        this.tracker = flingSnapper;
+        this.stateRef = positionRef;
+        this.direction = directionRef;
+        this.stepSize = stepSize;
+        this.stepIndex = stepIndexRef;
+        this.target = view;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                a0.c_2 startOffset = (a0.c_2) obj;
+                ((o0.c_2) this.tracker).c();
+                ((F1.t_2) this.stateRef).d = TransitionType.Ninguno;
+                ((F1.q) this.target).d = 0.0f;
+                this.lastStamp.d = startOffset.a_3;
+                this.direction.d = 0;
+                I.g0_2 currentOffset = this.dragState.offset;
+                // Seeds the step from the current offset so the first scrolled frame does not tick
+                // for a crossing that never happened; with stepSize 100 and offset 250 it is 2.
+                this.stepIndex.d = (int) ((float) Math.floor(currentOffset.h() / this.stepSize));
+                return r1.m_2.a;
+            default:
+                long longValue = ((Long) obj).longValue();
+                F1.s_2 lastFrame = this.lastStamp;
+                // A zero stamp means there was no previous frame, so that tick only records its
+                // time below and moves nothing.
+                if (lastFrame.d != 0) {
+                    CurvePath curvePath = ((FlingSnapper) this.tracker).track;
+                    F1.s_2 positionRef = (F1.s_2) this.stateRef;
+                    long position = positionRef.d;
+                    F1.r_2 directionRef = this.direction;
+                    int dir = directionRef.d;
+                    PagerDragState pagerDragState = this.dragState;
+                    pagerDragState.getClass();
+                    F1.i_2.e(curvePath, "arco");
+                    boolean dragging = pagerDragState.isDragging();
+                    I.g0_2 offset = pagerDragState.offset;
+                    float speed = 0.0f;
+                    // Auto-scroll runs only while no finger drags, the settle offset lies beyond
+                    // the snap offset, and the offset is no more than 1 below the snap offset.
+                    if (!dragging && !(pagerDragState.settleOffset() <= pagerDragState.snapOffset())) {
+                        if (!(offset.h() < pagerDragState.snapOffset() - 1.0f)) {
+                            // Map the pointer's angle on the arc to a distance along it
+                            float scaled = H1.a_2.q((float) (curvePath.angleOf(position) / 1.5707963267948966d * 256), 0.0f, 256.0f);
+                            // The angle divided by pi/2 and multiplied by 256 gives a sample
+                            // position; an angle of pi/4 gives 128.0, so index is 128, the
+                            // fraction is 0 and distance equals lengths[128]. Capping index at 255
+                            // keeps index + 1 at most 256, so lengths needs at least 257 entries.
+                            int index = (int) scaled;
+                            if (index > 255) {
+                                index = 255;
+                            }
+                            float[] lengths = curvePath.lengths;
+                            float start = lengths[index];
+                            float distance = ((scaled - index) * (lengths[index + 1] - start)) + start;
+                            float total = curvePath.totalLength;
+                            float edge = 0.15f * total;
+                            float maxSpeed = 12.0f * pagerDragState.pageSpacing;
+                            float farEdge = total - edge;
+                            // Speed grows quadratically inside the outer 15% at either end of the arc
+                            if (dir > 0 && distance > farEdge) {
+                                float depth = (distance - farEdge) / edge;
+                                float clamped = H1.a_2.q(depth, 0.0f, 1.0f);
+                                speed = maxSpeed * clamped * clamped;
+                            } else if (dir < 0 && distance < edge) {
+                                float depth = (edge - distance) / edge;
+                                float clamped = H1.a_2.q(depth, 0.0f, 1.0f);
+                                speed = (-maxSpeed) * clamped * clamped;
+                            }
+                        }
+                    }
+                    if (speed != 0.0f) {
+                        // Speed is per second and the stamp difference is divided by 1e9, so
+                        // stamps are read as nanoseconds: 30 units per second over 16,000,000
+                        // gives a delta of 0.48.
+                        float delta = (speed * (longValue - lastFrame.d)) / 1.0E9f;
+                        O1.e0_2 job = pagerDragState.job;
+                        // Any job held by the drag state is cancelled before the offset is written
+                        // here.
+                        if (job != null) {
+                            job.a(null);
+                        }
+                        // The new offset passes through H1.a_2.q, with min(current, snapOffset)
+                        // and settleOffset as its other two arguments.
+                        offset.i(H1.a_2.q(offset.h() + delta, Math.min(offset.h(), pagerDragState.snapOffset()), pagerDragState.settleOffset()));
+                        F1.r_2 stepRef = this.stepIndex;
+                        int step = (int) ((float) Math.floor(offset.h() / this.stepSize));
+                        // If the offset moves from 250 to 301 with stepSize 100, the step goes
+                        // from 2 to 3, the ref is updated and the View gets one haptic pulse.
+                        if (step != stepRef.d) {
+                            stepRef.d = step;
+                            ((View) this.target).performHapticFeedback(4);
+                        }
+                    }
+                }
+                // Recorded on every tick, whether or not it scrolled, so the next delta spans only
+                // one frame.
+                lastFrame.d = longValue;
+                return r1.m_2.a;
+        }
+    }
+
+    public FlingScrollAction(o0.c_2 tracker, F1.t_2 transitionRef, F1.q floatRef, F1.s_2 startRef, F1.r_2 directionRef, F1.r_2 stepIndexRef, PagerDragState pagerDragState, float stepSize) {
+        this.variant = 0;
+        this.tracker = tracker;
+        this.stateRef = transitionRef;
+        this.target = floatRef;
+        this.lastStamp = startRef;
+        this.direction = directionRef;
+        this.stepIndex = stepIndexRef;
+        this.dragState = pagerDragState;
+        this.stepSize = stepSize;
+    }
+}

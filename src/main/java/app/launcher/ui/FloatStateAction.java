@@ -1,0 +1,25 @@
+/*
+ * Callback that reads floatState each time it is called and returns the value boxed. Both kinds do
+ * the same, so the read happens at call time, not at construction.
+ */
+package app.launcher.ui;
+
+public final class FloatStateAction implements E1.a_2 {
+    public final int kind;
+    public final I.V0_2 floatState;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf(((Number) this.floatState.getValue()).floatValue());
+            default:
+                return Float.valueOf(((Number) this.floatState.getValue()).floatValue());
+        }
+    }
+
+    public FloatStateAction(I.V0_2 floatState, int kind) {
+        this.kind = kind;
+        this.floatState = floatState;
+    }
+}

@@ -1,0 +1,335 @@
+/*
+ * Draws the home screen's forecast box inside a box scope: a background, then a clock placed and
+ * scaled around a curved icon track, and below it either an indicator row or HomeSettings. h reads
+ * maxWidth and maxHeight from the scope's constraints, lays everything out in those units, and
+ * mirrors positions when forecast reports left-handed use in expanded mode. The clock's measured
+ * size lives in a held state that SizeRecorder updates, so the scale computed here uses the size
+ * from an earlier pass. Every composer.Q call is closed by exactly one composer.p(false) on the
+ * same path, and each node start by composer.p(true); keep them paired when changing branches.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class ForecastBoxContent implements E1.f_2 {
+    public final O0.b_2 density;
+    public final ThemeSettings forecast;
+    /**
+     * Chooses between the curve-and-indicator layout and the collapsed layout with a date line and
+     * HomeSettings; left-handed mirroring applies only when this is true.
+     */
+    public final boolean expanded;
+    /**
+     * Passed only to LauncherScreens.iconTrack, in expanded mode.
+     */
+    public final C0.I_2 contentColor;
+    /**
+     * Used in h only as the color for both clock paths.
+     */
+    public final long background;
+
+    public ForecastBoxContent(O0.b_2 density, ThemeSettings forecast, boolean expanded, C0.I_2 contentColor,
+                              long background) {
+        this.density = density;
+        this.forecast = forecast;
+        this.expanded = expanded;
+        this.contentColor = contentColor;
+        this.background = background;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        s.t_2 boxScope = (s.t_2) o;
+        I.p_2 composer = (I.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        // The 0x13 mask keeps bits 0, 1 and 4, after bits 1-2 are filled with 4 or 2 from
+        // composer.f(boxScope) if they were clear. Only the exact value 18 together with
+        // composer.x() returning true takes the composer.L() path, which draws nothing.
+        if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            long constraints = boxScope.b;
+            float maxWidth = O0.a_2.h(constraints);
+            float maxHeight = O0.a_2.g(constraints);
+            ThemeSettings forecast = this.forecast;
+            // The theme's background source picks the backdrop: TELEFONO gets a full-size
+            // two-color gradient with a caption, and any other source gets AppLogo.drawHeaderCard.
+            BackgroundSource backgroundSource = forecast.findTheme().backgroundSource;
+            BackgroundSource phoneSource = BackgroundSource.TELEFONO;
+            U.g_2 center = U.b_2.d;
+            if (backgroundSource == phoneSource) {
+                composer.Q(-1265370502);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                b0.u_2[] gradientColors = new b0.u_2[2];
+                long topColor = b0.p_2.d(4280953390L);
+                gradientColors[0] = new b0.u_2(topColor);
+                long bottomColor = b0.p_2.d(4283782490L);
+                gradientColors[1] = new b0.u_2(bottomColor);
+                U.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
+                        H0.I_2.l(s1.l_2.O(gradientColors)));
+                r0.F_2 measurePolicy = s.n_2.e(center, false);
+                // Node emission sequence, repeated for the clock box below: the measure policy,
+                // locals and modifier are set through I.d_2.R. The composite key is set only when
+                // composer.O is true or the held value differs from compositeKey.
+                int compositeKey = composer.P;
+                I.o0_2 localMap = composer.m();
+                U.o_2 materializedModifier = U.a_2.d(composer, backgroundModifier);
+                t0.j_2.c.getClass();
+                t0.n_2 nodeFactory = t0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.R(t0.i_2.e, composer, measurePolicy);
+                I.d_2.R(t0.i_2.d, composer, localMap);
+                t0.h_2 setCompositeKey = t0.i_2.f;
+                if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                    C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                I.d_2.R(t0.i_2.c, composer, materializedModifier);
+                androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                C0.K_2 captionStyle = LauncherScreens.buildTextStyle(l0.c_2.R(22), H0.C_2.k,
+                        b0.u_2.b(b0.u_2.c, 0.35F), l0.c_2.M(0.2));
+                U.o_2 captionModifier = boxScopeInstance.a(U.b_2.h);
+                F.X_2.b("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, captionStyle, composer, 6, 0, 65532);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(-1264867093);
+                AppLogo.drawHeaderCard(forecast, null, composer, 0);
+                composer.p(false);
+            }
+            // The layout numbers below are dp values passed through density.N; trackInset is the
+            // 16 inset plus the 22 icon size.
+            float edgePaddingDp = 24;
+            O0.b_2 density = this.density;
+            float edgePadding = density.N(edgePaddingDp);
+            float insetDp = 16;
+            float bottomInset = density.N(insetDp);
+            float iconSize = density.N(22);
+            float trackInset = density.N(insetDp) + iconSize;
+            float trackWidth = density.N(62);
+            // If each N(v) returned v, a maxHeight of 2000 gives trackBottom = 2000 − (144 + 16) −
+            // 44 − 8 = 1788.
+            float trackBottom = maxHeight - (density.N(144) + bottomInset) - density.N(44) - density.N(8);
+            // Continuing that example: min(800, 1788 − 700 = 1088) = 800, raised to at least
+            // edgePadding + trackInset = 62, then capped at 1788 − 120 = 1668, so trackTop is 800.
+            // The outer min is applied last, so on short screens the N(120) minimum track height
+            // wins over the top margin.
+            float trackTop = Math.min(Math.max(Math.min(0.39999998F * maxHeight, trackBottom - maxHeight * 0.35F),
+                    edgePadding + trackInset), trackBottom - density.N(120));
+            float trackRight = maxWidth - trackInset;
+            boolean leftHanded = forecast.isLeftHanded();
+            boolean expanded = this.expanded;
+            CurvePath curve;
+            // The curve mirrors to the left edge for left-handed use
+            if (leftHanded && expanded) {
+                // Both curves have the same extent, trackRight − trackInset by trackBottom −
+                // trackTop; the mirrored curve is anchored at trackInset instead of trackRight and
+                // passes −1 instead of 1.
+                curve = new CurvePath(trackInset, trackBottom, trackRight - trackInset, trackBottom - trackTop, -1.0F);
+            } else {
+                curve = new CurvePath(trackRight, trackBottom, trackRight - trackInset, trackBottom - trackTop, 1.0F);
+            }
+            composer.Q(-733511603);
+            // A state holding O0.j_2(0L) is created only when composer.G() returns the I.l_2.a
+            // marker, and is reused afterwards; SizeRecorder writes into it below.
+            Object sizeHolder = composer.G();
+            I.X_2 empty = I.l_2.a;
+            if (sizeHolder == empty) {
+                sizeHolder = I.d_2.J(new O0.j_2(0L), I.X_2.i);
+                composer.a0(sizeHolder);
+            }
+            I.d0_2 clockSize = (I.d0_2) sizeHolder;
+            composer.p(false);
+            float clockStart = density.N(20);
+            float clockTop = density.N(12) + edgePadding;
+            float clockScale;
+            // Scale the clock to the room left by the curve, once its size is known
+            if (expanded && (int) (((O0.j_2) clockSize.getValue()).a >> 32) > 0) {
+                clockScale = H1.a_2.q(curve.a(clockStart, clockTop,
+                        (float) (int) (((O0.j_2) clockSize.getValue()).a & 0xffffffffL)
+                        / (int) (((O0.j_2) clockSize.getValue()).a >> 32), density.N(10) + iconSize, maxWidth)
+                        / (int) (((O0.j_2) clockSize.getValue()).a >> 32), 0.2F, 1.0F);
+            } else {
+                clockScale = 1.0F;
+            }
+            float clockX;
+            // Right-aligns the scaled clock: with maxWidth 1080, clockStart 20, a high half of 600
+            // and scale 0.8, clockX = 1080 − 20 − 480 = 580. Before any measurement this gives
+            // maxWidth − clockStart.
+            if (expanded && forecast.isLeftHanded()) {
+                clockX = maxWidth - clockStart - (int) (((O0.j_2) clockSize.getValue()).a >> 32) * clockScale;
+            } else {
+                clockX = clockStart;
+            }
+            // In collapsed mode clockTop is recomputed after the scale, moving the clock N(30)
+            // below a dateTop of N(28) + edgePadding; the scale is already 1 there, so the order
+            // does not change it.
+            if (!expanded) {
+                float dateTop = density.N(28) + edgePadding;
+                clockTop = density.N(30) + dateTop;
+            }
+            composer.Q(1102106554);
+            U.l_2 modifierRoot = U.l_2.a;
+            // Collapsed mode only: a fixed date string is drawn at (clockStart, edgePadding) in
+            // the theme's secondary text color, with a style derived from baseTextStyle.
+            if (!expanded) {
+                C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
+                long dateFontSize = ClockColors.textSizeXS;
+                H0.C_2 dateWeight = H0.C_2.j;
+                long dateSpacing = l0.c_2.M(0.24);
+                C0.K_2 dateStyle = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().textSecondary, dateFontSize,
+                        dateWeight, null, null, dateSpacing, 0L, null, null, 16777080);
+                composer.Q(-733481736);
+                boolean dateOffsetChanged = composer.c(clockStart) | composer.c(edgePadding);
+                Object dateOffsetHolder = composer.G();
+                // The OffsetLambda is rebuilt only when composer.c flags clockStart or edgePadding
+                // or nothing is held yet; the clock offset, scale action and indicator drawer
+                // below follow the same pattern.
+                if (dateOffsetChanged || dateOffsetHolder == empty) {
+                    dateOffsetHolder = new OffsetLambda(clockStart, edgePadding, 0);
+                    composer.a0(dateOffsetHolder);
+                }
+                E1.c_2 dateOffset = (E1.c_2) dateOffsetHolder;
+                composer.p(false);
+                U.o_2 dateModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, dateOffset);
+                F.X_2.b("DOMINGO, 15 DE NOVIEMBRE", dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, dateStyle, composer, 6, 0, 65532);
+            }
+            composer.p(false);
+            composer.Q(-733475749);
+            boolean offsetChanged = composer.c(clockX) | composer.c(clockTop);
+            Object offsetHolder = composer.G();
+            if (offsetChanged || offsetHolder == empty) {
+                offsetHolder = new OffsetLambda(clockX, clockTop, 1);
+                composer.a0(offsetHolder);
+            }
+            E1.c_2 clockOffset = (E1.c_2) offsetHolder;
+            composer.p(false);
+            U.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, clockOffset);
+            composer.Q(-733472721);
+            boolean scaleChanged = composer.c(clockScale);
+            Object scaleHolder = composer.G();
+            if (scaleChanged || scaleHolder == empty) {
+                // clockScale reaches the clock through a GraphicsLayerAction on the offset
+                // modifier, not through the width and height passed to the clock itself.
+                scaleHolder = new GraphicsLayerAction(clockScale, 0);
+                composer.a0(scaleHolder);
+            }
+            E1.c_2 scaleAction = (E1.c_2) scaleHolder;
+            composer.p(false);
+            U.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, scaleAction);
+            composer.Q(-733466251);
+            Object sizeCallbackHolder = composer.G();
+            if (sizeCallbackHolder == empty) {
+                // Built once with no change check, because it captures only clockSize; the value
+                // it stores feeds clockScale on a later pass.
+                sizeCallbackHolder = new SizeRecorder(clockSize, 1);
+                composer.a0(sizeCallbackHolder);
+            }
+            E1.c_2 sizeCallback = (E1.c_2) sizeCallbackHolder;
+            composer.p(false);
+            U.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(scaledModifier, sizeCallback);
+            r0.F_2 clockMeasurePolicy = s.n_2.e(center, false);
+            int clockKey = composer.P;
+            I.o0_2 clockLocalMap = composer.m();
+            U.o_2 clockMaterialized = U.a_2.d(composer, measuredModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 clockNodeFactory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(clockNodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, clockMeasurePolicy);
+            I.d_2.R(t0.i_2.d, composer, clockLocalMap);
+            t0.h_2 setClockKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), clockKey)) {
+                C.m_2.k(clockKey, composer, clockKey, setClockKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, clockMaterialized);
+            DisplayMode clockStyle = forecast.getClockStyle();
+            DisplayMode wordsStyle = DisplayMode.PALABRAS;
+            long clockColor = background;
+            // PALABRAS draws the spoken time with a width of 0.85 of maxWidth through density.p0;
+            // every other style goes to showTime.
+            if (clockStyle == wordsStyle) {
+                composer.Q(404921434);
+                composer.Q(-1788051515);
+                Object callbackHolder = composer.G();
+                if (callbackHolder == empty) {
+                    callbackHolder = new CurrencyIconFactory(1);
+                    composer.a0(callbackHolder);
+                }
+                E1.a_2 clockCallback = (E1.a_2) callbackHolder;
+                composer.p(false);
+                AppLogo.spokenTime(54, clockColor, clockCallback, composer,
+                        androidx.compose.foundation.layout.c_2.j(modifierRoot, density.p0(0.85F * maxWidth)));
+                composer.p(false);
+            } else {
+                composer.Q(405078542);
+                DisplayMode currentStyle = forecast.getClockStyle();
+                // Size by clock-style ordinal: 1 gets maxWidth − 2·clockStart by 0.17·maxHeight
+                // (1040 wide for maxWidth 1080), 3 gets 0.42·maxWidth by 0.07·maxHeight, and any
+                // other ordinal gets 0.6·maxWidth by 0.34·maxHeight.
+                int widthStyle = forecast.getClockStyle().ordinal();
+                float clockWidth = widthStyle != 1 ? (widthStyle != 3 ? 0.6F : 0.42F) * maxWidth
+                        : maxWidth - clockStart * 2.0F;
+                int heightStyle = forecast.getClockStyle().ordinal();
+                float clockHeight = (heightStyle != 1 ? heightStyle != 3 ? 0.34F : 0.07F : 0.17F) * maxHeight;
+                composer.Q(-1788026299);
+                Object callbackHolder = composer.G();
+                if (callbackHolder == empty) {
+                    callbackHolder = new CurrencyIconFactory(1);
+                    composer.a0(callbackHolder);
+                }
+                E1.a_2 clockCallback = (E1.a_2) callbackHolder;
+                composer.p(false);
+                AppLogo.showTime(clockColor, null, currentStyle, clockWidth, clockHeight, clockCallback, null,
+                        composer, 196662, 64);
+                composer.p(false);
+            }
+            composer.p(true);
+            if (expanded) {
+                composer.Q(-1261586239);
+                LauncherScreens.iconTrack(curve, trackWidth, iconSize, forecast, contentColor, composer, 0);
+                // The indicator row sits above the bottom inset: rowBase = maxHeight − bottomInset
+                // − N(72), with the row top N(4) and the indicator line a further N(32) below it.
+                // The same 4 also counts the slots in indicatorGap.
+                float rowBase = maxHeight - bottomInset - density.N(72);
+                float iconCount = 4;
+                float rowTop = density.N(iconCount) + rowBase;
+                float indicatorY = density.N(32) + rowTop;
+                // Gap left between four 64dp slots across the width
+                float indicatorGap = (maxWidth - density.N(64) * iconCount) / 5.0F;
+                FillElement canvasFill = androidx.compose.foundation.layout.c_2.c;
+                composer.Q(-733422930);
+                // Also rebuilt when composer.h flags forecast, since IndicatorDrawer captures
+                // forecast as well as the two positions.
+                boolean indicatorChanged = composer.c(indicatorGap) | composer.c(indicatorY) | composer.h(forecast);
+                Object indicatorHolder = composer.G();
+                if (indicatorChanged || indicatorHolder == empty) {
+                    indicatorHolder = new IndicatorDrawer(indicatorGap, indicatorY, forecast);
+                    composer.a0(indicatorHolder);
+                }
+                E1.c_2 indicatorDraw = (E1.c_2) indicatorHolder;
+                composer.p(false);
+                a0.g_2.a(canvasFill, indicatorDraw, composer, 6);
+                composer.p(false);
+            } else {
+                composer.Q(-1260966270);
+                // Collapsed mode passes the full maxHeight to HomeSettings in place of the icon
+                // track and indicators.
+                LauncherScreens.HomeSettings(forecast, maxHeight, composer, 0);
+                composer.p(false);
+            }
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Draws a curved gauge: the curve as a polyline, a logo placed inside it, and the LauncherScreens
+ * markers spaced along the curve with text labels. A "HACIA ARRIBA." hint ends the sequence. All
+ * geometry comes from the CurvePath, while the scope passed to j supplies the canvas. The logo
+ * uses the same translate, save, scale and restore sequence as CanvasFitter.
+ */
+package app.launcher.ui;
+
+public final class GaugeDrawer implements E1.c_2 {
+    public final float radius;
+    public final CurvePath gauge;
+    public final C0.I_2 labelStyle;
+    public final C0.K_2 upColor;
+    public final float spacing;
+    public final ThemeSettings markers;
+    public final C0.K_2 lowColor;
+    public final C0.K_2 highColor;
+    public final b0.L_2 brush;
+
+    public GaugeDrawer(float f, CurvePath curvePath, C0.I_2 textMeasurer, C0.K_2 textColor, float f10, ThemeSettings themeSettings, C0.K_2 textColor2, C0.K_2 textColor3, b0.L_2 brush) {
+        this.radius = f;
+        this.gauge = curvePath;
+        this.labelStyle = textMeasurer;
+        this.upColor = textColor;
+        this.spacing = f10;
+        this.markers = themeSettings;
+        this.lowColor = textColor2;
+        this.highColor = textColor3;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d0.d_2 scope = (d0.d_2) obj;
+        CurvePath gauge = this.gauge;
+        float length = gauge.length;
+        // Markers are laid out backwards from start in steps of radius. start sits 0.7 radius
+        // before the curve's end but never below radius. With length 1000 and radius 100, start is
+        // 930; with length 150, 80 is below 100, so start is 100.
+        float start = Math.max(length - 0.7F * this.radius, this.radius);
+
+        // trace the curve as 48 straight segments
+        b0.j_2 path = b0.p_2.h();
+        // The 49 samples at i * length / 48 cover both ends of the curve. The first sample moves
+        // the pen and the rest draw lines, giving 48 segments.
+        for (int i = 0; i < 49; i++) {
+            long point = gauge.pointAt(i * length / 48);
+            float x = a0.c_2.d(point);
+            float y = a0.c_2.e(point);
+            if (i == 0) {
+                path.e(x, y);
+            } else {
+                path.d(x, y);
+            }
+        }
+        d0.d_2.g0(scope, path, Palette.current().lineColor, new d0.g_2(scope.N(1), 0.0F, 0, 0, 30), 52);
+
+        // the logo sits 30% of the way from the centre towards the point at 45 degrees
+        long center = l0.c_2.d(gauge.centerX, gauge.centerY);
+        long corner = gauge.pointAtAngle(0.7853982F);
+        float centerX = a0.c_2.d(center);
+        float anchorX = (a0.c_2.d(corner) - a0.c_2.d(center)) * 0.3F + centerX;
+        float centerY = a0.c_2.e(center);
+        long anchor = l0.c_2.d(anchorX, (a0.c_2.e(corner) - a0.c_2.e(center)) * 0.3F + centerY);
+        float logoHeight = scope.N(52);
+        // scale maps the logo's 388.5-unit height onto logoHeight. The 478-unit width times that
+        // scale is halved, so left centres the logo on the anchor horizontally, as top does
+        // vertically.
+        float scale = logoHeight / 388.5F;
+        float left = a0.c_2.d(anchor) - 478.0F * scale / 2.0F;
+        float top = a0.c_2.e(anchor) - logoHeight / 2.0F;
+        ((A.F_2) scope.b0().a).B(left, top);
+        // The outer finally undoes the translation and the inner one restores the state saved
+        // before scaling, so a failed draw still leaves the scope's transform as it was.
+        try {
+            H0.l_2 canvas = scope.b0();
+            long savedSize = canvas.m();
+            canvas.h().f();
+            try {
+                ((A.F_2) canvas.a).y(scale, scale, 0L);
+                d0.d_2.g0(scope, this.brush, Palette.current().logoColor, null, 60);
+            } finally {
+                canvas.h().a();
+                canvas.y(savedSize);
+            }
+        } finally {
+            ((A.F_2) scope.b0().a).B(-left, -top);
+        }
+
+        float labelGap = scope.N(12.0F);
+        float edgeMargin = scope.N(12.0F);
+        int size = LauncherScreens.markerList().size();
+        // one slot per marker, plus a final slot for the "up" hint
+        for (int i = 0; i <= size; i++) {
+            // With start 930, radius 100 and three markers, the markers sit at 930, 830 and 730
+            // and the hint at 630. Slots whose distance falls below zero are skipped, not shifted.
+            float distance = start - i * this.radius;
+            if (distance < 0.0F) {
+                continue;
+            }
+            float angle = gauge.angleAt(distance);
+            long point = gauge.pointAt(distance);
+            if (i == size) {
+                C0.G_2 layout = C0.I_2.a(this.labelStyle, "HACIA ARRIBA.", this.upColor, 0, 0, 0L, 1020);
+                float x = a0.c_2.d(point);
+                long layoutSize = layout.c;
+                // The upper 32 bits of layout.c are halved and taken from x, and the lower 32 bits
+                // from y, which centres the hint on its point.
+                a.a_2.v(scope, layout, 0L,
+                        l0.c_2.d(x - (int) (layoutSize >> 32) / 2.0F,
+                        a0.c_2.e(point) - (int) (layoutSize & 0xffffffffL) / 2.0F), 250);
+            } else {
+                Marker marker = (Marker) LauncherScreens.markerList().get(i);
+                float spacing = this.spacing;
+                ThemeSettings settings = this.markers;
+                LauncherScreens.drawMarker(scope, marker, point, spacing * 2.0F, settings.markerFill(), settings.markerOutline());
+                long normal = gauge.normalAt(angle);
+                // progress is (angle - 0.95) / 0.45 passed through H1.a_2.q with 0 and 1. At angle
+                // 1.175, progress and blend are both 0.5, which picks highColor because the test
+                // below is strictly less than.
+                float progress = H1.a_2.q((angle - 0.95F) / 0.45F, 0.0F, 1.0F);
+                // smoothstep of the progress
+                float blend = (3.0F - progress * 2.0F) * (progress * progress);
+                C0.K_2 style = blend < 0.5F ? this.lowColor : this.highColor;
+                C0.G_2 layout = C0.I_2.a(this.labelStyle, marker.label, style, 0, 0, 0L, 1020);
+                float pointX = a0.c_2.d(point);
+                float normalX = a0.c_2.d(normal);
+                float offset = spacing + labelGap;
+                float pointY = a0.c_2.e(point);
+                long labelAnchor = l0.c_2.d(normalX * offset + pointX, a0.c_2.e(normal) * offset + pointY);
+                float direction = gauge.direction;
+                long layoutSize = layout.c;
+                float labelX;
+                // For positive direction, the label shifts left by up to half its width as blend
+                // rises. Otherwise it shifts by its full width at blend 0 and half its width at
+                // blend 1. Vertically it rises by half its height at blend 0 and not at all at
+                // blend 1.
+                if (direction > 0.0F) {
+                    labelX = a0.c_2.d(labelAnchor) - (int) (layoutSize >> 32) * 0.5F * blend;
+                } else {
+                    labelX = a0.c_2.d(labelAnchor) - (1.0F - blend * 0.5F) * (int) (layoutSize >> 32);
+                }
+                // keep the label inside the canvas horizontally
+                a.a_2.v(scope, layout, 0L,
+                        l0.c_2.d(H1.a_2.q(labelX, edgeMargin,
+                        H1.a_2.n(a0.h_2.d(scope.f()) - edgeMargin - (int) (layoutSize >> 32), edgeMargin)),
+                        a0.c_2.e(labelAnchor) - (1.0F - blend) * ((int) (layoutSize & 0xffffffffL) * 0.5F)), 250);
+            }
+        }
+        return r1.m_2.a;
+    }
+}

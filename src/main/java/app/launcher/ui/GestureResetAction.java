@@ -1,0 +1,124 @@
+/*
+ * Holds two gesture actions chosen by constructor. Kind 0 backs out one level per call: it clears
+ * an overlay, else non-empty text, else closes the open search or app panel by starting a routine
+ * toward 0. Kind 1 ends a drag: it drops the pending job, reads the release velocity, flings the
+ * search pager or app panel by the recorded transition, and resets the transition to Ninguno. The
+ * Object fields hold different types per kind and are cast only inside the matching case.
+ */
+package app.launcher.ui;
+
+public final class GestureResetAction implements E1.a_2 {
+   /**
+    * In kind 1, queryState holds the transition, textState the FlingSnapper, focusState the drag
+    * offset and clearState the pending job; kind 0 uses them as their names say.
+    */
+   public final Object gestureState;
+   public final PagerDragState searchState;
+   public final Object queryState;
+   public final Object textState;
+   public final Object focusState;
+   public final DragOffsetState appState;
+   public final Object clearState;
+   public final int kind;
+
+   public GestureResetAction(Z.h_2 gestureState, PagerDragState searchState, DragOffsetState appState, I.d0_2 queryState, I.d0_2 textState, I.V0_2 focusState, I.V0_2 clearState) {
+      this.kind = 0;
+      this.gestureState = gestureState;
+      this.searchState = searchState;
+      this.appState = appState;
+      this.queryState = queryState;
+      this.textState = textState;
+      this.focusState = focusState;
+      this.clearState = clearState;
+   }
+
+   public GestureResetAction(o0.c_2 gestureState, F1.t_2 queryState, PagerDragState searchState, FlingSnapper textState, F1.s_2 focusState, DragOffsetState appState, F1.t_2 clearState) {
+      this.kind = 1;
+      this.gestureState = gestureState;
+      this.queryState = queryState;
+      this.searchState = searchState;
+      this.textState = textState;
+      this.focusState = focusState;
+      this.appState = appState;
+      this.clearState = clearState;
+   }
+
+   @Override
+   public final Object a() {
+      switch (kind) {
+         case 0:
+            {
+               I.d0_2 overlay = (I.d0_2) queryState;
+               if ((ScreenOverlay) overlay.getValue() != null) {
+                  overlay.setValue(null);
+               } else {
+                  I.d0_2 text = (I.d0_2) textState;
+                  if (((String) text.getValue()).length() > 0) {
+                     text.setValue("");
+                  } else {
+                     // Search is tested before clearState, so when both are true only search
+                     // closes on this call.
+                     boolean searchOpen = (Boolean) ((I.V0_2) focusState).getValue();
+                     Z.h_2 focusManager = (Z.h_2) gestureState;
+                     if (searchOpen) {
+                        Z.h_2.a(focusManager);
+                        PagerDragState search = searchState;
+                        // A running routine gets a(null) before the new one is stored, so
+                        // search.job always refers to the latest routine.
+                        O1.e0_2 job = search.job;
+                        if (job != null) {
+                           job.a(null);
+                        }
+                        UpdateProgressRoutine routine = new UpdateProgressRoutine(search, 0.0F, 0.0F, null);
+                        search.job = O1.x_2.q(search.scope, null, 0, routine, 3);
+                     } else if ((Boolean) ((I.V0_2) clearState).getValue()) {
+                        Z.h_2.a(focusManager);
+                        DragOffsetState app = appState;
+                        O1.e0_2 job = app.job;
+                        if (job != null) {
+                           job.a(null);
+                        }
+                        ProgressRoutine routine = new ProgressRoutine(app, 0.0F, 0.0F, null);
+                        app.job = O1.x_2.q(app.scope, null, 0, routine, 3);
+                     }
+                  }
+               }
+               return r1.m_2.a;
+            }
+         default:
+            {
+               F1.t_2 pendingJob = (F1.t_2) clearState;
+               O1.V_2 job = (O1.V_2) pendingJob.d;
+               if (job != null) {
+                  job.a(null);
+               }
+               pendingJob.d = null;
+               // Velocity comes from gestureState.b with both arguments to H1.a_2.h set to
+               // Float.MAX_VALUE.
+               long velocity = ((o0.c_2) gestureState).b(H1.a_2.h(Float.MAX_VALUE, Float.MAX_VALUE));
+               F1.t_2 transition = (F1.t_2) queryState;
+               int ordinal = ((TransitionType) transition.d).ordinal();
+               // Ordinal 1 flings the search pager along its arc using both velocity components
+               // and the drag offset; ordinal 2 flings the app panel with velocityY; any other
+               // ordinal only resets.
+               if (ordinal != 1) {
+                  if (ordinal == 2) {
+                     float velocityY = O0.o_2.c(velocity);
+                     appState.fling(velocityY);
+                  }
+               } else {
+                  Arc arc = ((FlingSnapper) textState).track;
+                  long offset = ((F1.s_2) focusState).d;
+                  long flingVelocity = l0.c_2.d(O0.o_2.b(velocity), O0.o_2.c(velocity));
+                  PagerDragState search = searchState;
+                  search.getClass();
+                  F1.i_2.e(arc, "arco");
+                  search.fling(PagerDragState.arcOffset(arc, offset, flingVelocity));
+               }
+               // Reset on every path, so the next drag starts with no transition recorded.
+               transition.d = TransitionType.Ninguno;
+               return r1.m_2.a;
+            }
+      }
+   }
+}

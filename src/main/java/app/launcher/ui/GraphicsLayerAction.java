@@ -1,0 +1,42 @@
+/*
+ * Lambda applied to a graphicsLayer scope: it casts its argument to b0.O_2, passes the stored
+ * scale to both g and h, passes m a value that b0.p_2.i builds from (0, 0), and returns r1.m_2.a.
+ */
+package app.launcher.ui;
+
+public final class GraphicsLayerAction implements E1.c_2 {
+
+    public final int variant;
+    public final float scale;
+
+    public GraphicsLayerAction(float scale, int variant) {
+        this.variant = variant;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.variant;
+        b0.O_2 scope = (b0.O_2) obj;
+        // Both cases run identical steps, so any variant value gives the same result.
+        switch (i) {
+            case 0: {
+                F1.i_2.e(scope, "$this$graphicsLayer");
+                float scale = this.scale;
+                scope.g(scale);
+                scope.h(scale);
+                scope.m(b0.p_2.i(0.0f, 0.0f));
+                break;
+            }
+            default: {
+                F1.i_2.e(scope, "$this$graphicsLayer");
+                float scale = this.scale;
+                scope.g(scale);
+                scope.h(scale);
+                scope.m(b0.p_2.i(0.0f, 0.0f));
+                break;
+            }
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Click callback that performs haptic feedback on the stored View and then writes a new value into
+ * the shared state.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+public final class HapticClickHandler implements E1.c_2 {
+    public final int type;
+    public final View view;
+    public final I.d0_2 state;
+
+    public HapticClickHandler(View view, I.d0_2 state, int type) {
+        this.type = type;
+        this.view = view;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        switch (this.type) {
+            // Type 0 needs an AppEntry, which is passed to F1.i_2.e under the name "app". It
+            // stores an AppViewModelFactory wrapping the app, not the app itself.
+            case 0: {
+                AppEntry app = (AppEntry) item;
+                F1.i_2.e(app, "app");
+                this.view.performHapticFeedback(0);
+                AppViewModelFactory factory = new AppViewModelFactory(app);
+                float barWidth = LauncherScreensKt.barWidth;
+                this.state.setValue(factory);
+                return r1.m_2.a;
+            }
+            // Other types cast the item to a0.c_2, so any other item type throws. They always
+            // store the single PageMenu.a value.
+            default: {
+                a0.c_2 page = (a0.c_2) item;
+                this.view.performHapticFeedback(0);
+                PageMenu menu = PageMenu.a;
+                float barWidth = LauncherScreensKt.barWidth;
+                this.state.setValue(menu);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

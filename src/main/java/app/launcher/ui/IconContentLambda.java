@@ -1,0 +1,47 @@
+/*
+ * Replays one of three drawing calls on its stored target, chosen by kind: 0 colours letters, 1
+ * draws the phrase of the day, and any other value draws themed content. The target must be of the
+ * type that its branch casts to, or the call throws ClassCastException.
+ */
+package app.launcher.ui;
+
+public final class IconContentLambda implements E1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int changed;
+
+    /**
+     * The first parameter is the changed value, not the kind; the kind comes second.
+     */
+    public IconContentLambda(int i, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = i;
+    }
+
+    @Override
+    public final java.lang.Object i(Object p0, Object p1) {
+        return switch (kind) {
+            case 0 -> {
+                // Each branch forces the lowest bit of changed on before converting it with
+                // I.d_2.U.
+                int i = changed | 1;
+                int q = I.d_2.U(i);
+                app.launcher.ui.LauncherScreens.ColorLetters((U.o_2) target, (I.p_2) p0, q);
+                yield r1.m_2.a;
+            }
+            case 1 -> {
+                int i = changed | 1;
+                int q = I.d_2.U(i);
+                app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, q);
+                yield r1.m_2.a;
+            }
+            default -> {
+                int i = changed | 1;
+                int q = I.d_2.U(i);
+                app.launcher.ui.WeatherTheme.ThemedContent((Q.a_2) target, (I.p_2) p0, q);
+                yield r1.m_2.a;
+            }
+        };
+    }
+}

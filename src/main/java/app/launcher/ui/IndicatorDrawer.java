@@ -1,0 +1,49 @@
+/*
+ * Draws one item per entry of Phrases.dockItems() in a row at height dotY, passing each to
+ * Phrases.drawItem with an icon size of N(52) and the palette's foreground and background colours.
+ */
+package app.launcher.ui;
+
+import java.util.Iterator;
+
+public final class IndicatorDrawer implements E1.c_2 {
+
+    public final float dotSize;
+    public final float dotY;
+    public final ThemeSettings palette;
+
+    public IndicatorDrawer(float dotSize, float dotY, ThemeSettings palette) {
+        this.dotSize = dotSize;
+        this.dotY = dotY;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d0.d_2 drawScope = (d0.d_2) obj;
+        F1.i_2.e(drawScope, "$this$Canvas");
+        Iterator it = Phrases.dockItems().iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int nextIndex = i + 1;
+            // i turns negative only after int overflow; then s1.l_2.R() is called and the method
+            // throws.
+            if (i < 0) {
+                s1.l_2.R();
+                throw null;
+            }
+            DockItem item = (DockItem) next;
+            float cellSize = drawScope.N(64);
+            float dotSize = this.dotSize;
+            // x starts at N(32) + dotSize and each later item moves by N(64) + dotSize; item 2
+            // sits at N(32) + 2 × (N(64) + dotSize) + dotSize.
+            long position = l0.c_2.d(drawScope.N(32) + ((cellSize + dotSize) * i + dotSize), this.dotY);
+            float iconSize = drawScope.N(52);
+            ThemeSettings palette = this.palette;
+            Phrases.drawItem(drawScope, item, position, iconSize, palette.foreground(), palette.background());
+            i = nextIndex;
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Computes a fixed offset whose first component is 0 and whose second comes from width minus inset
+ * minus spacing.
+ */
+package app.launcher.ui;
+
+public final class InsetOffsetProvider implements E1.c_2 {
+    public final float width;
+    public final float inset;
+    public final float spacing;
+    public InsetOffsetProvider(float f, float f2, float f3) {
+        this.width = f;
+        this.inset = f2;
+        this.spacing = f3;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        F1.i_2.e((O0.b_2) p0, "$this$offset");
+        // Example: width 400, inset 24 and spacing 16 give 360, which H1.a_2.U converts before it
+        // is packed alongside 0.
+        long offset2 = H1.a_2.e(0, H1.a_2.U(this.width - this.inset - this.spacing));
+        return new O0.h_2(offset2);
+    }
+}

@@ -1,0 +1,76 @@
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.List;
+
+public final class ItemListContent implements E1.g_2 {
+    public final List items;
+    public final Cumbre launcher;
+    public final E1.e_2 onClick;
+    public final E1.c_2 itemContent;
+
+    public ItemListContent(List items, Cumbre launcher, E1.e_2 onClick, E1.c_2 itemContent) {
+        this.items = items;
+        this.launcher = launcher;
+        this.onClick = onClick;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        u.i_2 items = (u.i_2) scope;
+        int index = ((Number) indexArg).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F1.i_2.e(items, "$this$items");
+
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 0x91) == 0x90 && composer.x()) {
+            composer.L();
+            return r1.m_2.a;
+        }
+
+        Labeled item = (Labeled) this.items.get(index);
+        if (item instanceof KeyedLetterEntry) {
+            composer.Q(-114589934);
+            String header = ((KeyedLetterEntry) item).title;
+            C0.K_2 subtitle = WeatherTheme.subtitleStyle();
+            long textSize = ClockColors.textSizeXS;
+            H0.C_2 medium = H0.C_2.k;
+            long backdropAlpha = l0.c_2.M(0.2);
+            C0.K_2 headerStyle = C0.K_2.a(subtitle, ThemeProvider.getCurrentTheme().labelColor, textSize, medium, null, null, backdropAlpha, 0L, null, null, 0xffff78);
+            F.X_2.b(header,
+                    androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 8.0f, 4),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    headerStyle,
+                    composer, 0x30, 0, 0xfffc);
+            composer.p(false);
+        } else {
+            if (!(item instanceof AppLetterEntry)) {
+                composer.Q(1658868883);
+                composer.p(false);
+                throw new O1.o_2();
+            }
+            composer.Q(1658885031);
+            AppLogo.drawCell(((AppLetterEntry) item).app, this.launcher, this.onClick, this.itemContent, composer, 0);
+            composer.p(false);
+        }
+        return r1.m_2.a;
+    }
+}

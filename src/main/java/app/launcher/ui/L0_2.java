@@ -1,0 +1,129 @@
+/*
+ * Content for a toggle settings row. It lays out a full-width row holding three parts: a text
+ * column with a fixed title and a description chosen by matched, a 12 spacer, and a rounded track
+ * whose colour, knob alignment and knob colour all follow enabled. The row, the column and the
+ * track each repeat the same steps. A policy is built, composer.P and the current locals are read,
+ * and the modifier is built. The code then branches on composer.O between passing the shared
+ * factory to l and calling d0. Last, policy, locals and modifier are written through the shared
+ * setters. The three composer.p(true) calls close the column after its texts, then the track, then
+ * the row.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class L0_2 implements E1.f_2 {
+    public final boolean enabled;
+    public final boolean matched;
+
+    public L0_2(boolean enabled, boolean matched) {
+        this.enabled = enabled;
+        this.matched = matched;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.r_2 box = (s.r_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.i_2.e(box, "$this$BotonResorte");
+        // The body is skipped only when changed masked with 0x11 equals 16 and composer.x() is
+        // also true. For example, 0x10 passes the mask test and 0x11 does not.
+        if((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        }
+        else {
+            U.l_2 companion = U.l_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            U.f_2 verticalAlignment = U.b_2.n;
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P;
+            I.o0_2 rowLocals = composer.m();
+            U.o_2 rowModifier = U.a_2.d(composer, fillElement);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if(composer.O) {
+                composer.l(factory);
+            }
+            else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            I.d_2.R(setPolicy, composer, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.R(setLocals, composer, rowLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            // The hash setter runs when composer.O is set or when the value from composer.G()
+            // differs from rowHash; when they match, the write is skipped. The column and the
+            // track repeat this check with their own hashes.
+            if(composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+                C.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(setModifier, composer, rowModifier);
+            U.o_2 textArea = s.Q_2.g();
+            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            I.o0_2 columnLocals = composer.m();
+            U.o_2 columnModifier = U.a_2.d(composer, textArea);
+            composer.U();
+            if(composer.O) {
+                composer.l(factory);
+            }
+            else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, columnPolicy);
+            I.d_2.R(setLocals, composer, columnLocals);
+            if(composer.O || !F1.i_2.a(composer.G(), columnHash)) {
+                C.m_2.k(columnHash, composer, columnHash, setHash);
+            }
+            I.d_2.R(setModifier, composer, columnModifier);
+            // The title is fixed text at size 16. The description below it uses size 13 with the
+            // muted colour.
+            F.X_2.b("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.C(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
+            // matched changes only the description text; the title and the toggle look the same
+            // either way.
+            String description = this.matched ? "El arco y las letras van del lado izquierdo." : "Solo para la curva y la ola.";
+            long descriptionSize = l0.c_2.R(13);
+            long mutedColor = LauncherColors.muted;
+            F.X_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.C(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
+            composer.p(true);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
+            // The track is a fixed 52 by 32 box clipped to the shape from x.e_2.a().
+            U.o_2 track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), x.e_2.a());
+            boolean on = this.enabled;
+            // enabled picks the accent or the off colour here, and below it also picks the knob
+            // alignment and the knob colour.
+            long trackColor = on ? LauncherColors.accent : LauncherColors.trackOff;
+            H0.I_2 shape = b0.p_2.a;
+            U.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
+            // enabled true aligns the knob with U.b_2.i and false with U.b_2.g, so the two states
+            // place the knob differently inside the track.
+            r0.F_2 trackPolicy = s.n_2.e((on ? U.b_2.i : U.b_2.g), false);
+            int trackHash = composer.P;
+            I.o0_2 trackLocals = composer.m();
+            U.o_2 trackModifier = U.a_2.d(composer, trackBackground);
+            composer.U();
+            if(composer.O) {
+                composer.l(factory);
+            }
+            else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, trackPolicy);
+            I.d_2.R(setLocals, composer, trackLocals);
+            if(composer.O || !F1.i_2.a(composer.G(), trackHash)) {
+                C.m_2.k(trackHash, composer, trackHash, setHash);
+            }
+            I.d_2.R(setModifier, composer, trackModifier);
+            // The knob reuses the track's shape and takes the light colour when enabled and the
+            // muted colour otherwise.
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), x.e_2.a), (on ? LauncherColors.light : mutedColor), shape), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Four media actions run against the tracker's current MediaController, chosen by variant. 0 opens
+ * the playing app, 1 skips to the previous track, 2 toggles between play and pause, and any other
+ * value skips to the next track. Every branch does nothing when the tracker holds no controller,
+ * and every branch returns the unit value.
+ */
+package app.launcher.ui;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.media.session.MediaController;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.gonz.launcher.Cumbre;
+
+public final class L1_2 implements E1.a_2 {
+    public final int variant;
+    public final MediaSessionTracker controller;
+
+    public L1_2(MediaSessionTracker controller, int i) {
+        this.variant = i;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        switch(this.variant) {
+            case 0: {
+                MediaSessionTracker tracker = this.controller;
+                MediaController mediaController = tracker.controller;
+                // The labeled block lets a successful send leave early with break open. The
+                // package fallback therefore runs only when there is no session activity or when
+                // sending it threw.
+                open: {
+                    if(mediaController != null) {
+                        PendingIntent sessionActivity = mediaController.getSessionActivity();
+                        Cumbre launcher = tracker.context;
+                        if(sessionActivity != null) {
+                            try {
+                                Bundle bundle;
+                                // On API 34 and above, options built by makeBasic go through
+                                // A.t_2.m and are sent as a bundle; below that, the bundle is
+                                // null.
+                                if(Build.VERSION.SDK_INT >= 34) {
+                                    ActivityOptions options = ActivityOptions.makeBasic();
+                                    A.t_2.m(options);
+                                    bundle = options.toBundle();
+                                }
+                                else {
+                                    bundle = null;
+                                }
+                                // The send uses the launcher as context and request code 0. Any
+                                // exception is caught and swallowed, and control falls through to
+                                // launching the app by package name.
+                                sessionActivity.send(launcher, 0, null, null, null, null, bundle);
+                                break open;
+                            }
+                            catch(Exception ignored) {
+                            }
+                        }
+                        // Fall back to launching the player app itself
+                        String packageName = mediaController.getPackageName();
+                        F1.i_2.d(packageName, "getPackageName(...)");
+                        MusicAppLauncher.launchApp(launcher, packageName);
+                    }
+                }
+                return r1.m_2.a;
+            }
+            case 1: {
+                MediaController mediaController = this.controller.controller;
+                if(mediaController != null) {
+                    MediaController.TransportControls transportControls = mediaController.getTransportControls();
+                    if(transportControls != null) {
+                        transportControls.skipToPrevious();
+                    }
+                }
+                return r1.m_2.a;
+            }
+            case 2: {
+                MediaSessionTracker tracker = this.controller;
+                MediaController mediaController = tracker.controller;
+                if(mediaController != null) {
+                    // A null NowPlaying value counts as not playing, so an unknown state leads to
+                    // play rather than pause.
+                    NowPlaying value = (NowPlaying) tracker.metadataState.getValue();
+                    if(value != null && value.isPlaying) {
+                        mediaController.getTransportControls().pause();
+                    }
+                    else {
+                        mediaController.getTransportControls().play();
+                    }
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                MediaController mediaController = this.controller.controller;
+                if(mediaController != null) {
+                    MediaController.TransportControls transportControls = mediaController.getTransportControls();
+                    if(transportControls != null) {
+                        transportControls.skipToNext();
+                    }
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

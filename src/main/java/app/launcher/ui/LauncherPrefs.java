@@ -1,0 +1,186 @@
+/*
+ * Loads launcher settings from the launcher_prefs SharedPreferences into holders made by I.d_2.J,
+ * and exposes reads plus a vault write-back. The Cumbre constructor parses five things once:
+ * hidden names, two flags, a usage map from name to (score, time), and the vault list. Later reads
+ * go through the holders' getValue, not the preferences. Only saveVault writes to storage: it sets
+ * the holder, then persists JSON under baul. Static helpers add or remove one of four
+ * clipboard-style menu items picked by m.j_2.b.
+ */
+package app.launcher.ui;
+
+import android.content.SharedPreferences;
+import android.view.Menu;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class LauncherPrefs {
+    public final Object source;
+    public Object hidden;
+    public Object phrases;
+    public Object supportSeen;
+    public Object usage;
+    public Object vault;
+
+    public LauncherPrefs(Cumbre cumbre) {
+        this.source = cumbre.getSharedPreferences("launcher_prefs", 0);
+        Set<String> hiddenNames = ((SharedPreferences) this.source).getStringSet("ocultas", s1.u_2.d);
+        F1.i_2.b(hiddenNames);
+        this.hidden = I.d_2.J(s1.k_2.n0(hiddenNames), I.X_2.i);
+        this.phrases = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("frases", true)), I.X_2.i);
+        this.supportSeen = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("apoyo_visto", false)), I.X_2.i);
+        String string = ((SharedPreferences) this.source).getString("usos", null);
+        // Falls back to an empty map when nothing is stored or parsing fails
+        Object usageMap = s1.t_2.d;
+        if (string != null) {
+            Object result;
+            try {
+                // The stored form is a JSON object whose values are two-element arrays; for
+                // example {"mail":[3.5,1200]} becomes mail mapped to (3.5, 1200).
+                JSONObject json = new JSONObject(string);
+                Iterator<String> keys = json.keys();
+                F1.i_2.d(keys, "keys(...)");
+                M1.a_2 keySequence = new M1.a_2(new M1.d_2(1, keys));
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                result = linkedHashMap;
+                Iterator it = keySequence.iterator();
+                // A bad entry throws out of the loop, so one malformed value discards the whole
+                // map rather than just that entry.
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    JSONArray entry = json.getJSONArray((String) next);
+                    Double score = (Double) entry.getDouble(0);
+                    long time = entry.getLong(1);
+                    linkedHashMap.put(next, new r1.f_2(score, Long.valueOf(time)));
+                }
+            } catch (Throwable th) {
+                result = a0.g_2.l(th);
+            }
+            // The catch path yields a0.g_2.l(th), and only a result that is not an r1.h_2 replaces
+            // the empty fallback.
+            if (!(result instanceof r1.h_2)) {
+                usageMap = result;
+            }
+            usageMap = (Map) usageMap;
+        }
+        this.usage = I.d_2.J(usageMap, I.X_2.i);
+        String string2 = ((SharedPreferences) this.source).getString("baul", null);
+        // Falls back to an empty list when nothing is stored or parsing fails
+        Object vaultList = s1.s_2.d;
+        if (string2 != null) {
+            Object result2;
+            try {
+                // The vault is a JSON array of strings read by index from 0 up to its length; bad
+                // JSON drops the whole list, the same way the usage map is dropped.
+                JSONArray array = new JSONArray(string2);
+                K1.b_2 indices = H1.a_2.Z(0, array.length());
+                ArrayList arrayList = new ArrayList(s1.m_2.S(indices));
+                result2 = arrayList;
+                Iterator it2 = indices.iterator();
+                while (((K1.c_2) it2).f) {
+                    arrayList.add(array.getString(((K1.c_2) it2).a()));
+                }
+            } catch (Throwable th2) {
+                result2 = a0.g_2.l(th2);
+            }
+            if (!(result2 instanceof r1.h_2)) {
+                vaultList = result2;
+            }
+            vaultList = (List) vaultList;
+        }
+        this.vault = I.d_2.J(vaultList, I.X_2.i);
+    }
+
+    // Stored score halved for every 21 units elapsed since its last use
+    public final double usageScore(String name, long now) {
+        r1.f_2 entry = (r1.f_2) ((Map) ((I.k0_2) this.usage).getValue()).get(name);
+        // A name with no stored entry scores 0.
+        if (entry == null) {
+            return 0.0d;
+        }
+        double score = ((Number) entry.d).doubleValue();
+        long lastUsed = ((Number) entry.e).longValue();
+        // With score 8 and 42 units since last use, the factor is 0.25, giving 2. The long
+        // difference is divided by 21.0 as a double, so fractions count, and a now earlier than
+        // lastUsed gives a factor above 1.
+        return Math.pow(0.5d, (now - lastUsed) / 21.0d) * score;
+    }
+
+    public final Set getHidden() {
+        return (Set) ((I.k0_2) this.hidden).getValue();
+    }
+
+    public final List getVault() {
+        return (List) ((I.k0_2) this.vault).getValue();
+    }
+
+    /**
+     * The holder is updated first, then the list is written as a JSON array under baul; apply
+     * writes asynchronously, so storage briefly lags the in-memory value.
+     */
+    public final void saveVault(ArrayList arrayList) {
+        ((I.k0_2) this.vault).setValue(arrayList);
+        ((SharedPreferences) this.source).edit().putString("baul", new JSONArray(arrayList).toString()).apply();
+    }
+
+    /**
+     * Brings the menu in line with action: it adds the item only when action is non-null and the
+     * item is absent, and removes it only when action is null and the item is present, so repeated
+     * calls never add a duplicate.
+     */
+    public static void updateMenuItem(Menu menu, int i, E1.a_2 action) {
+        if (action != null && menu.findItem(m.j_2.b(i)) == null) {
+            addMenuItem(i, menu);
+        } else if (action == null && menu.findItem(m.j_2.b(i)) != null) {
+            menu.removeItem(m.j_2.b(i));
+        }
+    }
+
+    /**
+     * Stores owner as source and a0.d_2.e as hidden, leaving phrases, supportSeen, usage and vault
+     * null.
+     */
+    public LauncherPrefs(t0.Z_2 owner) {
+        a0.d_2 initial = a0.d_2.e;
+        this.source = owner;
+        this.hidden = initial;
+        this.phrases = null;
+        this.supportSeen = null;
+        this.usage = null;
+        this.vault = null;
+    }
+
+    /**
+     * The same m.j_2.b(i) value serves as the item id, as its order and as the kind that picks the
+     * title: 0 is copy, 1 paste, 2 cut and 3 selectAll, and any other value throws O1.o_2.
+     */
+    public static void addMenuItem(int i, Menu menu) {
+        int itemId = m.j_2.b(i);
+        int kind = m.j_2.b(i);
+        int title = android.R.string.cut;
+        if (kind != 0) {
+            title = android.R.string.paste;
+            if (kind != 1) {
+                title = android.R.string.cut;
+                if (kind != 2) {
+                    if (kind != 3) {
+                        throw new O1.o_2();
+                    }
+                    title = android.R.string.selectAll;
+                }
+            }
+        } else {
+            title = android.R.string.copy;
+        }
+        menu.add(0, itemId, m.j_2.b(i), title).setShowAsAction(1);
+    }
+}

@@ -1,0 +1,2106 @@
+/*
+ * Builds the launcher's settings screen and its parts with Jetpack Compose. SettingsScreen keeps
+ * the current SettingsPage in remembered state and shows a scaled home preview on top. Below the
+ * preview it shows StylesPage or one of the wallpaper, font, list, clock and icon pages, and every
+ * page reads and writes the shared LauncherSettings through small click lambdas. Pages are
+ * assembled from shared helpers (SectionHeader, Description, OptionCard, SectionRow, Grid), while
+ * ListPreview, AppIcon, drawAppIcon and iconShapePath render the apps from sampleApps() in the
+ * chosen paint and shape. Every composable follows one pattern: merge the caller's changed flags
+ * with its own comparisons into a dirty mask, skip the body when every field reads unchanged, keep
+ * lambdas in composer-held values, and finally give the scope from composer.r() a lambda that
+ * repeats the call with the same arguments.
+ */
+package app.launcher.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
+ * instantiated. Every composable here takes the composer and the changed mask as its last two
+ * parameters, except SectionHeader, which adds a defaults mask after them.
+ */
+public abstract class LauncherScreens {
+    /**
+     * Single shared holder for the sample app list. sampleApps() is its only reader here, and
+     * every ListPreview layout iterates that result, so all previews show the same apps in the
+     * same order.
+     */
+    public static final r1.j_2 SAMPLE_APPS = a0.e_2.C(new SampleAppsProvider(0));
+
+    /**
+     * Turns the wallpaper's colors list into the argument array for H0.I_2.m. The list is copied
+     * into an r1.f_2 array, then copied again with Arrays.copyOf, so the call receives its own
+     * array of exactly stops.length elements. An empty colors list gives a zero-length array.
+     */
+    public static final b0.F_2 wallpaperBrush(Wallpaper wallpaper) {
+        F1.i_2.e(wallpaper, "f");
+        r1.f_2[] empty = new r1.f_2[0];
+        r1.f_2[] stops = (r1.f_2[]) wallpaper.colors.toArray(empty);
+        return H0.I_2.m(Arrays.copyOf(stops, stops.length), 0.0F, 0.0F, 14);
+    }
+
+    /**
+     * Every style built here uses the house font FontChoice.CASA and never the user's
+     * settings.font, so settings text looks the same whatever font is chosen. ClockPage is the
+     * place that passes settings.font on to its cells instead. Size, weight, color and letter
+     * spacing go straight into the C0.K_2 constructor.
+     */
+    public static final C0.K_2 textStyle(long size, H0.C_2 weight, long color, long letterSpacing) {
+        H0.p_2 family = HouseTypography.fontFamily(FontChoice.CASA);
+        C0.x_2 platformStyle = new C0.x_2();
+        return new C0.K_2(color, size, weight, family, letterSpacing, 0, 0L, platformStyle, 16252760);
+    }
+
+    /**
+     * Bits of defaults replace arguments with fixed values. Bit 2 swaps weight for H0.C_2.h, bit 4
+     * swaps color for SettingsColors.accent, and bit 8 swaps letterSpacing for l0.c_2.M(0.01); bit
+     * 1 is never read, so size is always taken. Examples: ChoiceLabel passes 8 (spacing only),
+     * Description passes 10 = 8|2 (its null weight is replaced), the dimming title passes 12 =
+     * 8|4, and the screen title passes 4 (accent color with its own weight and spacing).
+     */
+    public static C0.K_2 textStyleWithDefaults(long size, H0.C_2 weight, long color, long letterSpacing, int defaults) {
+        return textStyle(size, (defaults & 2) != 0 ? H0.C_2.h : weight, (defaults & 4) != 0 ? SettingsColors.accent : color,
+                (defaults & 8) != 0 ? l0.c_2.M(0.01) : letterSpacing);
+    }
+
+    /**
+     * Draws the fixed column of letters that ListPreview puts beside its list, centered
+     * horizontally in one column under modifier. Only modifier is a parameter, so the body reruns
+     * only when modifier compares different or the caller marks it changed.
+     */
+    public static final void LetterIndex(U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.S(1946396227);
+        // Modifier's two flag bits come from changed when they are nonzero, otherwise from
+        // composer.f(modifier): 4 for different, 2 for same. When the result masks to 2 and
+        // composer.x() is true, composer.L() runs and the body is skipped.
+        if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // One base style is derived per run; the loop only overrides color and size from it,
+            // keeping the weight and the other fields set here.
+            C0.K_2 baseStyle = C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(12), H0.C_2.k, null, null, 0L, 0L, null, null,
+                    16777209);
+            U.e_2 centerHorizontally = U.b_2.q;
+            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, centerHorizontally, composer, 48);
+            // These steps open the column: read composer.P as its key and composer.m() as its
+            // locals, materialize modifier, call l(constructor) when composer.O is set or d0()
+            // otherwise, then write policy, locals, key and modifier in that order. The key write
+            // is skipped when composer.O is false and the stored value already equals the key. The
+            // same sequence opens every nested layout in this file, and a later composer.p(true)
+            // closes it.
+            int compositeKey = composer.P;
+            I.o0_2 locals = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, modifier);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, columnPolicy);
+            I.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, materialized);
+            composer.Q(-342682215);
+            // The letters are a fixed list and are not derived from sampleApps(), so the index
+            // does not follow the apps shown beside it.
+            Iterator iterator = s1.l_2.O(new String[]{"A", "C", "F", "L", "M", "N", "O", "R", "T", "V"}).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index starts at 0 and only grows, so it can be negative only after int overflow;
+                // that path throws.
+                if (index < 0) {
+                    s1.l_2.R();
+                    throw null;
+                }
+                String letter = (String) item;
+                // A few letters are drawn larger, as if the finger were over them
+                float emphasis;
+                // Index 3 and 5 (L and N) get 0.5, index 4 (M) gets 1.0, and all others get 0.
+                // Through the size term 8·emphasis+12 that gives 12 for most letters, 16 for L and
+                // N, and 20 for M. Only M, whose emphasis is above 0.9, takes onSurface instead of
+                // onSurfaceSoft.
+                if (index != 3) {
+                    if (index == 4) {
+                        emphasis = 1.0F;
+                    } else if (index != 5) {
+                        emphasis = 0.0F;
+                    } else {
+                        emphasis = 0.5F;
+                    }
+                } else {
+                    emphasis = 0.5F;
+                }
+                C0.K_2 letterStyle = C0.K_2.a(baseStyle,
+                        emphasis > 0.9F ? ThemeColors.current().onSurface : ThemeColors.current().onSurfaceSoft,
+                        l0.c_2.f0(4294967296L, 8 * emphasis + 12), null, null, null, 0L, 0L, null, null, 16777212);
+                F.X_2.b(letter, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 26), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, letterStyle, composer, 48, 0, 65532);
+                index = nextIndex;
+            }
+            // p(false) closes the Q(-342682215) group opened before the loop, and p(true) closes
+            // the column; they must stay in this order.
+            composer.p(false);
+            composer.p(true);
+        }
+        // Whether the body ran or was skipped, composer.r() may return a scope. Its d field then
+        // receives a ModifierRestartLambda holding the original changed mask and modifier, so a
+        // later re-run starts from the same inputs. Every composable below ends with this step.
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModifierRestartLambda(changed, 0, modifier);
+        }
+    }
+
+    /**
+     * Builds the three text styles and the outline path, then gives a HomeCanvasDrawLambda
+     * capturing them, plus the sizes, state, settings and measurer, to a0.g_2.a with the fill-max
+     * modifier. The styles come from HouseTypography.base() with FontSizes.large and
+     * FontSizes.small, so they follow those shared sizes.
+     */
+    public static final void HomeCanvas(PreviewState state, float width, float height, LauncherSettings settings,
+            C0.I_2 measurer, I.p_2 composer, int changed) {
+        composer.S(2118254135);
+        int dirty;
+        // Each parameter owns a two-bit field in changed and dirty: 0x6 for state, 0x30 for width,
+        // 0x180 for height, 0xc00 for settings, 0x6000 for measurer. A field the caller left at 0
+        // is filled by asking the composer. The upper value (4, 32, 256, 2048, 16384) means
+        // different, and the lower (2, 16, 128, 1024, 8192) means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(width) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(height) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(settings) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(measurer) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the low bit of every field. 9362 = 2+16+128+1024+8192, so the
+        // body is skipped only when all five fields read same, bit 0 is clear and composer.x()
+        // agrees.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            C0.K_2 clockBase = HouseTypography.base();
+            long largeSize = FontSizes.large;
+            H0.C_2 lightWeight = H0.C_2.i;
+            C0.K_2 clockStyle = C0.K_2.a(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
+            C0.K_2 dateBase = HouseTypography.base();
+            long smallSize = FontSizes.small;
+            C0.K_2 dateStyle = C0.K_2.a(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
+            C0.K_2 labelStyle = C0.K_2.a(HouseTypography.base(), ThemeColors.current().accent, smallSize, null, null, null,
+                    l0.c_2.M(0.2), 0L, null, null, 16777084);
+            composer.Q(-1872192542);
+            Object cachedPath = composer.G();
+            I.X_2 emptyMarker = I.l_2.a;
+            // The path is built only while the stored value is still the empty marker I.l_2.a. Its
+            // source text is constant, so no key can make it stale; later runs reuse the same
+            // object, which keeps composer.h(summitPath) below stable.
+            if (cachedPath == emptyMarker) {
+                // Outline of the two peaks drawn behind the preview
+                A.z_2 parser = new A.z_2(13);
+                parser.z("M231.28,140.45C213.39,223.04 188.05,306.7 165.08,388.5L0,388.5C98.14,332.9 197.6,252.47 231.28,140.45ZM213.38,0C272.66,143.14 343.65,297.15 476.45,388.5L317.22,388.5C274.45,262.46 235.97,131.45 213.38,0Z");
+                cachedPath = A.z_2.C(parser);
+                composer.a0(cachedPath);
+            }
+            b0.L_2 summitPath = (b0.L_2) cachedPath;
+            composer.p(false);
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            composer.Q(-1872187137);
+            // The draw lambda is rebuilt when any captured input may differ: measurer, width and
+            // height through their dirty fields (16384, 32, 256 mean different), state, settings
+            // and the path through composer.h, and the three styles through composer.f. The
+            // non-short-circuit | makes every comparison call run on every pass, whereas || would
+            // skip the calls after the first true.
+            boolean invalid = (0xe000 & dirty) == 16384
+                    | ((dirty & 0x70) == 32 | composer.h(state) | composer.h(summitPath)) | composer.f(labelStyle)
+                    | (dirty & 0x380) == 256 | composer.h(settings) | composer.f(clockStyle) | composer.f(dateStyle);
+            Object cachedDraw = composer.G();
+            if (invalid || cachedDraw == emptyMarker) {
+                HomeCanvasDrawLambda draw = new HomeCanvasDrawLambda(width, state, measurer, labelStyle, height, settings,
+                        clockStyle, dateStyle, summitPath);
+                composer.a0(draw);
+                cachedDraw = draw;
+            }
+            E1.c_2 onDraw = (E1.c_2) cachedDraw;
+            composer.p(false);
+            a0.g_2.a(fillMax, onDraw, composer, 6);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HomeCanvasRestartLambda(state, width, height, settings, measurer, changed);
+        }
+    }
+
+    /**
+     * Title line in the house font at size 11, weight H0.C_2.k, SettingsColors.secondary and
+     * spacing 0.2; topPadding and 12 are passed to a_2.g as its padding values.
+     */
+    public static final void SectionHeader(String title, float topPadding, I.p_2 composer, int changed, int defaults) {
+        composer.S(-1389615513);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means topPadding was not supplied. Its dirty field is then forced to
+        // 0x30 so it never blocks the skip, and the body replaces it with 28. Callers here pass 20
+        // with defaults 0 for a page's first header and 0 with defaults 2 for later headers, which
+        // therefore get 28.
+        int topPaddingDefault = defaults & 2;
+        if (topPaddingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.c(topPadding) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            if (topPaddingDefault != 0) {
+                topPadding = 28;
+            }
+            C0.K_2 style = textStyle(l0.c_2.R(11), H0.C_2.k, SettingsColors.secondary, l0.c_2.M(0.2));
+            F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda gets topPadding after defaulting, together with the original
+            // changed and defaults, so a re-run with bit 2 still set lands on 28 again.
+            scope.d = new SectionHeaderRestartLambda(title, topPadding, changed, defaults);
+        }
+    }
+
+    /**
+     * Row for one CustomizeSection. The SectionRowContent built from section, title and value is
+     * wrapped in CommonWidgets.Pressable together with onClick.
+     */
+    public static final void SectionRow(CustomizeSection section, String title, String value, E1.a_2 onClick,
+            I.p_2 composer, int changed) {
+        composer.S(1739775510);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(section) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 0x493 and 1170 test the fields of section, title, value and onClick together; 1170 =
+        // 2+16+128+1024 means every field reads same.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            // dirty >> 9 & 0xe moves onClick's field from 0xc00 down to 0x6, the first slot of
+            // Pressable, whose first argument is onClick; for example, 2048 (different) becomes 4.
+            // 0x1b0 sets both bits of the second and third slots, for the modifier and content
+            // built here.
+            CommonWidgets.Pressable(onClick,
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 68, 0.0F, 2),
+                    Q.f_2.b(2085838890, new SectionRowContent(section, title, value), composer), composer,
+                    dirty >> 9 & 0xe | 0x1b0, 0);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RowRestartLambda(section, title, value, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Card with a title, subtitle and selection border. The border is 1.5 wide, in
+     * SettingsColors.accent when selected and SettingsColors.outlineSoft otherwise, over a
+     * SettingsColors.card fill clipped with the corner value 20.
+     */
+    public static final void OptionCard(String title, String subtitle, boolean selected, E1.a_2 onClick, I.p_2 composer,
+            int changed) {
+        composer.S(-1290988261);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            // 72 sits in the same argument of c_2.d where OptionButton passes its minHeight, so an
+            // OptionCard matches an OptionButton made with minHeight 72.
+            U.o_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 72, 0.0F, 2);
+            float corner = 20;
+            // The flags 0x180 mark only the content slot, leaving the modifier slot at 0.
+            // Pressable therefore compares the modifier itself, which changes whenever selected
+            // changes the border color.
+            CommonWidgets.Pressable(onClick,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
+                    x.e_2.b(corner)), SettingsColors.card, b0.p_2.a), (float) 1.5,
+                    selected ? SettingsColors.accent : SettingsColors.outlineSoft, x.e_2.b(corner)), 16, 12),
+                    Q.f_2.b(-1598657233, new CardContent(0, title, subtitle, selected), composer), composer,
+                    dirty >> 9 & 0xe | 0x180, 0);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OptionCardRestartLambda(title, subtitle, selected, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws one sample app icon inside modifier by giving a0.g_2.a a cached ScreenCallback. The
+     * callback captures exactly app, paint and shape, the three values that decide the icon's
+     * look.
+     */
+    public static final void AppIcon(SampleApp app, IconPaint paint, IconShape shape, U.o_2 modifier, I.p_2 composer,
+            int changed) {
+        composer.S(1598715669);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(app) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(paint) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(shape) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1222633678);
+            // The callback is rebuilt when app compares different through composer.h, or when
+            // paint (32) or shape (256) reads different in dirty. modifier is not a key because it
+            // goes straight to a0.g_2.a, whose first slot gets modifier's field through dirty >> 9
+            // & 0xe.
+            boolean invalid = composer.h(app) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object cached = composer.G();
+            if (invalid || cached == I.l_2.a) {
+                cached = new ScreenCallback(app, paint, shape, 0);
+                composer.a0(cached);
+            }
+            E1.c_2 onDraw = (E1.c_2) cached;
+            composer.p(false);
+            a0.g_2.a(modifier, onDraw, composer, dirty >> 9 & 0xe);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RowRestartLambda(app, paint, shape, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Full-size home preview: reads settings from cumbre, the density local and a text measurer,
+     * and passes them with a start time to HomePreviewContent inside s.b_2.a over the whole area.
+     */
+    public static final void HomePreview(Cumbre cumbre, I.p_2 composer, int changed) {
+        composer.S(-402616737);
+        if ((((changed & 6) == 0 ? (composer.h(cumbre) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            LauncherSettings settings = cumbre.settings();
+            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            composer.Q(680527981);
+            Object cached = composer.G();
+            // System.currentTimeMillis() is stored only the first time, so every later run gives
+            // HomePreviewContent the same startMillis rather than a new time.
+            if (cached == I.l_2.a) {
+                cached = System.currentTimeMillis();
+                composer.a0(cached);
+            }
+            long startMillis = ((Number) cached).longValue();
+            composer.p(false);
+            C0.I_2 measurer = H1.a_2.R(composer);
+            // curved is true only for ListStyle.CURVA. OLA does not count here, unlike ListPage,
+            // where both styles allow left-handed mode.
+            boolean curved = settings.listStyle() == ListStyle.CURVA;
+            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                    Q.f_2.b(-2017499979, new HomePreviewContent(density, settings, curved, measurer, startMillis),
+                    composer), composer, 3078);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CumbreRestartLambda(cumbre, changed, 0);
+        }
+    }
+
+    /**
+     * Preview sized to the device's proportions, with a 1-wide SettingsColors.outline border and
+     * the corner value 20. ScaledPreviewContent also gets both screen dimensions.
+     */
+    public static final void ScaledHomePreview(Cumbre cumbre, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.S(-1247749381);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(cumbre) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            float screenWidth = configuration.screenWidthDp;
+            float screenHeight = configuration.screenHeightDp;
+            // screenWidthDp / screenHeightDp is passed to a_2.a with modifier; for a 412 × 892 dp
+            // screen that is about 0.462.
+            U.o_2 sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
+            float corner = 20;
+            s.b_2.a(a0.e_2.n(a.a_2.o(sized, x.e_2.b(corner)), 1, SettingsColors.outline, x.e_2.b(corner)), null, false,
+                    Q.f_2.b(230477669, new ScaledPreviewContent(screenWidth, screenHeight, cumbre), composer), composer,
+                    3072);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairRestartLambda(changed, 0, cumbre, modifier);
+        }
+    }
+
+    /**
+     * Swatch for one wallpaper that selects it when pressed; SwatchContent shows it and whether it
+     * is the current one.
+     */
+    public static final void WallpaperSwatch(Wallpaper wallpaper, LauncherSettings settings, I.p_2 composer, int changed) {
+        composer.S(-2056393022);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(wallpaper) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(settings) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // selected compares settings.wallpaperId with wallpaper.id. The WallpaperSelectLambda
+            // below is rebuilt when either settings or wallpaper compares different.
+            boolean selected = F1.i_2.a((String) settings.wallpaperId.getValue(), wallpaper.id);
+            composer.Q(-853473825);
+            boolean invalid = composer.h(settings) | composer.h(wallpaper);
+            Object cached = composer.G();
+            if (invalid || cached == I.l_2.a) {
+                cached = new WallpaperSelectLambda(settings, 1, wallpaper);
+                composer.a0(cached);
+            }
+            E1.a_2 onClick = (E1.a_2) cached;
+            composer.p(false);
+            // Pressable gets null as its modifier and 2 as its last argument, the same pairing
+            // StylesPage uses for preset cards; calls that supply a modifier pass 0 there.
+            CommonWidgets.Pressable(onClick, null, Q.f_2.b(1842474710, new SwatchContent(selected, wallpaper), composer),
+                    composer, 384, 2);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairRestartLambda(changed, 2, wallpaper, settings);
+        }
+    }
+
+    /**
+     * Choice text at size 14: weight H0.C_2.k and accent color when selected, H0.C_2.j and
+     * SettingsColors.muted otherwise. Defaults 8 fixes the letter spacing, and dirty & 0xe hands
+     * text's field on as the first slot of F.X_2.b.
+     */
+    public static final void ChoiceLabel(String text, boolean selected, I.p_2 composer, int changed) {
+        composer.S(-893362008);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyleWithDefaults(l0.c_2.R(14), selected ? H0.C_2.k : H0.C_2.j,
+                    selected ? SettingsColors.accent : SettingsColors.muted, 0L, 8), composer, dirty & 0xe, 0, 65534);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChoiceLabelRestartLambda(text, selected, changed);
+        }
+    }
+
+    /**
+     * Explanatory text at size 13 in SettingsColors.secondary. Defaults 10 replaces the null
+     * weight with H0.C_2.h and fixes the letter spacing before the copy adds l0.c_2.M(1.4).
+     */
+    public static final void Description(String text, float topPadding, I.p_2 composer, int changed) {
+        composer.S(-2143726771);
+        // topPadding's field is forced to 0x30 so it never blocks the skip, since the body ignores
+        // the argument and always uses 20. The restart lambda therefore also receives 20.
+        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            topPadding = 20;
+            C0.K_2 style = C0.K_2.a(textStyleWithDefaults(l0.c_2.R(13), null, SettingsColors.secondary, 0L, 10), 0L, 0L,
+                    null, null, null, 0L, l0.c_2.M(1.4), null, null, 16646143);
+            F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatRestartLambda(text, topPadding, changed, 1);
+        }
+    }
+
+    /**
+     * Wallpaper choices in three parts: a 4-column grid of LISO wallpapers, a 4-column grid of
+     * DEGRADADO and TEPUY wallpapers, and a column with two OptionCards for the user's photo and
+     * the phone's own wallpaper. A dimming slider follows only for a photo or phone wallpaper.
+     */
+    public static final void WallpaperPage(LauncherSettings settings, E1.a_2 onPickPhoto, I.p_2 composer, int changed) {
+        composer.S(2046609372);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (composer.h(settings) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(onPickPhoto) ? 32 : 16) : dirty0;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            SectionHeader("DE UN COLOR", 20, composer, 54, 0);
+            Iterable solidSource = Catalog.wallpapers;
+            ArrayList solids = new ArrayList<>();
+            // Catalog.wallpapers is filtered anew on every run that is not skipped, keeping
+            // catalog order. Kinds other than those tested, such as FOTO and TELEFONO, appear in
+            // neither grid.
+            for (Object item : solidSource) {
+                if (((Wallpaper) item).kind == WallpaperKind.LISO) {
+                    solids.add(item);
+                }
+            }
+            // 3120 = 0xc30 marks Grid's columns and cell slots as fixed and leaves the items slot
+            // at 0, so Grid compares the freshly built list itself.
+            Grid(solids, 4, 0.0F, Q.f_2.b(-528701966, new GridCellContent(settings, 0), composer), composer, 3120);
+            SectionHeader("DEGRADADOS DE VENEZUELA", 0.0F, composer, 6, 2);
+            Iterable gradientSource = Catalog.wallpapers;
+            ArrayList gradients = new ArrayList<>();
+            for (Object item : gradientSource) {
+                WallpaperKind kind = ((Wallpaper) item).kind;
+                if (kind != WallpaperKind.DEGRADADO && kind != WallpaperKind.TEPUY) {
+                    continue;
+                }
+                gradients.add(item);
+            }
+            Grid(gradients, 4, 0.0F, Q.f_2.b(-1081859159, new GridCellContent(settings, 1), composer), composer, 3120);
+            SectionHeader("TUYOS", 0.0F, composer, 6, 2);
+            s.Q_2 startArrangement = s.i_2.a;
+            s.f_2 spacing = new s.f_2(10);
+            U.l_2 root = U.l_2.a;
+            s.w_2 columnPolicy = s.u_2.a(spacing, U.b_2.p, composer, 6);
+            int compositeKey = composer.P;
+            I.o0_2 locals = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, root);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, columnPolicy);
+            I.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, materialized);
+            I.k0_2 wallpaperId = settings.wallpaperId;
+            // photoSelected and phoneSelected compare settings.wallpaperId with the literal ids
+            // "foto" and "telefono". These literals must match whatever the option lambdas store
+            // in wallpaperId.
+            boolean photoSelected = F1.i_2.a((String) wallpaperId.getValue(), "foto");
+            composer.Q(-1796581397);
+            int pickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object cachedPhoto = composer.G();
+            I.X_2 emptyMarker = I.l_2.a;
+            // The photo lambda only wraps onPickPhoto, so it is rebuilt only when onPickPhoto's
+            // field reads different (32); settings is not a key here.
+            if (pickChanged != 0 || cachedPhoto == emptyMarker) {
+                cachedPhoto = new PickPhotoLambda(0, onPickPhoto);
+                composer.a0(cachedPhoto);
+            }
+            E1.a_2 onPhoto = (E1.a_2) cachedPhoto;
+            composer.p(false);
+            OptionCard("Tu foto", "Elige una de tus fotos. Cumbre no pide permiso para verlas.", photoSelected, onPhoto,
+                    composer, 54);
+            boolean phoneSelected = F1.i_2.a((String) wallpaperId.getValue(), "telefono");
+            composer.Q(-1796577108);
+            boolean settingsChanged = composer.h(settings);
+            Object cachedPhone = composer.G();
+            if (settingsChanged || cachedPhone == emptyMarker) {
+                cachedPhone = new SettingsActionLambda(settings, 1);
+                composer.a0(cachedPhone);
+            }
+            E1.a_2 onPhone = (E1.a_2) cachedPhone;
+            composer.p(false);
+            OptionCard("El del tel\u00e9fono", "El mismo que tienes ahora en tu tel\u00e9fono.", phoneSelected, onPhone,
+                    composer, 54);
+            composer.p(true);
+            // Title, hint and slider are emitted only when the current wallpaper's kind is FOTO or
+            // TELEFONO; for solid and gradient wallpapers none of them appear.
+            if (settings.wallpaper().kind == WallpaperKind.FOTO || settings.wallpaper().kind == WallpaperKind.TELEFONO) {
+                C0.K_2 titleStyle = textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
+                F.X_2.b("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+                C0.K_2 hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, SettingsColors.secondary, 0L, 10);
+                F.X_2.b("As\u00ed la hora y las apps se leen encima.",
+                        androidx.compose.foundation.layout.a_2.g(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
+                // dimming is read on every run through settings.dimming.h(). DimmingChangeLambda,
+                // keyed only on settings, is the slider's change callback.
+                float dimming = settings.dimming.h();
+                composer.Q(1504022451);
+                boolean settingsChangedForDimming = composer.h(settings);
+                Object cachedDimming = composer.G();
+                if (settingsChangedForDimming || cachedDimming == emptyMarker) {
+                    cachedDimming = new DimmingChangeLambda(0, settings);
+                    composer.a0(cachedDimming);
+                }
+                E1.c_2 onDimmingChange = (E1.c_2) cachedDimming;
+                composer.p(false);
+                // K1.a_2(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
+                // 0.7 and never reaches 1.
+                K1.a_2 range = new K1.a_2(0.0F, 0.7F);
+                F.E_2 sliderDefaults = F.E_2.a;
+                long thumb = SettingsColors.accent;
+                long track = SettingsColors.outline;
+                long unspecified = b0.u_2.g;
+                // 16L is the unspecified color: fall back to the theme's slider colors
+                F.w_2 defaultColors = F.E_2.d((F.a_2) composer.k(F.c_2.a));
+                // Each of the ten slider colors falls back to defaultColors when its chosen value
+                // is 16L. Thumb and active track both use SettingsColors.accent and the inactive
+                // track uses SettingsColors.outline. Every tick and disabled color uses
+                // unspecified unless it equals 16L.
+                long thumbColor = thumb != 16L ? thumb : defaultColors.a;
+                long activeTrackColor = thumb == 16L ? defaultColors.b : thumb;
+                long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
+                long inactiveTrackColor = track == 16L ? defaultColors.d : track;
+                long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
+                long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
+                long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
+                long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
+                long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
+                long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
+                F.S_2.b(dimming, onDimmingChange, null, false, range, 0, null,
+                        new F.w_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                        disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
+                        disabledInactiveTickColor), null, composer, 0);
+            }
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairRestartLambda(changed, 1, settings, onPickPhoto);
+        }
+    }
+
+    /**
+     * One Description and a two-column Grid of every ClockStyle. The cells receive the family of
+     * the user's settings.font, so the clock samples use the font chosen on FontPage rather than
+     * the house font.
+     */
+    public static final void ClockPage(LauncherSettings settings, I.p_2 composer, int changed) {
+        composer.S(-1648246574);
+        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Description("C\u00f3mo se ve la hora en el inicio.", 0.0F, composer, 6);
+            H0.p_2 family = HouseTypography.fontFamily((FontChoice) settings.font.getValue());
+            Grid(s1.k_2.l0(ClockStyle.all), 2, 0.0F, Q.f_2.b(27815136, new ClockCellContent(settings, 0, family), composer),
+                    composer, 3120);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PageRestartLambda(settings, changed, 1);
+        }
+    }
+
+    /**
+     * Two grids over the same settings: IconPaint values in three columns and IconShape values in
+     * four, built by GridCellContent variants 2 and 3, followed by a Description.
+     */
+    public static final void IconsPage(LauncherSettings settings, I.p_2 composer, int changed) {
+        composer.S(-2089344199);
+        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            SectionHeader("C\u00d3MO SE PINTAN", 20, composer, 54, 0);
+            Grid(s1.k_2.l0(IconPaint.all), 3, 0.0F, Q.f_2.b(-771799296, new GridCellContent(settings, 2), composer),
+                    composer, 3120);
+            SectionHeader("SU FORMA", 0.0F, composer, 6, 2);
+            Grid(s1.k_2.l0(IconShape.all), 4, 0.0F, Q.f_2.b(-1607473176, new GridCellContent(settings, 3), composer),
+                    composer, 3120);
+            Description("En tinta, cada app va con su dibujo en el color de Cumbre. Las que no traen ese dibujo van en gris.",
+                    0.0F, composer, 6);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PageRestartLambda(settings, changed, 3);
+        }
+    }
+
+    /**
+     * One Description and a two-column Grid of every FontChoice, with cells from GridCellContent
+     * variant 4.
+     */
+    public static final void FontPage(LauncherSettings settings, I.p_2 composer, int changed) {
+        composer.S(1367414498);
+        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Description("Cambia la hora, los nombres y lo que se lee en el inicio. Los ajustes siguen con la letra de la casa.",
+                    0.0F, composer, 6);
+            Grid(s1.k_2.l0(FontChoice.all), 2, 0.0F, Q.f_2.b(-99830510, new GridCellContent(settings, 4), composer),
+                    composer, 3120);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PageRestartLambda(settings, changed, 0);
+        }
+    }
+
+    /**
+     * Two-column Grid of ListStyle values, then a left-handed toggle card whose action and look
+     * depend on whether the current style allows that mode.
+     */
+    public static final void ListPage(LauncherSettings settings, I.p_2 composer, int changed) {
+        composer.S(-2006608741);
+        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Description("C\u00f3mo salen tus apps al deslizar hacia arriba desde el inicio.", 0.0F, composer, 6);
+            Grid(s1.k_2.l0(ListStyle.all), 2, 0.0F, Q.f_2.b(-744162333, new GridCellContent(settings, 5), composer),
+                    composer, 3120);
+            ListStyle style = settings.listStyle();
+            ListStyle curve = ListStyle.CURVA;
+            boolean leftHandedOn = true;
+            // Only the curve and the wave can be mirrored for left hands
+            boolean supportsLeftHanded;
+            if (style != curve && settings.listStyle() != ListStyle.OLA) {
+                supportsLeftHanded = false;
+            } else {
+                supportsLeftHanded = true;
+            }
+            // leftHandedOn needs both a supporting style and settings.leftHanded(). With OLA and
+            // left-handed on it is true; switching to any other style makes it false, even though
+            // the stored setting stays true.
+            if (!supportsLeftHanded || !settings.leftHanded()) {
+                leftHandedOn = false;
+            }
+            composer.Q(-1927444672);
+            // LeftHandedToggleLambda captures supportsLeftHanded, so it is rebuilt when that flag
+            // changes as well as when settings compares different.
+            boolean invalid = composer.g(supportsLeftHanded) | composer.h(settings);
+            Object cachedToggle = composer.G();
+            I.X_2 emptyMarker = I.l_2.a;
+            if (invalid || cachedToggle == emptyMarker) {
+                cachedToggle = new LeftHandedToggleLambda(supportsLeftHanded, settings);
+                composer.a0(cachedToggle);
+            }
+            E1.a_2 onToggle = (E1.a_2) cachedToggle;
+            composer.p(false);
+            U.l_2 root = U.l_2.a;
+            float padding = 16;
+            U.o_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(root, 0.0F,
+                    padding, 0.0F, 0.0F, 13).i(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
+            composer.Q(-1927438155);
+            boolean supportChanged = composer.g(supportsLeftHanded);
+            Object cachedAlpha = composer.G();
+            // The layer block depends only on supportsLeftHanded and is rebuilt when that flag
+            // flips. LeftHandedContent gets both flags so it can show the toggle state.
+            if (supportChanged || cachedAlpha == emptyMarker) {
+                cachedAlpha = new LeftHandedAlphaLambda(supportsLeftHanded);
+                composer.a0(cachedAlpha);
+            }
+            E1.c_2 layerBlock = (E1.c_2) cachedAlpha;
+            composer.p(false);
+            U.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+            float corner = 20;
+            CommonWidgets.Pressable(onToggle,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
+                    x.e_2.b(corner)), SettingsColors.card, b0.p_2.a), (float) 1.5, SettingsColors.outlineSoft,
+                    x.e_2.b(corner)), padding, 12),
+                    Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
+                    0);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PageRestartLambda(settings, changed, 2);
+        }
+    }
+
+    /**
+     * Shows the app sheet for the current ListStyle: a small accent bar, a field reading Buscar, a
+     * DE LA CASA header, then the sample apps in a layout chosen by the style's ordinal.
+     */
+    public static final void ListPreview(LauncherSettings settings, float height, I.p_2 composer, int changed) {
+        composer.S(316157824);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(settings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.c(height) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            boolean mirrored;
+            // mirrored is true only for OLA with left-handed on. A left-handed CURVA list, which
+            // ListPage also allows, is drawn unmirrored here.
+            if (settings.leftHanded() && settings.listStyle() == ListStyle.OLA) {
+                mirrored = true;
+            } else {
+                mirrored = false;
+            }
+            // The sheet color is one of two fixed values, chosen by ThemeColors.current().isDark.
+            long sheetColor = b0.p_2.d(ThemeColors.current().isDark ? 4125943773L : 4060809996L);
+            U.l_2 root = U.l_2.a;
+            // The sheet starts 44% of height down, converted through density.p0; for a height of
+            // 300 that is 132 before conversion. The corner value 28 goes to x.e_2.c twice.
+            U.o_2 lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
+                    density.p0(height * 0.44F), 0.0F, 0.0F, 13);
+            float corner = 28;
+            U.o_2 clipped = a.a_2.o(lowered, x.e_2.c(corner, corner));
+            H0.I_2 rectangle = b0.p_2.a;
+            U.o_2 sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
+            float gap = 12;
+            U.o_2 padded = androidx.compose.foundation.layout.a_2.e(sheet, 20, gap);
+            s.c_2 topArrangement = s.i_2.c;
+            U.e_2 startAlignment = U.b_2.p;
+            s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+            int compositeKey = composer.P;
+            I.o0_2 locals = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, padded);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            I.d_2.R(setPolicy, composer, columnPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.R(setLocals, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(setModifier, composer, materialized);
+            U.e_2 centerHorizontally = U.b_2.q;
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
+                    36, 4), x.e_2.a()), ThemeColors.current().accent, rectangle), composer, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.o_2 searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
+                    52), x.e_2.a()), ThemeColors.current().surface, rectangle), 18, 0.0F, 2);
+            r0.F_2 searchPolicy = s.n_2.e(U.b_2.g, false);
+            int searchKey = composer.P;
+            I.o0_2 searchLocals = composer.m();
+            U.o_2 searchMaterialized = U.a_2.d(composer, searchModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, searchPolicy);
+            I.d_2.R(setLocals, composer, searchLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), searchKey)) {
+                C.m_2.k(searchKey, composer, searchKey, setCompositeKey);
+            }
+            I.d_2.R(setModifier, composer, searchMaterialized);
+            C0.K_2 searchBase = HouseTypography.base();
+            long mediumSize = FontSizes.medium;
+            F.X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C0.K_2.a(searchBase, ThemeColors.current().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
+                    null, 16777212), composer, 6, 0, 65534);
+            composer.p(true);
+            float rowGap = 16;
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, rowGap));
+            U.f_2 centerVertically = U.b_2.n;
+            s.Q_2 startArrangement = s.i_2.a;
+            s.P_2 headerPolicy = s.O_2.a(startArrangement, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            I.o0_2 headerLocals = composer.m();
+            U.o_2 headerMaterialized = U.a_2.d(composer, fillWidth);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, headerPolicy);
+            I.d_2.R(setLocals, composer, headerLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), headerKey)) {
+                C.m_2.k(headerKey, composer, headerKey, setCompositeKey);
+            }
+            I.d_2.R(setModifier, composer, headerMaterialized);
+            s.Q_2 rowScope = s.Q_2.b;
+            composer.Q(-1349595922);
+            if (!mirrored) {
+                CommonWidgets.SmallIcon(ThemeColors.current().accent,
+                        androidx.compose.foundation.layout.c_2.h(root, rowGap, 13), composer, 48);
+                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
+            }
+            composer.p(false);
+            C0.K_2 headerBase = HouseTypography.base();
+            long smallSize = FontSizes.small;
+            H0.C_2 bold = H0.C_2.k;
+            long letterSpacing = l0.c_2.M(0.2);
+            C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeColors.current().accent, smallSize, bold, null, null,
+                    letterSpacing, 0L, null, null, 16777080);
+            F.X_2.b("DE LA CASA", rowScope.f(!mirrored), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    headerStyle, composer, 6, 0, 65532);
+            composer.p(true);
+            float itemGap = 8;
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, itemGap));
+            // Three layouts by listStyle ordinal. Ordinal 2 gives a column of large bold names,
+            // ordinal 3 a row of icon cells arranged by s.i_2.e, and any other ordinal the
+            // indented list with the letter index on one side.
+            int ordinal = settings.listStyle().ordinal();
+            if (ordinal != 2) {
+                U.f_2 topAlignment = U.b_2.m;
+                if (ordinal != 3) {
+                    composer.Q(-1071389146);
+                    s.P_2 rowPolicy = s.O_2.a(startArrangement, topAlignment, composer, 0);
+                    int rowKey = composer.P;
+                    I.o0_2 rowLocals = composer.m();
+                    U.o_2 rowMaterialized = U.a_2.d(composer, fillWidth);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(setPolicy, composer, rowPolicy);
+                    I.d_2.R(setLocals, composer, rowLocals);
+                    if (composer.O || !F1.i_2.a(composer.G(), rowKey)) {
+                        C.m_2.k(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    I.d_2.R(setModifier, composer, rowMaterialized);
+                    composer.Q(-1349555270);
+                    // When mirrored, the letter index comes before the list in the row and the
+                    // LetterIndex call after the list is skipped. Unmirrored rows get it only
+                    // after the list, so exactly one index is drawn either way.
+                    if (mirrored) {
+                        LetterIndex(androidx.compose.foundation.layout.c_2.j(root, 44), composer, 6);
+                    }
+                    composer.p(false);
+                    U.o_2 weighted = s.Q_2.g();
+                    s.w_2 listPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+                    int listKey = composer.P;
+                    I.o0_2 listLocals = composer.m();
+                    U.o_2 listMaterialized = U.a_2.d(composer, weighted);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(setPolicy, composer, listPolicy);
+                    I.d_2.R(setLocals, composer, listLocals);
+                    if (composer.O || !F1.i_2.a(composer.G(), listKey)) {
+                        C.m_2.k(listKey, composer, listKey, setCompositeKey);
+                    }
+                    I.d_2.R(setModifier, composer, listMaterialized);
+                    composer.Q(2103378218);
+                    Iterator iterator = sampleApps().iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            s1.l_2.R();
+                            throw null;
+                        }
+                        SampleApp app = (SampleApp) item;
+                        // Rows are shifted sideways to follow the curve
+                        float indent;
+                        if (index != 0) {
+                            if (index == 1) {
+                                indent = 14;
+                            } else if (index != 2) {
+                                indent = 0;
+                            } else {
+                                indent = 6;
+                            }
+                        } else {
+                            indent = 6;
+                        }
+                        // Index 1 shifts by 14, indexes 0 and 2 by 6, and index 3 onward by 0.
+                        // Unmirrored rows negate the shift, so the second row moves −14 there and
+                        // +14 when mirrored.
+                        U.o_2 rowHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                                64);
+                        if (!mirrored) {
+                            indent = -indent;
+                        }
+                        U.o_2 shifted = androidx.compose.foundation.layout.a_2.c(rowHeight, indent);
+                        // Mirrored rows use s.i_2.b and put the name, a 14-wide spacer and then
+                        // the icon; unmirrored rows use s.i_2.a with the icon first. Both use a 40
+                        // icon and size-18 text.
+                        s.P_2 itemPolicy = s.O_2.a(mirrored ? s.i_2.b : s.i_2.a, centerVertically, composer, 48);
+                        int itemKey = composer.P;
+                        I.o0_2 itemLocals = composer.m();
+                        U.o_2 itemMaterialized = U.a_2.d(composer, shifted);
+                        t0.j_2.c.getClass();
+                        t0.n_2 itemConstructor = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(itemConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(t0.i_2.e, composer, itemPolicy);
+                        I.d_2.R(t0.i_2.d, composer, itemLocals);
+                        t0.h_2 setItemKey = t0.i_2.f;
+                        if (composer.O || !F1.i_2.a(composer.G(), itemKey)) {
+                            C.m_2.k(itemKey, composer, itemKey, setItemKey);
+                        }
+                        I.d_2.R(t0.i_2.c, composer, itemMaterialized);
+                        if (mirrored) {
+                            composer.Q(1632007003);
+                            F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    null, 16777209), composer, 0, 0, 65534);
+                            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
+                            AppIcon(app, settings.iconPaint(), settings.iconShape(),
+                                    androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
+                            composer.p(false);
+                        } else {
+                            composer.Q(1632333371);
+                            AppIcon(app, settings.iconPaint(), settings.iconShape(),
+                                    androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
+                            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
+                            F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    null, 16777209), composer, 0, 0, 65534);
+                            composer.p(false);
+                        }
+                        // p(true) closes this iteration's item row. After the loop, p(false)
+                        // closes the Q(2103378218) group and p(true) closes the list column,
+                        // before the trailing index and the outer row.
+                        composer.p(true);
+                        index = nextIndex;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.Q(-1349505701);
+                    if (!mirrored) {
+                        LetterIndex(androidx.compose.foundation.layout.c_2.j(root, 44), composer, 6);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1071414156);
+                    s.P_2 gridPolicy = s.O_2.a(s.i_2.e, topAlignment, composer, 6);
+                    int gridKey = composer.P;
+                    I.o0_2 gridLocals = composer.m();
+                    U.o_2 gridMaterialized = U.a_2.d(composer, fillWidth);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(setPolicy, composer, gridPolicy);
+                    I.d_2.R(setLocals, composer, gridLocals);
+                    if (composer.O || !F1.i_2.a(composer.G(), gridKey)) {
+                        C.m_2.k(gridKey, composer, gridKey, setCompositeKey);
+                    }
+                    I.d_2.R(setModifier, composer, gridMaterialized);
+                    composer.Q(-1349576684);
+                    // Each sample app gets a column of a 56 icon over size-12 text with itemGap 8
+                    // between them; neither indent nor order depends on the index here.
+                    for (SampleApp app : (List<SampleApp>) sampleApps()) {
+                        s.Q_2 cellStart = s.i_2.a;
+                        s.w_2 cellPolicy = s.u_2.a(new s.f_2(itemGap), centerHorizontally, composer, 54);
+                        int cellKey = composer.P;
+                        I.o0_2 cellLocals = composer.m();
+                        U.o_2 cellMaterialized = U.a_2.d(composer, root);
+                        t0.j_2.c.getClass();
+                        t0.n_2 cellConstructor = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(cellConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(t0.i_2.e, composer, cellPolicy);
+                        I.d_2.R(t0.i_2.d, composer, cellLocals);
+                        t0.h_2 setCellKey = t0.i_2.f;
+                        if (composer.O || !F1.i_2.a(composer.G(), cellKey)) {
+                            C.m_2.k(cellKey, composer, cellKey, setCellKey);
+                        }
+                        I.d_2.R(t0.i_2.c, composer, cellMaterialized);
+                        AppIcon(app, settings.iconPaint(), settings.iconShape(),
+                                androidx.compose.foundation.layout.c_2.g(root, 56), composer, 3072);
+                        F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
+                                16777213), composer, 0, 0, 65534);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                // Ordinal 2 shows only names, bold at size 27 with 56 and 10 passed for each box,
+                // and no icons or letter index. The Q(1146421822) group closes right after the
+                // loop.
+                composer.Q(1146421822);
+                Iterator iterator = sampleApps().iterator();
+                while (iterator.hasNext()) {
+                    String name = ((SampleApp) iterator.next()).name;
+                    C0.K_2 nameStyle = C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(27), H0.C_2.k, null, null, 0L, 0L,
+                            null, null, 16777209);
+                    F.X_2.b(name,
+                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(root, 56),
+                            0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, nameStyle, composer, 48, 0, 65532);
+                }
+                composer.p(false);
+            }
+            // Closes the sheet's outer column; the search box and header row were closed earlier.
+            composer.p(true);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatRestartLambda(settings, height, changed, 0);
+        }
+    }
+
+    /**
+     * Top-level settings screen with a 64-high bar holding a back chip and the page title, the
+     * scaled home preview, a 1-high divider, and a scrolling column whose content depends on the
+     * current SettingsPage. Page, scroll state, coroutine scope and callbacks are all kept by
+     * composer, so they survive re-runs.
+     */
+    public static final void SettingsScreen(Cumbre cumbre, E1.a_2 onClose, I.p_2 composer, int changed) {
+        F1.i_2.e(onClose, "alCerrar");
+        composer.S(-1015575963);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (composer.h(cumbre) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(onClose) ? 32 : 16) : dirty0;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            LauncherSettings settings = cumbre.settings();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.G();
+            I.X_2 emptyMarker = I.l_2.a;
+            // The coroutine scope from I.d_2.x is created once and stored in an I.y_2 holder.
+            // Later runs take it back out of holder.d, so the photo result callback keeps the same
+            // scope.
+            if (cachedScope == emptyMarker) {
+                T1.d_2 created = I.d_2.x(composer);
+                I.y_2 holder = new I.y_2(created);
+                composer.a0(holder);
+                cachedScope = holder;
+            }
+            T1.d_2 coroutineScope = ((I.y_2) cachedScope).d;
+            composer.Q(-1918212729);
+            Object cachedPage = composer.G();
+            // page starts at SettingsPage.INICIO and is created only once. CloseOrBackLambda and
+            // SelectPageLambda capture this same object, which is why page never appears among
+            // their rebuild keys.
+            if (cachedPage == emptyMarker) {
+                cachedPage = I.d_2.J(SettingsPage.INICIO, I.X_2.i);
+                composer.a0(cachedPage);
+            }
+            I.d0_2 page = (I.d0_2) cachedPage;
+            composer.p(false);
+            n.C0_2 scrollState = a0.g_2.D(composer);
+            SettingsPage currentPage = (SettingsPage) page.getValue();
+            composer.Q(-1918209060);
+            boolean scrollChanged = composer.f(scrollState);
+            Object cachedEffect = composer.G();
+            if (scrollChanged || cachedEffect == emptyMarker) {
+                cachedEffect = new ScrollToTopEffect(scrollState, null);
+                composer.a0(cachedEffect);
+            }
+            E1.e_2 effect = (E1.e_2) cachedEffect;
+            composer.p(false);
+            // ScrollToTopEffect, rebuilt only when scrollState compares different, is passed to
+            // I.d_2.e with currentPage, which was read from page just above.
+            I.d_2.e(effect, composer, currentPage);
+            composer.Q(-1918204503);
+            int closeBits = dirty & 0x70;
+            int closeChanged = closeBits == 32 ? 1 : 0;
+            Object cachedBack = composer.G();
+            // Both back lambdas, variant 0 here for a0.e_2.c and variant 1 for the chip below, are
+            // rebuilt only when onClose's field reads different (32).
+            if (closeChanged != 0 || cachedBack == emptyMarker) {
+                cachedBack = new CloseOrBackLambda(onClose, page, 0);
+                composer.a0(cachedBack);
+            }
+            E1.a_2 onBack = (E1.a_2) cachedBack;
+            composer.p(false);
+            a0.e_2.c(false, onBack, composer, 0);
+            f.d_2 contract = new f.d_2(0);
+            composer.Q(-1918194439);
+            boolean pickerChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(settings);
+            Object cachedResult = composer.G();
+            // The result callback captures the coroutine scope, the context and settings, and is
+            // rebuilt when any of them compares different. The launcher returned by a0.i_2.t is
+            // then the key for both picker lambdas below.
+            if (pickerChanged || cachedResult == emptyMarker) {
+                cachedResult = new ScreenCallback(coroutineScope, context, settings, 1);
+                composer.a0(cachedResult);
+            }
+            E1.c_2 onResult = (E1.c_2) cachedResult;
+            composer.p(false);
+            c.i_2 launcher = a0.i_2.t(contract, onResult, composer, 0);
+            // The preview takes a third of the screen, kept between 220 and 320 dp
+            float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.34F;
+            // A screen 892 dp tall gives about 303 dp, which is in range and kept. A 600 dp screen
+            // gives 204 and is raised to 220, and a 1000 dp screen gives 340 and falls to 320.
+            O0.e_2 preferred = new O0.e_2(preferredHeight);
+            O0.e_2 minimum = new O0.e_2(220);
+            O0.e_2 previewHeight = new O0.e_2(320);
+            // previewHeight starts as the 320 maximum. It is replaced by the minimum when
+            // preferred is below 220, or by preferred when preferred is not above 320.
+            if (minimum.compareTo(previewHeight) > 0) {
+                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + previewHeight
+                        + " is less than minimum " + minimum + ".");
+            }
+            if (preferred.compareTo(minimum) < 0) {
+                previewHeight = minimum;
+            } else if (preferred.compareTo(previewHeight) <= 0) {
+                previewHeight = preferred;
+            }
+            U.l_2 root = U.l_2.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            long background = SettingsColors.background;
+            H0.I_2 rectangle = b0.p_2.a;
+            U.o_2 screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
+            r1.m_2 unit = r1.m_2.a;
+            composer.Q(-1918167625);
+            Object cachedGestures = composer.G();
+            // ConsumeGesturesLambda has no keys and is created once. It goes to n0.w_2.a with the
+            // constant r1.m_2.a, so the root modifier keeps the same handler across runs.
+            if (cachedGestures == emptyMarker) {
+                cachedGestures = new ConsumeGesturesLambda(2, null);
+                composer.a0(cachedGestures);
+            }
+            E1.e_2 consumeGestures = (E1.e_2) cachedGestures;
+            composer.p(false);
+            U.o_2 rootModifier = s.b_2.f(U.a_2.b(n0.w_2.a(screen, unit, consumeGestures), new s.Z_2(3, 2)));
+            s.c_2 topArrangement = s.i_2.c;
+            U.e_2 startAlignment = U.b_2.p;
+            s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+            int compositeKey = composer.P;
+            I.o0_2 locals = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, rootModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            I.d_2.R(setPolicy, composer, columnPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.R(setLocals, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(setModifier, composer, materialized);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.o_2 barHeight = androidx.compose.foundation.layout.c_2.b(fillWidth, 64);
+            float sidePadding = 20;
+            U.o_2 barModifier = androidx.compose.foundation.layout.a_2.f(barHeight, sidePadding, 0.0F, 2);
+            U.f_2 centerVertically = U.b_2.n;
+            s.P_2 barPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
+            int barKey = composer.P;
+            I.o0_2 barLocals = composer.m();
+            U.o_2 barMaterialized = U.a_2.d(composer, barModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, barPolicy);
+            I.d_2.R(setLocals, composer, barLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), barKey)) {
+                C.m_2.k(barKey, composer, barKey, setCompositeKey);
+            }
+            I.d_2.R(setModifier, composer, barMaterialized);
+            composer.Q(-1113159801);
+            int closeChangedForButton = closeBits == 32 ? 1 : 0;
+            Object cachedBackButton = composer.G();
+            if (closeChangedForButton != 0 || cachedBackButton == emptyMarker) {
+                cachedBackButton = new CloseOrBackLambda(onClose, page, 1);
+                composer.a0(cachedBackButton);
+            }
+            E1.a_2 onBackButton = (E1.a_2) cachedBackButton;
+            composer.p(false);
+            U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), x.e_2.a);
+            long chipColor = SettingsColors.chip;
+            CommonWidgets.Pressable(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
+                    SettingsSingletons.backButtonContent, composer, 384, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
+            // The title comes from the current page's title field at size 26, weight H0.C_2.k and
+            // spacing −0.01. Defaults 4 replaces the 0L color with SettingsColors.accent.
+            F.X_2.b(((SettingsPage) page.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, textStyleWithDefaults(l0.c_2.R(26), H0.C_2.k, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
+            composer.p(true);
+            U.o_2 previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
+            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            int boxKey = composer.P;
+            I.o0_2 boxLocals = composer.m();
+            U.o_2 boxMaterialized = U.a_2.d(composer, previewBox);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, boxPolicy);
+            I.d_2.R(setLocals, composer, boxLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), boxKey)) {
+                C.m_2.k(boxKey, composer, boxKey, setCompositeKey);
+            }
+            I.d_2.R(setModifier, composer, boxMaterialized);
+            // The preview height is previewHeight.d from the coercion above. dirty & 0xe hands
+            // cumbre's field on as ScaledHomePreview's first slot.
+            ScaledHomePreview(cumbre, androidx.compose.foundation.layout.c_2.b(root, previewHeight.d), composer,
+                    dirty & 0xe);
+            composer.p(true);
+            s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(fillWidth, 1), chipColor,
+                    rectangle), composer, 6);
+            // Page content scrolls with scrollState; sidePadding (20) and 36 are passed as its
+            // padding values.
+            U.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.g_2.H(s.x_2.a()
+                    .i(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
+            s.w_2 contentPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+            int contentKey = composer.P;
+            I.o0_2 contentLocals = composer.m();
+            U.o_2 contentMaterialized = U.a_2.d(composer, contentModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, contentPolicy);
+            I.d_2.R(setLocals, composer, contentLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), contentKey)) {
+                C.m_2.k(contentKey, composer, contentKey, setCompositeKey);
+            }
+            I.d_2.R(setModifier, composer, contentMaterialized);
+            // Ordinal 0 shows StylesPage, 1 WallpaperPage, 2 FontPage, 3 ListPage, 4 ClockPage and
+            // 5 IconsPage; any other ordinal throws. Each branch opens a Q group with its own key
+            // and closes it with p(false).
+            int pageOrdinal = ((SettingsPage) page.getValue()).ordinal();
+            if (pageOrdinal != 0) {
+                if (pageOrdinal != 1) {
+                    if (pageOrdinal != 2) {
+                        if (pageOrdinal != 3) {
+                            if (pageOrdinal != 4) {
+                                if (pageOrdinal != 5) {
+                                    composer.Q(-1113112310);
+                                    // Even the throwing branch closes its Q group before throwing,
+                                    // keeping every Q matched by a p(false).
+                                    composer.p(false);
+                                    throw new O1.o_2();
+                                }
+                                composer.Q(-1113100110);
+                                IconsPage(settings, composer, 0);
+                                composer.p(false);
+                            } else {
+                                composer.Q(-1113101808);
+                                ClockPage(settings, composer, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Q(-1113103471);
+                            ListPage(settings, composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q(-1113105167);
+                        FontPage(settings, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q(-1113107824);
+                    // The outer Q wraps this page branch and the inner one wraps the cached picker
+                    // lambda; the inner p(false) comes first.
+                    composer.Q(-1113106709);
+                    boolean launcherChanged = composer.h(launcher);
+                    Object cachedPick = composer.G();
+                    if (launcherChanged || cachedPick == emptyMarker) {
+                        // Variant 1 feeds WallpaperPage and variant 0 feeds StylesPage; both are
+                        // rebuilt only when launcher compares different.
+                        cachedPick = new LaunchPickerLambda(launcher, 1);
+                        composer.a0(cachedPick);
+                    }
+                    E1.a_2 onPickPhoto = (E1.a_2) cachedPick;
+                    composer.p(false);
+                    WallpaperPage(settings, onPickPhoto, composer, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q(-1113111163);
+                composer.Q(-1113110358);
+                Object cachedSelect = composer.G();
+                if (cachedSelect == emptyMarker) {
+                    // SelectPageLambda captures only page, which is created once, so the lambda is
+                    // also created once and has no keys.
+                    cachedSelect = new SelectPageLambda(page, 0);
+                    composer.a0(cachedSelect);
+                }
+                E1.c_2 onOpenSection = (E1.c_2) cachedSelect;
+                composer.p(false);
+                composer.Q(-1113109397);
+                boolean launcherChanged = composer.h(launcher);
+                Object cachedPick = composer.G();
+                if (launcherChanged || cachedPick == emptyMarker) {
+                    cachedPick = new LaunchPickerLambda(launcher, 0);
+                    composer.a0(cachedPick);
+                }
+                E1.a_2 onPickPhoto = (E1.a_2) cachedPick;
+                composer.p(false);
+                // 48 marks onOpenSection's slot as fixed, since its lambda is created once;
+                // settings and onPickPhoto are left for StylesPage to compare.
+                StylesPage(settings, onOpenSection, onPickPhoto, composer, 48);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenRestartLambda(cumbre, onClose, changed, 0);
+        }
+    }
+
+    /**
+     * A horizontally scrolling row of preset cards, then one SectionRow per customizable part with
+     * a summary of its current value, then a footer button.
+     */
+    public static final void StylesPage(LauncherSettings settings, E1.c_2 onOpenSection, E1.a_2 onPickPhoto,
+            I.p_2 composer, int changed) {
+        composer.S(-2039297136);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (composer.h(settings) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty0 |= composer.h(onOpenSection) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? dirty0 | (composer.h(onPickPhoto) ? 256 : 128) : dirty0;
+        // The test is inverted compared with the other functions. The body runs unless all three
+        // fields read same (146 = 2+16+128) and composer.x() is true, and the skip sits in the
+        // else branch.
+        if ((dirty & 0x93) != 146 || !composer.x()) {
+            SectionHeader("ESTILOS LISTOS", 20, composer, 54, 0);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            n.C0_2 scrollState = a0.g_2.D(composer);
+            U.o_2 scrollRow = U.a_2.b(fillWidth, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+            s.Q_2 startArrangement = s.i_2.a;
+            float spacing = 12;
+            s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 6);
+            int compositeKey = composer.P;
+            I.o0_2 locals = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, scrollRow);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, rowPolicy);
+            I.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, materialized);
+            composer.Q(-1581151763);
+            Iterator presets = Catalog.presets.iterator();
+            // emptyMarker is assigned at the top of each pass, before the exit test, so it is set
+            // even when Catalog.presets is empty. It is then ready for the cached lambdas after
+            // the loop.
+            I.X_2 emptyMarker;
+            while (true) {
+                boolean hasNext = presets.hasNext();
+                emptyMarker = I.l_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                StylePreset preset = (StylePreset) presets.next();
+                // The preset's wallpaper, or the first one when it is missing
+                Iterator wallpapers = Catalog.wallpapers.iterator();
+                Object found;
+                // A linear search over the wallpapers repeated for each preset, so the cost grows
+                // with presets × wallpapers. The fallback reads get(0), so Catalog.wallpapers must
+                // hold at least one wallpaper.
+                do {
+                    if (!wallpapers.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = wallpapers.next();
+                } while (!((Wallpaper) found).id.equals(preset.wallpaperId));
+                Wallpaper wallpaper = (Wallpaper) found;
+                if (wallpaper == null) {
+                    wallpaper = (Wallpaper) Catalog.wallpapers.get(0);
+                }
+                boolean selected = F1.i_2.a((String) settings.presetId.getValue(), preset.id);
+                composer.Q(-1492964631);
+                // ApplyPresetLambda captures preset, settings and onPickPhoto. It is rebuilt when
+                // preset compares different through composer.f, settings through composer.h, or
+                // onPickPhoto's field reads different (256).
+                boolean invalid = composer.f(preset) | composer.h(settings) | (dirty & 0x380) == 256;
+                Object cachedApply = composer.G();
+                if (invalid || cachedApply == emptyMarker) {
+                    cachedApply = new ApplyPresetLambda(preset, settings, onPickPhoto, 0);
+                    composer.a0(cachedApply);
+                }
+                E1.a_2 onApply = (E1.a_2) cachedApply;
+                composer.p(false);
+                CommonWidgets.Pressable(onApply, null, Q.f_2.b(-175022978, new CardContent(2, wallpaper, preset, selected),
+                        composer), composer, 384, 2);
+            }
+            composer.p(false);
+            composer.p(true);
+            SectionHeader("O AF\u00cdNALO A TU GUSTO", 0.0F, composer, 6, 2);
+            // ", para zurdos" is appended only when left-handed is on and the style is CURVA or
+            // OLA, the same rule ListPage uses for supportsLeftHanded. The summary therefore never
+            // shows left-handed mode for a style that cannot use it.
+            String listSummary = settings.listStyle().label.concat(settings.leftHanded()
+                    && (settings.listStyle() == ListStyle.CURVA || settings.listStyle() == ListStyle.OLA)
+                    ? ", para zurdos" : "");
+            CustomizeSection wallpaperSection = CustomizeSection.FONDO;
+            String wallpaperName = settings.wallpaper().name;
+            composer.Q(-572922763);
+            // All five OpenSectionLambda variants (0 Fondo, 1 Letra, 2 La lista, 3 La hora, 4 Los
+            // iconos) wrap onOpenSection. Each is rebuilt only when its field reads different
+            // (32).
+            int openBits = dirty & 0x70;
+            int openChangedWallpaper = openBits == 32 ? 1 : 0;
+            Object cachedWallpaper = composer.G();
+            if (openChangedWallpaper != 0 || cachedWallpaper == emptyMarker) {
+                cachedWallpaper = new OpenSectionLambda(0, onOpenSection);
+                composer.a0(cachedWallpaper);
+            }
+            E1.a_2 onWallpaper = (E1.a_2) cachedWallpaper;
+            composer.p(false);
+            SectionRow(wallpaperSection, "Fondo", wallpaperName, onWallpaper, composer, 54);
+            CustomizeSection fontSection = CustomizeSection.LETRA;
+            String fontName = ((FontChoice) settings.font.getValue()).label;
+            composer.Q(-572920075);
+            int openChangedFont = openBits == 32 ? 1 : 0;
+            Object cachedFont = composer.G();
+            if (openChangedFont != 0 || cachedFont == emptyMarker) {
+                cachedFont = new OpenSectionLambda(1, onOpenSection);
+                composer.a0(cachedFont);
+            }
+            E1.a_2 onFont = (E1.a_2) cachedFont;
+            composer.p(false);
+            SectionRow(fontSection, "Letra", fontName, onFont, composer, 54);
+            CustomizeSection listSection = CustomizeSection.LISTA;
+            composer.Q(-572917739);
+            int openChangedList = openBits == 32 ? 1 : 0;
+            Object cachedList = composer.G();
+            if (openChangedList != 0 || cachedList == emptyMarker) {
+                cachedList = new OpenSectionLambda(2, onOpenSection);
+                composer.a0(cachedList);
+            }
+            E1.a_2 onList = (E1.a_2) cachedList;
+            composer.p(false);
+            SectionRow(listSection, "La lista", listSummary, onList, composer, 54);
+            CustomizeSection clockSection = CustomizeSection.HORA;
+            String clockName = settings.clockStyle().label;
+            composer.Q(-572915052);
+            int openChangedClock = openBits == 32 ? 1 : 0;
+            Object cachedClock = composer.G();
+            if (openChangedClock != 0 || cachedClock == emptyMarker) {
+                cachedClock = new OpenSectionLambda(3, onOpenSection);
+                composer.a0(cachedClock);
+            }
+            E1.a_2 onClock = (E1.a_2) cachedClock;
+            composer.p(false);
+            SectionRow(clockSection, "La hora", clockName, onClock, composer, 54);
+            CustomizeSection iconsSection = CustomizeSection.ICONOS;
+            String paintName = settings.iconPaint().label;
+            // Locale.ROOT keeps the lower-casing independent of the device language. Only the
+            // shape label is lower-cased; the paint label keeps its case ahead of the comma.
+            String shapeName = settings.iconShape().label.toLowerCase(Locale.ROOT);
+            F1.i_2.d(shapeName, "toLowerCase(...)");
+            String iconsSummary = paintName + ", " + shapeName;
+            composer.Q(-572910698);
+            int openChangedIcons = openBits == 32 ? 1 : 0;
+            Object cachedIcons = composer.G();
+            if (openChangedIcons != 0 || cachedIcons == emptyMarker) {
+                cachedIcons = new OpenSectionLambda(4, onOpenSection);
+                composer.a0(cachedIcons);
+            }
+            E1.a_2 onIcons = (E1.a_2) cachedIcons;
+            composer.p(false);
+            SectionRow(iconsSection, "Los iconos", iconsSummary, onIcons, composer, 54);
+            U.l_2 root = U.l_2.a;
+            U.o_2 footerBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28,
+                    0.0F, 0.0F, 13);
+            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            int boxKey = composer.P;
+            I.o0_2 boxLocals = composer.m();
+            U.o_2 boxMaterialized = U.a_2.d(composer, footerBox);
+            t0.j_2.c.getClass();
+            t0.n_2 boxConstructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(boxConstructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, boxPolicy);
+            I.d_2.R(t0.i_2.d, composer, boxLocals);
+            t0.h_2 setBoxKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), boxKey)) {
+                C.m_2.k(boxKey, composer, boxKey, setBoxKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, boxMaterialized);
+            composer.Q(-1581070767);
+            // SettingsActionLambda(settings, 0) backs the footer and is rebuilt when settings
+            // compares different; variant 1 of the same class backs the phone wallpaper card.
+            boolean settingsChanged = composer.h(settings);
+            Object cachedFooter = composer.G();
+            if (settingsChanged || cachedFooter == emptyMarker) {
+                cachedFooter = new SettingsActionLambda(settings, 0);
+                composer.a0(cachedFooter);
+            }
+            E1.a_2 onFooter = (E1.a_2) cachedFooter;
+            composer.p(false);
+            CommonWidgets.Pressable(onFooter,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
+                    44, 0.0F, 2), x.e_2.a()), (float) 1.5, SettingsColors.outline, x.e_2.a()), 18, spacing),
+                    SettingsSingletons.footerContent, composer, 384, 0);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TripleRestartLambda(settings, onOpenSection, onPickPhoto, changed, 1);
+        }
+    }
+
+    /**
+     * Lays items out as rows with columns cells each, from s1.k_2.V(columns, items). Every cell
+     * gets the same weighted modifier and is filled by cell.h(item, ...).
+     */
+    public static final void Grid(List items, int columns, float spacing, Q.a_2 cell, I.p_2 composer, int changed) {
+        composer.S(-1375009160);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (composer.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        // The spacing field is forced to 0x180 because the body ignores the argument and always
+        // uses 12; only items, columns and cell are really compared.
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.d(columns) ? 32 : 16) : dirty0) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(cell) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            spacing = 12;
+            s.Q_2 startArrangement = s.i_2.a;
+            s.f_2 spaced = new s.f_2(spacing);
+            U.l_2 root = U.l_2.a;
+            s.w_2 columnPolicy = s.u_2.a(spaced, U.b_2.p, composer, 0);
+            int compositeKey = composer.P;
+            I.o0_2 locals = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, root);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, columnPolicy);
+            I.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, materialized);
+            composer.Q(1390672408);
+            for (List row : (ArrayList<List>) s1.k_2.V(columns, items)) {
+                s.Q_2 rowStart = s.i_2.a;
+                s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 0);
+                int rowKey = composer.P;
+                I.o0_2 rowLocals = composer.m();
+                U.o_2 rowMaterialized = U.a_2.d(composer, root);
+                t0.j_2.c.getClass();
+                t0.n_2 rowConstructor = t0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.R(t0.i_2.e, composer, rowPolicy);
+                I.d_2.R(t0.i_2.d, composer, rowLocals);
+                t0.h_2 setRowKey = t0.i_2.f;
+                if (composer.O || !F1.i_2.a(composer.G(), rowKey)) {
+                    C.m_2.k(rowKey, composer, rowKey, setRowKey);
+                }
+                I.d_2.R(t0.i_2.c, composer, rowMaterialized);
+                composer.Q(1021619649);
+                for (Object item : row) {
+                    U.o_2 weighted = s.Q_2.g();
+                    r0.F_2 cellPolicy = s.n_2.e(U.b_2.d, false);
+                    int cellKey = composer.P;
+                    I.o0_2 cellLocals = composer.m();
+                    U.o_2 cellMaterialized = U.a_2.d(composer, weighted);
+                    t0.j_2.c.getClass();
+                    t0.n_2 cellConstructor = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(cellConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer, cellPolicy);
+                    I.d_2.R(t0.i_2.d, composer, cellLocals);
+                    t0.h_2 setCellKey = t0.i_2.f;
+                    if (composer.O || !F1.i_2.a(composer.G(), cellKey)) {
+                        C.m_2.k(cellKey, composer, cellKey, setCellKey);
+                    }
+                    I.d_2.R(t0.i_2.c, composer, cellMaterialized);
+                    // dirty >> 6 & 0x70 moves cell's field from 0xc00 to 0x30, the content's
+                    // second slot. The item's own slot stays 0, so the content compares the item
+                    // itself.
+                    cell.h(item, composer, dirty >> 6 & 0x70);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.Q(1021621927);
+                // Empty cells keep the last row aligned with the others
+                int missing = columns - row.size();
+                for (int filler = 0; filler < missing; filler++) {
+                    s.b_2.b(composer, s.Q_2.g());
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new GridRestartLambda(items, columns, spacing, cell, changed);
+        }
+    }
+
+    /**
+     * Bordered choice like OptionCard, but with caller-supplied content and minHeight, and padding
+     * values 16 and 14 instead of 16 and 12.
+     */
+    public static final void OptionButton(boolean selected, E1.a_2 onClick, float minHeight, Q.a_2 content,
+            I.p_2 composer, int changed) {
+        composer.S(986979068);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(minHeight) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            U.o_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, minHeight, 0.0F,
+                    2);
+            float corner = 20;
+            // dirty >> 3 & 0xe moves onClick's field from 0x30 to Pressable's first slot, so 32
+            // (different) becomes 4.
+            CommonWidgets.Pressable(onClick,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
+                    x.e_2.b(corner)), SettingsColors.card, b0.p_2.a), (float) 1.5,
+                    selected ? SettingsColors.accent : SettingsColors.outlineSoft, x.e_2.b(corner)), 16, 14),
+                    Q.f_2.b(86722832, new OptionButtonContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OptionButtonRestartLambda(selected, onClick, minHeight, content, changed);
+        }
+    }
+
+    /**
+     * Same three steps HomeCanvas uses for its cached outline: new A.z_2(13), z(pathData), then
+     * A.z_2.C. Each call builds a new object, so a caller that draws repeatedly should keep the
+     * result.
+     */
+    public static final b0.j_2 parsePath(String pathData) {
+        A.z_2 parser = new A.z_2(13);
+        parser.z(pathData);
+        return A.z_2.C(parser);
+    }
+
+    /**
+     * Draws a sample app icon of the given size centered on {@code center}: the shape filled with the
+     * background color, then the app's strokes scaled from a 72-unit design grid.
+     */
+    public static final void drawAppIcon(d0.d_2 drawScope, SampleApp app, long center, float size, IconPaint paint,
+            IconShape shape) {
+        // left and top are the center minus half the size; for example, center (100, 60) with size
+        // 40 gives (80, 40). The outermost B call applies them and the last finally applies
+        // (−left, −top).
+        float centerX = a0.c_2.d(center);
+        float half = size / 2.0F;
+        float left = centerX - half;
+        float top = a0.c_2.e(center) - half;
+        ((A.F_2) drawScope.b0().a).B(left, top);
+        try {
+            // The clip path comes from iconShapePath at the same size, so it spans 0..size on both
+            // axes once the corner offset is applied.
+            b0.j_2 clipPath = iconShapePath(shape, size);
+            H0.l_2 drawContext = drawScope.b0();
+            long savedSize = drawContext.m();
+            drawContext.h().f();
+            try {
+                ((H0.l_2) ((A.F_2) drawContext.a).e).h().i(clipPath, 1);
+                // Paint ordinal 0 turns both app colors to gray, 1 uses app.background and
+                // app.foreground unchanged, and 2 uses the theme's surface and onSurface; any
+                // other ordinal throws. Background and foreground come from two separate switches
+                // on the same ordinal, which must stay in step.
+                int ordinal = paint.ordinal();
+                long background;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new O1.o_2();
+                        }
+                        background = ThemeColors.current().surface;
+                    } else {
+                        background = app.background;
+                    }
+                } else {
+                    background = toGrayscale(app.background);
+                }
+                int foregroundOrdinal = paint.ordinal();
+                long foreground;
+                if (foregroundOrdinal != 0) {
+                    if (foregroundOrdinal != 1) {
+                        if (foregroundOrdinal != 2) {
+                            throw new O1.o_2();
+                        }
+                        foreground = ThemeColors.current().onSurface;
+                    } else {
+                        foreground = app.foreground;
+                    }
+                } else {
+                    foreground = toGrayscale(app.foreground);
+                }
+                // The background covers the full size × size box; only the clip limits it to the
+                // shape.
+                d0.d_2.l0(drawScope, background, a0.i_2.d(size, size), 122);
+                // For a 40-unit icon, scale is 40/72 ≈ 0.556 and offset is −10. A design
+                // coordinate x lands at (x − 18) × scale, so the grid window 18..90 fills 0..size.
+                float scale = size / 72.0F;
+                float offset = -18.0F * scale;
+                ((A.F_2) drawScope.b0().a).B(offset, offset);
+                try {
+                    H0.l_2 scaleContext = drawScope.b0();
+                    long scaleSavedSize = scaleContext.m();
+                    scaleContext.h().f();
+                    try {
+                        ((A.F_2) scaleContext.a).y(scale, scale, 0L);
+                        float appScale = app.scale;
+                        // 54 is the middle of that 18..90 window, so app.scale grows or shrinks
+                        // the strokes about the icon's center; an app.scale of 1 leaves them
+                        // unchanged.
+                        long pivot = l0.c_2.d(54.0F, 54.0F);
+                        H0.l_2 appContext = drawScope.b0();
+                        long appSavedSize = appContext.m();
+                        appContext.h().f();
+                        try {
+                            ((A.F_2) appContext.a).y(appScale, appScale, pivot);
+                            // Each stroke pairs a b0.L_2 path (d) with its width (e). Both are in
+                            // design units and scale with everything else, and all strokes share
+                            // one foreground color.
+                            for (r1.f_2 stroke : (List<r1.f_2>) app.strokes) {
+                                b0.L_2 strokePath = (b0.L_2) stroke.d;
+                                float strokeWidth = ((Number) stroke.e).floatValue();
+                                d0.d_2.g0(drawScope, strokePath, foreground, new d0.g_2(strokeWidth, 0.0F, 1, 1, 18), 52);
+                            }
+                        } finally {
+                            // The finally blocks unwind in reverse: app scale, grid scale, the
+                            // offset, the clip, then the corner offset. Each size saved from m()
+                            // is given back through y() after a(), even when drawing throws.
+                            appContext.h().a();
+                            appContext.y(appSavedSize);
+                        }
+                    } finally {
+                        scaleContext.h().a();
+                        scaleContext.y(scaleSavedSize);
+                    }
+                } finally {
+                    A.F_2 transform = (A.F_2) drawScope.b0().a;
+                    float back = -offset;
+                    transform.B(back, back);
+                }
+            } finally {
+                drawContext.h().a();
+                drawContext.y(savedSize);
+            }
+        } finally {
+            ((A.F_2) drawScope.b0().a).B(-left, -top);
+        }
+    }
+
+    /**
+     * Builds a new path covering 0..size for each IconShape ordinal; any ordinal above 3 throws.
+     */
+    public static final b0.j_2 iconShapePath(IconShape shape, float size) {
+        b0.j_2 path = b0.p_2.h();
+        int ordinal = shape.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new O1.o_2();
+                    }
+                    // Ordinal 3 uses corner values of 0.22 × size, for example 8.8 at size 40.
+                    float radius = 0.22F * size;
+                    b0.L_2.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+                } else {
+                    // Rounded on three corners, nearly square on the bottom right
+                    float smallRadius = 0.14F * size;
+                    float halfSize = size / 2.0F;
+                    b0.L_2.a(path,
+                            new a0.f_2(0.0F, 0.0F, size, size, H1.a_2.a(halfSize, halfSize), H1.a_2.a(halfSize, halfSize),
+                            H1.a_2.a(smallRadius, smallRadius), H1.a_2.a(halfSize, halfSize)));
+                }
+            } else {
+                // Ordinal 1 reuses the path's RectF b, creating it on first use, and sets it to
+                // the size × size square. It then adds the oval inscribed in that square, a circle
+                // of diameter size.
+                if (path.b == null) {
+                    path.b = new RectF();
+                }
+                RectF bounds = path.b;
+                F1.i_2.b(bounds);
+                bounds.set(0.0F, 0.0F, size, size);
+                RectF oval = path.b;
+                F1.i_2.b(oval);
+                Path.Direction direction = b0.p_2.k(1);
+                path.a.addOval(oval, direction);
+            }
+        } else {
+            // Ordinal 0 uses corner values of 0.3 × size, for example 12 at size 40, the largest
+            // of the rounded squares.
+            float radius = 0.3F * size;
+            b0.L_2.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+        }
+        return path;
+    }
+
+    /**
+     * Returns the shared list from SAMPLE_APPS; callers here cast it to List<SampleApp>.
+     */
+    public static final List sampleApps() {
+        return (List) SAMPLE_APPS.getValue();
+    }
+
+    /** Gray of the same luminance as the color, keeping its alpha. */
+    public static final long toGrayscale(long color) {
+        // The weights 0.2126, 0.7152 and 0.0722 sum to 1, so white stays white and black stays
+        // black. A full value on only the first channel read gives 0.2126 gray, and on only the
+        // second gives 0.7152.
+        float red = b0.u_2.h(color) * 0.2126F;
+        float redGreen = b0.u_2.g(color) * 0.7152F + red;
+        float luminance = b0.u_2.e(color) * 0.0722F + redGreen;
+        return b0.p_2.b(luminance, luminance, luminance, b0.u_2.d(color), c0.d_2.c);
+    }
+}

@@ -1,0 +1,622 @@
+/*
+ * Builds the launcher's home screen and search bar, and starts apps. SearchBar lays out a padded
+ * row with an inner box that holds a placeholder, the text field and, while text is present, a
+ * clear button. HomeContent keeps page, drawer, selection, query and resume-counter objects in
+ * composer slots, attaches lifecycle hooks and keyed effects, and derives the visible, filtered
+ * and suggested app lists. It hands all of these to HomeContentBody. launchApp adds one usage hit
+ * and saves the whole usage map as JSON in SharedPreferences before it starts the app's main
+ * activity, with a scale-up animation when tap bounds are given.
+ */
+package app.launcher.ui;
+
+import android.app.ActivityOptions;
+import android.content.ComponentName;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherApps;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.UserHandle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+
+import com.gonz.launcher.Cumbre;
+
+import java.time.LocalDate;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class LauncherScreensKt {
+    public static final float barWidth = (float) 144;
+    public static final float barHeight = (float) 44;
+
+    /**
+     * Collects per-argument bits into i2. Each argument is checked only when its two bits in i are
+     * both clear. The check sets the higher bit (4, 32, 256, 2048) when the composer test on that
+     * argument returns true, and the lower bit (2, 16, 128, 1024) when it returns false.
+     */
+    public static final void SearchBar(String query, E1.c_2 onQueryChange, E1.a_2 onSearch, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        int i3;
+        composer.S(548030220);
+        if ((i & 6) == 0) {
+            if (composer.f(query)) {
+                i3 = 4;
+            } else {
+                i3 = 2;
+            }
+            i2 = i | i3;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.h(onQueryChange)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            if (composer.h(onSearch)) {
+                i2 |= 256;
+            } else {
+                i2 |= 128;
+            }
+        }
+        if ((i & 3072) == 0) {
+            if (composer.f(modifier)) {
+                i2 |= 2048;
+            } else {
+                i2 |= 1024;
+            }
+        }
+        // 1171 keeps bit 1 plus the lower bit of every argument pair. The body is skipped through
+        // composer.L() only when the masked value is exactly 1170 and composer.x() returns true.
+        // That means every argument got its lower bit and bit 1 is clear; any higher bit or bit 1
+        // forces the full body.
+        if ((i2 & 1171) != 1170 || !composer.x()) {
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.screenPadding, 0.0f, 2);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            int rowHash = composer.P;
+            I.o0_2 rowLocals = composer.m();
+            U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            I.d_2.R(setPolicy, composer, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.R(setLocals, composer, rowLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            // The hash is written through setHash only when composer.O is true or the value from
+            // composer.G() differs from rowHash. An unchanged row therefore skips the write; the
+            // box below repeats the same rule with boxHash.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
+                C.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(setModifier, composer, rowModifier);
+            U.l_2 modifierCompanion = U.l_2.a;
+            U.o_2 boxModifier = s.Q_2.g();
+            r0.F_2 boxPolicy = s.n_2.e(U.b_2.g, false);
+            int boxHash = composer.P;
+            I.o0_2 boxLocals = composer.m();
+            U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, boxPolicy);
+            I.d_2.R(setLocals, composer, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+                C.m_2.k(boxHash, composer, boxHash, setHash);
+            }
+            I.d_2.R(setModifier, composer, boxMaterialized);
+            composer.Q(-643568178);
+            // The placeholder is drawn only while the query is empty. It uses the theme's
+            // placeholder colour at FontSizes.hint, while the field itself uses FontSizes.input.
+            if (query.length() == 0) {
+                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(TextStyles.body(), Themes.current().placeholderColor, FontSizes.hint, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+            }
+            composer.p(false);
+            C0.K_2 textStyle = C0.K_2.a(TextStyles.body(), 0L, FontSizes.input, null, null, null, 0L, 0L, null, null, 16777213);
+            b0.U_2 cursorBrush = new b0.U_2(Themes.current().accentColor);
+            y.U_2 keyboardOptions = new y.U_2(2, 119);
+            composer.Q(-643547310);
+            // 896 keeps onSearch's bits (128, 256, 512). The cached SearchActionLambda is rebuilt
+            // when those bits equal 256, which is set when composer.h(onSearch) returned true
+            // above, or when the slot still holds the empty marker I.l_2.a. A caller-supplied
+            // value of 128 keeps the cached action.
+            if ((896 & i2) == 256) {
+                i3 = 1;
+            } else {
+                i3 = 0;
+            }
+            Object searchAction = composer.G();
+            I.X_2 empty = I.l_2.a;
+            if (i3 != 0 || searchAction == empty) {
+                searchAction = new SearchActionLambda(onSearch, 0);
+                composer.a0(searchAction);
+            }
+            E1.c_2 onImeAction = (E1.c_2) searchAction;
+            composer.p(false);
+            y.T_2 keyboardActions = new y.T_2(61, onImeAction);
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            // i4 keeps onQueryChange's bits (16, 32). It goes into the field's flag word together
+            // with query's bits (i2 & 14) and the constant 102236544, and it is reused below to
+            // decide when the clear action must be rebuilt.
+            int i4 = i2 & 112;
+            y.i_2.a(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 102236544 | i4, 0);
+            composer.p(true);
+            composer.Q(765886426);
+            // The clear button exists only while the query has text. Its ActionLambda(9,
+            // onQueryChange) is rebuilt when i4 is 32 or the slot is empty; otherwise the stored
+            // instance is reused.
+            if (query.length() > 0) {
+                composer.Q(765888154);
+                if (i4 == 32) {
+                    i3 = 1;
+                } else {
+                    i3 = 0;
+                }
+                Object clearAction = composer.G();
+                if (i3 != 0 || clearAction == empty) {
+                    clearAction = new ActionLambda(9, onQueryChange);
+                    composer.a0(clearAction);
+                }
+                composer.p(false);
+                AppLogo.iconButton((E1.a_2) clearAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36), SearchBarIcons.clear, composer, 432, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        // When composer.r() returns a scope, it receives a SearchBarRestart holding the same four
+        // arguments and the caller's original flags i, not the computed i2.
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SearchBarRestart(query, onQueryChange, onSearch, modifier, i);
+        }
+    }
+
+    /**
+     * Uses the same flag scheme as SearchBar for two arguments. 19 masks bit 1 and both lower
+     * bits, and the body is skipped only when the result is 18 and composer.x() returns true.
+     */
+    public static final void HomeContent(Cumbre launcher, R1.u_2 pulsoInicio, I.p_2 composer, int i) {
+        int i2;
+        int changed;
+        // Only pulsoInicio is null-checked here; launcher is dereferenced later without a check.
+        Intrinsics.checkNotNullParameter(pulsoInicio, "pulsoInicio");
+        composer.S(-1016798607);
+        if ((i & 6) == 0) {
+            if (composer.h(launcher)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            changed = i | i2;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.h(pulsoInicio)) {
+                changed |= 32;
+            } else {
+                changed |= 16;
+            }
+        }
+        // Starts true and is cleared below unless the settings' list shape is ListShape.CURVA.
+        boolean isCurved = true;
+        if ((changed & 19) != 18 || !composer.x()) {
+            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            Z.h_2 focusManager = (Z.h_2) composer.k(u0.l0_2.g);
+            Object scopeSlot = composer.G();
+            I.X_2 empty = I.l_2.a;
+            // The scope holder is created once, when the slot holds the empty marker. pageState
+            // and drawerState are built with its coroutineScope, so both run on one shared scope.
+            if (scopeSlot == empty) {
+                I.y_2 scopeHolder = new I.y_2(I.d_2.x(composer));
+                composer.a0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            T1.d_2 coroutineScope = ((I.y_2) scopeSlot).d;
+            composer.Q(-1920482935);
+            Object pageSlot = composer.G();
+            if (pageSlot == empty) {
+                pageSlot = new HomePageState(coroutineScope);
+                composer.a0(pageSlot);
+            }
+            HomePageState pageState = (HomePageState) pageSlot;
+            composer.p(false);
+            composer.Q(-1920481335);
+            Object drawerSlot = composer.G();
+            if (drawerSlot == empty) {
+                drawerSlot = new AppDrawerState(coroutineScope);
+                composer.a0(drawerSlot);
+            }
+            AppDrawerState drawerState = (AppDrawerState) drawerSlot;
+            composer.p(false);
+            LauncherSettings settings = launcher.getSettings();
+            ListShape shape = settings.getListShape();
+            if (shape != ListShape.CURVA) {
+                isCurved = false;
+            }
+            // selectedState starts as null, searchQuery as the empty string and resumeCounter as
+            // 0. Each is created only while its slot is empty, so later passes and every lambda
+            // below share the same instances.
+            composer.Q(-1920476528);
+            Object selectedSlot = composer.G();
+            if (selectedSlot == empty) {
+                selectedSlot = I.d_2.J(null, I.X_2.i);
+                composer.a0(selectedSlot);
+            }
+            I.d0_2 selectedState = (I.d0_2) selectedSlot;
+            composer.p(false);
+            composer.Q(-1920474585);
+            Object querySlot = composer.G();
+            if (querySlot == empty) {
+                querySlot = I.d_2.J("", I.X_2.i);
+                composer.a0(querySlot);
+            }
+            I.d0_2 searchQuery = (I.d0_2) querySlot;
+            composer.p(false);
+            composer.Q(-1920472919);
+            Object counterSlot = composer.G();
+            if (counterSlot == empty) {
+                counterSlot = I.d_2.I(0);
+                composer.a0(counterSlot);
+            }
+            I.h0_2 resumeCounter = (I.h0_2) counterSlot;
+            composer.p(false);
+            f.d_2 contract = new f.d_2(1);
+            composer.Q(-1920468490);
+            Object resultSlot = composer.G();
+            if (resultSlot == empty) {
+                // The result callback is bound once to resumeCounter. It is passed with contract
+                // f.d_2(1) to build resultLauncher, which goes on to HomeContentBody.
+                resultSlot = new IntStateLambda(5, resumeCounter);
+                composer.a0(resultSlot);
+            }
+            E1.c_2 onResult = (E1.c_2) resultSlot;
+            composer.p(false);
+            c.i_2 resultLauncher = a0.i_2.t(contract, onResult, composer, 48);
+            // Three lifecycle hooks follow. ON_START runs a LauncherLambda rebuilt when launcher
+            // changes, ON_RESUME runs a StateLambda bound once to resumeCounter, and ON_STOP runs
+            // StopEffect.
+            Lifecycle.Event onStart = Lifecycle.Event.ON_START;
+            composer.Q(-1920461725);
+            boolean launcherChanged = composer.h(launcher);
+            Object startSlot = composer.G();
+            if (launcherChanged || startSlot == empty) {
+                startSlot = new LauncherLambda(launcher, 1);
+                composer.a0(startSlot);
+            }
+            E1.a_2 startAction = (E1.a_2) startSlot;
+            composer.p(false);
+            a0.i_2.c(onStart, null, startAction, composer, 6);
+            Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
+            composer.Q(-1920459178);
+            Object resumeSlot = composer.G();
+            if (resumeSlot == empty) {
+                resumeSlot = new StateLambda(1, resumeCounter);
+                composer.a0(resumeSlot);
+            }
+            E1.a_2 resumeAction = (E1.a_2) resumeSlot;
+            composer.p(false);
+            a0.i_2.c(onResume, null, resumeAction, composer, 390);
+            Lifecycle.Event onStop = Lifecycle.Event.ON_STOP;
+            composer.Q(-1920456718);
+            // Only launcher, pageState and drawerState are keys. selectedState and searchQuery
+            // never need to be keys, because their slot objects never change after creation.
+            boolean stopKeysChanged = composer.h(launcher) | composer.h(pageState) | composer.h(drawerState);
+            Object stopSlot = composer.G();
+            if (stopKeysChanged || stopSlot == empty) {
+                stopSlot = new StopEffect(launcher, pageState, drawerState, selectedState, searchQuery);
+                composer.a0(stopSlot);
+            }
+            E1.a_2 stopAction = (E1.a_2) stopSlot;
+            composer.p(false);
+            a0.i_2.c(onStop, null, stopAction, composer, 6);
+            r1.m_2 unit = r1.m_2.a;
+            composer.Q(-1920443632);
+            boolean pulseKeysChanged = composer.h(pulsoInicio) | composer.h(focusManager) | composer.h(pageState) | composer.h(drawerState);
+            Object pulseSlot = composer.G();
+            if (pulseKeysChanged || pulseSlot == empty) {
+                pulseSlot = new PulseEffect(pulsoInicio, focusManager, pageState, drawerState, selectedState, searchQuery, null);
+                composer.a0(pulseSlot);
+            }
+            E1.e_2 pulseEffect = (E1.e_2) pulseSlot;
+            composer.p(false);
+            // The pulse effect is given the same r1.m_2.a value on every pass, so it is replaced
+            // only when its lambda is rebuilt from a changed pulsoInicio, focusManager, pageState
+            // or drawerState.
+            I.d_2.e(pulseEffect, composer, unit);
+            composer.Q(-1920438057);
+            boolean shapeKeysChanged = composer.h(pageState) | composer.h(drawerState);
+            Object shapeSlot = composer.G();
+            if (shapeKeysChanged || shapeSlot == empty) {
+                shapeSlot = new ShapeEffect(pageState, drawerState, searchQuery, null);
+                composer.a0(shapeSlot);
+            }
+            E1.e_2 shapeEffect = (E1.e_2) shapeSlot;
+            composer.p(false);
+            // The shape effect is keyed on the current ListShape, so a shape change in settings
+            // passes a new key value.
+            I.d_2.e(shapeEffect, composer, shape);
+            PinnedApps pinnedApps = settings.getPinnedApps();
+            AppStyle appStyle = settings.getAppStyle();
+            LauncherTheme theme = Themes.current();
+            composer.Q(-1920431030);
+            boolean listLauncherChanged = composer.h(launcher);
+            Object listSlot = composer.G();
+            if (listLauncherChanged || listSlot == empty) {
+                listSlot = new ListEffect(launcher, null);
+                composer.a0(listSlot);
+            }
+            E1.e_2 listEffect = (E1.e_2) listSlot;
+            composer.p(false);
+            v1.i_2 effectContext = composer.b.h();
+            // The list effect is wrapped with the composer's context in I.U_2. A new wrapper is
+            // stored only when pinnedApps, appStyle or theme fails its check, or on the first
+            // pass.
+            boolean listKeysChanged = composer.f(pinnedApps) | composer.f(appStyle) | composer.f(theme);
+            Object listEffectSlot = composer.G();
+            if (listKeysChanged || listEffectSlot == empty) {
+                listEffectSlot = new I.U_2(effectContext, listEffect);
+                composer.a0(listEffectSlot);
+            }
+            List allApps = launcher.getAppRepository().getApps();
+            Set hiddenKeys = launcher.getUsageStore().getHiddenKeys();
+            composer.Q(-1920429162);
+            // The visible list is rebuilt only when the app list or the hidden-key set fails its
+            // check, or on the first pass. Otherwise the stored list is reused as is.
+            boolean appsChanged = composer.f(allApps) | composer.f(hiddenKeys);
+            Object visibleSlot = composer.G();
+            if (appsChanged || visibleSlot == empty) {
+                Iterable source = launcher.getAppRepository().getApps();
+                ArrayList visible = new ArrayList<>();
+                visibleSlot = visible;
+                for (Object element : source) {
+                    AppEntry entry = (AppEntry) element;
+                    // An app whose key is hidden is left out here. It is therefore also missing
+                    // from the search results, the suggestions and the preferred lookup below.
+                    if (!launcher.getUsageStore().getHiddenKeys().contains(entry.key)) {
+                        visible.add(element);
+                    }
+                }
+                composer.a0(visibleSlot);
+            }
+            List visibleApps = (List) visibleSlot;
+            composer.p(false);
+            String queryValue = (String) searchQuery.getValue();
+            composer.Q(-1920424093);
+            boolean visibleChanged = composer.f(visibleApps);
+            // Filtering is redone when either the query text or the visible list changes. It
+            // always reads the query from searchQuery at the time it runs.
+            boolean filterKeysChanged = composer.f(queryValue) | visibleChanged;
+            Object filteredSlot = composer.G();
+            if (filterKeysChanged || filteredSlot == empty) {
+                filteredSlot = AppSearch.filter(visibleApps, (String) searchQuery.getValue());
+                composer.a0(filteredSlot);
+            }
+            List filteredApps = (List) filteredSlot;
+            composer.p(false);
+            // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
+            UsageStore store = launcher.getUsageStore();
+            int mapCapacity = s1.v_2.J(s1.m_2.S(visibleApps));
+            // The map capacity never goes below 16, so even an empty visible list gets a 16-slot
+            // LinkedHashMap.
+            int capacity = mapCapacity < 16 ? 16 : mapCapacity;
+            LinkedHashMap lookup = new LinkedHashMap<>(capacity);
+            Iterator iterator = visibleApps.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // Keyed by AppEntry.key. If two visible entries share a key, the later one
+                // replaces the earlier.
+                lookup.put(((AppEntry) next).key, next);
+            }
+            Iterable preferredKeys = store.getPreferredKeys();
+            ArrayList preferredApps = new ArrayList<>();
+            for (String key : (Iterable<String>) preferredKeys) {
+                // A preferred key with no visible entry, such as a hidden or uninstalled app, is
+                // dropped silently.
+                AppEntry preferred = (AppEntry) lookup.get(key);
+                if (preferred != null) {
+                    preferredApps.add(preferred);
+                }
+            }
+            List firstApps = s1.k_2.i0(8, preferredApps);
+            ArrayList remaining = new ArrayList<>();
+            Iterator remainingIterator = visibleApps.iterator();
+            while (remainingIterator.hasNext()) {
+                Object next = remainingIterator.next();
+                // Preferred picks are removed from the pool, so no app can appear twice in the
+                // suggestions.
+                if (!firstApps.contains((AppEntry) next)) {
+                    remaining.add(next);
+                }
+            }
+            // For example, with three preferred apps, needed is 8 - 3 = 5.
+            int needed = 8 - firstApps.size();
+            // The epoch day (days since 1970-01-01) passed to score, so every score in this pass
+            // uses the same day.
+            long todayEpoch = LocalDate.now().toEpochDay();
+            ArrayList used = new ArrayList<>();
+            for (Object element : remaining) {
+                // Only apps scoring above 0.05 count as used; all others can enter the suggestions
+                // only through the fill step below.
+                if (store.score(((AppEntry) element).key, todayEpoch) > 0.05d) {
+                    used.add(element);
+                }
+            }
+            List scoredApps = s1.k_2.i0(needed, s1.k_2.h0(used, new UsageComparator(store, todayEpoch)));
+            // Continuing the example, if only two apps pass the 0.05 threshold, needed -
+            // scoredApps.size() is 3. The fill then draws from the remaining apps that were not
+            // already taken, in visible-list order.
+            if (scoredApps.size() < needed) {
+                ArrayList rest = new ArrayList<>();
+                for (Object element : remaining) {
+                    if (!scoredApps.contains((AppEntry) element)) {
+                        rest.add(element);
+                    }
+                }
+                scoredApps = s1.k_2.f0(scoredApps, s1.k_2.i0(needed - scoredApps.size(), rest));
+            }
+            // The preferred picks always come before the usage-ranked and filler apps.
+            ArrayList suggestions = s1.k_2.f0(firstApps, scoredApps);
+            List appIcons = launcher.getAppRepository().getApps();
+            composer.Q(-1920419065);
+            boolean effectLauncherChanged = composer.h(launcher);
+            Object appsEffectSlot = composer.G();
+            if (effectLauncherChanged || appsEffectSlot == empty) {
+                appsEffectSlot = new AppsChangedEffect(launcher, null);
+                composer.a0(appsEffectSlot);
+            }
+            E1.e_2 appAddedOrRemovedEffect = (E1.e_2) appsEffectSlot;
+            composer.p(false);
+            // Keyed on the repository's current app list, so a different list value passes a new
+            // key to the effect.
+            I.d_2.e(appAddedOrRemovedEffect, composer, appIcons);
+            composer.Q(-1920414402);
+            Object pageProgressSlot = composer.G();
+            if (pageProgressSlot == empty) {
+                // Built once from pageState through StateLambda(2, ...). The drawer progress below
+                // is built the same way from drawerState through DrawerLambda(drawerState, 0).
+                pageProgressSlot = I.d_2.B(new StateLambda(2, pageState));
+                composer.a0(pageProgressSlot);
+            }
+            I.V0_2 pageProgress = (I.V0_2) pageProgressSlot;
+            composer.p(false);
+            composer.Q(-1920411877);
+            Object drawerProgressSlot = composer.G();
+            if (drawerProgressSlot == empty) {
+                drawerProgressSlot = I.d_2.B(new DrawerLambda(drawerState, 0));
+                composer.a0(drawerProgressSlot);
+            }
+            I.V0_2 drawerProgress = (I.V0_2) drawerProgressSlot;
+            composer.p(false);
+            composer.Q(-1920409416);
+            boolean backKeysChanged = composer.h(focusManager) | composer.h(pageState) | composer.h(drawerState);
+            Object backSlot = composer.G();
+            if (backKeysChanged || backSlot == empty) {
+                // One lambda captures focus, both screen states, the selection, the query and both
+                // progress values. It is rebuilt only when focusManager, pageState or drawerState
+                // changes.
+                backSlot = new BackLambda(focusManager, pageState, drawerState, selectedState, searchQuery, pageProgress, drawerProgress);
+                composer.a0(backSlot);
+            }
+            E1.a_2 onDismissKeyboardAndResetSearch = (E1.a_2) backSlot;
+            composer.p(false);
+            a0.e_2.c(false, onDismissKeyboardAndResetSearch, composer, 0);
+            // HomeContentBody receives every object built above, including the suggestions and
+            // filtered lists computed on this pass.
+            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(870771035, new HomeContentBody(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(i, 5, launcher, pulsoInicio);
+        }
+    }
+
+    /**
+     * Usage is recorded and saved before the launch is attempted, so an app that fails to open
+     * still gains a usage hit.
+     */
+    public static final void launchApp(Cumbre launcher, View view, AppEntry app, a0.d_2 bounds) {
+        UsageStore store = launcher.getUsageStore();
+        String clave = app.key;
+        Intrinsics.checkNotNullParameter(clave, "clave");
+        long today = LocalDate.now().toEpochDay();
+        I.k0_2 usage = (I.k0_2) store.usage;
+        Map currentUsos = (Map) usage.getValue();
+        // The new entry is the current score for today plus 1.0, stamped with today's epoch day.
+        // An app scoring 2.5 today is stored as (3.5, today).
+        r1.f_2 updated = new r1.f_2(Double.valueOf(store.score(clave, today) + 1.0d), Long.valueOf(today));
+        Intrinsics.checkNotNullParameter(currentUsos, "<this>");
+        Map newUsos;
+        // An empty map becomes an immutable singleton map; otherwise the existing map is copied,
+        // so the value handed to setValue is always a new map object and the old one is never
+        // mutated.
+        if (currentUsos.isEmpty()) {
+            newUsos = Collections.singletonMap(clave, updated);
+            Intrinsics.checkNotNullExpressionValue(newUsos, "singletonMap(...)");
+        } else {
+            AbstractMap copy = new LinkedHashMap<>(currentUsos);
+            copy.put(clave, updated);
+            newUsos = copy;
+        }
+        usage.setValue(newUsos);
+        JSONObject json = new JSONObject();
+        // Writes each entry as key → [score, day]. The whole map is rewritten on every launch, not
+        // only the changed key.
+        Set<Map.Entry> entrySet = ((Map) usage.getValue()).entrySet();
+        try {
+            for (Map.Entry entry : entrySet) {
+                json.put((String) entry.getKey(), new JSONArray().put(((Number) ((r1.f_2) entry.getValue()).d).doubleValue()).put(((Number) ((r1.f_2) entry.getValue()).e).longValue()));
+            }
+        } catch (JSONException e) {
+            // JSONException is checked, so it is rethrown through sneakyThrow without wrapping.
+            throw sneakyThrow(e);
+        }
+        ((SharedPreferences) store.prefs).edit().putString("usos", json.toString()).apply();
+        Rect rect = null;
+        Bundle bundle = null;
+        if (bounds != null) {
+            Rect rect2 = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
+            rect = rect2;
+        }
+        AppRepository appCache = launcher.getAppRepository();
+        Intrinsics.checkNotNullParameter(view, "vista");
+        if (rect != null) {
+            // A scale-up animation bundle is built only when bounds were given. With null bounds,
+            // both rect and bundle stay null.
+            bundle = ActivityOptions.makeScaleUpAnimation(view, rect.left, rect.top, rect.width(), rect.height()).toBundle();
+        }
+        try {
+            LauncherApps mLauncherApps = appCache.launcherApps;
+            ComponentName componentName = app.activityInfo.getComponentName();
+            Intrinsics.checkNotNullExpressionValue(componentName, "getComponentName(...)");
+            UserHandle user = app.activityInfo.getUser();
+            Intrinsics.checkNotNullExpressionValue(user, "getUser(...)");
+            mLauncherApps.startMainActivity(componentName, user, rect, bundle);
+        } catch (Exception unused) {
+            Toast.makeText(appCache.context, "No se pudo abrir ".concat(app.label), 0).show();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original exception object is thrown
+        // unchanged. The RuntimeException return type only lets callers write throw
+        // sneakyThrow(e).
+        throw (T) thrown;
+    }
+}

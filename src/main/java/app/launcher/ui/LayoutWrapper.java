@@ -1,0 +1,33 @@
+/*
+ * Captures the arguments for LauncherScreens.IconBadge and passes them on whenever it is invoked
+ * with a composer; the incoming changed value is ignored.
+ */
+package app.launcher.ui;
+
+public final class LayoutWrapper implements E1.e_2 {
+    public final CurvePath panel;
+    public final float padding;
+    public final float spacing;
+    public final ThemeSettings viewModel;
+    public final C0.I_2 style;
+    public final int flags;
+
+    public LayoutWrapper(CurvePath panel, float padding, float spacing, ThemeSettings viewModel, C0.I_2 style, int flags) {
+        this.panel = panel;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.viewModel = viewModel;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerValue, Object changedValue) {
+        I.p_2 composer = (I.p_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // The lowest bit of flags is forced on before I.d_2.U computes the value passed on.
+        int changed = I.d_2.U(this.flags | 1);
+        LauncherScreens.IconBadge(panel, padding, spacing, viewModel, style, composer, changed);
+        return r1.m_2.a;
+    }
+}

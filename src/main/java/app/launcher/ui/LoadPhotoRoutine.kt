@@ -1,0 +1,64 @@
+/*
+ * Loads a photo the user picked as the launcher background. run reads the screen size, then
+ * decodes the photo into fondo.jpg in the activity's files directory on the IO dispatcher. A
+ * non-null result is a brightness flag. It is stored, the photo version is advanced, and the
+ * settings are saved to preferences before the background is switched to "foto". A null result
+ * only shows a short toast and leaves every setting unchanged.
+ */
+package app.launcher.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class LoadPhotoRoutine(
+    val context: Context,
+    val uri: Uri,
+    val viewModel: ThemeSettings
+) {
+
+    suspend fun run() {
+        val displayMetrics = context.resources.displayMetrics
+        val file = File(viewModel.activity.filesDir, "fondo.jpg")
+        val widthPixels = displayMetrics.widthPixels
+        val heightPixels = displayMetrics.heightPixels
+        val b = widthPhotoBrightness(context, uri, widthPixels, heightPixels, file)
+        if (b != null) {
+            viewModel.photoBright.value = b
+            val version = viewModel.photoVersion
+            version.i(version.h() + 1)
+            val speed = viewModel.speed
+            // A speed under 0.01 is replaced by 0.28 before it is saved, so the stored speed is
+            // never below that threshold.
+            if (speed.h() < 0.01f) {
+                speed.i(0.28f)
+            }
+            // Runs after the version and speed steps above and reads those same objects for the
+            // stored values. apply() writes asynchronously, so run does not wait for the disk.
+            viewModel.preferences.edit()
+                .putBoolean("foto_clara", b)
+                .putInt("version_foto", version.h())
+                .putFloat("velo", speed.h())
+                .apply()
+            viewModel.setBackground("foto")
+        } else {
+            Toast.makeText(context, "Cumbre no pudo leer esa foto", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    // Decodes the picked photo off the main thread; null when it can't be read.
+    private suspend fun widthPhotoBrightness(
+        context: Context,
+        uri: Uri,
+        width: Int,
+        height: Int,
+        file: File
+    ): Boolean? {
+        return withContext(Dispatchers.IO) {
+            DecodePhotoRoutine(context, uri, width, height, file).run()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Layout block that measures its only child with the incoming constraints and keeps the child's
+ * width. The reported height is offset minus extra plus remembered, turned into an int by
+ * H1.a_2.U. R1_2 places the child, using extra.
+ */
+package app.launcher.ui;
+
+public final class M1_2 implements E1.f_2 {
+    public final float offset;
+    public final float extra;
+    public final float remembered;
+
+    public M1_2(float offset, float extra, float remembered) {
+        this.offset = offset;
+        this.extra = extra;
+        this.remembered = remembered;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r0.H_2 scope = (r0.H_2) obj;
+        r0.E_2 measurable = (r0.E_2) obj2;
+        O0.a_2 constraints = (O0.a_2) obj3;
+        F1.i_2.e(scope, "$this$layout");
+        F1.i_2.e(measurable, "medible");
+        r0.N_2 placeable = measurable.b(constraints.a);
+        int width = placeable.d;
+        float offset = this.offset;
+        float extra = this.extra;
+        // For example, offset 100, extra 30 and remembered 10 give 80 before the conversion.
+        int height = H1.a_2.U(offset - extra + this.remembered);
+        R1_2 placement = new R1_2(placeable, extra, 0);
+        return scope.q(width, height, s1.t_2.d, placement);
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Single-argument callback with eight behaviours chosen by variant, all driven by a PagerDragState
+ * and a range. Variant 0 follows an animation. It passes the animation's current value, range and
+ * the state's settleOffset to H1.a_2.q and writes the result through offset.i. It calls
+ * animation.a() when that result differs from the animation's value. Variants 1 to 6 pass progress
+ * times range to layer.o, negated for 1 to 5. The default passes minus the remaining fraction, 1 -
+ * progress, times range.
+ */
+package app.launcher.ui;
+
+public final class M_2 implements E1.c_2 {
+    public final int variant;
+    public final float range;
+    public final PagerDragState state;
+
+    /**
+     * The two-argument constructor always selects variant 0, the animation follower.
+     */
+    public M_2(float range, PagerDragState state) {
+        this.variant = 0;
+        this.range = range;
+        this.state = state;
+    }
+
+    /**
+     * This constructor takes the variant explicitly, for the graphics layer behaviours.
+     */
+    public M_2(PagerDragState state, float range, int i) {
+        this.variant = i;
+        this.state = state;
+        this.range = range;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch(this.variant) {
+            case 0: {
+                m.k_2 animation = (m.k_2) obj;
+                float f = ((Number) animation.e.getValue()).floatValue();
+                PagerDragState pagerOffsetController0 = this.state;
+                float f1 = pagerOffsetController0.settleOffset();
+                float f2 = H1.a_2.q(f, this.range, f1);
+                pagerOffsetController0.offset.i(f2);
+                // Stop the animation once it leaves the allowed range
+                if(f2 != ((Number) animation.e.getValue()).floatValue()) {
+                    animation.a();
+                }
+                return r1.m_2.a;
+            }
+            case 1: {
+                b0.O_2 layer = (b0.O_2) obj;
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                // With progress 0.25 and range 200, variants 1 to 5 pass -50, variant 6 passes 50,
+                // and the default passes -(1 - 0.25) * 200 = -150.
+                layer.o(-this.state.progress() * this.range);
+                return r1.m_2.a;
+            }
+            case 2: {
+                b0.O_2 layer = (b0.O_2) obj;
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                layer.o(-this.state.progress() * this.range);
+                return r1.m_2.a;
+            }
+            case 3: {
+                b0.O_2 layer = (b0.O_2) obj;
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                layer.o(-this.state.progress() * this.range);
+                return r1.m_2.a;
+            }
+            case 4: {
+                b0.O_2 layer = (b0.O_2) obj;
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                layer.o(-this.state.progress() * this.range);
+                return r1.m_2.a;
+            }
+            case 5: {
+                b0.O_2 layer = (b0.O_2) obj;
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                layer.o(-this.state.progress() * this.range);
+                return r1.m_2.a;
+            }
+            case 6: {
+                b0.O_2 layer = (b0.O_2) obj;
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                layer.o(this.state.progress() * this.range);
+                return r1.m_2.a;
+            }
+            default: {
+                b0.O_2 layer = (b0.O_2) obj;
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                layer.o(-(1.0f - this.state.progress()) * this.range);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Builds the content for each PanelType inside an animated container: a track card, an enable
+ * toggle, a title with a back action, or a call to s.b_2.b. Only the panel's ordinal picks the
+ * branch. The captured screen, stateHolder, launcher, title and onBack supply that branch's data.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+public final class MainContent implements E1.g_2 {
+    public final Track screen;
+    public final ValueHolder stateHolder;
+    public final Cumbre launcher;
+    public final String title;
+    public final E1.a_2 onBack;
+
+    public MainContent(Track screen, ValueHolder stateHolder, Cumbre launcher, String title, E1.a_2 onBack) {
+        this.screen = screen;
+        this.stateHolder = stateHolder;
+        this.launcher = launcher;
+        this.title = title;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object g(Object scope, Object panelArg, Object composerArg, Object changedArg) {
+        l.k_2 animatedScope = (l.k_2) scope;
+        PanelType panel = (PanelType) panelArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        F1.i_2.e(animatedScope, "$this$AnimatedContent");
+        F1.i_2.e(panel, "que");
+        int ordinal = panel.ordinal();
+        Cumbre launcher = this.launcher;
+        switch (ordinal) {
+            case 0: {
+                // Each branch opens with its own key passed to Q and closes with p(false); these
+                // calls must stay paired, including the extra pair nested inside branch 1.
+                composer.Q(444997879);
+                Track track = this.screen;
+                // screen takes priority and stateHolder.value is the fallback; when both are null
+                // nothing is drawn, though the Q and p calls still run.
+                if (track == null) {
+                    track = (Track) this.stateHolder.value;
+                }
+
+                if (track != null) {
+                    AppLogo.drawCard(track, launcher.uiState(), composer, 0);
+                }
+
+                composer.p(false);
+                break;
+            }
+            case 1: {
+                composer.Q(845641303);
+                boolean enabled = (Boolean) launcher.uiState().enabledState.getValue();
+                composer.Q(845644752);
+                String title = this.title;
+                // Using | instead of || makes both f(title) and h(launcher) run on every pass; a
+                // new LauncherAction is built only when either returns true or G() returns
+                // I.l_2.a, and otherwise the stored one is reused.
+                boolean changed = composer.f(title) | composer.h(launcher);
+                Object remembered = composer.G();
+                if (changed || remembered == I.l_2.a) {
+                    remembered = new LauncherAction(title, 10, launcher);
+                    composer.a0(remembered);
+                }
+
+                E1.a_2 onClick = (E1.a_2) remembered;
+                composer.p(false);
+                AppLogo.drawToggle(enabled, onClick, composer, 0);
+                composer.p(false);
+                break;
+            }
+            case 2:
+                composer.Q(845648151);
+                AppLogo.drawTitle("Ver la m\u00fasica aqu\u00ed", this.onBack, null, composer, 6, 4);
+                composer.p(false);
+                break;
+            case 3:
+                composer.Q(845650912);
+                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 0));
+                composer.p(false);
+                break;
+            // An ordinal outside 0 to 3 closes its group and then throws O1.o_2.
+            default:
+                composer.Q(845636825);
+                composer.p(false);
+                throw new O1.o_2();
+        }
+
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Returns the launcher to an idle state. It detaches the media session tracker from Cumbre, clears
+ * the overlay and the filter text, and sets the search pager and app panel offsets back to 0. The
+ * tracker is handled first, and each offset's pending job gets a(null) before the offset is set.
+ */
+package app.launcher.ui;
+
+import android.media.session.MediaController;
+
+import com.gonz.launcher.Cumbre;
+
+public final class MediaSessionReset implements E1.a_2 {
+   public final Cumbre cumbre;
+   public final PagerDragState searchState;
+   public final DragOffsetState appState;
+   public final I.d0_2 queryState;
+   public final I.d0_2 filterState;
+
+   public MediaSessionReset(Cumbre cumbre, PagerDragState searchState, DragOffsetState appState, I.d0_2 queryState, I.d0_2 filterState) {
+      this.cumbre = cumbre;
+      this.searchState = searchState;
+      this.appState = appState;
+      this.queryState = queryState;
+      this.filterState = filterState;
+   }
+
+   @Override
+   public final Object a() {
+      MediaSessionTracker tracker = cumbre.mediaTracker();
+      tracker.isBound = false;
+      // The listener is removed only while isStarted is set, and the flag is cleared afterwards,
+      // so a second call does not remove it again.
+      if (tracker.isStarted) {
+         SessionsListener listener = tracker.browserCallback;
+         tracker.sessionManager.removeOnActiveSessionsChangedListener(listener);
+         tracker.isStarted = false;
+      }
+      MediaController controller = tracker.controller;
+      // controller may be null when none is attached; the field is nulled either way.
+      if (controller != null) {
+         controller.unregisterCallback(tracker.controllerCallback);
+      }
+      tracker.controller = null;
+      I.d0_2 overlay = queryState;
+      // A NoStyle overlay is kept; any other value, null included, is set to null.
+      if (!((ScreenOverlay) overlay.getValue() instanceof NoStyle)) {
+         overlay.setValue(null);
+      }
+      filterState.setValue("");
+      PagerDragState search = searchState;
+      O1.e0_2 searchJob = search.job;
+      if (searchJob != null) {
+         searchJob.a(null);
+      }
+      search.offset.i(0.0F);
+      DragOffsetState app = appState;
+      O1.e0_2 appJob = app.job;
+      if (appJob != null) {
+         appJob.a(null);
+      }
+      app.offset.i(0.0F);
+      return r1.m_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+/*
+ * Opens another app's launch entry by package name. It does nothing when the package has no launch
+ * intent.
+ */
+package app.launcher.ui;
+
+import android.content.Intent;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.Set;
+
+public abstract class MusicAppLauncher {
+    public static final Set musicPackages = a0.i_2.y(new String[]{"com.onda.music", "com.onda.music.debug"});
+
+    public static final void launchApp(Cumbre context, String pkg) {
+        F1.i_2.e(pkg, "paquete");
+        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(pkg);
+        if (launchIntentForPackage == null) {
+            return;
+        }
+        // FLAG_ACTIVITY_NEW_TASK
+        launchIntentForPackage.addFlags(268435456);
+        try {
+            context.startActivity(launchIntentForPackage);
+        } catch (Exception unused) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Graphics layer callback that reads a float from the held state and passes the same number to
+ * both layer.g and layer.h. Both variants run identical code, so the variant value does not change
+ * the result.
+ */
+package app.launcher.ui;
+
+public final class N1_2 implements E1.c_2 {
+    public final int variant;
+    public final I.V0_2 value;
+
+    public N1_2(I.V0_2 value, int i) {
+        this.variant = i;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int variant = this.variant;
+        b0.O_2 layer = (b0.O_2) obj;
+        switch(variant) {
+            case 0: {
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                I.V0_2 state0 = this.value;
+                // The state is read once for each call, so each call gets the value that is
+                // current when it runs.
+                layer.g(((Number) state0.getValue()).floatValue());
+                layer.h(((Number) state0.getValue()).floatValue());
+                return r1.m_2.a;
+            }
+            default: {
+                F1.i_2.e(layer, "$this$graphicsLayer");
+                I.V0_2 state1 = this.value;
+                layer.g(((Number) state1.getValue()).floatValue());
+                layer.h(((Number) state1.getValue()).floatValue());
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Keeps the arguments for redrawing a titled box. i takes the composer from its first argument and
+ * calls AppLogo.drawTitledBox with the stored label, icon, width, height and size. It also passes
+ * the changed value OR-ed with 1 through I.d_2.U.
+ */
+package app.launcher.ui;
+
+public final class O1_2 implements E1.e_2 {
+    public final String label;
+    public final C0.K_2 icon;
+    public final float width;
+    public final float height;
+    public final float size;
+    public final int changed;
+
+    public O1_2(String label, C0.K_2 icon, float width, float height, float size, int changed) {
+        this.label = label;
+        this.icon = icon;
+        this.width = width;
+        this.height = height;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int i = I.d_2.U(this.changed | 1);
+        AppLogo.drawTitledBox(this.label, this.icon, this.width, this.height, this.size, composer, i);
+        return r1.m_2.a;
+    }
+}

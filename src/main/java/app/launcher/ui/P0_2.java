@@ -1,0 +1,89 @@
+/*
+ * Content with two behaviours chosen by variant. Variant 0 emits a full-size column with a spacing
+ * of 10 and runs the held content inside it, then closes the column. Variant 1 draws a full-size
+ * layer in a colour at 0.5 alpha and attaches a pointer handler built from the held dismiss
+ * callback.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class P0_2 implements E1.f_2 {
+    public final int variant;
+    public final r1.c_2 content;
+
+    public P0_2(r1.c_2 content, int i) {
+        this.variant = i;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r1.c_2 content = this.content;
+        r1.m_2 unit = r1.m_2.a;
+        switch(this.variant) {
+            case 0: {
+                s.r_2 box = (s.r_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F1.i_2.e(box, "$this$BotonResorte");
+                // The skip test matches the one in the toggle row: changed masked with 0x11 must
+                // equal 16 and composer.x() must be true.
+                if((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                }
+                else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    s.Q_2 arrangement = s.i_2.a;
+                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), U.b_2.p, composer, 6);
+                    int hash = composer.P;
+                    I.o0_2 locals = composer.m();
+                    U.o_2 columnModifier = U.a_2.d(composer, fillElement);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    composer.U();
+                    if(composer.O) {
+                        composer.l(factory);
+                    }
+                    else {
+                        composer.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer, columnPolicy);
+                    I.d_2.R(t0.i_2.d, composer, locals);
+                    t0.h_2 setHash = t0.i_2.f;
+                    if(composer.O || !F1.i_2.a(composer.G(), hash)) {
+                        C.m_2.k(hash, composer, hash, setHash);
+                    }
+                    I.d_2.R(t0.i_2.c, composer, columnModifier);
+                    Integer zero = 0;
+                    ((Q.a_2) content).i(composer, zero);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                l.v_2 visibilityScope = (l.v_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                ((Number) obj3).intValue();
+                F1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                U.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.u_2.b(b0.u_2.b, 0.5f), b0.p_2.a);
+                // The F1_2 handler is cached in the composer slot between composer.Q and
+                // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
+                // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
+                // so a stable callback keeps the same handler.
+                composer.Q(-888333765);
+                E1.c_2 onDismiss = (E1.c_2) content;
+                boolean callbackChanged = composer.f(onDismiss);
+                Object cached = composer.G();
+                if(callbackChanged || cached == I.l_2.a) {
+                    cached = new F1_2(onDismiss, null);
+                    composer.a0(cached);
+                }
+                E1.e_2 pointerHandler = (E1.e_2) cached;
+                composer.p(false);
+                s.n_2.a(n0.w_2.a(scrim, unit, pointerHandler), composer, 0);
+                return unit;
+            }
+        }
+    }
+}

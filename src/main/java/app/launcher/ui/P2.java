@@ -1,0 +1,44 @@
+/*
+ * Connection callback for the tracker's MediaBrowser. On connect, it builds a MediaController from
+ * the browser's session token and hands it to attachController. When the connection fails or is
+ * suspended, it releases the tracker.
+ */
+package app.launcher.ui;
+
+import android.media.browse.MediaBrowser;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+
+public final class P2 extends MediaBrowser.ConnectionCallback {
+    public final MediaSessionTracker owner;
+
+    public P2(MediaSessionTracker owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override  // android.media.browse.MediaBrowser$ConnectionCallback
+    public final void onConnected() {
+        MediaSessionTracker mediaSessionController1 = this.owner;
+        MediaBrowser mediaBrowser0 = mediaSessionController1.browser;
+        MediaSession.Token mediaSession$Token0 = mediaBrowser0 == null ? null : mediaBrowser0.getSessionToken();
+        // A missing browser or a null token is handled like a failed connection: the tracker is
+        // released and no controller is attached.
+        if(mediaSession$Token0 == null) {
+            mediaSessionController1.release();
+        }
+        else {
+            mediaSessionController1.attachController(new MediaController(mediaSessionController1.context, mediaSession$Token0));
+        }
+    }
+
+    @Override  // android.media.browse.MediaBrowser$ConnectionCallback
+    public final void onConnectionFailed() {
+        this.owner.release();
+    }
+
+    @Override  // android.media.browse.MediaBrowser$ConnectionCallback
+    public final void onConnectionSuspended() {
+        this.owner.release();
+    }
+}

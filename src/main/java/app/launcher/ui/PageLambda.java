@@ -1,0 +1,53 @@
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+public final class PageLambda implements E1.e_2 {
+    public final int kind;
+    public final Cumbre launcher;
+    public final int flags;
+
+    public PageLambda(Cumbre launcher, int flags, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                ((Integer) changedArg).intValue();
+                int changed = I.d_2.U(this.flags | 1);
+                LauncherScreens.LauncherPreview(this.launcher, composer, changed);
+                return r1.m_2.a;
+            }
+            case 1: {
+                ((Integer) changedArg).getClass();
+                int changed = I.d_2.U(this.flags | 1);
+                Cumbre cumbre = this.launcher;
+                AppLogo.showPinned(cumbre, composer, changed);
+                return r1.m_2.a;
+            }
+            case 2: {
+                ((Integer) changedArg).getClass();
+                int changed = I.d_2.U(this.flags | 1);
+                AppLogo.showPinned(this.launcher, composer, changed);
+                return r1.m_2.a;
+            }
+            case 3: {
+                ((Integer) changedArg).getClass();
+                int changed = I.d_2.U(this.flags | 1);
+                AppLogo.showHidden(this.launcher, composer, changed);
+                return r1.m_2.a;
+            }
+            default: {
+                ((Integer) changedArg).getClass();
+                int changed = I.d_2.U(this.flags | 1);
+                AppLogo.showHidden(this.launcher, composer, changed);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

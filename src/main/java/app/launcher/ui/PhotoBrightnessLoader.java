@@ -1,0 +1,156 @@
+/*
+ * Decodes the image at uri to roughly a target size, writes it to outputFile as JPEG and returns
+ * whether the upper part of the picture is bright. It returns null when no bitmap could be
+ * decoded. d builds a fresh instance for each start and stores the scope argument, i chains d into
+ * l, and l does all the work in a single step.
+ */
+package app.launcher.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
+
+    public final Context context;
+
+    public final Uri uri;
+
+    public final int targetWidth;
+
+    public final int targetHeight;
+
+    public final File outputFile;
+
+    public Object scope;
+
+    public PhotoBrightnessLoader(Context context, Uri uri, int i, int i2, File file, v1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.targetWidth = i;
+        this.targetHeight = i2;
+        this.outputFile = file;
+    }
+
+    @Override
+    public final v1.d_2 d(Object obj, v1.d_2 continuation) {
+        int i = this.targetHeight;
+        File file = this.outputFile;
+        // The new loader copies every input, so each run starts with its own scope field.
+        PhotoBrightnessLoader loader = new PhotoBrightnessLoader(this.context, this.uri, this.targetWidth, i, file, continuation);
+        loader.scope = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((PhotoBrightnessLoader) d((O1.w_2) obj, (v1.d_2) obj2)).l(r1.m_2.a);
+    }
+
+    // Decodes the image scaled down, saves it as JPEG and reports whether its upper part is bright.
+    @Override
+    public final Object l(Object obj) {
+        Object result;
+        a0.g_2.G(obj);
+        O1.w_2 coroutineScope = (O1.w_2) this.scope;
+        File file = this.outputFile;
+        try {
+            Bitmap bitmap;
+            // On API 28 and later, ImageDecoder decodes and scales in one pass through
+            // ScaledImageDecoderListener. Older versions use BitmapFactory and open the stream
+            // twice, once for bounds and once for pixels.
+            if (Build.VERSION.SDK_INT >= 28) {
+                bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(this.context.getContentResolver(), this.uri), new ScaledImageDecoderListener(this.targetWidth, this.targetHeight));
+                F1.i_2.b(bitmap);
+            } else {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
+                if (inputStream != null) {
+                    try {
+                        BitmapFactory.decodeStream(inputStream, null, options);
+                    } catch (Throwable th) {
+                        a.a_2.q(inputStream, th);
+                        throw th;
+                    }
+                    inputStream.close();
+                }
+                int i = 1;
+                // Doubles the sample size as long as halving again would still leave both sides at
+                // or above the target. Example: 4000x3000 with a 1000x750 target goes from 1 to 2
+                // to 4 and stops, because 4000/8 = 500 is too small; the result is about 1000x750.
+                while (options.outWidth / (i * 2) >= this.targetWidth && options.outHeight / (i * 2) >= this.targetHeight) {
+                    i *= 2;
+                }
+                InputStream inputStream2 = this.context.getContentResolver().openInputStream(this.uri);
+                if (inputStream2 != null) {
+                    try {
+                        BitmapFactory.Options options2 = new BitmapFactory.Options();
+                        options2.inSampleSize = i;
+                        bitmap = BitmapFactory.decodeStream(inputStream2, null, options2);
+                    } catch (Throwable th) {
+                        a.a_2.q(inputStream2, th);
+                        throw th;
+                    }
+                    inputStream2.close();
+                } else {
+                    bitmap = null;
+                }
+            }
+            // On older versions a stream that cannot be opened leaves bitmap null, so nothing is
+            // written and the result is null.
+            if (bitmap == null) {
+                result = null;
+            } else {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    // Quality is 88 out of 100. The file is written before sampling, so it exists
+                    // even if the pixel reads below fail.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 88, fileOutputStream);
+                } catch (Throwable th) {
+                    a.a_2.q(fileOutputStream, th);
+                    throw th;
+                }
+                fileOutputStream.close();
+                // Average luminance of a 20x10 sample grid over the top 40% of the image
+                double d = 0.0d;
+                int count = 0;
+                for (int i2 = 0; i2 < 10; i2++) {
+                    for (int i4 = 0; i4 < 20; i4++) {
+                        // Columns are spread evenly from 0 to width-1 and rows from 0 to about 40%
+                        // of the height. For a 1000x750 bitmap, x runs 0, 52, ... 999 and y runs
+                        // 0, 33, ... 299.
+                        int i5 = (bitmap.getWidth() - 1) * i4 / 19;
+                        int i3 = (int) ((bitmap.getHeight() * 0.4f - 1) * i2 / 9);
+                        if (i3 < 0) {
+                            i3 = 0;
+                        }
+                        int pixel = bitmap.getPixel(i5, i3);
+                        // Channels come from the ARGB int (blue in bits 0-7, green in 8-15, red in
+                        // 16-23). Each is scaled to 0..1 and weighted 0.0722, 0.7152 and 0.2126,
+                        // so each pixel contributes a value between 0 and 1.
+                        d += (pixel & 255) / 255.0d * 0.0722d
+                                + (((pixel >> 8) & 255) / 255.0d * 0.7152d + ((pixel >> 16) & 255) / 255.0d * 0.2126d);
+                        count++;
+                    }
+                }
+                // Brightness is the mean over all 200 samples, and a mean above 0.62 counts as
+                // bright.
+                result = Boolean.valueOf(d / count > 0.62d);
+            }
+        } catch (Throwable th) {
+            // Any throwable is caught and handed to a0.g_2.l; when that yields an r1.h_2, the
+            // method returns null instead.
+            result = a0.g_2.l(th);
+        }
+        return result instanceof r1.h_2 ? null : result;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Action that writes one stored setting, chosen by constructor. Kind 0 flips left-handed mode on
+ * ThemeSettings, and kind 1 sets the phrases flag in the prefs from Cumbre. Each case updates the
+ * observed state first, then writes the same value with SharedPreferences apply, which returns
+ * before the disk write finishes.
+ */
+package app.launcher.ui;
+
+import android.content.SharedPreferences;
+
+import com.gonz.launcher.Cumbre;
+
+public final class PreferenceToggle implements E1.a_2 {
+   public final Object target;
+   public final int kind;
+   public final boolean enabled;
+
+   public PreferenceToggle(Cumbre target, boolean enabled) {
+      this.kind = 1;
+      this.target = target;
+      this.enabled = enabled;
+   }
+
+   public PreferenceToggle(boolean enabled, ThemeSettings target) {
+      this.kind = 0;
+      this.enabled = enabled;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+      switch (kind) {
+         case 0:
+            // With enabled false this kind changes nothing.
+            if (enabled) {
+               ThemeSettings settings = (ThemeSettings) target;
+               boolean isLeft = !settings.isLeftHanded();
+               Boolean value = isLeft;
+               settings.leftHandedState.setValue(value);
+               settings.prefs.edit().putBoolean("zurdo", isLeft).apply();
+            }
+            return r1.m_2.a;
+         default:
+            {
+               LauncherPrefs prefs = ((Cumbre) target).launcherPrefs();
+               // This stores the inverse of enabled, not a flip of the current value: enabled true
+               // always stores false.
+               boolean show = !enabled;
+               Boolean value = show;
+               ((I.k0_2) prefs.phrasesState).setValue(value);
+               ((SharedPreferences) prefs.prefs).edit().putBoolean("frases", show).apply();
+               return r1.m_2.a;
+            }
+      }
+   }
+}

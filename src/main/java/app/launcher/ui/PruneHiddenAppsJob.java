@@ -1,0 +1,67 @@
+/*
+ * Drops any stored item key that no longer matches an app in the launcher's cache, and saves the
+ * list only when something was removed. d builds a fresh job for the given completion, and i runs
+ * that new job's l at once, so the receiving instance does no work itself.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class PruneHiddenAppsJob extends x1.i_2 implements E1.e_2 {
+    public final Cumbre launcher;
+    public PruneHiddenAppsJob(Cumbre launcher, v1.d_2 completion) {
+        super(2, completion);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final v1.d_2 d(Object obj, v1.d_2 completion) {
+        return new PruneHiddenAppsJob(this.launcher, completion);
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        // p0 is only cast, so a wrong type fails here; d ignores it and keeps just the completion.
+        PruneHiddenAppsJob job = (PruneHiddenAppsJob) this.d((O1.w_2) p0, (v1.d_2) p1);
+        r1.m_2 unit = r1.m_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a0.g_2.G(obj);
+        // An empty cache leaves the stored list untouched, so no keys are dropped before any apps
+        // are present.
+        if (!(this.launcher.getAppCache().getApps().isEmpty())) {
+            app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+            Iterable allApps = this.launcher.getAppCache().getApps();
+            ArrayList claves = new ArrayList(s1.m_2.S(allApps));
+            for (AppEntry app : (Iterable<AppEntry>) allApps) {
+                claves.add(app.key);
+            }
+            // Turning the keys into a set makes each membership check below a lookup rather than a
+            // list scan.
+            Set conjuntoValido = s1.k_2.n0(claves);
+            Iterable personal = p.getStoredItems();
+            ArrayList personalValida = new ArrayList();
+            // Keeps the stored order and any duplicates, provided their key is still valid.
+            // Example: apps {a, b} and stored [a, c, b] give [a, b].
+            for (Object element : personal) {
+                if (conjuntoValido.contains((String) element)) {
+                    personalValida.add(element);
+                }
+            }
+            java.util.List nuevaLista = personalValida;
+            // Comparing sizes is enough, because the filter only ever removes entries. In the
+            // example above, 3 versus 2 triggers the save.
+            if (nuevaLista.size() != p.getStoredItems().size()) {
+                p.setStoredItems(nuevaLista);
+            }
+        }
+        return r1.m_2.a;
+    }
+}

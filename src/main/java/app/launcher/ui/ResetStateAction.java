@@ -1,0 +1,47 @@
+/*
+ * Runs a two-step reset each time it is invoked. If the shared state holds any Section other than
+ * INICIO, it is set to INICIO. Only when it already holds INICIO is onDone called. Two calls
+ * starting from another section therefore first return to INICIO and then run onDone.
+ */
+package app.launcher.ui;
+
+public final class ResetStateAction implements E1.a_2 {
+    public final int type;
+    public final E1.a_2 onDone;
+    public final I.d0_2 state;
+
+    public ResetStateAction(E1.a_2 onDone, I.d0_2 state, int type) {
+        this.type = type;
+        this.onDone = onDone;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Every type value takes the same steps.
+        switch (type) {
+            case 0: {
+                I.d0_2 state = this.state;
+                Section action = (Section) state.getValue();
+                Section start = Section.INICIO;
+                if (action != start) {
+                    state.setValue(start);
+                } else {
+                    this.onDone.a();
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                I.d0_2 state = this.state;
+                Section action = (Section) state.getValue();
+                Section start = Section.INICIO;
+                if (action != start) {
+                    state.setValue(start);
+                } else {
+                    this.onDone.a();
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+/*
+ * Emits the content of a row-shaped button. It draws a round 40-unit badge filled with
+ * LauncherColors.circleFill that holds a 20-unit section icon, then a 14-unit spacer, a column
+ * with the title and a muted subtitle, and a 16-unit trailing icon. The composer is driven by
+ * hand: each layout node is opened with U(), created or reused, given its policy, locals, hash and
+ * modifier through I.d_2.R, and later closed with p(true). The section and both strings come from
+ * the constructor and are fixed for each instance.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class ResorteButtonContent implements E1.f_2 {
+    public final String title;
+    public final String subtitle;
+    public final HomeSection section;
+
+    public ResorteButtonContent(HomeSection homeSection, String title, String subtitle) {
+        this.section = homeSection;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.r_2 rowScope = (s.r_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.i_2.e(rowScope, "$this$BotonResorte");
+        // The body is skipped, with only composer.L() called, when changed & 17 equals 16 and
+        // composer.x() returns true; any other input emits everything again.
+        if ((changed & 17) != 16 || !composer.x()) {
+            U.l_2 modifier = U.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.f_2 verticalAlignment = U.b_2.n;
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P;
+            I.o0_2 rowLocals = composer.m();
+            U.o_2 rowModifier = U.a_2.d(composer, fillWidth);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.U();
+            // composer.O chooses between creating a new node from nodeFactory and calling d0() on
+            // the existing one; the same choice repeats for the box and the column.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            I.d_2.R(setPolicy, composer, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.R(setLocals, composer, rowLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            // The hash is written only when composer.O is set or the value from G() differs from
+            // rowHash, so an unchanged row skips that write.
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                C.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(setModifier, composer, rowModifier);
+            // Round badge that holds the section icon
+            U.o_2 badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
+                    x.e_2.a), LauncherColors.circleFill, b0.p_2.a);
+            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            int boxHash = composer.P;
+            I.o0_2 boxLocals = composer.m();
+            U.o_2 boxModifier = U.a_2.d(composer, badgeModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, boxPolicy);
+            I.d_2.R(setLocals, composer, boxLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                C.m_2.k(boxHash, composer, boxHash, setHash);
+            }
+            I.d_2.R(setModifier, composer, boxModifier);
+            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+            // Q and the matching p(false) bracket the cached-painter lookup. The painter is
+            // rebuilt only when f reports a changed section or G() returns the I.l_2.a value;
+            // otherwise the stored one is reused.
+            composer.Q(-1444710328);
+            HomeSection homeSection = this.section;
+            boolean sectionChanged = composer.f(homeSection);
+            Object cachedIcon = composer.G();
+            I.X_2 empty = I.l_2.a;
+            if (sectionChanged || cachedIcon == empty) {
+                cachedIcon = new SectionPainter(1, homeSection);
+                composer.a0(cachedIcon);
+            }
+            E1.c_2 drawIcon = (E1.c_2) cachedIcon;
+            composer.p(false);
+            a0.g_2.a(iconModifier, drawIcon, composer, 6);
+            // Closes the badge box. The three U() opens are matched by three p(true) closes in
+            // nested order: box, then column, then row.
+            composer.p(true);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 14));
+            U.o_2 columnBase = s.Q_2.g();
+            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            I.o0_2 columnLocals = composer.m();
+            U.o_2 columnModifier = U.a_2.d(composer, columnBase);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(setPolicy, composer, columnPolicy);
+            I.d_2.R(setLocals, composer, columnLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                C.m_2.k(columnHash, composer, columnHash, setHash);
+            }
+            I.d_2.R(setModifier, composer, columnModifier);
+            C0.K_2 titleStyle = LauncherScreens.textStyle(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
+            F.X_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            C0.K_2 subtitleStyle = LauncherScreens.textStyle(l0.c_2.R(13), null, LauncherColors.mutedText, 0L, 10);
+            // Where the title call passes 0 and 0, the subtitle call passes 2 and 1, and its
+            // second flags word is 3120, so its text settings differ from the title's.
+            F.X_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+                    55294);
+            composer.p(true);
+            U.o_2 trailingModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);
+            composer.Q(1568847654);
+            Object cachedTrailing = composer.G();
+            // Created only when G() returns the I.l_2.a value, since the painter depends on no
+            // input; later passes reuse the stored IconPainter.
+            if (cachedTrailing == empty) {
+                cachedTrailing = new IconPainter(1);
+                composer.a0(cachedTrailing);
+            }
+            E1.c_2 drawTrailing = (E1.c_2) cachedTrailing;
+            composer.p(false);
+            a0.g_2.a(trailingModifier, drawTrailing, composer, 54);
+            // Closes the outer row, matching the first U().
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Computes the layer properties for one rotating block. Each call reads the current progress value
+ * and asks LauncherUi.layerTransform for an offset, scale and alpha, using the stored style,
+ * animation, label, items and spacing. It then writes those values onto the graphics-layer
+ * receiver. The flipped flag decides which way the offset points and where the pivot point lies.
+ */
+package app.launcher.ui;
+
+import java.util.List;
+
+public final class RotatingLayerBlock implements E1.c_2 {
+
+    public final float spacing;
+
+    public final DrawerState style;
+    public final SectionState progress;
+    public final SectionState animation;
+    public final String label;
+    public final List items;
+    public final boolean flipped;
+
+    public final float distance;
+
+    public final I.V0_2 scale;
+
+    public RotatingLayerBlock(DrawerState style, SectionState progress, SectionState animation, String label, List list, float f, boolean z, float f2, I.V0_2 scaleState) {
+        this.style = style;
+        this.progress = progress;
+        this.animation = animation;
+        this.label = label;
+        this.items = list;
+        this.spacing = f;
+        this.flipped = z;
+        this.distance = f2;
+        this.scale = scaleState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b0.O_2 graphicsLayer = (b0.O_2) obj;
+        F1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        float floatValue = ((Number) this.progress.value).floatValue();
+        List list = this.items;
+        float f = this.spacing;
+        LayerTransform transform = LauncherUi.layerTransform(this.style, floatValue, this.animation, this.label, list, f);
+        // A flipped block gets a positive offset and any other block a negative one; for example,
+        // distance 40 with a transform offset of 0.5 gives 20 or -20.
+        float f2 = this.flipped ? 1.0f : -1.0f;
+        float f3 = this.distance;
+        graphicsLayer.o(f2 * f3 * transform.offset);
+        // The outer scale state multiplies the transform's own scale, and the same product is
+        // passed to both g and h.
+        float floatValue2 = ((Number) this.scale.getValue()).floatValue() * transform.scale;
+        graphicsLayer.g(floatValue2);
+        graphicsLayer.h(floatValue2);
+        graphicsLayer.b(transform.alpha);
+        boolean z = this.flipped;
+        // The point handed to m has x 1.0 when flipped and 0.0 otherwise, with y always 0.5.
+        graphicsLayer.m(b0.p_2.i(z ? 1.0f : 0.0f, 0.5f));
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,160 @@
+/*
+ * Lays out a horizontally centred row of equal-width slots inside the constraints of a
+ * BoxWithConstraints scope. It builds three blocks on that row: a SliderBoundsEffect that gets the
+ * row geometry, a RowDrawer drawn over the full size, and a RowPointerHandler installed as pointer
+ * input on a padded, aligned box. All three get the same startX and itemWidth computed here, so
+ * bounds, drawing and touch handling agree on where each slot sits. Each block is read back from
+ * the composer with G() and rebuilt only when one of its inputs changed or the slot holds the
+ * empty marker.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import java.util.List;
+
+public final class RowLayoutContent implements E1.f_2 {
+   public final float widthOffset;
+   public final List rowItems;
+   public final float dividerSize;
+   public final float topPadding;
+   public final b0.L_2 clipShape;
+   public final float bottomPadding;
+   public final View anchorView;
+   public final float maxItemSize;
+   public final float maxLines;
+   public final O0.b_2 density;
+   public final float heightOffset;
+   public final float horizontalSpacing;
+   public final E1.c_2 anchorCallback;
+   public final SliderState expandedState;
+   public final List items;
+   public final float contentPadding;
+   public final List footerItems;
+   public final float verticalSpacing;
+   public final boolean reversed;
+
+   public RowLayoutContent(O0.b_2 density, List items, float maxItemSize, boolean reversed, SliderState expandedState, float horizontalSpacing, float verticalSpacing, float topPadding, float bottomPadding, float maxLines, float dividerSize, b0.L_2 clipShape, List rowItems, float widthOffset, float heightOffset, List footerItems, float contentPadding, View anchorView, E1.c_2 anchorCallback) {
+      this.density = density;
+      this.items = items;
+      this.maxItemSize = maxItemSize;
+      this.reversed = reversed;
+      this.expandedState = expandedState;
+      this.horizontalSpacing = horizontalSpacing;
+      this.verticalSpacing = verticalSpacing;
+      this.topPadding = topPadding;
+      this.bottomPadding = bottomPadding;
+      this.maxLines = maxLines;
+      this.dividerSize = dividerSize;
+      this.clipShape = clipShape;
+      this.rowItems = rowItems;
+      this.widthOffset = widthOffset;
+      this.heightOffset = heightOffset;
+      this.footerItems = footerItems;
+      this.contentPadding = contentPadding;
+      this.anchorView = anchorView;
+      this.anchorCallback = anchorCallback;
+   }
+
+   @Override
+   public final Object h(Object o, Object o1, Object o2) {
+      s.t_2 scope = (s.t_2) o;
+      I.p_2 composer = (I.p_2) o1;
+      int changed = ((Number) o2).intValue();
+      F1.i_2.e(scope, "$this$BoxWithConstraints");
+      // When this flag test holds and composer.x() returns true, only composer.L() is called and
+      // no geometry or block is produced on this call.
+      if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         long constraints = scope.b;
+         float width = O0.a_2.g(constraints);
+         float height = O0.a_2.h(constraints);
+         // contentPadding is converted through density.N before it is halved for baseY, while the
+         // box padding further down uses the unconverted value.
+         float paddingPx = density.N(contentPadding);
+         int size = items.size();
+         // An empty list still counts as one slot, so the division never divides by zero; with no
+         // items itemWidth is min(width, maxItemSize).
+         float count = size < 1 ? 1 : size;
+         // Slots share the width evenly but never exceed maxItemSize: width 1000, 4 items and
+         // maxItemSize 200 give min(250, 200) = 200, then startX = (1000 - 4 * 200) / 2 = 100.
+         float itemWidth = Math.min(width / count, maxItemSize);
+         // Centers the row of items horizontally
+         float startX = (width - count * itemWidth) / 2.0F;
+         boolean isReversed = reversed;
+         // baseY sits half the converted padding from the top when reversed, otherwise that far up
+         // from the bottom: height 800 with paddingPx 40 gives 20 reversed or 780 normal;
+         // direction is +1 or -1 to match and both go to RowDrawer.
+         float baseY = paddingPx / 2.0F;
+         if (!isReversed) {
+            baseY = height - baseY;
+         }
+         float direction;
+         if (isReversed) {
+            direction = 1.0F;
+         } else {
+            direction = -1.0F;
+         }
+         SliderState state = expandedState;
+         Boolean active = (Boolean) state.activeState.getValue();
+         // getClass throws a NullPointerException if activeState holds null, before any block is
+         // built.
+         active.getClass();
+         composer.Q(-189505574);
+         // Every value the SliderBoundsEffect captures is checked here, so a change in state,
+         // start, slot width or either spacing produces a new effect instead of one holding stale
+         // numbers.
+         boolean boundsChanged = composer.h(state) | composer.c(startX) | composer.c(itemWidth) | composer.c(horizontalSpacing) | composer.c(verticalSpacing);
+         Object boundsEffect = composer.G();
+         I.X_2 empty = I.l_2.a;
+         if (boundsChanged || boundsEffect == empty) {
+            boundsEffect = new SliderBoundsEffect(expandedState, startX, itemWidth, horizontalSpacing, verticalSpacing, null);
+            composer.a0(boundsEffect);
+         }
+         E1.e_2 boundsBlock = (E1.e_2) boundsEffect;
+         composer.p(false);
+         I.d_2.f(active, items, boundsBlock, composer);
+         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         composer.Q(-189489682);
+         // The draw block captures almost every constructor value; a value left out of this check
+         // would leave RowDrawer drawing with its old copy.
+         boolean drawChanged = composer.h(state) | composer.h(items) | composer.c(baseY) | composer.c(direction) | composer.c(topPadding) | composer.c(bottomPadding) | composer.c(startX) | composer.c(itemWidth)
+               | composer.c(maxLines) | composer.c(dividerSize) | composer.h(clipShape) | composer.h(rowItems) | composer.c(widthOffset) | composer.c(heightOffset)
+               | composer.h(footerItems);
+         Object drawer = composer.G();
+         if (drawChanged || drawer == empty) {
+            drawer = new RowDrawer(expandedState, items, baseY, direction, topPadding, bottomPadding, startX, itemWidth, maxLines, dividerSize, rowItems, widthOffset, heightOffset, footerItems, clipShape);
+            composer.a0(drawer);
+         }
+         E1.c_2 drawBlock = (E1.c_2) drawer;
+         composer.p(false);
+         a0.g_2.a(fillMaxSize, drawBlock, composer, 6);
+         // The touch box is aligned with U.b_2.g when reversed and U.b_2.i otherwise, then padded
+         // by contentPadding.
+         U.g_2 alignment = isReversed ? U.b_2.g : U.b_2.i;
+         U.o_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(alignment),
+               contentPadding), 1.0F);
+         Float widthKey = width;
+         composer.Q(-189399518);
+         // Besides the row geometry, the pointer block depends on anchorView, anchorCallback and
+         // width, since RowPointerHandler receives all of them directly.
+         boolean pointerChanged = composer.h(state) | composer.c(startX) | composer.c(itemWidth) | composer.h(items) | composer.h(anchorView) | composer.f(anchorCallback) | composer.c(width);
+         Object pointerHandler = composer.G();
+         if (pointerChanged || pointerHandler == empty) {
+            pointerHandler = new RowPointerHandler(expandedState, width, startX, itemWidth, items, anchorView, anchorCallback, null);
+            composer.a0(pointerHandler);
+         }
+         E1.e_2 pointerBlock = (E1.e_2) pointerHandler;
+         composer.p(false);
+         n0.i_2 pointerEvents = n0.w_2.a;
+         // items and width are passed as the pointer-input keys, so the pointer handler is
+         // restarted when the list or the available width changes.
+         s.n_2.a(modifier.i(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
+      }
+      return r1.m_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+/*
+ * Replays a screen composable with stored arguments. Kind 0 calls LauncherScreens.launcherScreen
+ * and any other kind calls AppLogo.logoScreen, each with the cumbre, the action and changedBits
+ * with its lowest bit set.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+public final class ScreenInvoker implements E1.e_2 {
+    public final Cumbre cumbre;
+    public final E1.a_2 action;
+    public final int changedBits;
+    public final int kind;
+
+    /**
+     * kind is the last constructor argument but chooses the screen; the second argument of i is
+     * ignored.
+     */
+    public ScreenInvoker(Cumbre cumbre, E1.a_2 aVar, int i10, int i11) {
+        this.kind = i11;
+        this.cumbre = cumbre;
+        this.action = aVar;
+        this.changedBits = i10;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        switch (this.kind) {
+            case 0: {
+                int flags = I.d_2.U(this.changedBits | 1);
+                LauncherScreens.launcherScreen(this.cumbre, this.action, composer, flags);
+                return r1.m_2.a;
+            }
+            default: {
+                int flags = I.d_2.U(this.changedBits | 1);
+                AppLogo.logoScreen(this.cumbre, this.action, composer, flags);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Packs one of three composable calls into a single callback. Each constructor fixes variant and
+ * the fields, and i() dispatches to AppLogo.LauncherScreen, AppLogo.drawTitle or
+ * AppLogo.ActionButton with the stored arguments and the composer passed in. Fields change meaning
+ * by variant, so they must be read together with variant.
+ */
+package app.launcher.ui;
+
+import com.gonz.launcher.Cumbre;
+
+public final class ScreenLambda2 implements E1.e_2 {
+    public final int variant;
+    public final int mask;
+    public final E1.a_2 action;
+    public final int flags;
+    /**
+     * Holds a Cumbre in variant 0, a String in variant 1 and a modifier in variant 2.
+     */
+    public final Object subject;
+    /**
+     * Holds an onChange callback in variant 0, a modifier in variant 1 and a content slot in
+     * variant 2.
+     */
+    public final Object content;
+
+    public ScreenLambda2(String text, E1.a_2 action, U.o_2 modifier, int flags, int mask) {
+        this.variant = 1;
+        this.subject = text;
+        this.action = action;
+        this.content = modifier;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        int kind = this.variant;
+        Object contentValue = this.content;
+        E1.a_2 onAction = this.action;
+        int flagValue = this.flags;
+        Object subjectValue = this.subject;
+        switch (kind) {
+            case 0:
+                // Variant 0 ORs mask with 1 and passes it through I.d_2.U; the other two variants
+                // do this with flags instead and forward mask unchanged as the last argument.
+                int changed = I.d_2.U(this.mask | 1);
+                Cumbre cumbre = (Cumbre) subjectValue;
+                E1.c_2 onChange = (E1.c_2) contentValue;
+                AppLogo.LauncherScreen(cumbre, flagValue, onChange, onAction, composer, changed);
+                break;
+            case 1:
+                int titleChanged = I.d_2.U(flagValue | 1);
+                String str = (String) subjectValue;
+                AppLogo.drawTitle(str, onAction, (U.o_2) contentValue, composer, titleChanged, this.mask);
+                break;
+            default:
+                int buttonChanged = I.d_2.U(flagValue | 1);
+                E1.f_2 slot = (E1.f_2) contentValue;
+                AppLogo.ActionButton(onAction, (U.o_2) subjectValue, slot, composer, buttonChanged, this.mask);
+                break;
+        }
+        return r1.m_2.a;
+    }
+
+    public ScreenLambda2(E1.a_2 action, U.o_2 modifier, E1.f_2 slot, int flags, int mask) {
+        this.variant = 2;
+        this.action = action;
+        this.subject = modifier;
+        this.content = slot;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    public ScreenLambda2(Cumbre cumbre, int flags, E1.c_2 onChange, E1.a_2 action, int mask) {
+        this.variant = 0;
+        this.subject = cumbre;
+        this.flags = flags;
+        this.content = onChange;
+        this.action = action;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,163 @@
+/*
+ * Fills an animated sheet with the content for the current StyleItem. invoke builds one modifier
+ * chain for the sheet surface and emits a scrolling column node with it. Inside that column it
+ * picks exactly one content composable, by comparing screenState with the singleton sheet objects,
+ * an AppViewModelFactory, or null. The captured launcher, flags, callback and onChange are handed
+ * to whichever content needs them. Nothing is kept between calls beyond what the composer
+ * remembers.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.gonz.launcher.Cumbre;
+
+import animation.VisibilityScope;
+import clip.Clipping;
+import foundation.FoundationCalls;
+import graphics.Shapes;
+import helpers.NodeKeys;
+import input.PointerInput;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Insets;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNodeType;
+import runtime.ComposerHandle;
+import runtime.LocalMap;
+import runtime.RuntimeFunctions;
+import runtime.Sentinel;
+import ui.Alignments;
+import ui.Modifiers;
+import ui.UiModifier;
+
+public final class ScreenStateContent implements Function3 {
+    public final StyleItem screenState;
+    public final Cumbre launcher;
+    /**
+     * Passed only to drawSettingsScreen.
+     */
+    public final int flags;
+    public final Function1 callback;
+    public final Function0 onChange;
+
+    public ScreenStateContent(StyleItem screenState, Cumbre launcher, int flags, Function1 callback, Function0 onChange) {
+        this.screenState = screenState;
+        this.launcher = launcher;
+        this.flags = flags;
+        this.callback = callback;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        VisibilityScope $this$AnimatedVisibility = (VisibilityScope) o;
+        ComposerHandle composer = (ComposerHandle) o2;
+        ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        // Chain order: full width, window insets, 8 padding, clip to the sheet shape, then the
+        // surface color. Because of this order, the background is painted inside the clipped shape
+        // and the padding stays outside it.
+        UiModifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), LauncherShapes.sheet), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
+        Unit unit = Unit.INSTANCE;
+        composer.startGroup(-888309717);
+        Object rememberedValue = composer.rememberedValue();
+        // The gesture block is created once, when the slot is empty, and reused on later
+        // compositions.
+        if (rememberedValue == Sentinel.EMPTY) {
+            rememberedValue = new GestureBlock(2, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function2 gestureBlock = (Function2) rememberedValue;
+        composer.endGroup(false);
+        // Keyed on the constant Unit, so the key passed to PointerInput.attach is the same on
+        // every composition.
+        UiModifier withGestures = PointerInput.attach(modifier, unit, gestureBlock);
+        // Height is capped at 560 before verticalScroll is applied, so the sheet stops growing at
+        // that height and taller content scrolls inside it.
+        UiModifier bounded = SizeKt.heightIn(withGestures, 0.0f, 560, 1);
+        // The vertical padding of 12 is added after the scroll modifier, so it applies inside the
+        // scrolled content.
+        UiModifier contentModifier = PaddingKt.paddingAxes(FoundationCalls.verticalScroll(bounded, FoundationCalls.rememberScrollState(composer)), 0.0f, 12, 1);
+        ColumnPolicy policy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.columnItems, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.currentLocals();
+        UiModifier materialized = Modifiers.materialize(composer, contentModifier);
+        UiNodeType.COMPANION.getClass();
+        NodeFactory factory = NodeOps.CREATE;
+        // Same node sequence as the other emitters: open a reusable node, create or reuse it, then
+        // set the policy, the locals, the key hash when needed, and the modifier before the
+        // content.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, policy);
+        RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, locals);
+        NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        }
+        RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
+        MainSheet firstState = MainSheet.INSTANCE;
+        Cumbre launcher = this.launcher;
+        StyleItem current = screenState;
+        Function1 callback2 = this.callback;
+        // pick the sheet content for the current screen state
+        if (Intrinsics.areEqual(current, firstState)) {
+            composer.startGroup(1636970764);
+            // Only the main sheet receives flags and onChange.
+            AppLogo.drawSettingsScreen(launcher, this.flags, callback2, this.onChange, composer, 6);
+            composer.endGroup(false);
+        } else if (Intrinsics.areEqual(current, HiddenSheet.INSTANCE)) {
+            composer.startGroup(1636973796);
+            AppLogo.showHidden(launcher, composer, 6);
+            composer.endGroup(false);
+        } else if (Intrinsics.areEqual(current, PinnedSheet.INSTANCE)) {
+            composer.startGroup(1636975489);
+            AppLogo.showPinned(launcher, composer, 6);
+            composer.endGroup(false);
+        } else if (Intrinsics.areEqual(current, DoubleTapSheet.INSTANCE)) {
+            composer.startGroup(1636977191);
+            AppLogo.showDoubleTapSetting(callback2, composer, 6);
+            composer.endGroup(false);
+        } else if (Intrinsics.areEqual(current, MusicSheet.INSTANCE)) {
+            composer.startGroup(1636979046);
+            AppLogo.showMusicAccessSetting(callback2, composer, 6);
+            composer.endGroup(false);
+        } else if (Intrinsics.areEqual(current, NoStyle.INSTANCE)) {
+            composer.startGroup(-793200177);
+            composer.endGroup(false);
+        } else if (current instanceof AppViewModelFactory) {
+            composer.startGroup(1636982196);
+            AppLogo.showAppActions(((AppViewModelFactory) current).app, launcher, callback2, composer, 6);
+            composer.endGroup(false);
+        } else if (current == null) {
+            composer.startGroup(-793097009);
+            composer.endGroup(false);
+        } else {
+            // A StyleItem that matches none of the cases opens and closes an empty group and then
+            // throws NoWhenBranchMatchedException.
+            composer.startGroup(1636969225);
+            composer.endGroup(false);
+            throw new NoWhenBranchMatchedException();
+        }
+        // Closes the column node opened above.
+        composer.endGroup(true);
+        return unit;
+    }
+}

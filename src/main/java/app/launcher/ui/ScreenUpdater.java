@@ -1,0 +1,40 @@
+/*
+ * Re-invokes one of two AppLogo sheets with the stored onAction: type 0 calls optionsSheet, and
+ * any other type calls pickerSheet.
+ */
+package app.launcher.ui;
+
+public final class ScreenUpdater implements E1.e_2 {
+    public final int type;
+    public final E1.c_2 onAction;
+    public final int flags;
+
+    public ScreenUpdater(int flags, int type, E1.c_2 onAction) {
+        this.type = type;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.type) {
+            case 0: {
+                I.p_2 comp = (I.p_2) composer;
+                ((Integer) changed).getClass();
+                // The incoming changed value is only cast and must be an Integer. The flags passed
+                // on come from the stored field with bit 1 set, so 6 becomes 7, and are then run
+                // through I.d_2.U.
+                int updated = I.d_2.U(this.flags | 1);
+                AppLogo.optionsSheet(this.onAction, comp, updated);
+                return r1.m_2.a;
+            }
+            default: {
+                I.p_2 comp = (I.p_2) composer;
+                ((Integer) changed).getClass();
+                int updated = I.d_2.U(this.flags | 1);
+                AppLogo.pickerSheet(this.onAction, comp, updated);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

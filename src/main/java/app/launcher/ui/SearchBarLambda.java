@@ -1,0 +1,30 @@
+package app.launcher.ui;
+
+import java.util.List;
+
+public final class SearchBarLambda implements E1.e_2 {
+    public final List items;
+    public final int columns;
+    public final float spacing;
+    public final Q.a_2 callback;
+    public final int flags;
+
+    public SearchBarLambda(List items, int columns, float spacing, Q.a_2 callback, int flags) {
+        this.items = items;
+        this.columns = columns;
+        this.spacing = spacing;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        I.p_2 it = (I.p_2) composer;
+        ((Integer) changed).getClass();
+        int i = I.d_2.U(this.flags | 1);
+        List list = this.items;
+        Q.a_2 callback = this.callback;
+        LauncherScreens.GridRows(list, this.columns, this.spacing, callback, it, i);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,271 @@
+/*
+ * Emits one of four text-based layouts through h, choosing the layout from the variant fixed at
+ * construction and filling it with the label text. Variant 0 lays out a row holding a column with
+ * the fixed title "Tu estilo" and the label, followed by a second box holding an arrow glyph.
+ * Variants 1 and 2 emit only the label, each in its own style. Any other variant emits a box with
+ * an icon next to a web-search sentence built from the label. Every branch shares the same flag
+ * test and returns r1.m_2.a whether or not it draws.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class SearchButtons implements E1.f_2 {
+    /**
+     * Chooses the branch in h. 0, 1 and 2 have their own cases, and every other int, negative
+     * values included, falls to the default search layout. The field is final, so one instance
+     * always takes the same branch.
+     */
+    public final int variant;
+    /**
+     * Text used by every branch. The default branch embeds it in a longer sentence, and the others
+     * pass it to F.X_2.b unchanged.
+     */
+    public final String $label;
+
+    public SearchButtons(String label, int variant) {
+        this.variant = variant;
+        this.$label = label;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    s.r_2 scope = (s.r_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    // Masking with 0x11 keeps bits 0 and 4. Flags 0x10 give 16 and may skip; 0x11
+                    // gives 17 and 0x01 gives 1, and both always take the else branch.
+                    int changedFlags = ((Number) o2).intValue();
+                    // This runs before the flag test, so it is called on the skipped path as well.
+                    F1.i_2.e(scope, "$this$BotonResorte");
+                    // Skip when the inputs are unchanged and the composer allows skipping
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        U.l_2 companion = U.l_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.f_2 centerVertically = U.b_2.n;
+                        // Row set-up starts here. The same sequence (read P, call m(), call
+                        // U.a_2.d, then U(), then O chooses l or d0, then the R calls, the
+                        // key-hash check and the modifier) is repeated below in this order for the
+                        // column and the box.
+                        s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        I.o0_2 rowLocals = composer.m();
+                        U.o_2 rowModifier = U.a_2.d(composer, fillWidth);
+                        t0.j_2.c.getClass();
+                        // createNode and the t0.i_2 setters fetched in this block are reused by
+                        // the column and box below, so those nodes rely on the row block having
+                        // run first in this branch.
+                        t0.n_2 createNode = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.d0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        I.d_2.R(setMeasurePolicy, composer, rowPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        I.d_2.R(setLocals, composer, rowLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        // C.m_2.k runs only when O is true or when F1.i_2.a rejects the pair
+                        // formed by G() and the key read from P before U().
+                        if (composer.O || !F1.i_2.a(composer.G(), rowKeyHash)) {
+                            C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        I.d_2.R(setModifier, composer, rowModifier);
+                        U.o_2 columnModifier = s.Q_2.g();
+                        s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+                        int columnKeyHash = composer.P;
+                        I.o0_2 columnLocals = composer.m();
+                        U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(setMeasurePolicy, composer, columnPolicy);
+                        I.d_2.R(setLocals, composer, columnLocals);
+                        if (composer.O || !F1.i_2.a(composer.G(), columnKeyHash)) {
+                            C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        I.d_2.R(setModifier, composer, columnMaterialized);
+                        // Theme colours are read from ThemeProvider.getCurrentTheme() on every
+                        // pass rather than kept in the instance, so a theme change shows on the
+                        // next call to h.
+                        C0.K_2 titleBase = AppLogo.casaTextStyle();
+                        long titleSize = l0.c_2.R(26);
+                        H0.C_2 boldWeight = H0.C_2.k;
+                        C0.K_2 titleStyle = C0.K_2.a(titleBase, ThemeProvider.getCurrentTheme().primary, titleSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
+                        F.X_2.b("Tu estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 6, 0, 65534);
+                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 4));
+                        C0.K_2 labelBase = AppLogo.casaTextStyle();
+                        long labelSize = ClockColors.textSizeS;
+                        // The label colour is not the raw primary colour; it is primary passed
+                        // through b0.u_2.b with 0.75. Size comes from ClockColors.textSizeS.
+                        C0.K_2 labelStyle = C0.K_2.a(labelBase, b0.u_2.b(ThemeProvider.getCurrentTheme().primary, 0.75F), labelSize, null, null, null, 0L, 0L, null, null,
+                                16777212);
+                        String label = this.$label;
+                        F.X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                                0, 3120, 55294);
+                        // This p(true) pairs with the column's U(). Placing it here puts the arrow
+                        // box after the column closes rather than inside it.
+                        composer.p(true);
+                        // This uses the same modifier chain as the icon box in the default branch.
+                        // The only differences are 48 instead of 40 and a primary rather than
+                        // surface background value.
+                        U.o_2 arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
+                                48), x.e_2.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
+                        r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+                        int boxKeyHash = composer.P;
+                        I.o0_2 boxLocals = composer.m();
+                        U.o_2 boxMaterialized = U.a_2.d(composer, arrowBoxModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                        I.d_2.R(setLocals, composer, boxLocals);
+                        if (composer.O || !F1.i_2.a(composer.G(), boxKeyHash)) {
+                            C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I.d_2.R(setModifier, composer, boxMaterialized);
+                        C0.K_2 arrowBase = AppLogo.casaTextStyle();
+                        long arrowSize = l0.c_2.R(20);
+                        // The arrow uses the secondary colour over a primary-filled box, the
+                        // reverse of the title, which uses primary.
+                        C0.K_2 arrowStyle = C0.K_2.a(arrowBase, ThemeProvider.getCurrentTheme().secondary, arrowSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
+                        F.X_2.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle,
+                                composer, 6, 0, 65534);
+                        // These two p(true) calls close the box and then the row. They bring the
+                        // p(true) count to three, level with the three U() calls in this branch.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return r1.m_2.a;
+                }
+            case 1:
+                {
+                    s.r_2 scope = (s.r_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changedFlags = ((Number) o2).intValue();
+                    F1.i_2.e(scope, "$this$BotonResorte");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The label alone, in casaTextStyle with theme primary, textSizeM and
+                        // weight j. No node is opened with U(), so no p(true) follows.
+                        C0.K_2 baseStyle = AppLogo.casaTextStyle();
+                        long textSize = ClockColors.textSizeM;
+                        H0.C_2 weight = H0.C_2.j;
+                        C0.K_2 style = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().primary, textSize, weight, null, null, 0L, 0L, null, null, 16777208);
+                        F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                                0, 65534);
+                    }
+                    return r1.m_2.a;
+                }
+            case 2:
+                {
+                    s.r_2 scope = (s.r_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changedFlags = ((Number) o2).intValue();
+                    F1.i_2.e(scope, "$this$BotonResorte");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Same as variant 1 but based on WeatherTheme.subtitleStyle, with
+                        // onPrimary colour, textSizeS and a null weight.
+                        C0.K_2 baseStyle = WeatherTheme.subtitleStyle();
+                        long textSize = ClockColors.textSizeS;
+                        C0.K_2 style = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212);
+                        F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                                0, 65534);
+                    }
+                    return r1.m_2.a;
+                }
+            default:
+                {
+                    s.r_2 scope = (s.r_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changedFlags = ((Number) o2).intValue();
+                    F1.i_2.e(scope, "$this$BotonResorte");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        U.l_2 companion = U.l_2.a;
+                        // The row here is built from c_2.c, where variant 0 uses c_2.a.
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        U.f_2 centerVertically = U.b_2.n;
+                        s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        I.o0_2 rowLocals = composer.m();
+                        U.o_2 rowModifier = U.a_2.d(composer, fillElement);
+                        t0.j_2.c.getClass();
+                        t0.n_2 createNode = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.d0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        I.d_2.R(setMeasurePolicy, composer, rowPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        I.d_2.R(setLocals, composer, rowLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !F1.i_2.a(composer.G(), rowKeyHash)) {
+                            C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        I.d_2.R(setModifier, composer, rowModifier);
+                        // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
+                        // surface in place of primary.
+                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
+                                40), x.e_2.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
+                        r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+                        int boxKeyHash = composer.P;
+                        I.o0_2 boxLocals = composer.m();
+                        U.o_2 boxMaterialized = U.a_2.d(composer, iconBoxModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                        I.d_2.R(setLocals, composer, boxLocals);
+                        if (composer.O || !F1.i_2.a(composer.G(), boxKeyHash)) {
+                            C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I.d_2.R(setModifier, composer, boxMaterialized);
+                        h0.f_2 icon = H1.a_2.F();
+                        long iconTint = ThemeProvider.getCurrentTheme().secondary;
+                        F.i_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
+                        // Closes the icon box before the spacer and text, so both follow it as
+                        // siblings in the row.
+                        composer.p(true);
+                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 14));
+                        // Example: label "gato" gives "Buscar «gato» en la web". A null label
+                        // gives "Buscar «null» en la web" through Java string concatenation.
+                        String searchText = "Buscar \u00ab" + this.$label + "\u00bb en la web";
+                        C0.K_2 baseStyle = WeatherTheme.subtitleStyle();
+                        long textSize = ClockColors.textSizeM;
+                        F.X_2.b(searchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120,
+                                55294);
+                        // Closes the row, matching the second of the two U() calls in this branch.
+                        composer.p(true);
+                    }
+                    return r1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.launcher.ui;
+
+import android.content.Context;
+
+public final class SearchFieldContent implements E1.g_2 {
+    public final Context context;
+    public final I.d0_2 query;
+
+    public SearchFieldContent(Context context, I.d0_2 query) {
+        this.context = context;
+        this.query = query;
+    }
+
+    @Override
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        u.i_2 items = (u.i_2) scope;
+        ((Number) indexArg).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F1.i_2.e(items, "$this$items");
+        if ((changed & 0x81) == 0x80 && composer.x()) {
+            composer.L();
+            return r1.m_2.a;
+        }
+        String currentQuery = (String) this.query.getValue();
+        composer.Q(1658895500);
+        boolean contextChanged = composer.h(this.context);
+        Object clickHandler = composer.G();
+        if (contextChanged || clickHandler == I.l_2.a) {
+            clickHandler = new ContextActionLambda(this.context, this.query, 0);
+            composer.a0(clickHandler);
+        }
+        E1.a_2 onClearClick = (E1.a_2) clickHandler;
+        composer.p(false);
+        AppLogo.drawTitledBox(currentQuery, onClearClick, composer, 0);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Observes ThresholdCheck through snapshotFlow, which re-emits whenever the snapshot state it
+ * reads changes, then collects through the given collector.
+ */
+package app.launcher.ui
+
+import androidx.compose.runtime.snapshotFlow
+
+class ServiceCollectRoutine(
+    val dragState: DragOffsetState,
+    val collector: Z.h_2
+) {
+
+    suspend fun run() {
+        val check = ThresholdCheck(dragState, 2)
+        val flow = R1.v_2.c(snapshotFlow(check))
+        flow.collect(A.c_2(2, collector))
+    }
+}

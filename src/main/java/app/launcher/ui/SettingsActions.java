@@ -1,0 +1,42 @@
+/*
+ * Runs one of two settings actions on a ThemeSettings, chosen by kind.
+ */
+package app.launcher.ui;
+
+public final class SettingsActions implements E1.a_2 {
+    public final int kind;
+    public final ThemeSettings viewModel;
+
+    public SettingsActions(ThemeSettings viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Kind 0 applies the first preset and the CURVA shape, and clears the left-handed flag
+            // in both the live state and the stored preferences.
+            case 0: {
+                ThemeSettings viewModel = this.viewModel;
+                viewModel.applyPreset((ThemePreset) Theme.presets.get(0));
+                viewModel.setShape(LayoutMode.CURVA);
+                Boolean leftHanded = Boolean.FALSE;
+                viewModel.leftHandedState.setValue(leftHanded);
+                viewModel.preferences.edit().putBoolean("zurdo", false).apply();
+                return r1.m_2.a;
+            }
+            // Any other kind sets speed to 0.28 only when it is below 0.01, then always sets the
+            // background to telefono.
+            default: {
+                ThemeSettings viewModel = this.viewModel;
+                if (viewModel.speed.h() < 0.01F) {
+                    viewModel.setSpeed(0.28F);
+                }
+
+                viewModel.setBackground("telefono");
+                return r1.m_2.a;
+            }
+        }
+    }
+}

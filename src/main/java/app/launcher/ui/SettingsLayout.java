@@ -1,0 +1,459 @@
+/*
+ * Lays out the launcher's main screen inside a BoxWithConstraints scope. It reads the available
+ * size and the system insets, derives a PanelAnchor from them, and derives GridMetrics from that
+ * anchor. It then wires the picker sync, query, drag and gesture handlers to these values and
+ * emits the app panel, the expanded grid and search bar, the dock, the collapsed panel, the
+ * selection sheet and an animated menu. Each derived object or callback is reused across passes
+ * and rebuilt only when the inputs it is compared on differ. The title, selected, expanded and
+ * scroll states are shared between the handlers and the emitted children.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Holds every input it needs in final fields set once by the constructor, and uses them only
+ * inside h, so different inputs mean a new instance.
+ */
+public final class SettingsLayout implements E1.f_2 {
+    public final ThemeSettings $state;
+    public final O0.b_2 $density;
+    public final List $items;
+    public final AppPicker $picker;
+    public final PanelCallback $callback;
+    /**
+     * $expanded is a plain flag fixed at construction, while $expandedState is a state whose
+     * current value is read when the gesture keys are built; both are used below and can differ.
+     */
+    public final boolean $expanded;
+    public final View $anchor;
+    public final T1.d_2 $host;
+    public final Cumbre $launcher;
+    public final Z.h_2 $theme;
+    public final LayoutMode $panel;
+    public final List $options;
+    public final c.i_2 $clickHandler;
+    public final I.d0_2 $title;
+    public final I.V0_2 $expandedState;
+    public final I.d0_2 $selected;
+    public final ArrayList $entries;
+    public final I.h0_2 $scrollState;
+
+    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, AppPicker picker, PanelCallback callback, boolean expanded, View anchor, T1.d_2 host, Cumbre launcher, Z.h_2 theme, LayoutMode panel, List options, c.i_2 clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
+        this.$state = state;
+        this.$density = density;
+        this.$items = items;
+        this.$picker = picker;
+        this.$callback = callback;
+        this.$expanded = expanded;
+        this.$anchor = anchor;
+        this.$host = host;
+        this.$launcher = launcher;
+        this.$theme = theme;
+        this.$panel = panel;
+        this.$options = options;
+        this.$clickHandler = clickHandler;
+        this.$title = title;
+        this.$expandedState = expandedState;
+        this.$selected = selected;
+        this.$entries = entries;
+        this.$scrollState = scrollState;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        s.t_2 boxWithConstraints = (s.t_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F1.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        // When the low bits 6 of changed are clear, 4 or 2 is added from composer.f on the scope;
+        // the body is skipped only if the result masked with 0x13 equals 18 and composer.x()
+        // holds, e.g. changed 16 becomes 18 and may skip, while changed 0 becomes 2 or 4 and
+        // always runs the body.
+        if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            ThemeSettings themeSettings = this.$state;
+            AppLogo.drawHeaderCard(themeSettings, null, composer, 0);
+            // Width and height are both taken from the single packed constraints value in the
+            // scope's b field.
+            long constraints = boxWithConstraints.b;
+            float maxWidth = O0.a_2.h(constraints);
+            float maxHeight = O0.a_2.g(constraints);
+            WeakHashMap insetsCache = s.W_2.u;
+            // The top inset comes from the f entry of s.Q_2.e(composer), and the two bottom
+            // candidates come from its e and c entries.
+            float topInset = s.Q_2.e(composer).f.e().b;
+            float bottomInset = s.Q_2.e(composer).e.e().d;
+            float secondBottomInset = s.Q_2.e(composer).c.e().d;
+            float barWidthDp = LauncherScreensKt.barWidth;
+            O0.b_2 density = this.$density;
+            // The bar sizes are passed through density.N so they can be combined with the other
+            // density.N results and the constraints; barHeightDp and barWidthDp stay unconverted
+            // for the search bar and dock size modifiers.
+            float barWidthPx = density.N(barWidthDp);
+            float barHeightDp = LauncherScreensKt.barHeight;
+            float barHeightPx = density.N(barHeightDp);
+            float spacing = density.N(22);
+            // margin is density.N(16) plus spacing, so changing spacing also moves the panel away
+            // from the side edges and from the top inset.
+            float margin = density.N(16) + spacing;
+            float itemSize = density.N(62);
+            boolean leftHanded = themeSettings.isLeftHanded();
+            // Only the larger bottom value is kept, e.g. bottomInset 48 plus barWidthPx 150 gives
+            // 198, which beats a secondBottomInset of 120.
+            float bottomReserve = Math.max(bottomInset + barWidthPx, secondBottomInset);
+            // With maxHeight 2000, bottomReserve 198, barHeightPx 150 and density.N(8) of 20,
+            // bottomLimit is 1632; panelTop is then min(800, 932) = 800, raised to topInset +
+            // margin if that is larger and capped at bottomLimit - density.N(120); with maxHeight
+            // 1000 and bottomLimit 600 it becomes min(400, 250) = 250 instead.
+            float bottomLimit = maxHeight - bottomReserve - barHeightPx - density.N(8);
+            // Panel top: about 40% of the height, kept below the top margin and above the bottom limit
+            float panelTop = Math.min(Math.max(Math.min(0.39999998F * maxHeight, bottomLimit - 0.35F * maxHeight), topInset + margin), bottomLimit - density.N(120));
+            // Each cached value below follows the same steps: its inputs are compared through
+            // composer.c, f, g or h, and the value from composer.G() is rebuilt and passed to
+            // composer.a0 only when one compared input differs or the value is the I.l_2.a
+            // sentinel; each composer.Q(key) is closed by composer.p(false).
+            composer.Q(1728818796);
+            boolean anchorChanged = composer.c(maxWidth) | composer.c(bottomLimit) | composer.c(panelTop) | composer.c(margin) | composer.g(leftHanded);
+            Object anchorValue = composer.G();
+            I.X_2 empty = I.l_2.a;
+            if (anchorChanged || anchorValue == empty) {
+                float right = maxWidth - margin;
+                // For a right-handed layout, maxWidth 1080, margin 100, bottomLimit 1632 and
+                // panelTop 800 give PanelAnchor(980, 1632, 880, 832, 1.0); left-handed keeps the
+                // third and fourth values but starts at margin 100 and ends with -1.0.
+                anchorValue = leftHanded ? new PanelAnchor(margin, bottomLimit, right - margin, bottomLimit - panelTop, -1.0F) : new PanelAnchor(right, bottomLimit, right - margin, bottomLimit - panelTop, 1.0F);
+                composer.a0(anchorValue);
+            }
+            PanelAnchor panelAnchor = (PanelAnchor) anchorValue;
+            composer.p(false);
+            composer.Q(1728824804);
+            // GridMetrics is compared on the anchor object itself, so every anchor rebuild also
+            // rebuilds the grid, and a new grid changes the keys of both pointer handlers below.
+            boolean gridChanged = composer.f(panelAnchor) | composer.c(itemSize) | composer.c(spacing);
+            Object gridValue = composer.G();
+            if (gridChanged || gridValue == empty) {
+                gridValue = new GridMetrics(panelAnchor, itemSize, spacing);
+                composer.a0(gridValue);
+            }
+            GridMetrics grid = (GridMetrics) gridValue;
+            composer.p(false);
+            List items = this.$items;
+            // The handlers below receive the itemsState holder built from items by I.d_2.N, while
+            // PickerSync and AppGrid receive the list itself.
+            I.d0_2 itemsState = I.d_2.N(items, composer);
+            composer.Q(1728829595);
+            AppPicker picker = this.$picker;
+            // PickerSync is rebuilt when picker, anchor, itemSize, items, callback or maxHeight
+            // differ; title is captured but not compared, so a new title holder alone does not
+            // rebuild it.
+            boolean syncChanged = composer.h(picker) | composer.h(panelAnchor) | composer.c(itemSize) | composer.h(items);
+            PanelCallback callback = this.$callback;
+            boolean syncInvalid = syncChanged | composer.h(callback) | composer.c(maxHeight);
+            Object syncValue = composer.G();
+            I.d0_2 title = this.$title;
+            if (syncInvalid || syncValue == empty) {
+                syncValue = new PickerSync(this.$picker, panelAnchor, itemSize, this.$items, this.$callback, maxHeight, title);
+                composer.a0(syncValue);
+            }
+            E1.a_2 pickerSync = (E1.a_2) syncValue;
+            composer.p(false);
+            I.d_2.g(pickerSync, composer);
+            // The current title text is read before the query effect and handed with it to
+            // I.d_2.e; $expandedState is captured by QueryEffect but is not among the inputs that
+            // rebuild it.
+            String query = (String) title.getValue();
+            composer.Q(1728848109);
+            boolean queryChanged = composer.f(itemsState) | composer.h(picker) | composer.c(itemSize);
+            Object queryValue = composer.G();
+            if (queryChanged || queryValue == empty) {
+                queryValue = new QueryEffect(this.$picker, itemSize, itemsState, title, this.$expandedState, null);
+                composer.a0(queryValue);
+            }
+            E1.e_2 queryEffect = (E1.e_2) queryValue;
+            composer.p(false);
+            I.d_2.e(queryEffect, composer, query);
+            U.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
+            boolean expanded = this.$expanded;
+            Boolean expandedKey = expanded;
+            composer.Q(1728873134);
+            boolean dragChanged = composer.h(picker) | composer.c(itemSize);
+            View anchor = this.$anchor;
+            boolean dragChanged2 = dragChanged | composer.h(anchor) | composer.h(grid) | composer.h(callback) | composer.g(expanded);
+            T1.d_2 host = this.$host;
+            boolean dragInvalid = dragChanged2 | composer.h(host);
+            Object dragValue = composer.G();
+            // The drag handler is rebuilt when picker, itemSize, anchor, grid, callback, $expanded
+            // or host differ.
+            if (dragInvalid || dragValue == empty) {
+                dragValue = new PickerDragHandler(this.$picker, itemSize, grid, this.$callback, this.$expanded, host, this.$anchor, null);
+                composer.a0(dragValue);
+            }
+            E1.e_2 dragHandler = (E1.e_2) dragValue;
+            composer.p(false);
+            n0.i_2 pointerDefaults = n0.w_2.a;
+            // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
+            // a new grid or a flip of $expanded restarts it; it is chained onto fillModifier
+            // before the gesture modifier.
+            U.o_2 dragModifier = fillModifier.i(new SuspendPointerInputElement(grid, expandedKey, null, dragHandler, 4));
+            // These keys make the gesture input restart when the current $expandedState value, the
+            // grid or $expanded changes, even though $expandedState is not compared when
+            // rebuilding the handler.
+            Object[] gestureKeys = new Object[3];
+            gestureKeys[0] = (Boolean) this.$expandedState.getValue();
+            gestureKeys[1] = grid;
+            gestureKeys[2] = expanded ? Boolean.TRUE : Boolean.FALSE;
+            composer.Q(1729067293);
+            boolean gestureChanged = composer.g(expanded) | composer.f(itemsState) | composer.h(grid) | composer.h(picker) | composer.h(anchor);
+            Cumbre launcher = this.$launcher;
+            boolean gestureInvalid = gestureChanged | composer.h(launcher) | composer.h(this.$theme) | composer.h(callback);
+            Object gestureValue = composer.G();
+            if (gestureInvalid || gestureValue == empty) {
+                // PanelGestureHandler gets the widest set of inputs; selected and title are
+                // captured without being compared, while launcher, theme and callback are
+                // compared.
+                gestureValue = new PanelGestureHandler(this.$expanded, this.$expandedState, grid, this.$picker, this.$anchor, itemsState, this.$selected, launcher, this.$theme, this.$callback, title, null);
+                composer.a0(gestureValue);
+            }
+            E1.e_2 gestureHandler = (E1.e_2) gestureValue;
+            composer.p(false);
+            U.o_2 gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
+            U.g_2 alignment = U.b_2.d;
+            r0.F_2 measurePolicy = s.n_2.e(alignment, false);
+            int compositeKey = composer.P;
+            I.o0_2 localMap = composer.m();
+            U.o_2 boxModifier = U.a_2.d(composer, gestureModifier);
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(t0.i_2.e, composer, measurePolicy);
+            I.d_2.R(t0.i_2.d, composer, localMap);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            // The composite key goes through C.m_2.k only when composer.O is set or the value from
+            // composer.G() differs from compositeKey, while measurePolicy, localMap and
+            // boxModifier are passed to I.d_2.R every pass.
+            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.R(t0.i_2.c, composer, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // panelPadding is density.N(10) plus spacing, e.g. 25 plus 55 gives 80.
+            float panelPadding = density.N(10) + spacing;
+            I.h0_2 scrollState = this.$scrollState;
+            // The scroll index is read here for AppPanel and read again later for the selection
+            // sheet.
+            int scrollIndex = scrollState.h();
+            composer.Q(-1610734653);
+            c.i_2 clickHandler = this.$clickHandler;
+            boolean clickChanged = composer.h(clickHandler);
+            Object panelActionValue = composer.G();
+            if (clickChanged || panelActionValue == empty) {
+                panelActionValue = new ClickHandlerAction(clickHandler, 3);
+                composer.a0(panelActionValue);
+            }
+            E1.a_2 panelAction = (E1.a_2) panelActionValue;
+            composer.p(false);
+            composer.Q(-1610731652);
+            Object panelClickValue = composer.G();
+            I.d0_2 selected = this.$selected;
+            // StateAction has no compared inputs, so it is built only when the sentinel is found
+            // and keeps the selected holder it first captured; the later StateLambda and
+            // TransitionLambda values behave the same way.
+            if (panelClickValue == empty) {
+                panelClickValue = new StateAction(selected, 1);
+                composer.a0(panelClickValue);
+            }
+            E1.a_2 panelClick = (E1.a_2) panelClickValue;
+            composer.p(false);
+            AppPicker pickerRef = this.$picker;
+            // AppPanel receives plain fillModifier, without the drag and gesture modifiers that
+            // are attached to the enclosing box.
+            AppLogo.AppPanel(launcher, pickerRef, panelAnchor, panelPadding, scrollIndex, panelAction, panelClick, fillModifier, composer, 113442816);
+            composer.Q(-1610727527);
+            // The grid and search bar are emitted only while $expanded is true; the surrounding
+            // composer.Q and composer.p(false) run on both branches.
+            if (expanded) {
+                // queryEmpty is true only for a zero-length title; a title of a single space
+                // counts as non-empty.
+                boolean queryEmpty = ((String) title.getValue()).length() == 0;
+                AppLogo.AppGrid(launcher, pickerRef, grid, this.$items, null, queryEmpty, composer, 0);
+                String currentQuery = (String) title.getValue();
+                composer.Q(-1610715881);
+                Object queryChangeValue = composer.G();
+                if (queryChangeValue == empty) {
+                    queryChangeValue = new StateLambda(title, 4);
+                    composer.a0(queryChangeValue);
+                }
+                E1.c_2 onQueryChange = (E1.c_2) queryChangeValue;
+                composer.p(false);
+                composer.Q(-1610714372);
+                boolean searchChanged = composer.f(itemsState) | composer.h(launcher) | composer.h(anchor);
+                Object searchValue = composer.G();
+                if (searchChanged || searchValue == empty) {
+                    searchValue = new LaunchLambda(itemsState, launcher, anchor, 1);
+                    composer.a0(searchValue);
+                }
+                E1.a_2 onSearch = (E1.a_2) searchValue;
+                composer.p(false);
+                U.o_2 alignedModifier = boxScope.a(alignment);
+                composer.Q(-1610708640);
+                boolean offsetChanged = composer.c(maxHeight) | composer.c(bottomReserve) | composer.c(barHeightPx);
+                Object offsetValue = composer.G();
+                if (offsetChanged || offsetValue == empty) {
+                    // The offset is rebuilt only when maxHeight, bottomReserve or barHeightPx
+                    // differ, the same values that bound the panel from below.
+                    offsetValue = new SearchBarOffset(maxHeight, bottomReserve, barHeightPx);
+                    composer.a0(offsetValue);
+                }
+                E1.c_2 searchBarOffset = (E1.c_2) offsetValue;
+                composer.p(false);
+                // The search bar is aligned with U.b_2.d, shifted by searchBarOffset and sized
+                // with the unconverted barHeightDp, and c_2.a is then chained after it.
+                U.o_2 searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(androidx.compose.foundation.layout.c_2.a);
+                composer.Q(-1610702729);
+                boolean layerChanged = composer.h(pickerRef) | composer.c(maxWidth);
+                Object layerValue = composer.G();
+                if (layerChanged || layerValue == empty) {
+                    // The layer block is rebuilt when the picker or maxWidth differs.
+                    layerValue = new PickerLambda(pickerRef, maxWidth, 7);
+                    composer.a0(layerValue);
+                }
+                E1.c_2 layerBlock = (E1.c_2) layerValue;
+                composer.p(false);
+                LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, androidx.compose.ui.graphics.a_2.a(searchBarModifier, layerBlock), composer, 48);
+            }
+            composer.p(false);
+            composer.Q(-1610696671);
+            boolean dockClickChanged = composer.h(launcher) | composer.h(anchor);
+            Object dockClickValue = composer.G();
+            if (dockClickChanged || dockClickValue == empty) {
+                // The same DockClick type serves the dock here with 0 and the collapsed panel
+                // below with 1; both are rebuilt when launcher or anchor differs.
+                dockClickValue = new DockClick(launcher, anchor, 0);
+                composer.a0(dockClickValue);
+            }
+            E1.e_2 onDockClick = (E1.e_2) dockClickValue;
+            composer.p(false);
+            composer.Q(-1610694689);
+            boolean dockLongClickChanged = composer.h(anchor);
+            Object dockLongClickValue = composer.G();
+            if (dockLongClickChanged || dockLongClickValue == empty) {
+                // DockLongClick is rebuilt only when anchor differs; selected is captured but not
+                // compared.
+                dockLongClickValue = new DockLongClick(anchor, selected, 0);
+                composer.a0(dockLongClickValue);
+            }
+            E1.c_2 onDockLongClick = (E1.c_2) dockLongClickValue;
+            composer.p(false);
+            // The dock is aligned with U.b_2.k and sized with barWidthDp, the same width that is
+            // added into bottomReserve above.
+            U.o_2 dockModifier = androidx.compose.foundation.layout.c_2.b(s.b_2.f(boxScope.a(U.b_2.k)), barWidthDp);
+            AppLogo.Dock(launcher, this.$entries, onDockClick, onDockLongClick, dockModifier, composer, 0);
+            // This composer.p call passes true rather than false and follows the Dock, the last
+            // child placed with boxScope alignment.
+            composer.p(true);
+            composer.Q(1729175069);
+            // The collapsed panel is the opposite branch of the expanded check above, so each pass
+            // emits either the grid and search bar or this panel.
+            if (!expanded) {
+                composer.Q(1729181986);
+                boolean panelItemClickChanged = composer.h(launcher) | composer.h(anchor);
+                Object panelItemClickValue = composer.G();
+                if (panelItemClickChanged || panelItemClickValue == empty) {
+                    panelItemClickValue = new DockClick(launcher, anchor, 1);
+                    composer.a0(panelItemClickValue);
+                }
+                E1.e_2 onPanelItemClick = (E1.e_2) panelItemClickValue;
+                composer.p(false);
+                composer.Q(1729183848);
+                Object selectValue = composer.G();
+                if (selectValue == empty) {
+                    selectValue = new StateLambda(selected, 2);
+                    composer.a0(selectValue);
+                }
+                E1.c_2 onSelect = (E1.c_2) selectValue;
+                composer.p(false);
+                List options = this.$options;
+                LayoutMode panel = this.$panel;
+                AppLogo.CollapsedPanel(launcher, this.$callback, panel, leftHanded, options, onPanelItemClick, onSelect, null, composer, 1572864);
+            }
+            composer.p(false);
+            // The selection sheet is emitted on every pass, whatever $expanded holds, with the
+            // current selection and a fresh read of the scroll index.
+            Selection currentSelection = (Selection) selected.getValue();
+            int sheetScrollIndex = scrollState.h();
+            composer.Q(1729189780);
+            Object dismissValue = composer.G();
+            if (dismissValue == empty) {
+                dismissValue = new StateLambda(selected, 3);
+                composer.a0(dismissValue);
+            }
+            E1.c_2 onDismiss = (E1.c_2) dismissValue;
+            composer.p(false);
+            composer.Q(1729191332);
+            boolean sheetActionChanged = composer.h(clickHandler);
+            Object sheetActionValue = composer.G();
+            if (sheetActionChanged || sheetActionValue == empty) {
+                sheetActionValue = new ClickHandlerAction(clickHandler, 2);
+                composer.a0(sheetActionValue);
+            }
+            E1.a_2 sheetAction = (E1.a_2) sheetActionValue;
+            composer.p(false);
+            AppLogo.SelectionSheet(currentSelection, launcher, sheetScrollIndex, onDismiss, sheetAction, composer, 3072);
+            // The menu is shown only while the selection compares, through F1.i_2.a, with
+            // DefaultSelection.INSTANCE.
+            boolean menuVisible = F1.i_2.a((Selection) selected.getValue(), DefaultSelection.INSTANCE);
+            m.e0_2 enterSpec = AnimationSpecs.enterSpec();
+            composer.Q(1729202884);
+            Object enterOffsetValue = composer.G();
+            if (enterOffsetValue == empty) {
+                enterOffsetValue = new TransitionLambda(13);
+                composer.a0(enterOffsetValue);
+            }
+            E1.c_2 enterOffset = (E1.c_2) enterOffsetValue;
+            composer.p(false);
+            // The enter slide uses 1 and the exit slide uses 3 as the first S.c_2 argument; their
+            // offset lambdas, TransitionLambda 13 and 14, are built only once.
+            S.c_2 enterSlide = new S.c_2(1, enterOffset);
+            A.z_2 defaultEasing = l.D.a_3;
+            Object noEnter = l.I_2.b;
+            l.P_2 slideIn = new l.P_2(enterSlide, enterSpec);
+            l.S_2 enterData = new l.S_2(null, slideIn, null, null, false, null, 61);
+            // enterSpec is fetched a second time here for the part added with .a(...); the exit
+            // side does the same with exitSpec and l.D.b.
+            l.I_2 enterTransition = new l.I_2(enterData).a(l.D.a(AnimationSpecs.enterSpec(), 2));
+            m.e0_2 exitSpec = AnimationSpecs.exitSpec();
+            composer.Q(1729205956);
+            Object exitOffsetValue = composer.G();
+            if (exitOffsetValue == empty) {
+                exitOffsetValue = new TransitionLambda(14);
+                composer.a0(exitOffsetValue);
+            }
+            E1.c_2 exitOffset = (E1.c_2) exitOffsetValue;
+            composer.p(false);
+            S.c_2 exitSlide = new S.c_2(3, exitOffset);
+            Object noExit = l.J_2.b;
+            l.P_2 slideOut = new l.P_2(exitSlide, exitSpec);
+            l.S_2 exitData = new l.S_2(null, slideOut, null, null, false, null, 61);
+            // The menu body is SelectionContent built with launcher, 1 and the selected holder, so
+            // it reads the same selection that drives menuVisible.
+            androidx.compose.animation.a_2.b(menuVisible, null, enterTransition, new l.J_2(exitData).a(l.D.b(AnimationSpecs.exitSpec(), 2)), null,
+                    Q.f_2.b(336624003, new SelectionContent(launcher, 1, selected), composer), composer, 196608, 18);
+        }
+        // Both the skipped and the full path return r1.m_2.a.
+        return r1.m_2.a;
+    }
+}

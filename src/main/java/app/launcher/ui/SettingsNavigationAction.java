@@ -1,0 +1,76 @@
+/*
+ * Settings shortcut that, depending on enabled, either opens a system settings screen or hands
+ * control back through callback. Type 0 covers accessibility settings, type 1 permission settings,
+ * and type 2 the app's own details page.
+ */
+package app.launcher.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class SettingsNavigationAction implements E1.a_2 {
+    public final int type;
+    public final boolean enabled;
+    /**
+     * Stored as r1.c_2 and cast back in each branch: types 0 and 1 need an E1.c_2 and type 2 an
+     * E1.a_2, or the cast throws ClassCastException.
+     */
+    public final r1.c_2 callback;
+    public final Context context;
+
+    /**
+     * This constructor always yields type 2.
+     */
+    public SettingsNavigationAction(boolean flag, E1.a_2 callback, Context context) {
+        this.type = 2;
+        this.enabled = flag;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    public SettingsNavigationAction(boolean flag, Context context, E1.c_2 callback, int type) {
+        this.type = type;
+        this.enabled = flag;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0: {
+                if (this.enabled) {
+                    AppLogo.openSettings(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
+                } else {
+                    AccessibilityPrompt prompt = AccessibilityPrompt.a;
+                    ((E1.c_2) this.callback).j(prompt);
+                }
+                return r1.m_2.a;
+            }
+            case 1: {
+                if (this.enabled) {
+                    AppLogo.openPermissionSettings(this.context);
+                } else {
+                    PermissionPrompt prompt = PermissionPrompt.a;
+                    ((E1.c_2) this.callback).j(prompt);
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                Context context = this.context;
+                if (!this.enabled) {
+                    ((E1.a_2) this.callback).a();
+                } else {
+                    try {
+                        // Opens the details page for this app's own package through a package:
+                        // URI. Any Exception from startActivity is caught and dropped, so a failed
+                        // launch ends silently without calling callback.
+                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                    } catch (Exception ignored) {}
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

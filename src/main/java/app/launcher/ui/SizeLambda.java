@@ -1,0 +1,24 @@
+package app.launcher.ui;
+
+public final class SizeLambda implements E1.e_2 {
+    public final String label;
+    public final float size;
+    public final int flags;
+    public final int padding;
+
+    public SizeLambda(String label, float size, int flags, int padding) {
+        this.label = label;
+        this.size = size;
+        this.flags = flags;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        I.p_2 it = (I.p_2) composer;
+        ((Integer) changed).getClass();
+        int i = I.d_2.U(this.flags | 1);
+        LauncherScreens.SectionTitle(this.label, this.size, it, i, this.padding);
+        return r1.m_2.a;
+    }
+}

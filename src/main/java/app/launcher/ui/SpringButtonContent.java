@@ -1,0 +1,103 @@
+/*
+ * Supplies the content of a spring button in one of two forms, chosen by variant. Variant 0 lays
+ * out an icon followed by the text ONDA with spacing 10, and any other value shows a larger icon
+ * on its own. Both forms draw LauncherUi.ButtonIcon in the current theme's iconColor. Each passes
+ * it a SpringButtonClick built from the shared state holder and tagged 0 or 1 to match the form.
+ */
+package app.launcher.ui;
+
+public final class SpringButtonContent implements E1.f_2 {
+
+    public final int variant;
+
+    public final I.V0_2 stateHolder;
+
+    public SpringButtonContent(I.V0_2 stateHolder, int i) {
+        this.variant = i;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                s.r_2 BotonResorte = (s.r_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                F1.i_2.e(BotonResorte, "$this$BotonResorte");
+                // When the changed flags masked with 17 equal 16 and composer.x() is true, the
+                // body is skipped and composer.L() runs instead.
+                if ((iIntValue & 17) != 16 || !composer.x()) {
+                    U.f_2 alignment = U.b_2.n;
+                    s.Q_2 arrangement = s.i_2.a;
+                    s.P_2 measurePolicy = s.O_2.a(new s.f_2(10), alignment, composer, 54);
+                    int i = composer.P;
+                    I.o0_2 localMap = composer.m();
+                    U.o_2 modifier = U.a_2.d(composer, U.l_2.a);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    composer.U();
+                    // The branch on composer.O picks l(factory) or d0() before the measure policy,
+                    // local map and modifier are applied through I.d_2.R.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(t0.i_2.e, composer, measurePolicy);
+                    I.d_2.R(t0.i_2.d, composer, localMap);
+                    t0.h_2 keySetter = t0.i_2.f;
+                    // The key setter runs only when composer.O is set or the stored value differs
+                    // from the current key i.
+                    if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(i))) {
+                        C.m_2.k(i, composer, i, keySetter);
+                    }
+                    I.d_2.R(t0.i_2.c, composer, modifier);
+                    composer.Q(1731805535);
+                    I.V0_2 holder = this.stateHolder;
+                    // A SpringButtonClick is created only when the holder changed or the slot
+                    // still holds I.l_2.a, and it is then stored with a0. Otherwise the stored one
+                    // is reused, so the click callback keeps its identity between passes.
+                    boolean changed = composer.f(holder);
+                    Object remembered = composer.G();
+                    if (changed || remembered == I.l_2.a) {
+                        remembered = new SpringButtonClick(holder, 0);
+                        composer.a0(remembered);
+                    }
+                    E1.a_2 onClick = (E1.a_2) remembered;
+                    composer.p(false);
+                    // The icon in the labelled form gets 14 from c_2.g, while the icon-only form
+                    // gets 22.
+                    LauncherUi.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 14));
+                    // The label reuses WeatherTheme.subtitleStyle with ClockColors.textSizeS
+                    // copied in, so it follows the shared subtitle style.
+                    F.X_2.b("ONDA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), 0L, ClockColors.textSizeS, H0.C_2.j, null, null, l0.c_2.M(0.2), 0L, null, null, 16777081), composer, 6, 0, 65534);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return r1.m_2.a;
+            default:
+                s.r_2 BotonResorte2 = (s.r_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                F1.i_2.e(BotonResorte2, "$this$BotonResorte");
+                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                    composer2.Q(-166882766);
+                    I.V0_2 holder2 = this.stateHolder;
+                    boolean changed2 = composer2.f(holder2);
+                    Object remembered2 = composer2.G();
+                    if (changed2 || remembered2 == I.l_2.a) {
+                        remembered2 = new SpringButtonClick(holder2, 1);
+                        composer2.a0(remembered2);
+                    }
+                    E1.a_2 onClick2 = (E1.a_2) remembered2;
+                    composer2.p(false);
+                    LauncherUi.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 22));
+                } else {
+                    composer2.L();
+                }
+                return r1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Callback with no arguments whose kind picks its effect on one state: kind 0 flips a Boolean,
+ * kind 1 stores HomeScreen.INSTANCE, and any other kind stores DrawerScreen.INSTANCE.
+ */
+package app.launcher.ui;
+
+public final class StateToggleAction implements E1.a_2 {
+    public final int kind;
+    public final I.d0_2 state;
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        I.d0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 needs the state to hold a Boolean, or the cast throws.
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 1:
+                HomeScreen homeScreen = HomeScreen.INSTANCE;
+                float homeBarWidth = LauncherScreensKt.barWidth;
+                state.setValue(homeScreen);
+                return unit;
+            default:
+                DrawerScreen drawerScreen = DrawerScreen.INSTANCE;
+                float drawerBarWidth = LauncherScreensKt.barWidth;
+                state.setValue(drawerScreen);
+                return unit;
+        }
+    }
+
+    /**
+     * The state must accept the value that the chosen kind writes.
+     */
+    public StateToggleAction(I.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Renders a preview of one FontChoice. It draws the sample "Aa 9:41" at 28sp in tint6, using the
+ * typography WeatherTheme gives that choice, followed by a hint line with the choice's label. The
+ * weight is LIGHT only for ELEGANTE and NORMAL for every other choice. The whole body is skipped
+ * when the changed bits and the composer allow it.
+ */
+package app.launcher.ui;
+
+import font.FontFamilySpec;
+import font.Weight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import material.Texts;
+import runtime.ComposerHandle;
+import text.PlatformStyle;
+import text.TextStyleSpec;
+import units.TextUnits;
+
+public final class StyleSampleContent implements Function2 {
+    public final FontChoice style;
+    public final boolean isDark;
+
+    public StyleSampleContent(FontChoice style, boolean isDark) {
+        this.style = style;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ComposerHandle composer = (ComposerHandle) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FontFamilySpec fontFamily = WeatherTheme.typographyFor(style);
+            long fontSize = TextUnits.sp(28);
+            long color = ColorPalette.tint6;
+            Texts.text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyleSpec(color, fontSize, style == FontChoice.ELEGANTE ? Weight.LIGHT : Weight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformStyle(), 16252888), composer, 6, 3072, 57342);
+            // isDark is passed in HintText's second argument position.
+            LauncherScreens.HintText(style.label, isDark, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

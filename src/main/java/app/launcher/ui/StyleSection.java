@@ -1,0 +1,167 @@
+/*
+ * Draws one selectable style tile through h: a column holding a preview and a caption, whose look
+ * depends on the selected flag given at construction. The constructor used fixes both the variant
+ * and the type kept in $data. An ItemConfig gives variant 0, whose preview is painted from
+ * LauncherScreens.toPainter. A StyleSelection gives variant 1, whose preview is drawn by a
+ * remembered StyleItemCallback. Both variants share the flag test, the column set-up and the
+ * caption style rule.
+ */
+package app.launcher.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class StyleSection implements E1.f_2 {
+    /**
+     * Always 0 or 1, as set by the two constructors; 1 reaches the default branch.
+     */
+    public final int variant;
+    /**
+     * Holds an ItemConfig when variant is 0 and a StyleSelection when it is 1. h casts it
+     * according to variant, so this pairing must be kept in the constructors.
+     */
+    public final Object $data;
+    public final boolean $selected;
+
+    public StyleSection(StyleSelection styleSelection, boolean selected) {
+        this.variant = 1;
+        this.$data = styleSelection;
+        this.$selected = selected;
+    }
+
+    public StyleSection(boolean selected, ItemConfig itemConfig) {
+        this.variant = 0;
+        this.$selected = selected;
+        this.$data = itemConfig;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        r1.m_2 unit = r1.m_2.a;
+        // selected and data are read once before the switch and shared by both branches.
+        boolean selected = this.$selected;
+        Object data = this.$data;
+        U.o_2 companion = U.l_2.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    s.r_2 scope = (s.r_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    // o2 must be a Number; a null value throws NullPointerException here.
+                    int changedFlags = ((Number) o2).intValue();
+                    F1.i_2.e(scope, "$this$BotonResorte");
+                    // Skip when the inputs are unchanged and the composer allows skipping
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.e_2 start = U.b_2.q;
+                        s.Q_2 arrangementStart = s.i_2.a;
+                        // Column set-up with new s.f_2(8), start alignment and 54. The default
+                        // branch repeats it identically.
+                        s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
+                        int columnKeyHash = composer.P;
+                        I.o0_2 columnLocals = composer.m();
+                        U.o_2 columnModifier = U.a_2.d(composer, fillWidth);
+                        t0.j_2.c.getClass();
+                        t0.n_2 createNode = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(t0.i_2.e, composer, columnPolicy);
+                        I.d_2.R(t0.i_2.d, composer, columnLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !F1.i_2.a(composer.G(), columnKeyHash)) {
+                            C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        I.d_2.R(t0.i_2.c, composer, columnModifier);
+                        // The selected preview gets an outer border ring
+                        U.o_2 previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
+                                .i(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, x.e_2.b(22)), 4)
+                                : companion);
+                        // The same 18 feeds both the clip and the second x.e_2.b call below. The
+                        // selected ring's 22 is 18 plus the 4 passed to a_2.d.
+                        float cornerRadius = 18;
+                        U.o_2 clippedModifier = a.a_2.o(previewModifier, x.e_2.b(cornerRadius));
+                        ItemConfig itemConfig = (ItemConfig) data;
+                        // This colour follows itemConfig.isSelected, not $selected, so the two can
+                        // disagree. The ring and caption follow $selected while this colour
+                        // follows the config.
+                        s.n_2.a(a0.e_2.n(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.toPainter(itemConfig)), 1,
+                                itemConfig.isSelected ? b0.p_2.d(4290097060L) : ColorPalette.tint4, x.e_2.b(cornerRadius)), composer, 0);
+                        // Selected captions use weight k and tint6, and others use weight i and
+                        // tint8. The default branch repeats this rule, so both must change
+                        // together.
+                        C0.K_2 labelStyle = LauncherScreens.textStyle(l0.c_2.R(12), selected ? H0.C_2.k : H0.C_2.i, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8);
+                        String label = itemConfig.label;
+                        F.X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                                0, 3120, 55294);
+                        // This branch opens one node with U(), so a single p(true) closes the
+                        // column.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.r_2 scope = (s.r_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changedFlags = ((Number) o2).intValue();
+                    F1.i_2.e(scope, "$this$BotonResorte");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        U.e_2 start = U.b_2.q;
+                        s.Q_2 arrangementStart = s.i_2.a;
+                        s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
+                        int columnKeyHash = composer.P;
+                        I.o0_2 columnLocals = composer.m();
+                        U.o_2 columnModifier = U.a_2.d(composer, fillWidth);
+                        t0.j_2.c.getClass();
+                        t0.n_2 createNode = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(t0.i_2.e, composer, columnPolicy);
+                        I.d_2.R(t0.i_2.d, composer, columnLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !F1.i_2.a(composer.G(), columnKeyHash)) {
+                            C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        I.d_2.R(t0.i_2.c, composer, columnModifier);
+                        // The variant 1 preview is sized from c_2.g(companion, 52) instead of
+                        // taking fillWidth like variant 0.
+                        U.o_2 previewModifier = androidx.compose.foundation.layout.c_2.g(companion, 52);
+                        // Q(805601609) is matched by the p(false) a few lines below. It is kept
+                        // separate from the p(true) that closes the column.
+                        composer.Q(805601609);
+                        StyleSelection styleSelection = (StyleSelection) data;
+                        // Recreate the draw callback only when its inputs change
+                        boolean changed = composer.f(styleSelection) | composer.g(selected);
+                        Object rememberedValue = composer.G();
+                        // A G() result equal to I.l_2.a also forces a new StyleItemCallback, even
+                        // when changed is false; otherwise the stored value is reused as is.
+                        if (changed || rememberedValue == I.l_2.a) {
+                            rememberedValue = new StyleItemCallback(styleSelection, selected);
+                            composer.a0(rememberedValue);
+                        }
+                        E1.c_2 drawCallback = (E1.c_2) rememberedValue;
+                        composer.p(false);
+                        a0.g_2.a(previewModifier, drawCallback, composer, 6);
+                        // The caption text comes from styleSelection.title, with the same
+                        // selected-based style rule as variant 0.
+                        F.X_2.b(styleSelection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                LauncherScreens.textStyle(l0.c_2.R(12), selected ? H0.C_2.k : H0.C_2.i, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, 0, 0, 65534);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

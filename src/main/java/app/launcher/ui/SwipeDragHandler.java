@@ -1,0 +1,163 @@
+/*
+ * Handles each drag event of a gesture. It feeds the position to the velocity tracker, classifies
+ * the gesture once into a TransitionType, and routes every later event into the matching state.
+ * Ordinal 1 moves PagerDragState along the snapper's track with haptic steps and starts one
+ * DragSnapCoroutine. Ordinal 2 drives DragOffsetState. Ordinal 3 sums the pull until a threshold,
+ * then expands the notification panel. Transition, direction, snap job, pull distance and last
+ * step live in shared holder objects, so they persist across events and are also given to
+ * DragSnapCoroutine.
+ */
+package app.launcher.ui;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.Context;
+import android.view.View;
+
+import com.gonz.launcher.ServicioBloqueo;
+
+public final class SwipeDragHandler implements E1.e_2 {
+
+    public final o0.c_2 velocityTracker;
+
+    /**
+     * lastPosition.d gets each change's position and is also read by DragSnapCoroutine.
+     */
+    public final F1.s_2 lastPosition;
+
+    /**
+     * transition.d is written only while it is Ninguno or on reaching the pull threshold, so a
+     * chosen type lasts for the rest of the gesture.
+     */
+    public final F1.t_2 transition;
+
+    public final PagerDragState pagerState;
+
+    public final DragOffsetState dragOffsetState;
+
+    public final boolean curved;
+
+    public final FlingSnapper snapper;
+
+    /**
+     * direction.d becomes 1 or -1 only for moves larger than 1.5 along the track.
+     */
+    public final F1.r_2 direction;
+
+    /**
+     * When non-null, snapJob.d stops a second DragSnapCoroutine from starting.
+     */
+    public final F1.t_2 snapJob;
+
+    public final T1.d_2 scope;
+
+    public final F1.q pullDistance;
+
+    public final n0.C_2 density;
+
+    public final View view;
+
+    /**
+     * stepSize divides the pager offset into haptic steps.
+     */
+    public final float stepSize;
+
+    public final F1.r_2 lastStep;
+
+    public SwipeDragHandler(o0.c_2 velocityTracker, F1.s_2 lastPosition, F1.t_2 transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, F1.r_2 direction, F1.t_2 snapJob, T1.d_2 scope, F1.q pullDistance, n0.C_2 density, View view, float stepSize, F1.r_2 lastStep) {
+        this.velocityTracker = velocityTracker;
+        this.lastPosition = lastPosition;
+        this.transition = transition;
+        this.pagerState = pagerState;
+        this.dragOffsetState = dragOffsetState;
+        this.curved = curved;
+        this.snapper = snapper;
+        this.direction = direction;
+        this.snapJob = snapJob;
+        this.scope = scope;
+        this.pullDistance = pullDistance;
+        this.density = density;
+        this.view = view;
+        this.stepSize = stepSize;
+        this.lastStep = lastStep;
+    }
+
+    @Override
+    public final Object i(Object changeArg, Object dragArg) {
+        n0.s_2 change = (n0.s_2) changeArg;
+        a0.c_2 dragAmount = (a0.c_2) dragArg;
+        this.velocityTracker.a(change.b, change.c);
+        this.lastPosition.d = change.c;
+        // The first movement of a gesture decides which transition it drives
+        if (this.transition.d == TransitionType.Ninguno) {
+            // Cortina needs the pager offset at most 0.5, the drag offset at most 0.01, and a drag
+            // whose e() part is positive and larger in magnitude than its d() part. Otherwise,
+            // curved picks Curva or Panel. For example, from rest, e 10 and d 3 gives Cortina,
+            // while e 3 and d 10 does not.
+            this.transition.d = (this.pagerState.offset.h() <= 0.5f && this.dragOffsetState.offset.h() <= 0.01f && a0.c_2.e(dragAmount.a_3) > 0.0f && Math.abs(a0.c_2.e(dragAmount.a_3)) > Math.abs(a0.c_2.d(dragAmount.a_3)) ? TransitionType.Cortina : this.curved ? TransitionType.Curva : TransitionType.Panel);
+        }
+        switch (((TransitionType) this.transition.d).ordinal()) {
+            case 1:
+                change.a();
+                PagerDragState state = this.pagerState;
+                CurvePath track = this.snapper.track;
+                long position = change.c;
+                long amount = dragAmount.a_3;
+                state.getClass();
+                float arcOffset = PagerDragState.arcOffset(track, position, amount);
+                O1.e0_2 runningJob = state.job;
+                if (runningJob != null) {
+                    runningJob.a(null);
+                }
+                I.g0_2 offset = state.offset;
+                offset.i(H1.a_2.q(offset.h() + arcOffset, 0.0f, state.settleOffset()));
+                if (Math.abs(arcOffset) > 1.5f) {
+                    this.direction.d = arcOffset > 0.0f ? 1 : -1;
+                }
+                // A tick fires whenever the floored step changes. For example, with stepSize 40,
+                // offset 95 is step 2, and moving back to 79 gives step 1 and a tick.
+                int step = (int) Math.floor(state.offset.h() / this.stepSize);
+                if (step != this.lastStep.d) {
+                    this.lastStep.d = step;
+                    this.view.performHapticFeedback(4);
+                }
+                // Only the first move in this branch launches the coroutine; later moves see
+                // snapJob.d set and skip this.
+                if (this.snapJob.d == null) {
+                    this.snapJob.d = O1.x_2.q(this.scope, null, 0, new DragSnapCoroutine(this.pagerState, this.snapper, this.lastPosition, this.direction, this.stepSize, this.lastStep, this.view, null), 3);
+                }
+                return r1.m_2.a;
+            case 2:
+                change.a();
+                this.dragOffsetState.dragBy(a0.c_2.e(dragAmount.a_3));
+                return r1.m_2.a;
+            case 3:
+                this.pullDistance.d += a0.c_2.e(dragAmount.a_3);
+                // The threshold scales with density: if density.a() is 3, the summed pull must
+                // exceed 168.
+                if (this.pullDistance.d > this.density.a() * 56) {
+                    // Hecho is written before the panel call and is not Ninguno, so later events
+                    // in the gesture are not reclassified.
+                    this.transition.d = TransitionType.Hecho;
+                    View view = this.view;
+                    Context context = view.getContext();
+                    F1.i_2.d(context, "getContext(...)");
+                    // Expand the notification shade, falling back to the accessibility service
+                    try {
+                        // Any Throwable from the lookup or the invoke leads to the catch branch.
+                        Object systemService = context.getSystemService("statusbar");
+                        Class.forName("android.app.StatusBarManager").getMethod("expandNotificationsPanel", null).invoke(systemService, null);
+                    } catch (Throwable unused) {
+                        ServicioBloqueo servicioBloqueo = ServicioBloqueo.instance;
+                        AccessibilityService accessibilityService = ServicioBloqueo.instance;
+                        // If instance is null, nothing happens, but the transition stays Hecho.
+                        if (accessibilityService != null) {
+                            accessibilityService.performGlobalAction(4);
+                        }
+                    }
+                }
+                return r1.m_2.a;
+            default:
+                return r1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Re-invokes an AppLogo composable with the stored text and action: kind 0 calls renderChip and
+ * any other kind calls drawTitledBox. The flags passed on are I.d_2.U(changed | 1), built from the
+ * stored value.
+ */
+package app.launcher.ui;
+
+public final class TextContentLambda implements E1.e_2 {
+
+    public final String text;
+
+    public final E1.a_2 action;
+
+    public final int changed;
+
+    public final int kind;
+
+    public TextContentLambda(String text, E1.a_2 action, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = I.d_2.U(this.changed | 1);
+                AppLogo.renderChip(this.text, this.action, composer, flags);
+                return r1.m_2.a;
+            default:
+                I.p_2 composer2 = (I.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags2 = I.d_2.U(this.changed | 1);
+                AppLogo.drawTitledBox(this.text, this.action, composer2, flags2);
+                return r1.m_2.a;
+        }
+    }
+}

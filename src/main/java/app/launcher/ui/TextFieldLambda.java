@@ -1,0 +1,26 @@
+package app.launcher.ui;
+
+public final class TextFieldLambda implements E1.e_2 {
+    public final String title;
+    public final String hint;
+    public final boolean enabled;
+    public final E1.a_2 onClick;
+    public final int flags;
+
+    public TextFieldLambda(String title, String hint, boolean enabled, E1.a_2 onClick, int flags) {
+        this.title = title;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        I.p_2 it = (I.p_2) composer;
+        ((Integer) changed).intValue();
+        int i = I.d_2.U(this.flags | 1);
+        LauncherScreens.ToggleOption(this.title, this.hint, this.enabled, this.onClick, it, i);
+        return r1.m_2.a;
+    }
+}

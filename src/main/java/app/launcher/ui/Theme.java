@@ -1,0 +1,107 @@
+/*
+ * Defines the launcher's fixed catalogue of background themes and the presets that pair one of
+ * those themes with a font, colour kind, display mode and style selection. themes is built once
+ * when the class loads. It mixes single-colour entries made by makeSolidTheme with multi-stop
+ * entries written out in full. presets refers back to themes by id string, so the two lists must
+ * stay in step.
+ */
+package app.launcher.ui;
+
+import java.util.List;
+
+/**
+ * Abstract only to prevent instances; every member is static.
+ */
+public abstract class Theme {
+    /**
+     * Every entry passes an id, a display name, a StyleType, a list of position/colour stops, an
+     * optional GlowSpec, a light flag and a trailing int. That int is 16 for the solid entries, 32
+     * for the two that carry a GlowSpec, and 48 for the rest. Stop positions always ascend from 0
+     * to 1, and only hueso and niebla set the light flag. guacharo repeats one colour at both ends
+     * like a solid theme, but is marked DEGRADADO and adds a glow. tepuy puts stops at 0.66 and
+     * 0.67, so its colour changes within one hundredth of the span.
+     */
+    public static final List themes = s1.l_2.O(new ItemConfig[]{
+            makeSolidTheme("monolito", "Monolito", b0.p_2.d(4278913804L), false),
+            makeSolidTheme("grafito", "Grafito", b0.p_2.d(4280032286L), false),
+            makeSolidTheme("noche", "Noche", b0.p_2.d(4279113254L), false),
+            makeSolidTheme("selva", "Selva", b0.p_2.d(4279181079L), false),
+            makeSolidTheme("vino", "Vino", b0.p_2.d(4280946196L), false),
+            makeSolidTheme("arcilla", "Arcilla", b0.p_2.d(4281014802L), false),
+            makeSolidTheme("hueso", "Hueso", b0.p_2.d(4293715933L), true),
+            makeSolidTheme("niebla", "Niebla", b0.p_2.d(4292205277L), true),
+            new ItemConfig("catatumbo", "Catatumbo", StyleType.DEGRADADO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278650639L))),
+                    new r1.f_2(Float.valueOf(0.55F), new b0.u_2(b0.p_2.d(4279241766L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4279964738L)))}),
+                    new GlowSpec(0.85F, 0.88F, 0.75F, b0.p_2.d(4282199187L)), false, 32),
+            new ItemConfig("medanos", "Médanos", StyleType.DEGRADADO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4279372293L))),
+                    new r1.f_2(Float.valueOf(0.42F), new b0.u_2(b0.p_2.d(4281999118L))),
+                    new r1.f_2(Float.valueOf(0.78F), new b0.u_2(b0.p_2.d(4286926890L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4290806855L)))}),
+                    null, false, 48),
+            new ItemConfig("roraima", "Roraima", StyleType.DEGRADADO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278913810L))),
+                    new r1.f_2(Float.valueOf(0.4F), new b0.u_2(b0.p_2.d(4280686123L))),
+                    new r1.f_2(Float.valueOf(0.74F), new b0.u_2(b0.p_2.d(4285214266L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4291391052L)))}),
+                    null, false, 48),
+            new ItemConfig("morrocoy", "Morrocoy", StyleType.DEGRADADO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278324496L))),
+                    new r1.f_2(Float.valueOf(0.5F), new b0.u_2(b0.p_2.d(4278596667L))),
+                    new r1.f_2(Float.valueOf(0.84F), new b0.u_2(b0.p_2.d(4279068264L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4280586634L)))}),
+                    null, false, 48),
+            new ItemConfig("salto", "Salto Ángel", StyleType.DEGRADADO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278849551L))),
+                    new r1.f_2(Float.valueOf(0.46F), new b0.u_2(b0.p_2.d(4279578666L))),
+                    new r1.f_2(Float.valueOf(0.8F), new b0.u_2(b0.p_2.d(4282017628L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4286556312L)))}),
+                    null, false, 48),
+            new ItemConfig("guacharo", "Guácharo", StyleType.DEGRADADO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278584580L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4278584580L)))}),
+                    new GlowSpec(0.5F, 1.04F, 0.6F, b0.p_2.d(4286203155L)), false, 32),
+            new ItemConfig("tepuy", "Tepuy", StyleType.TEPUY, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4279045912L))),
+                    new r1.f_2(Float.valueOf(0.66F), new b0.u_2(b0.p_2.d(4282001976L))),
+                    new r1.f_2(Float.valueOf(0.67F), new b0.u_2(b0.p_2.d(4278782219L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4278782219L)))}),
+                    null, false, 48),
+            new ItemConfig("foto", "Tu foto", StyleType.FOTO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4280167495L))),
+                    new r1.f_2(Float.valueOf(0.6F), new b0.u_2(b0.p_2.d(4292446826L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4288304434L)))}),
+                    null, false, 48),
+            new ItemConfig("telefono", "El del teléfono", StyleType.TELEFONO, s1.l_2.O(new r1.f_2[]{
+                    new r1.f_2(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4280953390L))),
+                    new r1.f_2(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4283782490L)))}),
+                    null, false, 48)});
+    /**
+     * Each preset's first two arguments are its own id and name, and the third is the id of an
+     * entry in themes. papel points at hueso and maquina at grafito, while the others reuse their
+     * own id, so a preset id is not always a theme id. Renaming a theme id means updating every
+     * preset that names it. The final float is 0 for every preset except foto, which uses 0.28.
+     */
+    public static final List presets = s1.l_2.O(new ThemePreset[]{
+            new ThemePreset("monolito", "Monolito", "monolito", FontFamily.CASA, ColorKind.GRIS, DisplayMode.APILADAS, StyleSelection.TELEFONO, 0.0F),
+            new ThemePreset("tepuy", "Tepuy", "tepuy", FontFamily.CLASICA, ColorKind.TINTA, DisplayMode.APILADAS, StyleSelection.CIRCULO, 0.0F),
+            new ThemePreset("catatumbo", "Catatumbo", "catatumbo", FontFamily.ALTA, ColorKind.COLOR, DisplayMode.RENGLON, StyleSelection.CIRCULO, 0.0F),
+            new ThemePreset("medanos", "Médanos", "medanos", FontFamily.ELEGANTE, ColorKind.GRIS, DisplayMode.PALABRAS, StyleSelection.GOTA, 0.0F),
+            new ThemePreset("papel", "Papel", "hueso", FontFamily.CASA, ColorKind.TINTA, DisplayMode.APILADAS, StyleSelection.CUADRADO, 0.0F),
+            new ThemePreset("maquina", "Máquina", "grafito", FontFamily.MAQUINA, ColorKind.TINTA, DisplayMode.RENGLON, StyleSelection.CUADRADO, 0.0F),
+            new ThemePreset("foto", "Tu foto", "foto", FontFamily.CASA, ColorKind.COLOR, DisplayMode.MINIMA, StyleSelection.CIRCULO, 0.28F)});
+
+    // single-colour background: a two-stop gradient with the same colour at both ends
+    public static final ItemConfig makeSolidTheme(String id, String name, long color, boolean light) {
+        // Both stops carry the same colour value, so the span from 0 to 1 holds that one colour
+        // throughout.
+        List stops = s1.l_2.O(new r1.f_2[]{
+                new r1.f_2(Float.valueOf(0.0F), new b0.u_2(color)),
+                new r1.f_2(Float.valueOf(1.0F), new b0.u_2(color))});
+        // Style is fixed to LISO, with no glow and a trailing int of 16, for every solid theme;
+        // only id, name, colour and the light flag vary.
+        return new ItemConfig(id, name, StyleType.LISO, stops, null, light, 16);
+    }
+}

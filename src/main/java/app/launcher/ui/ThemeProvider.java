@@ -1,0 +1,13 @@
+/*
+ * Holds the current LauncherColors in one shared holder that starts at ThemePresets.LightColors;
+ * getCurrentTheme reads it with a cast.
+ */
+package app.launcher.ui;
+
+public abstract class ThemeProvider {
+    public static final I.k0_2 currentTheme = I.d_2.J(ThemePresets.LightColors, I.X_2.i);
+
+    public static LauncherColors getCurrentTheme() {
+        return (LauncherColors) currentTheme.getValue();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds the arguments for one SelectableCard call and replays it with the composer it is given as
+ * p0, ignoring p1.
+ */
+package app.launcher.ui;
+
+public final class ThemedContentLambda implements E1.e_2 {
+    public final boolean enabled;
+    public final E1.a_2 content;
+    public final float spacing;
+    public final Q.a_2 style;
+    public final int changed;
+    public ThemedContentLambda(boolean z, E1.a_2 content, float f, Q.a_2 style, int i) {
+        this.enabled = z;
+        this.content = content;
+        this.spacing = f;
+        this.style = style;
+        this.changed = i;
+    }
+
+    @Override
+    public final java.lang.Object i(Object p0, Object p1) {
+        // The lowest bit of the stored changed value is always set before it is passed through
+        // I.d_2.U.
+        int i2 = changed | 1;
+        int a = I.d_2.U(i2);
+        I.p_2 composer = (I.p_2) p0;
+        app.launcher.ui.LauncherScreens.SelectableCard(this.enabled, this.content, this.spacing, this.style, composer, a);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Compares the app panel offset with a bound set by kind: above 0.01, above 0.001, or below 0.9
+ * for any other kind; an offset of 0.005 is false for kind 0 and true for the others.
+ */
+package app.launcher.ui;
+
+public final class ThresholdCheck implements E1.a_2 {
+   public final int kind;
+   public final DragOffsetState appState;
+
+   public ThresholdCheck(DragOffsetState appState, int kind) {
+      this.kind = kind;
+      this.appState = appState;
+   }
+
+   @Override
+   public final Object a() {
+      switch (kind) {
+         case 0:
+            return appState.offset.h() > 0.01F;
+         case 1:
+            return appState.offset.h() > 0.001F;
+         default:
+            return appState.offset.h() < 0.9F;
+      }
+   }
+}

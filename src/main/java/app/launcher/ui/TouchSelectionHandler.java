@@ -1,0 +1,86 @@
+/*
+ * Handles a tap on the app track by deciding whether it hit an app entry and then either launching
+ * that app or resetting the screen. The constructor only stores shared state holders, so each call
+ * to j reads the current page list and pager offset rather than values captured earlier.
+ * FlingSnapper does the hit test and the geometry, and PagerDragState and DragOffsetState each own
+ * one reset animation job. A hit goes to launchApp with the icon's bounds; a miss clears the text
+ * states and restarts both animations.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.List;
+
+public final class TouchSelectionHandler implements E1.c_2 {
+    public final FlingSnapper layout;
+    public final PagerDragState state;
+    public final I.d0_2 pagesState;
+    public final Cumbre launcher;
+    public final View rootView;
+    public final Z.h_2 scrollState;
+    public final DragOffsetState scope;
+    public final I.d0_2 messageState;
+    public final I.d0_2 selectedState;
+
+    public TouchSelectionHandler(FlingSnapper flingSnapper, PagerDragState pagerDragState, I.d0_2 pagesState, Cumbre cumbre, View rootView, Z.h_2 scrollState, DragOffsetState dragOffsetState, I.d0_2 messageState, I.d0_2 selectedState) {
+        this.layout = flingSnapper;
+        this.state = pagerDragState;
+        this.pagesState = pagesState;
+        this.launcher = cumbre;
+        this.rootView = rootView;
+        this.scrollState = scrollState;
+        this.scope = dragOffsetState;
+        this.messageState = messageState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        a0.c_2 tap = (a0.c_2) obj;
+        List list = (List) this.pagesState.getValue();
+        FlingSnapper flingSnapper = this.layout;
+        PagerDragState pagerDragState = this.state;
+        // getSelectedIndex gets the tap's a_3 value, the live pager offset and the entry count; a
+        // null result means no entry was hit and the reset branch runs.
+        Integer selectedIndex = flingSnapper.getSelectedIndex(tap.a_3, pagerDragState.offset.h(), list.size());
+        if (selectedIndex != null) {
+            AppEntry appEntry = (AppEntry) list.get(selectedIndex.intValue());
+            // Distance of the chosen entry from the current offset, for example offset 250, index
+            // 2 and stepPx 100 give 50, which track.f turns into a packed centre point.
+            float step = pagerDragState.offset.h() - (selectedIndex.intValue() * flingSnapper.stepPx);
+            long center = flingSnapper.track.f(step);
+            float snapRadiusPx = flingSnapper.snapRadiusPx;
+            // Bounds of the tapped icon around its position on the track
+            a0.d_2 bounds = new a0.d_2(a0.c_2.d(center) - snapRadiusPx, a0.c_2.e(center) - snapRadiusPx, a0.c_2.d(center) + snapRadiusPx, a0.c_2.e(center) + snapRadiusPx);
+            // launchApp gets a square of side twice snapRadiusPx around that centre, so a radius
+            // of 24 gives a 48 by 48 box.
+            LauncherScreensKt.launchApp(this.launcher, this.rootView, appEntry, bounds);
+        } else {
+            // Tap outside every icon: clear the text states and restart both offset animations
+            I.d0_2 selectedState = this.selectedState;
+            float defaultSpacing = LauncherScreensKt.defaultSpacing;
+            this.messageState.setValue(null);
+            selectedState.setValue("");
+            Z.h_2.a(this.scrollState);
+            O1.e0_2 pagerJob = pagerDragState.animationJob;
+            // The running job is cancelled before a new one is started, so two animations never
+            // drive the same offset at once.
+            if (pagerJob != null) {
+                pagerJob.a(null);
+            }
+            // The new job is stored on the state object so that the next reset can cancel it.
+            pagerDragState.animationJob = O1.x_2.q(pagerDragState.coroutineScope, null, 0, new PagerResetAnimation(pagerDragState, 0.0f, 0.0f, null), 3);
+            DragOffsetState dragOffsetState = this.scope;
+            O1.e0_2 dragJob = dragOffsetState.animationJob;
+            if (dragJob != null) {
+                dragJob.a(null);
+            }
+            // Same cancel-then-restart order as the pager, applied to the drag offset.
+            dragOffsetState.animationJob = O1.x_2.q(dragOffsetState.coroutineScope, null, 0, new DragResetAnimation(dragOffsetState, 0.0f, 0.0f, null), 3);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Callback that stores a layout coordinates result into a shared ValueHolder, and kind picks what
+ * is stored. Kinds 0 and 1 keep the coordinates object itself, kind 2 keeps a packed position, and
+ * any other kind keeps a vertical centre as a Float. Each call overwrites the holder, so it only
+ * ever has the latest value.
+ */
+package app.launcher.ui;
+
+public final class ValueCapture implements E1.c_2 {
+    public final int kind;
+    public final ValueHolder target;
+
+    public ValueCapture(ValueHolder target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        r0.p_2 coordinates = (r0.p_2) obj;
+        switch (kind) {
+            // Kinds 0 and 1 run the same code.
+            case 0:
+                F1.i_2.e(coordinates, "it");
+                this.target.value = coordinates;
+                return r1.m_2.a;
+            case 1:
+                F1.i_2.e(coordinates, "it");
+                this.target.value = coordinates;
+                return r1.m_2.a;
+            case 2: {
+                F1.i_2.e(coordinates, "it");
+                // A(0L) converts the packed zero position and wraps the result in an a0.c_2 for
+                // the holder.
+                long position = coordinates.A(0L);
+                a0.c_2 offset = new a0.c_2(position);
+                this.target.value = offset;
+                return r1.m_2.a;
+            }
+            default: {
+                F1.i_2.e(coordinates, "it");
+                // Example for the default kind: a top of 100 and a height of 60 store 130.
+                float top = a0.c_2.e(coordinates.A(0L));
+                // Vertical centre: top plus half the height (low 32 bits of the packed size)
+                Float centerY = (int) (coordinates.w() & 0xffffffffL) / 2.0f + top;
+                this.target.value = centerY;
+                return r1.m_2.a;
+            }
+        }
+    }
+}

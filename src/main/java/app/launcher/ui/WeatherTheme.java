@@ -1,0 +1,338 @@
+/*
+ * Holds the launcher's shared look: four fixed color palettes, a grayscale color filter built once
+ * in the static block, cached font families and fixed motion specs. launcherTheme reads the
+ * current theme from ThemeProvider on every call and builds a light or dark color scheme from it
+ * before handing content to F.m_2.a. Font families are looked up by the FontOption from
+ * HomeStyleHolder and built on first use through widthFont or resourceFont, then kept in two
+ * static maps from which nothing here removes entries. Both font helpers reject out-of-range axis
+ * values with IllegalArgumentException.
+ */
+package app.launcher.ui;
+
+import android.graphics.ColorMatrixColorFilter;
+
+import java.util.HashMap;
+
+public abstract class WeatherTheme {
+    /**
+     * Each palette passes seven colors and a final flag, and only lightPalette passes true;
+     * glassPalette is the one palette that mixes int colors from b0.p_2.c with long colors from
+     * b0.p_2.d.
+     */
+    public static final ColorPalette darkPalette = new ColorPalette(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
+            b0.p_2.d(4280032286L), b0.p_2.d(4280492837L), b0.p_2.d(4293783021L), b0.p_2.d(4287532686L),
+            b0.p_2.d(4283321936L), false);
+    public static final ColorPalette graphitePalette = new ColorPalette(b0.p_2.d(4280032286L), b0.p_2.d(4280624424L),
+            b0.p_2.d(4281084976L), b0.p_2.d(4281216561L), b0.p_2.d(4293783021L), b0.p_2.d(4288322206L),
+            b0.p_2.d(4284374626L), false);
+    public static final ColorPalette glassPalette = new ColorPalette(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
+            b0.p_2.d(4280032286L), b0.p_2.c(704643071), b0.p_2.d(4294111986L), b0.p_2.d(3186815730L),
+            b0.p_2.c(1945301746), false);
+    public static final ColorPalette lightPalette = new ColorPalette(b0.p_2.d(4293715933L), b0.p_2.d(4294242794L),
+            b0.p_2.d(4293189589L), b0.p_2.d(4291807678L), b0.p_2.d(4279505940L), b0.p_2.d(4283913037L),
+            b0.p_2.d(4287399807L), true);
+    /**
+     * Filled lazily by bodyFontFamily with one entry per FontOption; displayFontCache is a
+     * separate map, so the body and display families for the same option never overwrite each
+     * other.
+     */
+    public static final HashMap bodyFontCache = new HashMap<>();
+    public static final HashMap displayFontCache = new HashMap<>();
+    /**
+     * A single-weight family from the same variable font as widthFont, at width 151, roundness 0
+     * and weight 250, built when the class is initialized.
+     */
+    public static final H0.s_2 wideFontFamily = a.a_2.c(widthFont(151.0F, 0.0F, 250));
+    public static final m.K_2 springSpec = m.e_2.l(1.0F, 700.0F, null, 4);
+    public static final b0.w_2 grayscaleFilter;
+
+    static {
+        // Identity color matrix with the saturation brought down to zero
+        float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
+                0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+        // Whatever s1.j_2.J leaves in the array, the four writes after it put 1 back at indices 0,
+        // 6, 12 and 18, the diagonal of the 4x5 row-major matrix, so alpha in row 3 passes through
+        // unchanged.
+        s1.j_2.J(matrix);
+        matrix[0] = 1.0F;
+        matrix[12] = 1.0F;
+        matrix[6] = 1.0F;
+        matrix[18] = 1.0F;
+        // With saturation 0, inverseSaturation is 1, so the weights are 0.213, 0.715 and 0.072,
+        // which sum to 1.0; the + 0.0F terms on the diagonal are where the saturation itself is
+        // added.
+        float inverseSaturation = 1 - 0.0F;
+        float redWeight = 0.213F * inverseSaturation;
+        float greenWeight = 0.715F * inverseSaturation;
+        float blueWeight = inverseSaturation * 0.072F;
+        // All three color rows get the same weights, so every output channel equals 0.213R +
+        // 0.715G + 0.072B; pure red (1, 0, 0) becomes 0.213 in all three channels, a dark gray.
+        matrix[0] = redWeight + 0.0F;
+        matrix[1] = greenWeight;
+        matrix[2] = blueWeight;
+        matrix[5] = redWeight;
+        matrix[6] = greenWeight + 0.0F;
+        matrix[7] = blueWeight;
+        matrix[10] = redWeight;
+        matrix[11] = greenWeight;
+        matrix[12] = blueWeight + 0.0F;
+        // filter.b receives the same array reference, so it holds exactly the numbers the
+        // ColorMatrixColorFilter was built from.
+        b0.w_2 filter = new b0.w_2(new ColorMatrixColorFilter(matrix));
+        filter.b = matrix;
+        grayscaleFilter = filter;
+    }
+
+    public static final void launcherTheme(Q.a_2 content, I.p_2 composer, int changed) {
+        composer.S(363255830);
+        // If bits 1-2 of changed are clear, they are first filled with 4 or 2 depending on
+        // composer.h(content). When the low two bits then equal 2 and composer.x() returns true,
+        // composer.L() runs in place of the body; for example, changed 0 with h false gives 2.
+        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F.a_2 colorScheme;
+            // The current theme is read afresh on each call, so a theme switch changes the scheme
+            // the next time this runs; the light branch takes only seven colors from the theme and
+            // leaves every other slot to F.c_2.b.
+            if (ThemeProvider.getCurrentTheme().isLight) {
+                long primary = ThemeProvider.getCurrentTheme().textPrimary;
+                long onPrimary = ThemeProvider.getCurrentTheme().background;
+                long onPrimaryContainer = ThemeProvider.getCurrentTheme().surface;
+                long secondary = ThemeProvider.getCurrentTheme().surface;
+                long onSecondary = ThemeProvider.getCurrentTheme().surfaceVariant;
+                colorScheme = F.c_2.b(primary, onPrimary, ThemeProvider.getCurrentTheme().background, onPrimaryContainer,
+                        ThemeProvider.getCurrentTheme().textPrimary, secondary, onSecondary, 1073635324);
+            } else {
+                // The dark scheme is spelled out slot by slot: the theme supplies the text,
+                // background, surface and surfaceVariant colors, and every other slot takes a
+                // fixed H.a_2 constant. primary is passed twice, the second time in the slot after
+                // onSurfaceVariant.
+                long primary = ThemeProvider.getCurrentTheme().textPrimary;
+                long onPrimary = ThemeProvider.getCurrentTheme().background;
+                long surface = ThemeProvider.getCurrentTheme().surface;
+                long surfaceContainerHigh = ThemeProvider.getCurrentTheme().surface;
+                long surfaceContainerHighest = ThemeProvider.getCurrentTheme().surfaceVariant;
+                long background = ThemeProvider.getCurrentTheme().background;
+                long onSurface = ThemeProvider.getCurrentTheme().textPrimary;
+                I.W0_2 localColorScheme = F.c_2.a;
+                long primaryContainer = H.a_2.q;
+                long onPrimaryContainer = H.a_2.i;
+                long inversePrimary = H.a_2.d;
+                long secondary = H.a_2.s;
+                long onSecondary = H.a_2.j;
+                long secondaryContainer = H.a_2.t;
+                long onSecondaryContainer = H.a_2.k;
+                long tertiary = H.a_2.A;
+                long onTertiary = H.a_2.m;
+                long tertiaryContainer = H.a_2.B;
+                long onTertiaryContainer = H.a_2.n;
+                long onBackground = H.a_2.f;
+                long surfaceVariant = H.a_2.z;
+                long onSurfaceVariant = H.a_2.l;
+                long inverseSurface = H.a_2.e;
+                long inverseOnSurface = H.a_2.c;
+                long error = H.a_2.a;
+                long onError = H.a_2.g;
+                long errorContainer = H.a_2.b;
+                long onErrorContainer = H.a_2.h;
+                long outline = H.a_2.o;
+                long outlineVariant = H.a_2.p;
+                long scrim = H.a_2.r;
+                long surfaceBright = H.a_2.u;
+                long surfaceContainerLow = H.a_2.v;
+                long surfaceContainerLowest = H.a_2.w;
+                long surfaceDim = H.a_2.x;
+                long surfaceContainer = H.a_2.y;
+                colorScheme = new F.a_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                        tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                        surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
+                        errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+                        surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                        surfaceContainerLowest, surfaceDim);
+            }
+            // Content is wrapped in ThemeContentLambda(1, content) through Q.f_2.b, so it is
+            // invoked from inside F.m_2.a with the chosen scheme rather than directly here.
+            F.m_2.a(colorScheme, null, null, Q.f_2.b(-1535580734, new ThemeContentLambda(1, content), composer),
+                    composer, 3072);
+        }
+        // This runs on both paths, so a RestartLambda with the same changed value and content is
+        // stored in scope.d even when the body was skipped.
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 2, content);
+        }
+    }
+
+    // Font families are built once per option and cached
+    public static final H0.p_2 bodyFontFamily(FontOption letra) {
+        HashMap cache = bodyFontCache;
+        Object family = cache.get(letra);
+        // A null letra passes the map lookup but then fails at ordinal() with a
+        // NullPointerException, so no null key is ever stored.
+        if (family == null) {
+            // Ordinals 0 and 1 use the same width-80 variable font with five weights from 400 to
+            // 800 and differ only in roundness, 0 versus 100. Ordinals 2 and 3 take four weights
+            // each from resource fonts at optical size 24, and 5 and 6 set the weight alone.
+            switch (letra.ordinal()) {
+                case 0:
+                    family = a.a_2.c(widthFont(80.0F, 0.0F, 400), widthFont(80.0F, 0.0F, 500),
+                            widthFont(80.0F, 0.0F, 600), widthFont(80.0F, 0.0F, 700), widthFont(80.0F, 0.0F, 800));
+                    break;
+                case 1:
+                    family = a.a_2.c(widthFont(80.0F, 100.0F, 400), widthFont(80.0F, 100.0F, 500),
+                            widthFont(80.0F, 100.0F, 600), widthFont(80.0F, 100.0F, 700),
+                            widthFont(80.0F, 100.0F, 800));
+                    break;
+                case 2:
+                    family = a.a_2.c(resourceFont(2131034114, 400, 24.0F), resourceFont(2131034114, 500, 24.0F),
+                            resourceFont(2131034114, 600, 24.0F), resourceFont(2131034114, 700, 24.0F));
+                    break;
+                case 3:
+                    family = a.a_2.c(resourceFont(2131034112, 500, 24.0F), resourceFont(2131034112, 600, 24.0F),
+                            resourceFont(2131034112, 700, 24.0F), resourceFont(2131034112, 800, 24.0F));
+                    break;
+                case 4:
+                    // Option 4 uses H1.a_2.d(), and option 7 returns H0.p_2.d itself without going
+                    // through a.a_2.c.
+                    family = a.a_2.c(H1.a_2.d());
+                    break;
+                case 5:
+                    family = a.a_2.c(resourceFont(2131034117, 400, null), resourceFont(2131034117, 500, null),
+                            resourceFont(2131034117, 600, null), resourceFont(2131034117, 700, null));
+                    break;
+                case 6:
+                    family = a.a_2.c(resourceFont(2131034113, 500, null), resourceFont(2131034113, 700, null));
+                    break;
+                case 7:
+                    family = H0.p_2.d;
+                    break;
+                default:
+                    throw new O1.o_2();
+            }
+            // The family is stored under its option before it is returned, so the switch runs only
+            // on the first call for each option.
+            cache.put(letra, family);
+        }
+        return (H0.p_2) family;
+    }
+
+    /**
+     * Builds one font from resource 2131034115 with three variation settings; widthFont(80, 100,
+     * 600) yields weight 600, wdth 80 and ROND 100, with H0.C_2(600) as the declared weight.
+     */
+    public static final H0.J_2 widthFont(float width, float roundness, int weight) {
+        H0.C_2 fontWeight = new H0.C_2(weight);
+        H0.A_2 weightSetting = H1.a_2.b0(weight);
+        // Written as !(width > 0) so that NaN is rejected along with zero and negative widths; the
+        // weight setting has already been built by the time this check runs.
+        if (!(width > 0.0F)) {
+            String message = ("'wdth' must be strictly > 0.0f. Actual: " + width).toString();
+            throw new IllegalArgumentException(message);
+        }
+        H0.y_2[] settings = {weightSetting, new H0.z_2("wdth", width), H1.a_2.f("ROND", roundness)};
+        return H1.a_2.c(2131034115, fontWeight, new H0.B_2(settings));
+    }
+
+    /**
+     * Reads the font option and the theme on every call, so the style follows the current theme
+     * while the family itself comes from the bodyFontFamily cache; only color, family and a letter
+     * spacing of 0.01 are set explicitly.
+     */
+    public static final C0.K_2 baseTextStyle() {
+        H0.p_2 fontFamily = bodyFontFamily(HomeStyleHolder.getFontOption());
+        long textColor = ThemeProvider.getCurrentTheme().textPrimary;
+        long letterSpacing = l0.c_2.M(0.01);
+        C0.x_2 platformStyle = new C0.x_2();
+        return new C0.K_2(textColor, 0L, null, fontFamily, letterSpacing, 0, 0L, platformStyle, 16252766);
+    }
+
+    /**
+     * Uses the same lazy-cache pattern as bodyFontFamily but keeps one weight per option. Ordinals
+     * 0 and 1 narrow the width axis to 42 at weight 820, and 2 and 3 use optical sizes 144 and 72
+     * instead of 24.
+     */
+    public static final H0.p_2 displayFontFamily() {
+        FontOption option = HomeStyleHolder.getFontOption();
+        HashMap cache = WeatherTheme.displayFontCache;
+        Object family = cache.get(option);
+        if (family == null) {
+            switch (option.ordinal()) {
+                case 0:
+                    family = a.a_2.c(widthFont(42.0F, 0.0F, 820));
+                    break;
+                case 1:
+                    family = a.a_2.c(widthFont(42.0F, 100.0F, 820));
+                    break;
+                case 2:
+                    family = a.a_2.c(resourceFont(2131034114, 700, 144.0F));
+                    break;
+                case 3:
+                    family = a.a_2.c(resourceFont(2131034112, 800, 72.0F));
+                    break;
+                case 4:
+                    family = a.a_2.c(H1.a_2.d());
+                    break;
+                case 5:
+                    family = a.a_2.c(resourceFont(2131034117, 800, null));
+                    break;
+                case 6:
+                    family = a.a_2.c(resourceFont(2131034113, 700, null));
+                    break;
+                case 7:
+                    family = H0.p_2.d;
+                    break;
+                default:
+                    throw new O1.o_2();
+            }
+            cache.put(option, family);
+        }
+        return (H0.p_2) family;
+    }
+
+    /**
+     * Returns null for every option except TELEFONO, so callers must accept a null weight.
+     */
+    public static final H0.C_2 displayFontWeight() {
+        return HomeStyleHolder.getFontOption() == FontOption.TELEFONO ? H0.C_2.k : null;
+    }
+
+    /**
+     * The emphasized and standard tweens share the arguments 260 and 0 and differ only in easing,
+     * while fastTween uses 180; each call builds a new spec.
+     */
+    public static m.e0_2 emphasizedTween() {
+        return m.e_2.m(260, 0, MotionEasings.emphasized, 2);
+    }
+
+    public static m.e0_2 standardTween() {
+        return m.e_2.m(260, 0, MotionEasings.standard, 2);
+    }
+
+    public static m.e0_2 fastTween() {
+        return m.e_2.m(180, 0, MotionEasings.fast, 2);
+    }
+
+    // Without an optical size only the weight axis is set
+    public static final H0.J_2 resourceFont(int resId, int weight, Float opticalSize) {
+        H0.C_2 fontWeight = new H0.C_2(weight);
+        H0.B_2 variationSettings;
+        if (opticalSize == null) {
+            // Range check for the weight-only path: weights 1 to 1000 pass, while 0 or 1001 throw
+            // IllegalArgumentException. The optical-size branch does no check of its own here.
+            if (1 > weight || weight >= 1001) {
+                String message = C.m_2.d("'wght' value must be in [1, 1000]. Actual: ", weight).toString();
+                throw new IllegalArgumentException(message);
+            }
+            H0.y_2[] settings = {new H0.A_2(weight)};
+            variationSettings = new H0.B_2(settings);
+        } else {
+            // The weight setting comes from H1.a_2.b0, as in widthFont, plus an "opsz" setting;
+            // resourceFont(id, 700, 144f) therefore gives weight 700 and opsz 144.
+            H0.y_2[] settings = {H1.a_2.b0(weight), H1.a_2.f("opsz", opticalSize)};
+            variationSettings = new H0.B_2(settings);
+        }
+        return H1.a_2.c(resId, fontWeight, variationSettings);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Moves and scales a graphics layer along a drag, driven by the pager drag progress. The target
+ * scale comes from solving the curve against the measured size. Both scale and offset grow from
+ * their resting values in proportion to progress.
+ */
+package ui;
+
+public final class DragLayerBlock implements E1.c_2 {
+    public final PagerDragState dragState;
+    public final q1.y3 sizeRef;
+    public final float startX;
+    public final float startY;
+    public final CurvePath curve;
+    public final float endY;
+    public final float width;
+    public final q1.y3 originRef;
+
+    public DragLayerBlock(PagerDragState dragState, q1.y3 sizeRef, float startX, float startY, CurvePath curve, float endY, float width, q1.y3 originRef) {
+        this.dragState = dragState;
+        this.sizeRef = sizeRef;
+        this.startX = startX;
+        this.startY = startY;
+        this.curve = curve;
+        this.endY = endY;
+        this.width = width;
+        this.originRef = originRef;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b0.O_2 layer = (b0.O_2) obj;
+        F1.i_2.e(layer, "$this$graphicsLayer");
+        float progress = this.dragState.progress();
+        long size = ((O0.j_2) this.sizeRef.a).a;
+        // With no progress the layer is left as it is.
+        if (!(progress <= 0.0f)) {
+            int widthPx = (int) (size >> 32);
+            // A zero width would cause a division by zero in the ratios below.
+            if (widthPx != 0) {
+                float sizeWidth = widthPx;
+                CurvePath curvePath = this.curve;
+                float scale = H1.a_2.q(curvePath.solveX(this.startX, this.startY, ((int) (size & 4294967295L)) / sizeWidth, this.endY, this.width) / sizeWidth, 0.2f, 1.0f);
+                // Interpolate from full size towards the target scale as the drag progresses.
+                float layerScale = (scale - 1.0f) * progress + 1.0f;
+                // Negative tension mirrors the start: a width of 1080, startX 100, size width 200
+                // and scale 0.5 give 880.
+                float targetX = curvePath.tension < 0.0f ? this.width - this.startX - sizeWidth * scale : this.startX;
+                layer.m(b0.p_2.i(0.0f, 0.0f));
+                layer.g(layerScale);
+                layer.h(layerScale);
+                // Offsets from the stored origin scale with progress, so at progress 0.4 the layer
+                // covers 40% of the way.
+                layer.o((targetX - a0.c_2.d(((a0.c_2) this.originRef.a).a_3)) * progress);
+                layer.p((this.startY - a0.c_2.e(((a0.c_2) this.originRef.a).a_3)) * progress);
+            }
+        }
+        return r1.m_2.a;
+    }
+}

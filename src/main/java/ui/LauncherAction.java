@@ -1,0 +1,52 @@
+/*
+ * Runs one of two deferred launcher actions, using three untyped slots whose meaning depends on
+ * kind. Kind 0 applies a background option, except that a photo option runs the third slot instead
+ * when fondo.jpg is missing from the app files directory. Other kinds pick an app from a held list
+ * and launch it from a view.
+ */
+package ui;
+
+import android.view.View;
+
+import com.gonz.launcher.Cumbre;
+
+import java.io.File;
+import java.util.List;
+
+public final class LauncherAction implements E1.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LauncherAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                BackgroundOption option = (BackgroundOption) this.first;
+                boolean isPhoto = F1.i_2.a(option.type, "foto");
+                BackgroundController controller = (BackgroundController) this.second;
+                // A photo background without a stored image asks for one first.
+                if (!isPhoto || new File(controller.context.getFilesDir(), "fondo.jpg").exists()) {
+                    controller.apply(option);
+                } else {
+                    ((E1.a_2) this.third).a();
+                }
+                return r1.m_2.a;
+            default:
+                // Nothing is launched when s1.k_2.Z yields null.
+                App appAElegir = (App) s1.k_2.Z((List) ((I.d0_2) this.first).getValue());
+                if (appAElegir != null) {
+                    AppLauncher.launch((Cumbre) this.second, (View) this.third, appAElegir, null);
+                }
+                return r1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ui;
+
+/**
+ * Draws a path icon in the stored colour by forwarding to MusicVisuals.pathIcon, passing the
+ * stored changed flags with bit 0 forced on through I.d_2.U.
+ */
+public final class PathIconContent implements E1.e_2 {
+    public final long color;
+    public final U.o_2 path;
+    public final int changed;
+
+    public PathIconContent(long color, U.o_2 path, int changed) {
+        this.color = color;
+        this.path = path;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        int changedFlags = I.d_2.U(this.changed | 1);
+        MusicVisuals.pathIcon(this.color, this.path, composer, changedFlags);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Receives layout coordinates and stores derived values in two shared holders. Kind 0 saves the
+ * position of the local origin and the packed size. Any other kind saves the coordinates
+ * themselves and their vertical centre.
+ */
+package ui;
+
+public final class PositionCallback implements E1.c_2 {
+    public final int kind;
+    public final q1.y3 first;
+    public final q1.y3 second;
+
+    public PositionCallback(q1.y3 first, q1.y3 second, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        r0.p_2 coordinates = (r0.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                F1.i_2.e(coordinates, "it");
+                this.first.a = new a0.c_2(coordinates.A(0L));
+                long size = coordinates.w();
+                this.second.a = new O0.j_2(size);
+                break;
+            default:
+                F1.i_2.e(coordinates, "it");
+                this.first.a = coordinates;
+                float y = a0.c_2.e(coordinates.A(0L));
+                // Vertical centre: top plus half of the packed height.
+                this.second.a = Float.valueOf(((int) (coordinates.w() & 4294967295L)) / 2.0f + y);
+                break;
+        }
+        return r1.m_2.a;
+    }
+}
