@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
 
+import app.launcher.ui.LauncherPrefs;
+import app.launcher.ui.MediaSessionTracker;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class CumbreAction implements E1.a_2 {
                 LauncherPrefs launcherPrefs = this.cumbre.getLauncherPrefs();
                 Boolean boolValue = Boolean.TRUE;
                 ((I.k0_2) launcherPrefs.supportSeen).setValue(boolValue);
-                ((SharedPreferences) launcherPrefs.prefs).edit().putBoolean("apoyo_visto", true).apply();
+                ((SharedPreferences) launcherPrefs.source).edit().putBoolean("apoyo_visto", true).apply();
                 return r1.m_2.a;
             default:
                 MediaSessionTracker tracker = this.cumbre.getMediaSessionTracker();

@@ -81,8 +81,8 @@ public final class AppActionTask implements E1.a_2 {
                 Set set = new LinkedHashSet(capacidad);
                 set.addAll((Collection) ocultas);
                 set.add(key);
-                ((I.k0_2) p.hiddenApps).setValue(set);
-                ((SharedPreferences) p.prefs).edit().putStringSet("ocultas", set).apply();
+                ((I.k0_2) p.hidden).setValue(set);
+                ((SharedPreferences) p.source).edit().putStringSet("ocultas", set).apply();
                 java.util.List storedItems = p.getStoredItems();
                 // The stored list is only rewritten when it contains the key, which avoids a
                 // needless save.

@@ -46,7 +46,7 @@ public final class AppCache {
         this.pendingState = I.d_2.I(0);
         this.cacheKey = "";
 
-        AppsChangeCallback appsChangeCallback = new AppsChangeCallback(this);
+        PackageChangeCallback appsChangeCallback = new PackageChangeCallback(this);
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
 
@@ -60,10 +60,10 @@ public final class AppCache {
     }
 
     public final String buildCacheKey() {
-        IconStyle iconStyle = this.source.getIconStyle();
-        StyleSelection styleSelection = this.source.getStyleSelection();
+        IconTint iconStyle = this.source.getIconTint();
+        StyleSelection styleSelection = this.source.getIconShape();
 
-        return iconStyle + "-" + styleSelection + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().primaryColor) + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().backgroundColor);
+        return iconStyle + "-" + styleSelection + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().textPrimary) + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().background);
     }
 
     public final void refresh() {
@@ -72,12 +72,12 @@ public final class AppCache {
         O1.e0_2 job = this.pendingJob;
         if (job != null) job.a(null);
 
-        ReloadAppsRoutine action = new ReloadAppsRoutine(this, null);
+        AppListLoader action = new AppListLoader(this, null);
         this.pendingJob = O1.x_2.q(this.scope, null, 0, action, 3);
     }
 
     // Quita del caché los íconos del paquete indicado (o todos si es null) y recarga
-    public static final void invalidatePackage(AppCache cache, String packageName) {
+    public static final void clearPrefix(AppCache cache, String packageName) {
         android.util.LruCache iconCache = cache.iconCache;
 
         if (packageName == null) {

@@ -6,19 +6,19 @@ package app.launcher.ui;
 import android.content.pm.LauncherActivityInfo;
 
 public final class AppEntry {
-    public final String clave;//key
-    public final String etiqueta;//label
-    public final String letra;
-    public final String ordenBase;//base
+    public final String key;//key
+    public final String label;//label
+    public final String section;
+    public final String tag;//base
     public final LauncherActivityInfo info;
 
     public AppEntry(String clave, String etiqueta, String letra, String ordenBase, LauncherActivityInfo info) {
         F1.i_2.e(clave, "clave");
         F1.i_2.e(letra, "letra");
-        this.clave = clave;
-        this.etiqueta = etiqueta;
-        this.letra = letra;
-        this.ordenBase = ordenBase;
+        this.key = clave;
+        this.label = etiqueta;
+        this.section = letra;
+        this.tag = ordenBase;
         this.info = info;
     }
 
@@ -26,7 +26,7 @@ public final class AppEntry {
      * Returns true when the package of info's component is in AppSearch.excludedPackages; info
      * must not be null here.
      */
-    public final boolean isListed() {
+    public final boolean isPinned() {
         return AppSearch.excludedPackages.contains(this.info.getComponentName().getPackageName());
     }
 }

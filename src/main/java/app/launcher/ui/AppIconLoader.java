@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each instance captures the cache that supplies the settings, launcher, size and icon cache, plus
  * the app to load; create copies both into a fresh instance bound to a new continuation.
  */
-public final class AppIconLoader extends SuspendLambda implements Function2 {
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEntry $app;
     public final AppCache this$0;
 
@@ -41,6 +41,20 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
         super(2, completion);
         this.this$0 = host;
         this.$app = app;
+    }
+
+    /**
+     * For ListObserverRoutine, which loads the icon on its own dispatcher through run.
+     */
+    public AppIconLoader(AppCache host, AppEntry app) {
+        this(host, app, null);
+    }
+
+    /**
+     * Builds, caches and returns the icon in one step.
+     */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +77,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
         AppCache host = this.this$0;
         AppEntry app = this.$app;
         ThemeSettings settings = host.source;
-        IconTint color = settings.getIconColor();
+        IconTint color = settings.getIconTint();
         StyleSelection shape = settings.getIconShape();
         Object loaded;
         // Any throwable from getIcon is caught, stored as a failure and then turned into a null
@@ -134,7 +148,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
             // tinted with the theme tint and drawn on top.
             canvas.drawColor(b0.p_2.D(ThemeProvider.getCurrentTheme().background));
             mono.setBounds(-bleed, -bleed, size + bleed, size + bleed);
-            mono.setTint(b0.p_2.D(ThemeProvider.getCurrentTheme().tint));
+            mono.setTint(b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary));
             mono.draw(canvas);
         } else {
             Drawable background = adaptive.getBackground();

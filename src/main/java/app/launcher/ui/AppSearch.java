@@ -21,12 +21,18 @@ public abstract class AppSearch {
         excludedPackages = a0.i_2.y(elements);
     }
 
+    /**
+     * Read by AppListLoader next to each name it normalizes; no words are set apart, so it stays
+     * empty.
+     */
+    public static final Set wordSet = java.util.Collections.emptySet();
+
     public static final List filterApps(List apps, String consulta) {
         F1.i_2.e(apps, "apps");
         F1.i_2.e(consulta, "consulta");
 
         // * normaliza la consulta
-        String normalizado = AppSearch.normalize2(N1.h_2.s0(consulta).toString());
+        String normalizado = AppSearch.normalize(N1.h_2.s0(consulta).toString());
         if (normalizado.length() == 0) {
             return apps;
         }
@@ -45,13 +51,13 @@ public abstract class AppSearch {
     /**
      * Normaliza texto para comparaciones de búsqueda.
      */
-    public static final String normalize2(String texto) {
+    public static final String normalize(String texto) {
         F1.i_2.e(texto, "texto");
 
         // * descompone los diacríticos y filtra con regex
         String desc = Normalizer.normalize(texto, Normalizer.Form.NFD);
         F1.i_2.d(desc, "normalize(...)");
-        Pattern patron = Pattern.compile("");
+        Pattern patron = Pattern.compile("\\p{Mn}+");
         F1.i_2.d(patron, "compile(...)");
         String limpio = patron.matcher(desc).replaceAll("");
         F1.i_2.d(limpio, "replaceAll(...)");

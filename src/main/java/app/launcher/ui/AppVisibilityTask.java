@@ -60,8 +60,8 @@ public final class AppVisibilityTask implements E1.a_2 {
                     }
                     actualizado.add(elemento);
                 }
-                ((I.k0_2) p.hiddenApps).setValue(actualizado);
-                ((SharedPreferences) p.prefs).edit().putStringSet("ocultas", actualizado).apply();
+                ((I.k0_2) p.hidden).setValue(actualizado);
+                ((SharedPreferences) p.source).edit().putStringSet("ocultas", actualizado).apply();
                 yield r1.m_2.a;
             }
         };

@@ -20,6 +20,20 @@ public final class CalendarEventsLoader extends x1.i_2 implements E1.e_2 {
         this.$contexto = context;
     }
 
+    /**
+     * For ContextStateRoutine, which reads the calendar on its own dispatcher through load.
+     */
+    public CalendarEventsLoader(Context context) {
+        this(context, null);
+    }
+
+    /**
+     * Reads the next event in one step, or returns null.
+     */
+    public final CalendarEvent load() {
+        return (CalendarEvent) l(r1.m_2.a);
+    }
+
     @Override
     public final v1.d_2 d(Object value, v1.d_2 completion) {
         return new CalendarEventsLoader(this.$contexto, completion);

@@ -10,12 +10,12 @@ public final class ItemConfig {
     public final String label;
     public final StyleType icon;
     public final List items;
-    public final ItemAction onClick;
+    public final GlowSpec onClick;
     public final boolean isSelected;
 
-    public ItemConfig(String key, String label, StyleType icon, List items, ItemAction onClick, boolean isSelected, int mask) {
+    public ItemConfig(String key, String label, StyleType icon, List items, GlowSpec onClick, boolean isSelected, int mask) {
         // Bits of the mask mark arguments left at their defaults
-        ItemAction action = (mask & 16) != 0 ? null : onClick;
+        GlowSpec action = (mask & 16) != 0 ? null : onClick;
         boolean selected = (mask & 32) != 0 ? false : isSelected;
         this.key = key;
         this.label = label;

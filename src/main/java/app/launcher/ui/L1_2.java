@@ -83,8 +83,8 @@ public final class L1_2 implements E1.a_2 {
                 if(mediaController != null) {
                     // A null NowPlaying value counts as not playing, so an unknown state leads to
                     // play rather than pause.
-                    NowPlaying value = (NowPlaying) tracker.metadataState.getValue();
-                    if(value != null && value.isPlaying) {
+                    Track value = (Track) tracker.metadataState.getValue();
+                    if(value != null && value.playing) {
                         mediaController.getTransportControls().pause();
                     }
                     else {

@@ -2,7 +2,7 @@
  * Loads launcher settings from the launcher_prefs SharedPreferences into holders made by I.d_2.J,
  * and exposes reads plus a vault write-back. The Cumbre constructor parses five things once:
  * hidden names, two flags, a usage map from name to (score, time), and the vault list. Later reads
- * go through the holders' getValue, not the preferences. Only saveVault writes to storage: it sets
+ * go through the holders' getValue, not the preferences. Only setStoredItems writes to storage: it sets
  * the holder, then persists JSON under baul. Static helpers add or remove one of four
  * clipboard-style menu items picked by m.j_2.b.
  */
@@ -101,7 +101,7 @@ public final class LauncherPrefs {
     }
 
     // Stored score halved for every 21 units elapsed since its last use
-    public final double usageScore(String name, long now) {
+    public final double getDecayedUsage(String name, long now) {
         r1.f_2 entry = (r1.f_2) ((Map) ((I.k0_2) this.usage).getValue()).get(name);
         // A name with no stored entry scores 0.
         if (entry == null) {
@@ -115,11 +115,11 @@ public final class LauncherPrefs {
         return Math.pow(0.5d, (now - lastUsed) / 21.0d) * score;
     }
 
-    public final Set getHidden() {
+    public final Set getHiddenApps() {
         return (Set) ((I.k0_2) this.hidden).getValue();
     }
 
-    public final List getVault() {
+    public final List getStoredItems() {
         return (List) ((I.k0_2) this.vault).getValue();
     }
 
@@ -127,7 +127,7 @@ public final class LauncherPrefs {
      * The holder is updated first, then the list is written as a JSON array under baul; apply
      * writes asynchronously, so storage briefly lags the in-memory value.
      */
-    public final void saveVault(ArrayList arrayList) {
+    public final void setStoredItems(List arrayList) {
         ((I.k0_2) this.vault).setValue(arrayList);
         ((SharedPreferences) this.source).edit().putString("baul", new JSONArray(arrayList).toString()).apply();
     }

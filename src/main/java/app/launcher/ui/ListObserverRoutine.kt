@@ -17,10 +17,10 @@ class ListObserverRoutine(
         var cache = cache
         while (iterator.hasNext()) {
             val next = iterator.next()
-            val loadedValue = cache.loaded[next.key]
+            val loadedValue = cache.iconCache[next.key]
             // Entries already present are skipped, so only missing keys cost an IO load.
             if (loadedValue == null) {
-                withContext(Dispatchers.IO) { LoadEntryRoutine(cache, next).run() }
+                withContext(Dispatchers.IO) { AppIconLoader(cache, next).run() }
             }
         }
     }

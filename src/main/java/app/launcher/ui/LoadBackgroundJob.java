@@ -18,6 +18,20 @@ public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
         this.host = themeSettings;
     }
 
+    /**
+     * For ReadSnapshotRoutine, which loads the picture on its own dispatcher through run.
+     */
+    public LoadBackgroundJob(ThemeSettings themeSettings) {
+        this(themeSettings, null);
+    }
+
+    /**
+     * Decodes fondo.jpg in one step, or returns null.
+     */
+    public final Object run() {
+        return l(r1.m_2.a);
+    }
+
     @Override
     public final v1.d_2 d(Object scope, v1.d_2 continuation) {
         // Each run gets a fresh instance bound to the same ThemeSettings, with the scope stored on

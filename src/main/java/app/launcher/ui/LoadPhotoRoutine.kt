@@ -27,10 +27,10 @@ class LoadPhotoRoutine(
         val heightPixels = displayMetrics.heightPixels
         val b = widthPhotoBrightness(context, uri, widthPixels, heightPixels, file)
         if (b != null) {
-            viewModel.photoBright.value = b
+            viewModel.lightPhoto.value = b
             val version = viewModel.photoVersion
             version.i(version.h() + 1)
-            val speed = viewModel.speed
+            val speed = viewModel.dim
             // A speed under 0.01 is replaced by 0.28 before it is saved, so the stored speed is
             // never below that threshold.
             if (speed.h() < 0.01f) {
@@ -58,7 +58,7 @@ class LoadPhotoRoutine(
         file: File
     ): Boolean? {
         return withContext(Dispatchers.IO) {
-            DecodePhotoRoutine(context, uri, width, height, file).run()
+            PhotoBrightnessLoader(context, uri, width, height, file).run()
         }
     }
 }

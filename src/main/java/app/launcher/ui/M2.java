@@ -21,7 +21,7 @@ public final class M2 implements Runnable {
                 return;
             }
             default: {
-                this.controller.checkAutoResume();
+                this.controller.resumePlayback();
             }
         }
     }

@@ -33,19 +33,19 @@ public final class MediaSessionTracker {
     public static final List supportedServices = s1.l_2.O(new String[]{"androidx.media3.session.MediaSessionService", "android.media.browse.MediaBrowserService"});
     public final Cumbre context;
     public MediaBrowser browser;
-    public final SessionsListener browserCallback;
+    public final N2 browserCallback;
     /**
      * Controller chosen by selectController. controllerCallback stays registered on it for as long
      * as it is the selected one.
      */
     public MediaController controller;
-    public final MediaCallback controllerCallback;
+    public final O2 controllerCallback;
     /**
      * Kept apart from controller: attachController sets it and release clears it, and
      * activeCallback is registered only on the current one.
      */
     public MediaController activeController;
-    public final MediaCallback activeCallback;
+    public final O2 activeCallback;
     /**
      * Holds the current MediaInfo, or null when there is no controller or it has no metadata.
      */
@@ -59,8 +59,8 @@ public final class MediaSessionTracker {
     public final Handler handler;
     public final MediaSessionManager sessionManager;
     public final ComponentName listenerComponent;
-    public final MediaRunnable resumeRunnable;
-    public final MediaRunnable delayedResumeRunnable;
+    public final M2 resumeRunnable;
+    public final M2 delayedResumeRunnable;
     /**
      * Read by resumePlayback; a relaunch needs this and autoResumeState to both be true.
      */
@@ -75,12 +75,12 @@ public final class MediaSessionTracker {
         // cancel the runnables through it.
         this.handler = new Handler(Looper.getMainLooper());
         this.autoResumeState = I.d_2.J(Boolean.FALSE, I.X_2.i);
-        this.resumeRunnable = new MediaRunnable(this, 0);
-        this.delayedResumeRunnable = new MediaRunnable(this, 1);
-        this.activeCallback = new MediaCallback(this, 1);
+        this.resumeRunnable = new M2(this, 0);
+        this.delayedResumeRunnable = new M2(this, 1);
+        this.activeCallback = new O2(this, 1);
         this.metadataState = I.d_2.J(null, I.X_2.i);
-        this.browserCallback = new SessionsListener(this);
-        this.controllerCallback = new MediaCallback(this, 0);
+        this.browserCallback = new N2(this);
+        this.controllerCallback = new O2(this, 0);
     }
 
     /**
@@ -192,10 +192,10 @@ public final class MediaSessionTracker {
         if (artist == null && ((artist = metadata.getString("android.media.metadata.ALBUM_ARTIST")) == null)) {
             artist = "";
         }
-        MediaInfo current = (MediaInfo) this.metadataState.getValue();
+        Track current = (Track) this.metadataState.getValue();
         // Reuse the already scaled artwork while the same track of the same app is shown
-        if (current != null && current.title.equals(title) && current.packageName.equals(mediaController.getPackageName()) && current.artwork != null) {
-            artwork = current.artwork;
+        if (current != null && current.title.equals(title) && current.packageName.equals(mediaController.getPackageName()) && current.cover != null) {
+            artwork = current.cover;
         } else {
             Bitmap bitmap = metadata.getBitmap("android.media.metadata.ART");
             // Artwork sources are tried in order: ART, ALBUM_ART, then DISPLAY_ICON.
@@ -222,7 +222,7 @@ public final class MediaSessionTracker {
         long duration = metadata.getLong("android.media.metadata.DURATION");
         String packageName = mediaController.getPackageName();
         F1.i_2.d(packageName, "getPackageName(...)");
-        this.metadataState.setValue(new MediaInfo(title, artist, artwork, isPlaying, position, lastPositionUpdateTime, playbackSpeed, duration, packageName));
+        this.metadataState.setValue(new Track(title, artist, artwork, isPlaying, position, lastPositionUpdateTime, playbackSpeed, duration, packageName));
     }
 
     /**

@@ -40,6 +40,21 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
         this.outputFile = file;
     }
 
+    /**
+     * For LoadPhotoRoutine, which runs the decoding on its own dispatcher through run.
+     */
+    public PhotoBrightnessLoader(Context context, Uri uri, int i, int i2, File file) {
+        this(context, uri, i, i2, file, null);
+    }
+
+    /**
+     * Decodes and saves the photo in one step; true when its upper part is bright, null when it
+     * could not be read.
+     */
+    public final Boolean run() {
+        return (Boolean) l(r1.m_2.a);
+    }
+
     @Override
     public final v1.d_2 d(Object obj, v1.d_2 continuation) {
         int i = this.targetHeight;

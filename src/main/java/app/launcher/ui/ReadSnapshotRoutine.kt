@@ -13,7 +13,7 @@ class ReadSnapshotRoutine(
 ) {
 
     suspend fun run(scope: ProduceStateScope<Any?>) {
-        val value = withContext(Dispatchers.IO) { LoadSnapshotRoutine(viewModel).run() }
+        val value = withContext(Dispatchers.IO) { LoadBackgroundJob(viewModel).run() }
         scope.value = value
     }
 }

@@ -84,14 +84,14 @@ public abstract class Theme {
      * own id, so a preset id is not always a theme id. Renaming a theme id means updating every
      * preset that names it. The final float is 0 for every preset except foto, which uses 0.28.
      */
-    public static final List presets = s1.l_2.O(new ThemePreset[]{
-            new ThemePreset("monolito", "Monolito", "monolito", FontFamily.CASA, ColorKind.GRIS, DisplayMode.APILADAS, StyleSelection.TELEFONO, 0.0F),
-            new ThemePreset("tepuy", "Tepuy", "tepuy", FontFamily.CLASICA, ColorKind.TINTA, DisplayMode.APILADAS, StyleSelection.CIRCULO, 0.0F),
-            new ThemePreset("catatumbo", "Catatumbo", "catatumbo", FontFamily.ALTA, ColorKind.COLOR, DisplayMode.RENGLON, StyleSelection.CIRCULO, 0.0F),
-            new ThemePreset("medanos", "Médanos", "medanos", FontFamily.ELEGANTE, ColorKind.GRIS, DisplayMode.PALABRAS, StyleSelection.GOTA, 0.0F),
-            new ThemePreset("papel", "Papel", "hueso", FontFamily.CASA, ColorKind.TINTA, DisplayMode.APILADAS, StyleSelection.CUADRADO, 0.0F),
-            new ThemePreset("maquina", "Máquina", "grafito", FontFamily.MAQUINA, ColorKind.TINTA, DisplayMode.RENGLON, StyleSelection.CUADRADO, 0.0F),
-            new ThemePreset("foto", "Tu foto", "foto", FontFamily.CASA, ColorKind.COLOR, DisplayMode.MINIMA, StyleSelection.CIRCULO, 0.28F)});
+    public static final List presets = s1.l_2.O(new StylePreset[]{
+            new StylePreset("monolito", "Monolito", "monolito", FontChoice.CASA, IconTint.GRIS, DisplayMode.APILADAS, StyleSelection.TELEFONO, 0.0F),
+            new StylePreset("tepuy", "Tepuy", "tepuy", FontChoice.CLASICA, IconTint.TINTA, DisplayMode.APILADAS, StyleSelection.CIRCULO, 0.0F),
+            new StylePreset("catatumbo", "Catatumbo", "catatumbo", FontChoice.ALTA, IconTint.COLOR, DisplayMode.RENGLON, StyleSelection.CIRCULO, 0.0F),
+            new StylePreset("medanos", "Médanos", "medanos", FontChoice.ELEGANTE, IconTint.GRIS, DisplayMode.PALABRAS, StyleSelection.GOTA, 0.0F),
+            new StylePreset("papel", "Papel", "hueso", FontChoice.CASA, IconTint.TINTA, DisplayMode.APILADAS, StyleSelection.CUADRADO, 0.0F),
+            new StylePreset("maquina", "Máquina", "grafito", FontChoice.MAQUINA, IconTint.TINTA, DisplayMode.RENGLON, StyleSelection.CUADRADO, 0.0F),
+            new StylePreset("foto", "Tu foto", "foto", FontChoice.CASA, IconTint.COLOR, DisplayMode.MINIMA, StyleSelection.CIRCULO, 0.28F)});
 
     // single-colour background: a two-stop gradient with the same colour at both ends
     public static final ItemConfig makeSolidTheme(String id, String name, long color, boolean light) {

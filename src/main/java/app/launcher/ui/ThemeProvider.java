@@ -5,7 +5,7 @@
 package app.launcher.ui;
 
 public abstract class ThemeProvider {
-    public static final I.k0_2 currentTheme = I.d_2.J(ThemePresets.LightColors, I.X_2.i);
+    public static final I.k0_2 currentTheme = I.d_2.J(WeatherTheme.lightPalette, I.X_2.i);
 
     public static LauncherColors getCurrentTheme() {
         return (LauncherColors) currentTheme.getValue();

@@ -219,18 +219,18 @@ public final class ThemeSettings {
     public final void findTheme() {
         I.k0_2 current = ThemeProvider.currentTheme;
         ItemConfig g = selectedTheme();
-        Palette theme = WeatherTheme.standard;
-        if (g.forceLight) {
-            theme = WeatherTheme.light;
-        } else if (g.type != StyleType.FOTO || !((Boolean) this.lightPhoto.getValue()).booleanValue() || this.dim.h() >= 0.25f) {
-            String str = g.id;
+        LauncherColors theme = WeatherTheme.glassPalette;
+        if (g.isSelected) {
+            theme = WeatherTheme.lightPalette;
+        } else if (g.icon != StyleType.FOTO || !((Boolean) this.lightPhoto.getValue()).booleanValue() || this.dim.h() >= 0.25f) {
+            String str = g.key;
             if (str.equals("monolito")) {
-                theme = WeatherTheme.monolith;
+                theme = WeatherTheme.darkPalette;
             } else if (str.equals("grafito")) {
-                theme = WeatherTheme.graphite;
+                theme = WeatherTheme.graphitePalette;
             }
         } else {
-            theme = WeatherTheme.light;
+            theme = WeatherTheme.lightPalette;
         }
         F1.i_2.e(theme, "<set-?>");
         ThemeProvider.currentTheme.setValue(theme);
@@ -279,7 +279,7 @@ public final class ThemeSettings {
         while (true) {
             if (it.hasNext()) {
                 element = it.next();
-                if (((ItemConfig) element).id.equals((String) this.background.getValue())) {
+                if (((ItemConfig) element).key.equals((String) this.background.getValue())) {
                     break;
                 }
             } else {

@@ -19,16 +19,16 @@ public abstract class WeatherTheme {
      * glassPalette is the one palette that mixes int colors from b0.p_2.c with long colors from
      * b0.p_2.d.
      */
-    public static final ColorPalette darkPalette = new ColorPalette(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
+    public static final LauncherColors darkPalette = new LauncherColors(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
             b0.p_2.d(4280032286L), b0.p_2.d(4280492837L), b0.p_2.d(4293783021L), b0.p_2.d(4287532686L),
             b0.p_2.d(4283321936L), false);
-    public static final ColorPalette graphitePalette = new ColorPalette(b0.p_2.d(4280032286L), b0.p_2.d(4280624424L),
+    public static final LauncherColors graphitePalette = new LauncherColors(b0.p_2.d(4280032286L), b0.p_2.d(4280624424L),
             b0.p_2.d(4281084976L), b0.p_2.d(4281216561L), b0.p_2.d(4293783021L), b0.p_2.d(4288322206L),
             b0.p_2.d(4284374626L), false);
-    public static final ColorPalette glassPalette = new ColorPalette(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
+    public static final LauncherColors glassPalette = new LauncherColors(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
             b0.p_2.d(4280032286L), b0.p_2.c(704643071), b0.p_2.d(4294111986L), b0.p_2.d(3186815730L),
             b0.p_2.c(1945301746), false);
-    public static final ColorPalette lightPalette = new ColorPalette(b0.p_2.d(4293715933L), b0.p_2.d(4294242794L),
+    public static final LauncherColors lightPalette = new LauncherColors(b0.p_2.d(4293715933L), b0.p_2.d(4294242794L),
             b0.p_2.d(4293189589L), b0.p_2.d(4291807678L), b0.p_2.d(4279505940L), b0.p_2.d(4283913037L),
             b0.p_2.d(4287399807L), true);
     /**
@@ -154,19 +154,19 @@ public abstract class WeatherTheme {
             }
             // Content is wrapped in ThemeContentLambda(1, content) through Q.f_2.b, so it is
             // invoked from inside F.m_2.a with the chosen scheme rather than directly here.
-            F.m_2.a(colorScheme, null, null, Q.f_2.b(-1535580734, new ThemeContentLambda(1, content), composer),
+            F.m_2.a(colorScheme, null, null, Q.f_2.b(-1535580734, new AppItemContent(1, content), composer),
                     composer, 3072);
         }
         // This runs on both paths, so a RestartLambda with the same changed value and content is
         // stored in scope.d even when the body was skipped.
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, content);
+            scope.d = new IconContentLambda(changed, 2, content);
         }
     }
 
     // Font families are built once per option and cached
-    public static final H0.p_2 bodyFontFamily(FontOption letra) {
+    public static final H0.p_2 bodyFontFamily(FontChoice letra) {
         HashMap cache = bodyFontCache;
         Object family = cache.get(letra);
         // A null letra passes the map lookup but then fails at ordinal() with a
@@ -241,7 +241,7 @@ public abstract class WeatherTheme {
      * spacing of 0.01 are set explicitly.
      */
     public static final C0.K_2 baseTextStyle() {
-        H0.p_2 fontFamily = bodyFontFamily(HomeStyleHolder.getFontOption());
+        H0.p_2 fontFamily = bodyFontFamily(HomeStyleHolder.getCurrentStyle());
         long textColor = ThemeProvider.getCurrentTheme().textPrimary;
         long letterSpacing = l0.c_2.M(0.01);
         C0.x_2 platformStyle = new C0.x_2();
@@ -254,7 +254,7 @@ public abstract class WeatherTheme {
      * instead of 24.
      */
     public static final H0.p_2 displayFontFamily() {
-        FontOption option = HomeStyleHolder.getFontOption();
+        FontChoice option = HomeStyleHolder.getCurrentStyle();
         HashMap cache = WeatherTheme.displayFontCache;
         Object family = cache.get(option);
         if (family == null) {
@@ -295,7 +295,7 @@ public abstract class WeatherTheme {
      * Returns null for every option except TELEFONO, so callers must accept a null weight.
      */
     public static final H0.C_2 displayFontWeight() {
-        return HomeStyleHolder.getFontOption() == FontOption.TELEFONO ? H0.C_2.k : null;
+        return HomeStyleHolder.getCurrentStyle() == FontChoice.TELEFONO ? H0.C_2.k : null;
     }
 
     /**
@@ -303,15 +303,15 @@ public abstract class WeatherTheme {
      * while fastTween uses 180; each call builds a new spec.
      */
     public static m.e0_2 emphasizedTween() {
-        return m.e_2.m(260, 0, MotionEasings.emphasized, 2);
+        return m.e_2.m(260, 0, EasingCurves.easeDecelerate, 2);
     }
 
     public static m.e0_2 standardTween() {
-        return m.e_2.m(260, 0, MotionEasings.standard, 2);
+        return m.e_2.m(260, 0, EasingCurves.easeStandard, 2);
     }
 
     public static m.e0_2 fastTween() {
-        return m.e_2.m(180, 0, MotionEasings.fast, 2);
+        return m.e_2.m(180, 0, EasingCurves.easeAccelerate, 2);
     }
 
     // Without an optical size only the weight axis is set
