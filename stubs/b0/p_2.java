@@ -1,0 +1,76 @@
+/*
+ * Stand-in for several androidx.compose.ui.graphics file facades that the minified build merged
+ * into one class: ColorKt (Color(...), toArgb), RectangleShapeKt (RectangleShape),
+ * AndroidPath_androidKt (Path()), TransformOriginKt (TransformOrigin(x, y)) and the
+ * Path.Direction conversion to android.graphics.Path.Direction.
+ */
+package b0;
+
+import android.graphics.Path;
+
+public final class p_2 {
+    /** RectangleShape */
+    public static final H0.I_2 a = new H0.I_2() {
+        @Override
+        public void addOutline(Path path, float width, float height, float density, boolean rtl) {
+            path.addRect(0.0F, 0.0F, width, height, Path.Direction.CW);
+        }
+
+        @Override
+        public boolean isRectangle() {
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private p_2() {
+    }
+
+    /** Color.toArgb() */
+    public static int D(long color) {
+        return u_2.argb(color);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace); only sRGB is supported. */
+    public static long b(float red, float green, float blue, float alpha, c0.d_2 colorSpace) {
+        int argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return u_2.pack(argb);
+    }
+
+    private static int channel(float value) {
+        float clamped = Math.max(0.0F, Math.min(1.0F, value));
+        return (int) (clamped * 255.0F + 0.5F);
+    }
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return u_2.pack(argb);
+    }
+
+    /** Color(argb long): the low 32 bits are the ARGB value. */
+    public static long d(long argb) {
+        return u_2.pack((int) argb);
+    }
+
+    /** Path(): a new, empty AndroidPath. */
+    public static j_2 h() {
+        return new j_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return a0.c_2.pack(pivotFractionX, pivotFractionY);
+    }
+
+    /**
+     * The android direction for a Compose Path.Direction passed as its unboxed ordinal + 1
+     * (1 = CounterClockwise, 2 = Clockwise).
+     */
+    public static Path.Direction k(int direction) {
+        return direction == 2 ? Path.Direction.CW : Path.Direction.CCW;
+    }
+}
