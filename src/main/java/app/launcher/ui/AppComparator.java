@@ -30,7 +30,7 @@ public final class AppComparator implements Comparator {
                 }
                 else {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(a.tag, new char[]{})) {
+                    for (Object palabra : N1.h_2.o0(a.tag, new char[]{' '})) {
                         if (N1.h_2.p0((String) palabra, consulta)) {
                             any = true;
                             break;
@@ -44,7 +44,7 @@ public final class AppComparator implements Comparator {
 
                 if (!N1.h_2.p0(b.tag, consulta)) {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(b.tag, new char[]{})) {
+                    for (Object palabra : N1.h_2.o0(b.tag, new char[]{' '})) {
                         if (N1.h_2.p0((String) palabra, consulta)) {
                             any = true;
                             break;
