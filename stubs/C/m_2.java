@@ -1,0 +1,35 @@
+/*
+ * Stand-in for an R8 outline class under the minified name C.m_2: small pieces of code that R8
+ * moved out of the project's methods (hash folding of data-class hashCodes, a StringBuilder
+ * append). The Compose outlines (the composite-key-hash update k and DrawContext size restore m)
+ * are added with the Compose stand-in they call.
+ */
+package C;
+
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    /** (Float.hashCode(value) + hash) * multiplier */
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** new StringBuilder(text).append(value) */
+    public static StringBuilder d(String text, int value) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        return builder;
+    }
+}

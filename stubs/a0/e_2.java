@@ -1,0 +1,39 @@
+/*
+ * Stand-in for an R8-merged static holder under the minified name a0.e_2. This file holds its
+ * non-Compose members: kotlin.LazyKt.lazy, CollectionsKt.listOf and ComparisonsKt.compareValues
+ * (handing on to the real functions). Its Compose members (border, BackHandler, AnimatedContent,
+ * LazyColumn, LazyVerticalGrid) are added by the helpers that own those parts, at the end of the
+ * class.
+ */
+package a0;
+
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    /** LazyKt.lazy(initializer) */
+    public static r1.j_2 C(Function0<?> initializer) {
+        return new r1.j_2(LazyKt.lazy(initializer));
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** ComparisonsKt.compareValues(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int r(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    // Compose members (border, BackHandler, AnimatedContent, LazyColumn, LazyVerticalGrid) are
+    // added below by their owners.
+}

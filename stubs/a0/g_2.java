@@ -1,0 +1,47 @@
+/*
+ * Stand-in for an R8-merged class under the minified name a0.g_2. As a type it is androidx.core's
+ * WindowInsetsControllerCompat.Impl (b1.M_2 / N_2 / O_2 are its API-level subclasses; like the
+ * real Impl, its own setters do nothing). As a static holder this file gives its non-Compose
+ * members: kotlin.ResultKt (createFailure / throwOnFailure, with r1.h_2 as the failure) and
+ * CoroutineContext.plus. Its Compose members (Canvas, rememberScrollState, verticalScroll,
+ * RoundRect) are added by the helpers that own those parts, at the end of the class.
+ */
+package a0;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
+public class g_2 {
+
+    /** Impl.setAppearanceLightNavigationBars(isLight) */
+    public void E(boolean isLight) {
+    }
+
+    /** Impl.setAppearanceLightStatusBars(isLight) */
+    public void F(boolean isLight) {
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /**
+     * ResultKt.throwOnFailure(result): rethrows the exception of a failure, whether made by l
+     * (r1.h_2) or by the real Result (a coroutine resumed with an exception).
+     */
+    public static void G(Object result) {
+        if (result instanceof r1.h_2) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(((r1.h_2) result).exception));
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object l(Throwable exception) {
+        return new r1.h_2(exception);
+    }
+
+    // Compose members (Canvas, rememberScrollState, verticalScroll, RoundRect) are added below by
+    // their owners.
+}
