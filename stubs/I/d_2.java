@@ -39,6 +39,62 @@ public final class d_2 {
         return new ReadState(SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** Updater.set(composer, value, setter), called here as (setter, composer, value). */
+    public static void R(t0.h_2 setter, p_2 composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** rememberUpdatedState(value, composer): one remembered state, set to value on each pass. */
+    public static d0_2 N(Object value, p_2 composer) {
+        composer.Q(-1058319986);
+        Object state = composer.G();
+        if (state == l_2.a) {
+            state = J(value, X_2.i);
+            composer.a0(state);
+        }
+        composer.p(false);
+        k0_2 holder = (k0_2) state;
+        holder.setValue(value);
+        return holder;
+    }
+
+    /** LaunchedEffect(key, block), called here as (block, composer, key). */
+    public static void e(kotlin.jvm.functions.Function2<?, ?, ?> block, p_2 composer, Object key) {
+        composer.Q(1036442245);
+        boolean changed = composer.f(key);
+        Object effect = composer.G();
+        if (changed || effect == l_2.a) {
+            composer.a0(new U_2(composer.effectContext(), block));
+        }
+        composer.p(false);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, p_2 composer) {
+        composer.Q(590241125);
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object effect = composer.G();
+        if (changed || effect == l_2.a) {
+            composer.a0(new U_2(composer.effectContext(), block));
+        }
+        composer.p(false);
+    }
+
+    /** SideEffect(effect): runs after the pass is applied. */
+    public static void g(kotlin.jvm.functions.Function0<?> effect, p_2 composer) {
+        composer.sideEffect(effect);
+    }
+
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of
+     * rememberCoroutineScope, a child of the composition's effect context.
+     */
+    public static kotlinx.coroutines.CoroutineScope x(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.effectContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
+
     /**
      * updateChangedFlags(flags): a parameter marked "different" becomes "same" when the flags are
      * handed on to a restart lambda; "static" and "uncertain" stay.

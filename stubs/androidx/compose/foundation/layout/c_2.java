@@ -1,0 +1,71 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.SizeKt (minified name c_2; readable twin SizeKt):
+ * a = FillWholeMaxWidth, c = FillWholeMaxSize, and the size modifiers (sizes in dp).
+ */
+package androidx.compose.foundation.layout;
+
+import compose.standin.SizeElement;
+
+public final class c_2 {
+    /** FillWholeMaxWidth */
+    public static final FillElement a = new FillElement(1.0F, Float.NaN);
+    /** FillWholeMaxSize */
+    public static final FillElement c = new FillElement(1.0F, 1.0F);
+
+    private c_2() {
+    }
+
+    /** fillMaxWidth(modifier, fraction) */
+    public static U.o_2 a(Object modifier, float fraction) {
+        return ((U.o_2) modifier).i(new FillElement(fraction, Float.NaN));
+    }
+
+    /** height(modifier, height) */
+    public static U.o_2 b(Object modifier, float height) {
+        return ((U.o_2) modifier).i(SizeElement.height(height));
+    }
+
+    /** heightIn$default(modifier, min, max, mask): bit 1 = min unset, bit 2 = max unset. */
+    public static U.o_2 d(Object modifier, float min, float max, int mask) {
+        float lo = (mask & 1) != 0 ? Float.NaN : min;
+        float hi = (mask & 2) != 0 ? Float.NaN : max;
+        return ((U.o_2) modifier).i(new SizeElement(Float.NaN, Float.NaN, lo, hi, Float.NaN, Float.NaN, Float.NaN));
+    }
+
+    /** size(modifier, width, height) given as a minimum size (defaultMinSize / sizeIn). */
+    public static U.o_2 e(Object modifier, float width, float height) {
+        return ((U.o_2) modifier).i(new SizeElement(width, Float.NaN, height, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+    }
+
+    /** size(modifier, size) */
+    public static U.o_2 g(Object modifier, float size) {
+        return ((U.o_2) modifier).i(SizeElement.size(size, size));
+    }
+
+    /** size(modifier, width, height) */
+    public static U.o_2 h(Object modifier, float width, float height) {
+        return ((U.o_2) modifier).i(SizeElement.size(width, height));
+    }
+
+    /** width(modifier, width) */
+    public static U.o_2 j(Object modifier, float width) {
+        return ((U.o_2) modifier).i(SizeElement.width(width));
+    }
+
+    /** wrapContentSize(): the content at its own size, centred. */
+    public static U.o_2 k() {
+        return new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN) {
+            @Override
+            public compose.standin.MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
+                long loose = O0.a_2.pack(0, O0.a_2.maxWidth(c), 0, O0.a_2.maxHeight(c));
+                r0.N_2 placeable = measurable.b(loose);
+                int w = Math.max(O0.a_2.minWidth(c), placeable.d);
+                int h = Math.max(O0.a_2.minHeight(c), placeable.e);
+                return new compose.standin.MeasureResult(w, h, (Object s) -> {
+                    placeable.placeAt((w - placeable.d) / 2, (h - placeable.e) / 2);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        };
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): the Box measure policy — children stacked,
+ * each placed by its own align() or the box's alignment; the box as large as its largest child
+ * (within the constraints). Also the Spacer policy (no children, the smallest size allowed).
+ */
+package compose.standin;
+
+import java.util.List;
+
+public class BoxPolicy implements r0.F_2 {
+    public static final BoxPolicy TOP_START = new BoxPolicy(U.b_2.d, false);
+    public static final r0.F_2 SPACER = (scope, measurables, c) ->
+            new MeasureResult(O0.a_2.minWidth(c), O0.a_2.minHeight(c), null);
+
+    private final U.g_2 alignment;
+    private final boolean propagateMin;
+
+    public BoxPolicy(U.g_2 alignment, boolean propagateMin) {
+        this.alignment = alignment;
+        this.propagateMin = propagateMin;
+    }
+
+    @Override
+    public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+        int minW = O0.a_2.minWidth(c);
+        int minH = O0.a_2.minHeight(c);
+        int maxW = O0.a_2.maxWidth(c);
+        int maxH = O0.a_2.maxHeight(c);
+        long childConstraints = propagateMin ? c : O0.a_2.pack(0, maxW, 0, maxH);
+        r0.N_2[] placeables = new r0.N_2[measurables.size()];
+        int width = minW;
+        int height = minH;
+        for (int i = 0; i < placeables.length; i++) {
+            placeables[i] = measurables.get(i).b(childConstraints);
+            width = Math.max(width, placeables[i].d);
+            height = Math.max(height, placeables[i].e);
+        }
+        width = Math.min(width, maxW);
+        height = Math.min(height, maxH);
+        int w = width;
+        int h = height;
+        return new MeasureResult(w, h, (Object placementScope) -> {
+            for (int i = 0; i < placeables.length; i++) {
+                Object data = measurables.get(i).parentData();
+                U.g_2 align = alignment;
+                if (data instanceof Weight.Data && ((Weight.Data) data).align instanceof U.g_2) {
+                    align = (U.g_2) ((Weight.Data) data).align;
+                }
+                placeables[i].placeAt(align.alignX(placeables[i].d, w), align.alignY(placeables[i].e, h));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): one step of a layout node's modifier chain
+ * (a LayoutModifier, or the node's own measure policy for the innermost step). It is the Placeable
+ * and the Measurable of that step, keeps its position relative to the step around it, and draws
+ * the draw modifiers that come right before it in the chain around what it wraps.
+ */
+package compose.standin;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Coordinator extends r0.N_2 implements r0.E_2 {
+    final LayoutNode node;
+    final LayoutModifier element;
+    final Coordinator wrapped;
+    Coordinator wrappedBy;
+    final List<DrawModifier> draws = new ArrayList<>();
+    final List<PointerModifier> pointers = new ArrayList<>();
+    final List<PlacedModifier> placed = new ArrayList<>();
+    int x;
+    int y;
+    boolean isPlaced;
+    long lastConstraints = -1;
+    private MeasureResult result;
+
+    Coordinator(LayoutNode node, LayoutModifier element, Coordinator wrapped) {
+        this.node = node;
+        this.element = element;
+        this.wrapped = wrapped;
+        if (wrapped != null) {
+            wrapped.wrappedBy = this;
+        }
+    }
+
+    @Override
+    public r0.N_2 b(long constraints) {
+        r0.H_2 scope = node.measureScope();
+        if (element != null) {
+            result = element.measure(scope, wrapped, constraints);
+        } else {
+            lastConstraints = constraints;
+            node.innerMeasured(constraints);
+            result = node.policy().measure(scope, node.childMeasurables(), constraints);
+        }
+        d = result.width;
+        e = result.height;
+        return this;
+    }
+
+    @Override
+    public Object parentData() {
+        return node.parentData();
+    }
+
+    @Override
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.isPlaced = true;
+        if (result != null) {
+            result.place();
+        }
+        for (PlacedModifier modifier : placed) {
+            node.composition().afterLayout(() -> modifier.onPlaced(this));
+        }
+    }
+
+    public int width() {
+        return d;
+    }
+
+    public int height() {
+        return e;
+    }
+
+    public boolean isAttached() {
+        return isPlaced && node.isAttached();
+    }
+
+    /** Top-left corner of this step in the host view's pixels. */
+    public float[] positionInRoot() {
+        float px = 0;
+        float py = 0;
+        Coordinator c = this;
+        while (c != null) {
+            px += c.x;
+            py += c.y;
+            if (c.wrappedBy != null) {
+                c = c.wrappedBy;
+            } else {
+                LayoutNode parent = c.node.parent();
+                c = parent == null ? null : parent.inner();
+            }
+        }
+        return new float[] {px, py};
+    }
+
+    void draw(Canvas canvas) {
+        if (!isPlaced) {
+            return;
+        }
+        canvas.save();
+        canvas.translate(x, y);
+        drawFrom(0, canvas);
+        canvas.restore();
+    }
+
+    private void drawFrom(int index, Canvas canvas) {
+        if (index < draws.size()) {
+            DrawTarget target = new DrawTarget(canvas, d, e, node.density(), node);
+            draws.get(index).draw(target, () -> drawFrom(index + 1, canvas));
+        } else if (wrapped != null) {
+            wrapped.draw(canvas);
+        } else {
+            node.drawChildren(canvas);
+        }
+    }
+
+    /** Hands a touch (in the coordinates of the step around this one) to the content under it. */
+    boolean dispatch(MotionEvent event, float px, float py, boolean inside) {
+        float lx = px - x;
+        float ly = py - y;
+        boolean hit = inside && lx >= 0 && ly >= 0 && lx < d && ly < e;
+        boolean consumed;
+        if (wrapped != null) {
+            consumed = wrapped.dispatch(event, lx, ly, hit);
+        } else {
+            consumed = node.dispatchChildren(event, lx, ly, hit);
+        }
+        if (!consumed && (hit || event.getActionMasked() != MotionEvent.ACTION_DOWN)) {
+            for (int i = pointers.size() - 1; i >= 0 && !consumed; i--) {
+                consumed = pointers.get(i).onPointerEvent(event, lx, ly, d, e);
+            }
+        }
+        return consumed;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): emits one layout node the way the
+ * compiled Layout() calls do (startReusableNode, createNode/useNode, Updater.set of policy,
+ * locals, key hash and modifier, content, end). Used by the stand-ins of Box, Spacer and the other
+ * library composables.
+ */
+package compose.standin;
+
+public final class Emit {
+    private Emit() {
+    }
+
+    /** Opens a node with policy and modifier; the caller composes its content, then calls end. */
+    public static void begin(I.p_2 composer, MeasurePolicy policy, U.o_2 modifier) {
+        int hash = composer.P;
+        I.o0_2 locals = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        t0.i_2.e.invoke(composer.currentNode(), policy);
+        t0.i_2.d.invoke(composer.currentNode(), locals);
+        t0.i_2.f.invoke(composer.currentNode(), hash);
+        t0.i_2.c.invoke(composer.currentNode(), materialized);
+    }
+
+    public static void end(I.p_2 composer) {
+        composer.p(true);
+    }
+
+    /** A node without content. */
+    public static void leaf(I.p_2 composer, MeasurePolicy policy, U.o_2 modifier) {
+        begin(composer, policy, modifier);
+        end(composer);
+    }
+}

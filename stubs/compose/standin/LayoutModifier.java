@@ -1,0 +1,11 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): a modifier element that takes part in
+ * measuring (size, padding, offset, layout { } …): it measures the wrapped content with
+ * constraints of its choice and places it. Its result comes from scope.q(width, height, lines,
+ * placementBlock).
+ */
+package compose.standin;
+
+public interface LayoutModifier {
+    MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long constraints);
+}

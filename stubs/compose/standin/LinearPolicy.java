@@ -1,0 +1,112 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): the Row and Column measure policy —
+ * children without weight measured first, the remaining main-axis space shared by weight, children
+ * positioned by the arrangement and aligned on the cross axis.
+ */
+package compose.standin;
+
+import java.util.List;
+
+public class LinearPolicy implements r0.F_2 {
+    private final boolean vertical;
+    private final Object arrangement;
+    private final Object crossAlignment;
+
+    protected LinearPolicy(boolean vertical, Object arrangement, Object crossAlignment) {
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.crossAlignment = crossAlignment;
+    }
+
+    private int spacing(O0.b_2 density) {
+        return arrangement instanceof s.Q_2 ? ((s.Q_2) arrangement).spacing(density)
+                : arrangement instanceof s.c_2 ? ((s.c_2) arrangement).spacing(density) : 0;
+    }
+
+    private void arrange(O0.b_2 density, int total, int[] sizes, int[] out) {
+        if (arrangement instanceof s.Q_2) {
+            ((s.Q_2) arrangement).arrange(density, total, sizes, out);
+        } else if (arrangement instanceof s.c_2) {
+            ((s.c_2) arrangement).arrange(density, total, sizes, out);
+        }
+    }
+
+    private int crossOffset(Object data, int size, int space) {
+        Object align = crossAlignment;
+        if (data instanceof Weight.Data && ((Weight.Data) data).align != null) {
+            align = ((Weight.Data) data).align;
+        }
+        if (align instanceof U.e_2) {
+            return ((U.e_2) align).align(size, space);
+        }
+        if (align instanceof U.f_2) {
+            return ((U.f_2) align).align(size, space);
+        }
+        return 0;
+    }
+
+    private long constraints(int mainMin, int mainMax, int crossMin, int crossMax) {
+        return vertical ? O0.a_2.pack(crossMin, crossMax, mainMin, mainMax) : O0.a_2.pack(mainMin, mainMax, crossMin, crossMax);
+    }
+
+    @Override
+    public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+        int mainMin = vertical ? O0.a_2.minHeight(c) : O0.a_2.minWidth(c);
+        int mainMax = vertical ? O0.a_2.maxHeight(c) : O0.a_2.maxWidth(c);
+        int crossMin = vertical ? O0.a_2.minWidth(c) : O0.a_2.minHeight(c);
+        int crossMax = vertical ? O0.a_2.maxWidth(c) : O0.a_2.maxHeight(c);
+        int n = measurables.size();
+        r0.N_2[] placeables = new r0.N_2[n];
+        int gap = spacing(scope);
+        int used = gap * Math.max(0, n - 1);
+        float totalWeight = 0;
+        for (int i = 0; i < n; i++) {
+            Object data = measurables.get(i).parentData();
+            if (data instanceof Weight.Data && ((Weight.Data) data).weight > 0) {
+                totalWeight += ((Weight.Data) data).weight;
+                continue;
+            }
+            int left = mainMax == O0.a_2.INFINITY ? O0.a_2.INFINITY : Math.max(0, mainMax - used);
+            placeables[i] = measurables.get(i).b(constraints(0, left, 0, crossMax));
+            used += vertical ? placeables[i].e : placeables[i].d;
+        }
+        if (totalWeight > 0) {
+            int remaining = mainMax == O0.a_2.INFINITY ? 0 : Math.max(0, mainMax - used);
+            for (int i = 0; i < n; i++) {
+                if (placeables[i] != null) {
+                    continue;
+                }
+                Weight.Data data = (Weight.Data) measurables.get(i).parentData();
+                int share = Math.round(remaining * data.weight / totalWeight);
+                placeables[i] = measurables.get(i).b(constraints(data.fill ? share : 0, share, 0, crossMax));
+                used += vertical ? placeables[i].e : placeables[i].d;
+            }
+        }
+        int crossSize = crossMin;
+        int[] sizes = new int[n];
+        for (int i = 0; i < n; i++) {
+            sizes[i] = vertical ? placeables[i].e : placeables[i].d;
+            crossSize = Math.max(crossSize, vertical ? placeables[i].d : placeables[i].e);
+        }
+        crossSize = Math.min(crossSize, crossMax);
+        int mainSize = Math.max(mainMin, Math.min(used, mainMax));
+        if (totalWeight > 0 && mainMax != O0.a_2.INFINITY) {
+            mainSize = mainMax;
+        }
+        int[] positions = new int[n];
+        arrange(scope, mainSize, sizes, positions);
+        int main = mainSize;
+        int cross = crossSize;
+        return new MeasureResult(vertical ? cross : main, vertical ? main : cross, (Object placementScope) -> {
+            for (int i = 0; i < n; i++) {
+                Object data = measurables.get(i).parentData();
+                if (vertical) {
+                    placeables[i].placeAt(crossOffset(data, placeables[i].d, cross), positions[i]);
+                } else {
+                    placeables[i].placeAt(positions[i], crossOffset(data, placeables[i].e, cross));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): size modifiers — fixed width/height
+ * (size, width, height), ranges (heightIn, sizeIn), fractions of the maximum (fillMaxWidth,
+ * fillMaxSize; FillElement extends this) and aspect ratio. Sizes are in dp; NaN means "not set".
+ */
+package compose.standin;
+
+public class SizeElement extends ModifierElement implements LayoutModifier {
+    final float minW;
+    final float maxW;
+    final float minH;
+    final float maxH;
+    final float fillW;
+    final float fillH;
+    final float aspect;
+
+    public SizeElement(float minW, float maxW, float minH, float maxH, float fillW, float fillH, float aspect) {
+        this.minW = minW;
+        this.maxW = maxW;
+        this.minH = minH;
+        this.maxH = maxH;
+        this.fillW = fillW;
+        this.fillH = fillH;
+        this.aspect = aspect;
+    }
+
+    public static SizeElement width(float w) {
+        return new SizeElement(w, w, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    }
+
+    public static SizeElement height(float h) {
+        return new SizeElement(Float.NaN, Float.NaN, h, h, Float.NaN, Float.NaN, Float.NaN);
+    }
+
+    public static SizeElement size(float w, float h) {
+        return new SizeElement(w, w, h, h, Float.NaN, Float.NaN, Float.NaN);
+    }
+
+    private static int clamp(int v, int lo, int hi) {
+        return Math.max(lo, Math.min(hi, v));
+    }
+
+    @Override
+    public MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
+        int cMinW = O0.a_2.minWidth(c);
+        int cMaxW = O0.a_2.maxWidth(c);
+        int cMinH = O0.a_2.minHeight(c);
+        int cMaxH = O0.a_2.maxHeight(c);
+        int nMinW = cMinW;
+        int nMaxW = cMaxW;
+        int nMinH = cMinH;
+        int nMaxH = cMaxH;
+        if (!Float.isNaN(minW)) {
+            nMinW = clamp(Math.round(scope.N(minW)), cMinW, cMaxW);
+        }
+        if (!Float.isNaN(maxW)) {
+            nMaxW = maxW == Float.POSITIVE_INFINITY ? cMaxW : clamp(Math.round(scope.N(maxW)), cMinW, cMaxW);
+            nMinW = Math.min(nMinW, nMaxW);
+        }
+        if (!Float.isNaN(minH)) {
+            nMinH = clamp(Math.round(scope.N(minH)), cMinH, cMaxH);
+        }
+        if (!Float.isNaN(maxH)) {
+            nMaxH = maxH == Float.POSITIVE_INFINITY ? cMaxH : clamp(Math.round(scope.N(maxH)), cMinH, cMaxH);
+            nMinH = Math.min(nMinH, nMaxH);
+        }
+        if (!Float.isNaN(fillW) && cMaxW != O0.a_2.INFINITY) {
+            int w = clamp(Math.round(cMaxW * fillW), cMinW, cMaxW);
+            nMinW = w;
+            nMaxW = w;
+        }
+        if (!Float.isNaN(fillH) && cMaxH != O0.a_2.INFINITY) {
+            int h = clamp(Math.round(cMaxH * fillH), cMinH, cMaxH);
+            nMinH = h;
+            nMaxH = h;
+        }
+        if (!Float.isNaN(aspect) && aspect > 0) {
+            if (nMaxW != O0.a_2.INFINITY) {
+                int h = clamp(Math.round(nMaxW / aspect), nMinH, nMaxH);
+                nMinW = nMaxW;
+                nMinH = h;
+                nMaxH = h;
+            } else if (nMaxH != O0.a_2.INFINITY) {
+                int w = clamp(Math.round(nMaxH * aspect), nMinW, nMaxW);
+                nMinH = nMaxH;
+                nMinW = w;
+                nMaxW = w;
+            }
+        }
+        r0.N_2 placeable = measurable.b(O0.a_2.pack(nMinW, nMaxW, nMinH, nMaxH));
+        int width = clamp(placeable.d, nMinW, nMaxW);
+        int height = clamp(placeable.e, nMinH, nMaxH);
+        return new MeasureResult(width, height, (Object s) -> {
+            placeable.placeAt((width - placeable.d) / 2, (height - placeable.e) / 2);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxKt under the readable name layout.BoxPolicies (twin of s.n_2.e). */
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static measure.LayoutPolicy of(U.g_2 alignment, boolean propagateMinConstraints) {
+        return s.n_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a minified class that merges androidx.compose.foundation.layout.Arrangement.Horizontal
+ * (as a type), RowScopeInstance (static b; f(fill) = weight(1f, fill)) and a weight(1f) modifier
+ * factory g() (minified name s.Q_2; readable twin layout.HorizontalArrangement).
+ */
+package s;
+
+public interface Q_2 {
+    /** RowScopeInstance */
+    Q_2 b = new compose.standin.Arrange(0, 0);
+
+    /** Space between children in pixels. */
+    int spacing(O0.b_2 density);
+
+    /** Positions (out) of children of the given sizes along a main axis of total pixels. */
+    void arrange(O0.b_2 density, int total, int[] sizes, int[] out);
+
+    /** RowScope.weight(Modifier, 1f, fill) */
+    default U.o_2 f(boolean fill) {
+        return new compose.standin.Weight(1.0F, fill);
+    }
+
+    /** Modifier.weight(1f) */
+    static U.o_2 g() {
+        return new compose.standin.Weight(1.0F, true);
+    }
+}

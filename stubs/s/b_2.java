@@ -1,0 +1,40 @@
+/*
+ * Stand-in for a minified holder merging SpacerKt, BoxWithConstraints and a window-insets padding
+ * helper (minified name s.b_2): b = Spacer(modifier) as (composer, modifier); a = BoxWithConstraints
+ * (modifier, alignment, propagateMin, content); f = windowInsetsPadding (safe drawing).
+ */
+package s;
+
+import compose.standin.BoxPolicy;
+import compose.standin.Emit;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void b(I.p_2 composer, Object modifier) {
+        Emit.leaf(composer, BoxPolicy.SPACER, (U.o_2) modifier);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). The content
+     * is composed with the constraints this box got in the last layout (the host's size at first);
+     * when the layout gives other constraints, the host composes again.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object modifier, U.g_2 alignment, boolean propagateMinConstraints, Object content, I.p_2 composer, int changed) {
+        composer.S(1781813501);
+        Emit.begin(composer, new BoxPolicy(alignment == null ? U.b_2.d : alignment, propagateMinConstraints), (U.o_2) modifier);
+        compose.standin.LayoutNode node = composer.currentNode();
+        long constraints = node.constraintsForContent();
+        ((kotlin.jvm.functions.Function3) content).invoke(new t_2(composer.composition().density, constraints), composer, changed >> 3 & 0x70);
+        Emit.end(composer);
+        composer.r();
+    }
+
+    /** windowInsetsPadding(modifier, safe drawing insets) */
+    public static U.o_2 f(Object modifier) {
+        return ((U.o_2) modifier).i(new compose.standin.InsetsPadding());
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxKt (minified name s.n_2; readable twin layout.BoxPolicies): a = Box(modifier), e = maybeCachedBoxMeasurePolicy. */
+package s;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Box(modifier, composer, changed): an empty box. */
+    public static void a(Object modifier, I.p_2 composer, int changed) {
+        composer.S(-211209833);
+        compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, (U.o_2) modifier);
+        composer.r();
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static r0.F_2 e(U.g_2 alignment, boolean propagateMinConstraints) {
+        return new compose.standin.BoxPolicy(alignment, propagateMinConstraints);
+    }
+}
