@@ -23,6 +23,8 @@ public final class Composition {
     final CoroutineContext effectContext;
     final List<Runnable> layoutCallbacks = new ArrayList<>();
     I.o0_2 rootLocals;
+    /** The activity whose setContent made this composition (for BackHandler), or null. */
+    public android.app.Activity activity;
     /** The constraints the host lays the root out with. */
     public long rootConstraints = O0.a_2.pack(0, O0.a_2.INFINITY, 0, O0.a_2.INFINITY);
     /** Window insets (safe drawing) in pixels: left, top, right, bottom. */

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity (minified name b.m_2): an android Activity that
+ * is a LifecycleOwner (the real LifecycleRegistry of androidx.lifecycle), with setContent(content)
+ * installing the Compose stand-in's host view, and Back dispatched to the callbacks that
+ * BackHandler registers (last enabled first).
+ */
+package b;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import compose.standin.BackCallbacks;
+import compose.standin.ComposeHostView;
+
+public class m_2 extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    private final BackCallbacks backCallbacks = new BackCallbacks();
+    private ComposeHostView host;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The list BackHandler adds its callbacks to. */
+    public final BackCallbacks backCallbacks() {
+        return backCallbacks;
+    }
+
+    /** setContent(content): composes content (a composable lambda (Composer, Int)) as this activity's view. */
+    public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        host = new ComposeHostView(this, this, content);
+        host.composition().activity = this;
+        setContentView(host);
+    }
+
+    /** The host view that setContent installed, or null. */
+    public final ComposeHostView composeHost() {
+        return host;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!backCallbacks.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+}
