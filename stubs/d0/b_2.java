@@ -1,0 +1,65 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope over an
+ * android.graphics.Canvas, with its DrawContext as field e and getSize() as f(). draw(...) sets the
+ * density, direction, canvas and size for one pass of drawing, as the real draw(...) does, and
+ * puts the previous ones back afterwards.
+ */
+package d0;
+
+import android.graphics.Canvas;
+
+public final class b_2 implements d_2 {
+    public final H0.l_2 e = new H0.l_2();
+    private O0.b_2 density = O0.b_2.of(1.0F, 1.0F);
+    private boolean rtl;
+
+    public b_2() {
+        this.e.setCanvas(new drawing.ComposeCanvas(null));
+    }
+
+    /** Runs block drawing on canvas, an area of the packed size. */
+    public void draw(O0.b_2 density, boolean rtl, Canvas canvas, long size, Runnable block) {
+        O0.b_2 oldDensity = this.density;
+        boolean oldRtl = this.rtl;
+        drawing.ComposeCanvas holder = this.e.h();
+        Canvas oldCanvas = holder.canvas;
+        long oldSize = this.e.m();
+        this.density = density;
+        this.rtl = rtl;
+        holder.canvas = canvas;
+        this.e.y(size);
+        try {
+            block.run();
+        } finally {
+            this.density = oldDensity;
+            this.rtl = oldRtl;
+            holder.canvas = oldCanvas;
+            this.e.y(oldSize);
+        }
+    }
+
+    @Override
+    public H0.l_2 b0() {
+        return this.e;
+    }
+
+    @Override
+    public long f() {
+        return this.e.m();
+    }
+
+    @Override
+    public boolean isRtl() {
+        return this.rtl;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Part of the Compose drawing stand-in (DrawScope, d0.d_2): builds the android Paint for one draw
+ * call from Compose's arguments (a colour or a brush, alpha, Fill or Stroke, colour filter and
+ * blend mode) and converts the packed geometry values.
+ */
+package drawing;
+
+import android.graphics.BlendMode;
+import android.graphics.Paint;
+
+public final class Painting {
+    /** BlendMode.SrcOver, Compose's DrawScope.DefaultBlendMode. */
+    public static final int SRC_OVER = 3;
+
+    private Painting() {
+    }
+
+    public static Paint paint(d0.d_2 scope, long color, b0.F_2 brush, float alpha, DrawStyle style, b0.w_2 colorFilter, int blendMode) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
+        if (brush != null) {
+            long size = scope.f();
+            brush.applyTo(paint, a0.h_2.d(size), a0.h_2.b(size), alpha);
+        } else if (color != b0.u_2.g) {
+            long c = alpha != 1.0F ? b0.u_2.b(color, b0.u_2.d(color) * alpha) : color;
+            paint.setColor(b0.u_2.argb(c));
+        } else {
+            paint.setColor(0);
+        }
+        if (style instanceof d0.g_2) {
+            ((d0.g_2) style).applyTo(paint);
+        } else {
+            paint.setStyle(Paint.Style.FILL);
+        }
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.a);
+        }
+        applyBlendMode(paint, blendMode);
+        return paint;
+    }
+
+    /** Compose's BlendMode values follow android.graphics.BlendMode's order. */
+    public static void applyBlendMode(Paint paint, int blendMode) {
+        if (blendMode != SRC_OVER && blendMode >= 0 && blendMode < BlendMode.values().length) {
+            paint.setBlendMode(BlendMode.values()[blendMode]);
+        }
+    }
+
+    public static float x(long packed) {
+        return a0.c_2.d(packed);
+    }
+
+    public static float y(long packed) {
+        return a0.c_2.e(packed);
+    }
+}
