@@ -1,0 +1,43 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector$Builder: the constructor in the
+ * $default form the files call (name, default width/height in dp, viewport width/height, tint,
+ * tint blend mode, autoMirror, mask: bit 32 = tint default (Unspecified), 64 = blend mode default,
+ * 128 = autoMirror default (false)), addPath$default (static a) and build() (b()).
+ */
+package h0;
+
+import java.util.List;
+
+public final class e_2 {
+    private final f_2 vector;
+    private boolean built;
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+               long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        long tint = (mask & 32) != 0 ? b0.u_2.g : tintColor;
+        boolean mirror = (mask & 128) == 0 && autoMirror;
+        this.vector = new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, mirror);
+    }
+
+    /** addPath(pathData, fill = fill): one filled path made of PathNodes. */
+    public static void a(e_2 builder, List pathData, b0.U_2 fill) {
+        builder.vector.paths.add(graphics.PathNode.toPath(pathData));
+        builder.vector.fills.add(fill != null ? fill : new b0.U_2(b0.u_2.b));
+    }
+
+    /** build() */
+    public f_2 b() {
+        if (this.built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        this.built = true;
+        return this.vector;
+    }
+
+    /** addPath with an android Path already built (used for icons parsed from path data). */
+    public e_2 addPath(android.graphics.Path path, b0.F_2 fill) {
+        this.vector.paths.add(path);
+        this.vector.fills.add(fill);
+        return this;
+    }
+}
