@@ -1,0 +1,65 @@
+/*
+ * Stand-in for androidx.compose.ui.text.TextLayoutResult: the laid-out text (an android
+ * StaticLayout with its TextPaint) and its size as a packed IntSize (field c, the real getSize()).
+ */
+package C0;
+
+import android.graphics.Canvas;
+import android.text.Layout;
+import android.text.TextPaint;
+
+public final class G_2 {
+    public final String text;
+    public final text.TextStyleSpec style;
+    public final Layout layout;
+    public final TextPaint paint;
+    /** size (IntSize) */
+    public final long c;
+    /** True when the text did not fit (lines cut or ellipsized). */
+    public final boolean hasVisualOverflow;
+    private final float offsetX;
+
+    public G_2(String text, text.TextStyleSpec style, Layout layout, TextPaint paint, int width, int height,
+               boolean hasVisualOverflow, float offsetX) {
+        this.text = text;
+        this.style = style;
+        this.layout = layout;
+        this.paint = paint;
+        this.c = O0.j_2.pack(width, height);
+        this.hasVisualOverflow = hasVisualOverflow;
+        this.offsetX = offsetX;
+    }
+
+    public int getWidth() {
+        return O0.j_2.width(this.c);
+    }
+
+    public int getHeight() {
+        return O0.j_2.height(this.c);
+    }
+
+    /** First baseline, in pixels from the top. */
+    public float firstBaseline() {
+        return this.layout.getLineCount() > 0 ? this.layout.getLineBaseline(0) : 0.0F;
+    }
+
+    /** Paints the text with its top-left at (x, y); color Unspecified keeps the style's colour. */
+    public void paint(Canvas canvas, float x, float y, long color, float alpha) {
+        int saved = this.paint.getColor();
+        if (color != b0.u_2.g) {
+            this.paint.setColor(b0.u_2.argb(color));
+        }
+        if (alpha < 1.0F) {
+            this.paint.setAlpha(Math.round(this.paint.getAlpha() * Math.max(0.0F, alpha)));
+        }
+        canvas.save();
+        try {
+            canvas.translate(x - this.offsetX, y);
+            canvas.clipRect(this.offsetX, 0.0F, this.offsetX + getWidth(), getHeight());
+            this.layout.draw(canvas);
+        } finally {
+            canvas.restore();
+            this.paint.setColor(saved);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontVariation$Setting: one axis of a variable font
+ * (a four-letter tag) and its value.
+ */
+package H0;
+
+public abstract class y_2 {
+    public final String axisName;
+
+    protected y_2(String axisName) {
+        if (axisName.length() != 4) {
+            throw new IllegalArgumentException("Name must be exactly four characters. Actual: '" + axisName + "'");
+        }
+        this.axisName = axisName;
+    }
+
+    /** The value as Android's font variation settings take it. */
+    public abstract float value();
+
+    @Override
+    public String toString() {
+        return "'" + this.axisName + "' " + value();
+    }
+}
