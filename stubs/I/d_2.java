@@ -89,10 +89,10 @@ public final class d_2 {
      * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of
      * rememberCoroutineScope, a child of the composition's effect context.
      */
-    public static kotlinx.coroutines.CoroutineScope x(p_2 composer) {
+    public static T1.d_2 x(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        return kt.standin.Wrap.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent))));
     }
 
     /**

@@ -6,14 +6,13 @@
 package I;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
     /** coroutineScope */
-    public final CoroutineScope d;
+    public final T1.d_2 d;
 
-    public y_2(CoroutineScope scope) {
+    public y_2(T1.d_2 scope) {
         this.d = scope;
     }
 

@@ -15,6 +15,21 @@ public final class RuntimeFunctions {
         return new StateHolder(SnapshotStateKt.mutableStateOf(value, policy.policy()));
     }
 
+    /** Updater.set(composer, value, setter), called here as (setter, composer, value). */
+    public static void setNodeValue(node.NodeSetter setter, ComposerHandle composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** CompositionLocalProvider(providedValue, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provide(Object providedValue, composable.ComposableBlock content, ComposerHandle composer, int changed) {
+        compose.standin.ProvidedValue provided = (compose.standin.ProvidedValue) providedValue;
+        composer.startGroup(-1350970552);
+        composer.provideCore(composer.m().plus(provided.local, provided.value));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 0xe);
+        composer.endGroup(false);
+    }
+
     /** updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
         return I.d_2.U(flags);

@@ -4,8 +4,6 @@
  */
 package compose.standin;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class ParentContext {
     private final Composition composition;
 
@@ -14,7 +12,7 @@ public final class ParentContext {
     }
 
     /** getEffectCoroutineContext() */
-    public CoroutineContext h() {
-        return composition.effectContext;
+    public v1.i_2 h() {
+        return kt.standin.Wrap.context(composition.effectContext);
     }
 }
