@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8 outline class under the minified name C.m_2: small pieces of code that R8
- * moved out of the project's methods (hash folding of data-class hashCodes, a StringBuilder
- * append). The Compose outlines (the composite-key-hash update k and DrawContext size restore m)
- * are added with the Compose stand-in they call.
+ * moved out of the project's methods: hash folding of data-class hashCodes, a StringBuilder append,
+ * and k, the outlined "set composite key hash" step of Updater.set (remembers the hash and applies
+ * setter to the current node).
  */
 package C;
 
@@ -31,5 +31,11 @@ public final class m_2 {
         StringBuilder builder = new StringBuilder(text);
         builder.append(value);
         return builder;
+    }
+
+    /** (hash, composer, value, setter): composer.updateRememberedValue(hash); apply(value, setter). */
+    public static void k(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): the composer's parent context (I.p_2.b);
+ * h() is getEffectCoroutineContext(): the host's main-thread dispatcher, frame clock and job.
+ */
+package compose.standin;
+
+public final class ParentContext {
+    private final Composition composition;
+
+    public ParentContext(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** getEffectCoroutineContext() */
+    public v1.i_2 h() {
+        return kt.standin.Wrap.context(composition.effectContext);
+    }
+}
