@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8 outline class under the minified name C.m_2: small pieces of code that R8
  * moved out of the project's methods: hash folding of data-class hashCodes, a StringBuilder append,
- * and k, the outlined "set composite key hash" step of Updater.set (remembers the hash and applies
- * setter to the current node).
+ * k, the outlined "set composite key hash" step of Updater.set (remembers the hash and applies
+ * setter to the current node), and m, the end of DrawScope.withTransform.
  */
 package C;
 
@@ -37,5 +37,14 @@ public final class m_2 {
     public static void k(int hash, I.p_2 composer, int value, t0.h_2 setter) {
         composer.a0(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
+
+    /**
+     * The finally step of DrawScope.withTransform: drawContext.canvas.restore(), then
+     * drawContext.size = previousSize.
+     */
+    public static void m(H0.l_2 drawContext, long previousSize) {
+        drawContext.h().a();
+        drawContext.y(previousSize);
     }
 }
