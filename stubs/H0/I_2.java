@@ -7,6 +7,9 @@ package H0;
 
 import android.graphics.Path;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class I_2 {
     /**
      * Adds this shape's outline for a width x height box to path. density converts the dp
@@ -24,5 +27,48 @@ public abstract class I_2 {
         Path path = new Path();
         addOutline(path, width, height, density, rtl);
         return path;
+    }
+
+    /** Brush.radialGradient(colors, center, radius) (tile mode Clamp). */
+    public static b0.M_2 k(List colors, long center, float radius) {
+        return b0.M_2.radial(colors, null, center, radius);
+    }
+
+    /** Brush.verticalGradient(colors): top to bottom of the painted area. */
+    public static b0.F_2 l(List colors) {
+        return b0.M_2.linear(colors, null, 0.0F, 0.0F, 0.0F, Float.POSITIVE_INFINITY);
+    }
+
+    /**
+     * Brush.verticalGradient(colorStops, startY, endY) with $default mask bits 2 = startY default
+     * (0), 4 = endY default (the bottom of the painted area), 8 = tile mode default.
+     */
+    public static b0.F_2 m(r1.f_2[] colorStops, float startY, float endY, int mask) {
+        Object[][] pairs = new Object[colorStops.length][];
+        for (int i = 0; i < colorStops.length; i++) {
+            pairs[i] = new Object[]{colorStops[i].d, colorStops[i].e};
+        }
+        return vertical(pairs, startY, endY, mask);
+    }
+
+    /** The same with kotlin.Pair stops. */
+    public static b0.F_2 m(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
+        Object[][] pairs = new Object[colorStops.length][];
+        for (int i = 0; i < colorStops.length; i++) {
+            pairs[i] = new Object[]{colorStops[i].getFirst(), colorStops[i].getSecond()};
+        }
+        return vertical(pairs, startY, endY, mask);
+    }
+
+    private static b0.F_2 vertical(Object[][] stops, float startY, float endY, int mask) {
+        List<Object> colors = new ArrayList<>();
+        float[] positions = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            positions[i] = ((Number) stops[i][0]).floatValue();
+            colors.add(stops[i][1]);
+        }
+        float y0 = (mask & 2) != 0 ? 0.0F : startY;
+        float y1 = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return b0.M_2.linear(colors, positions, 0.0F, y0, 0.0F, y1);
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.compose.material3.TextKt: b = Text-fLXpl1I(text, modifier, color, fontSize,
+ * fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+ * overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+ * default mask), drawn by the text stand-in (text.TextNode).
+ */
+package F;
+
+import text.TextNode;
+import text.TextStyleSpec;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                         TextStyleSpec style, I.p_2 composer, int changed, int changed1, int mask) {
+        TextNode.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, mask);
+    }
+}

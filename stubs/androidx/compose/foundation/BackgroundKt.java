@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.foundation.BackgroundKt under its real name, with the member named
+ * as one file calls it: background(modifier, color, shape) (background-bw27NRU in the real jar).
+ * Same thing as androidx.compose.foundation.a_2.b.
+ */
+package androidx.compose.foundation;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static ui.UiModifier background(Object modifier, long color, H0.I_2 shape) {
+        return (ui.UiModifier) a_2.b(modifier, color, shape);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.foundation's BackgroundKt merged (by the minified build) with
+ * ClickableKt: a = background(Modifier, Brush), b = background-bw27NRU(Modifier, color, shape).
+ */
+package androidx.compose.foundation;
+
+import drawing.DrawElements;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(brush) over the whole box */
+    public static U.o_2 a(Object modifier, b0.F_2 brush) {
+        return DrawElements.then(modifier, new DrawElements.Background(b0.u_2.g, brush, b0.p_2.a));
+    }
+
+    /** background(color, shape) */
+    public static U.o_2 b(Object modifier, long color, H0.I_2 shape) {
+        return DrawElements.then(modifier, new DrawElements.Background(color, null, shape));
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(modifier,
+ * block), the block setting a GraphicsLayerScope (b0.O_2).
+ */
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.UiModifier a(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return (ui.UiModifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.GraphicsLayer(block));
+    }
+}

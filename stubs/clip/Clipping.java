@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.draw.ClipKt under the readable name one file uses (twin of
+ * a.a_2.o): clip(modifier, shape).
+ */
+package clip;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static ui.UiModifier clip(Object modifier, H0.I_2 shape) {
+        return (ui.UiModifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
+    }
+}
