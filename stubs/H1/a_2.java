@@ -77,4 +77,73 @@ public final class a_2 {
     }
 
     // Compose members (geometry, units, fonts, icons, text) are added below by their owners.
+
+    // Compose members (graphics, geometry, units, fonts, icons, text), added by the graphics part.
+
+    private static h0.f_2 searchIcon;
+
+    /** Icons.Filled.Search (material icons; its path data is Material's). */
+    public static h0.f_2 F() {
+        if (searchIcon == null) {
+            A.z_2 parser = new A.z_2(0);
+            parser.z("M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z");
+            h0.e_2 builder = new h0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            builder.addPath(A.z_2.C(parser).a, new b0.U_2(b0.u_2.b));
+            searchIcon = builder.b();
+        }
+        return searchIcon;
+    }
+
+    /** rememberTextMeasurer(): a TextMeasurer with the composition's density, remembered. */
+    public static C0.I_2 R(I.p_2 composer) {
+        O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof android.content.Context) {
+            font.FontResolver.setContext((android.content.Context) context);
+        }
+        Object remembered = composer.G();
+        if (!(remembered instanceof C0.I_2) || ((C0.I_2) remembered).density != density) {
+            remembered = new C0.I_2(density);
+            composer.a0(remembered);
+        }
+        return (C0.I_2) remembered;
+    }
+
+    /** CornerRadius(x, y) */
+    public static long a(float x, float y) {
+        return a0.c_2.pack(x, y);
+    }
+
+    /** FontVariation.weight(weight) */
+    public static H0.A_2 b0(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
+        }
+        return new H0.A_2(weight);
+    }
+
+    /** Font(resId, weight, variationSettings): a font resource of the app. */
+    public static H0.J_2 c(int resId, H0.C_2 weight, H0.B_2 variationSettings) {
+        return new H0.J_2(resId, weight, variationSettings);
+    }
+
+    /** The device's default font (regular weight). */
+    public static H0.J_2 d() {
+        return new H0.J_2(0, new H0.C_2(400), new H0.B_2());
+    }
+
+    /** IntOffset(x, y) */
+    public static long e(int x, int y) {
+        return O0.h_2.pack(x, y);
+    }
+
+    /** FontVariation.Setting(name, value) */
+    public static H0.y_2 f(String name, float value) {
+        return new H0.z_2(name, value);
+    }
+
+    /** Velocity(x, y) */
+    public static long h(float x, float y) {
+        return a0.c_2.pack(x, y);
+    }
 }

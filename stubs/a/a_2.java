@@ -20,4 +20,31 @@ public final class a_2 {
     }
 
     // Compose members (clip, FontFamily, IntSize, drawText) are added below by their owners.
+
+    // Compose members (FontFamilyKt, IntSizeKt, ClipKt, TextPainterKt), added by the graphics part.
+
+    /** FontFamily(vararg fonts) */
+    public static H0.s_2 c(H0.J_2... fonts) {
+        return new H0.s_2(java.util.Arrays.asList(fonts));
+    }
+
+    /** IntSize(width, height) */
+    public static long d(int width, int height) {
+        return O0.j_2.pack(width, height);
+    }
+
+    /** Modifier.clip(shape) */
+    public static U.o_2 o(Object modifier, H0.I_2 shape) {
+        return drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
+    }
+
+    /**
+     * DrawScope.drawText(textLayoutResult, color, topLeft) in the $default form the files call:
+     * mask bit 2 = colour default (the style's), 4 = topLeft default (0, 0).
+     */
+    public static void v(d0.d_2 scope, C0.G_2 layout, long color, long topLeft, int mask) {
+        long c = (mask & 2) != 0 ? b0.u_2.g : color;
+        long tl = (mask & 4) != 0 ? 0L : topLeft;
+        layout.paint(scope.nativeCanvas(), a0.c_2.d(tl), a0.c_2.e(tl), c, 1.0F);
+    }
 }

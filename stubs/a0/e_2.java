@@ -36,4 +36,11 @@ public final class e_2 {
 
     // Compose members (border, BackHandler, AnimatedContent, LazyColumn, LazyVerticalGrid) are
     // added below by their owners.
+
+    // Compose member (BorderKt), added by the graphics part.
+
+    /** Modifier.border(width dp, color, shape) */
+    public static U.o_2 n(Object modifier, float width, long color, H0.I_2 shape) {
+        return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
+    }
 }

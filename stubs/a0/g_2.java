@@ -44,4 +44,17 @@ public class g_2 {
 
     // Compose members (Canvas, rememberScrollState, verticalScroll, RoundRect) are added below by
     // their owners.
+
+    // Compose members (CanvasKt, RoundRectKt), added by the graphics part.
+
+    /** Canvas(modifier, onDraw): a Spacer-like node that draws onDraw behind nothing. */
+    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
+        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, m.i(new drawing.DrawElements.DrawBehind(onDraw)));
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) with one radius for every corner. */
+    public static a0.f_2 f(float left, float top, float right, float bottom, long cornerRadius) {
+        return new a0.f_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
 }

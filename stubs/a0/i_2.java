@@ -21,4 +21,11 @@ public final class i_2 {
 
     // Compose members (Size, GridItemSpan, LifecycleEventEffect, rememberLauncherForActivityResult)
     // are added below by their owners.
+
+    // Compose member (geometry SizeKt), added by the graphics part.
+
+    /** Size(width, height) */
+    public static long d(float width, float height) {
+        return a0.c_2.pack(width, height);
+    }
 }

@@ -12,4 +12,38 @@ public final class c_2 {
 
     // Compose members (sp, em, TextUnit pack, Offset, Constraints, the Close icon field d) are
     // added below by their owners.
+
+    /** The cached Icons.Filled.Close (written by the app when it first builds it). */
+    public static h0.f_2 d;
+
+    /** Double.em */
+    public static long M(double value) {
+        return units.TextUnits.em(value);
+    }
+
+    /** Int.sp */
+    public static long R(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /**
+     * Constraints$default in the form the files call: (maxWidth, maxHeight, mask), mask bits
+     * 1 = minWidth default (0), 2 = maxWidth default, 4 = minHeight default (0), 8 = maxHeight
+     * default (Infinity).
+     */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        int maxW = (mask & 2) != 0 ? O0.a_2.INFINITY : maxWidth;
+        int maxH = (mask & 8) != 0 ? O0.a_2.INFINITY : maxHeight;
+        return O0.a_2.pack(0, maxW, 0, maxH);
+    }
+
+    /** Offset(x, y) */
+    public static long d(float x, float y) {
+        return a0.c_2.pack(x, y);
+    }
+
+    /** TextUnit pack(unitType, value) */
+    public static long f0(long unitType, float value) {
+        return units.TextUnits.pack(unitType, value);
+    }
 }
