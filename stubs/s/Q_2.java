@@ -5,7 +5,7 @@
  */
 package s;
 
-public interface Q_2 {
+public interface Q_2 extends r_2 {
     /** RowScopeInstance */
     Q_2 b = new compose.standin.Arrange(0, 0);
 

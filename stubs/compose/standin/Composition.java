@@ -33,6 +33,8 @@ public final class Composition {
     public Runnable onInvalidate;
     /** The density the host measures and draws with. */
     public O0.b_2 density = O0.b_2.of(1.0F, 1.0F);
+    /** Counts placements during a layout (t0.D's place order). */
+    int placeCount;
     private ComposerCore composer;
     private boolean composing;
 
@@ -76,6 +78,7 @@ public final class Composition {
     /** Measures the root with the given constraints, places it at (0, 0), then runs the
      * onPlaced callbacks of the modifiers. */
     public void layout(long constraints) {
+        placeCount = 0;
         rootNode.measure(constraints);
         rootNode.place(0, 0);
         List<Runnable> callbacks = new ArrayList<>(layoutCallbacks);

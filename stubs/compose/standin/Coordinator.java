@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Coordinator extends r0.N_2 implements r0.E_2 {
+public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
     final LayoutNode node;
     final LayoutModifier element;
     final Coordinator wrapped;
@@ -59,6 +59,9 @@ public final class Coordinator extends r0.N_2 implements r0.E_2 {
         this.x = x;
         this.y = y;
         this.isPlaced = true;
+        if (this == node.outer()) {
+            node.placed();
+        }
         if (result != null) {
             result.place();
         }
@@ -95,6 +98,22 @@ public final class Coordinator extends r0.N_2 implements r0.E_2 {
             }
         }
         return new float[] {px, py};
+    }
+
+    @Override
+    public long A(long relativeToLocal) {
+        float[] origin = positionInRoot();
+        return a0.c_2.pack(origin[0] + a0.c_2.d(relativeToLocal), origin[1] + a0.c_2.e(relativeToLocal));
+    }
+
+    @Override
+    public boolean m() {
+        return isAttached();
+    }
+
+    @Override
+    public long w() {
+        return O0.j_2.pack(d, e);
     }
 
     void draw(Canvas canvas) {

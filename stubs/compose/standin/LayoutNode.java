@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends t0.D {
     Composition composition;
     private LayoutNode parent;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -167,6 +167,13 @@ public class LayoutNode {
     }
 
     // ---- measure, place, draw, touch ----
+
+    /** Records that the node was placed now (its place order, read by t0.D.L). */
+    final void placed() {
+        if (composition != null) {
+            placeOrder = composition.placeCount++;
+        }
+    }
 
     /** Measures the node with the given constraints; returns its Placeable. */
     public final r0.N_2 measure(long constraints) {

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for a minified class merging androidx.compose.ui.layout.OnGloballyPositionedModifierKt
+ * and OnRemeasuredModifierKt (minified name androidx.compose.ui.layout.a_2).
+ */
+package androidx.compose.ui.layout;
+
+import compose.standin.Coordinator;
+import compose.standin.ModifierElement;
+import compose.standin.PlacedModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): told the content's LayoutCoordinates (r0.p_2) after each layout. */
+    public static U.o_2 c(U.o_2 modifier, E1.c_2 onPositioned) {
+        return modifier.i(new Positioned(onPositioned));
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): told the content's size (O0.j_2) when it changes. */
+    public static U.o_2 d(U.o_2 modifier, E1.c_2 onSizeChanged) {
+        return modifier.i(new SizeChanged(onSizeChanged));
+    }
+
+    private static final class Positioned extends ModifierElement implements PlacedModifier {
+        private final E1.c_2 callback;
+
+        Positioned(E1.c_2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onPlaced(Coordinator coordinates) {
+            callback.j(coordinates);
+        }
+    }
+
+    private static final class SizeChanged extends ModifierElement implements PlacedModifier {
+        private final E1.c_2 callback;
+        private long lastSize = -1;
+
+        SizeChanged(E1.c_2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onPlaced(Coordinator coordinates) {
+            long size = coordinates.w();
+            if (size != lastSize) {
+                lastSize = size;
+                callback.j(new O0.j_2(size));
+            }
+        }
+    }
+}
