@@ -43,4 +43,14 @@ public final class e_2 {
     public static U.o_2 n(Object modifier, float width, long color, H0.I_2 shape) {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
+
+    // Compose member (BackHandlerKt), added by the engine part.
+
+    /**
+     * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
+     * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
+     */
+    public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
+        compose.standin.ActivityEffects.backHandler(true, onBack, composer);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity.ComponentActivity (minified name b.m_2): an android Activity that
  * is a LifecycleOwner (the real LifecycleRegistry of androidx.lifecycle), with setContent(content)
  * installing the Compose stand-in's host view, and Back dispatched to the callbacks that
- * BackHandler registers (last enabled first).
+ * BackHandler registers (last enabled first). Activity results and permission answers go to the
+ * launchers of rememberLauncherForActivityResult through its result registry.
  */
 package b;
 
@@ -13,10 +14,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import compose.standin.BackCallbacks;
 import compose.standin.ComposeHostView;
+import compose.standin.ResultRegistry;
 
 public class m_2 extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final BackCallbacks backCallbacks = new BackCallbacks();
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
     private ComposeHostView host;
 
     @Override
@@ -27,6 +30,11 @@ public class m_2 extends Activity implements LifecycleOwner {
     /** The list BackHandler adds its callbacks to. */
     public final BackCallbacks backCallbacks() {
         return backCallbacks;
+    }
+
+    /** The registry rememberLauncherForActivityResult registers with (getActivityResultRegistry). */
+    public final ResultRegistry resultRegistry() {
+        return resultRegistry;
     }
 
     /** setContent(content): composes content (a composable lambda (Composer, Int)) as this activity's view. */
@@ -82,6 +90,21 @@ public class m_2 extends Activity implements LifecycleOwner {
     public void onBackPressed() {
         if (!backCallbacks.dispatch()) {
             super.onBackPressed();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

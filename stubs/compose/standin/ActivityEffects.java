@@ -1,0 +1,147 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): the composables that tie content to its
+ * activity — BackHandler (androidx.activity.compose), LifecycleEventEffect (androidx.lifecycle
+ * .compose) and rememberLauncherForActivityResult (androidx.activity.compose). Each keeps one
+ * remembered object in its group that registers with the activity (or lifecycle) when the group
+ * enters the composition and unregisters when it leaves.
+ */
+package compose.standin;
+
+import android.content.ContextWrapper;
+import androidx.compose.runtime.RememberObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ActivityEffects {
+    private ActivityEffects() {
+    }
+
+    /** The b.m_2 activity the content runs in (LocalOnBackPressedDispatcherOwner / LocalActivityResultRegistryOwner), or null. */
+    static b.m_2 activity(I.p_2 composer) {
+        if (composer.composition().activity instanceof b.m_2) {
+            return (b.m_2) composer.composition().activity;
+        }
+        Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper) {
+            if (context instanceof b.m_2) {
+                return (b.m_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A BackHandler's callback in the activity's list while its group is in the composition. */
+    private static final class BackRegistration implements RememberObserver {
+        final BackCallbacks.Callback callback = new BackCallbacks.Callback();
+        final BackCallbacks callbacks;
+
+        BackRegistration(BackCallbacks callbacks) {
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (callbacks != null) {
+                callbacks.add(callback);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (callbacks != null) {
+                callbacks.remove(callback);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, I.p_2 composer) {
+        composer.Q(-361453782);
+        Object slot = composer.G();
+        if (slot == I.l_2.a) {
+            b.m_2 activity = activity(composer);
+            slot = new BackRegistration(activity == null ? null : activity.backCallbacks());
+            composer.a0(slot);
+        }
+        BackRegistration registration = (BackRegistration) slot;
+        registration.callback.enabled = enabled;
+        registration.callback.onBack = onBack;
+        composer.p(false);
+    }
+
+    /** Observes one lifecycle for one event while its group is in the composition. */
+    private static final class LifecycleRegistration implements RememberObserver, LifecycleEventObserver {
+        final Lifecycle lifecycle;
+        final Lifecycle.Event event;
+        kotlin.jvm.functions.Function0<?> onEvent;
+
+        LifecycleRegistration(Lifecycle lifecycle, Lifecycle.Event event) {
+            this.lifecycle = lifecycle;
+            this.event = event;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event happened) {
+            if (happened == event) {
+                onEvent.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            lifecycle.addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            lifecycle.removeObserver(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is LocalLifecycleOwner.current. */
+    public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, kotlin.jvm.functions.Function0<?> onEvent, I.p_2 composer) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        if (owner == null) {
+            owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
+        }
+        composer.Q(-1157253402);
+        boolean changed = composer.h(owner) | composer.h(event);
+        Object slot = composer.G();
+        if (changed || slot == I.l_2.a) {
+            slot = new LifecycleRegistration(owner.getLifecycle(), event);
+            composer.a0(slot);
+        }
+        ((LifecycleRegistration) slot).onEvent = onEvent;
+        composer.p(false);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static c.i_2 rememberLauncher(f.d_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult, I.p_2 composer) {
+        composer.Q(-1408504823);
+        Object slot = composer.G();
+        if (slot == I.l_2.a) {
+            b.m_2 activity = activity(composer);
+            slot = new c.i_2(activity == null ? null : activity.resultRegistry());
+            composer.a0(slot);
+        }
+        c.i_2 launcher = (c.i_2) slot;
+        launcher.entry.contract = contract;
+        launcher.entry.callback = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
+        composer.p(false);
+        return launcher;
+    }
+}
