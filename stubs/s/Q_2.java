@@ -1,7 +1,8 @@
 /*
  * Stand-in for a minified class that merges androidx.compose.foundation.layout.Arrangement.Horizontal
- * (as a type), RowScopeInstance (static b; f(fill) = weight(1f, fill)) and a weight(1f) modifier
- * factory g() (minified name s.Q_2; readable twin layout.HorizontalArrangement).
+ * (as a type), RowScopeInstance (static b; f(fill) = weight(1f, fill)), a weight(1f) modifier
+ * factory g() and WindowInsetsHolder.current e(composer) (minified name s.Q_2; readable twin
+ * layout.HorizontalArrangement).
  */
 package s;
 
@@ -18,6 +19,11 @@ public interface Q_2 extends r_2 {
     /** RowScope.weight(Modifier, 1f, fill) */
     default U.o_2 f(boolean fill) {
         return new compose.standin.Weight(1.0F, fill);
+    }
+
+    /** WindowInsetsHolder.Companion.current(composer) */
+    static compose.standin.WindowInsetsHolder e(I.p_2 composer) {
+        return compose.standin.WindowInsetsHolder.current(composer);
     }
 
     /** Modifier.weight(1f) */

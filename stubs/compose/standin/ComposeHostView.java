@@ -1,8 +1,8 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): the android View that hosts a composition
  * (installed by b.m_2.setContent). It provides the composition locals (Context, Configuration,
- * View, LifecycleOwner, Density), composes the root content, measures, lays out and draws the node
- * tree, and runs a frame loop on the Choreographer: each frame it ticks the frame clock of the
+ * View, LifecycleOwner, Density, FocusManager), composes the root content, measures, lays out and
+ * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the Choreographer: each frame it ticks the frame clock of the
  * effect coroutines and, if any snapshot state was written since the last pass, composes again.
  * Touches go to the nodes under the finger.
  */
@@ -52,6 +52,7 @@ public class ComposeHostView extends View {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner, owner);
         locals.put(u0.l0_2.f, composition.density);
+        locals.put(u0.l0_2.g, new Z.h_2(this));
         composition.rootLocals = new I.o0_2(locals);
         composition.onInvalidate = this::invalidateComposition;
         setFocusable(true);
@@ -135,6 +136,10 @@ public class ComposeHostView extends View {
         composition.insets[1] = safe.top;
         composition.insets[2] = safe.right;
         composition.insets[3] = safe.bottom;
+        WindowInsetsHolder holder = s.W_2.u.get(this);
+        if (holder != null && holder.update(insets)) {
+            invalidateComposition();
+        }
         requestLayout();
         return insets;
     }

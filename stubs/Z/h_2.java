@@ -1,0 +1,64 @@
+/*
+ * Stand-in for androidx.compose.ui.focus.FocusManager (minified name Z.h_2), provided by the host
+ * view as LocalFocusManager (u0.l0_2.g). Focusable content (a text field) takes the focus with
+ * take(owner, onLost); clearFocus takes it away again, telling the owner, and hides the soft
+ * keyboard of the host view.
+ */
+package Z;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class h_2 {
+    private final View view;
+    private Object owner;
+    private Runnable onLost;
+
+    public h_2(View view) {
+        this.view = view;
+    }
+
+    /** Focus moves to owner; the previous owner is told it lost the focus. */
+    public void take(Object owner, Runnable onLost) {
+        if (this.owner != owner) {
+            clearFocus(true);
+        }
+        this.owner = owner;
+        this.onLost = onLost;
+    }
+
+    /** The owner gives the focus up (it leaves the composition). */
+    public void release(Object owner) {
+        if (this.owner == owner) {
+            this.owner = null;
+            this.onLost = null;
+        }
+    }
+
+    public boolean hasFocus(Object owner) {
+        return owner != null && this.owner == owner;
+    }
+
+    /** clearFocus(force) */
+    public void clearFocus(boolean force) {
+        Runnable lost = onLost;
+        boolean had = owner != null;
+        owner = null;
+        onLost = null;
+        if (lost != null) {
+            lost.run();
+        }
+        if (had && view != null) {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+        }
+    }
+
+    /** clearFocus$default(focusManager, force = false) */
+    public static void a(h_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}

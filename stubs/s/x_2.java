@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a minified holder (s.x_2) of a constant Modifier factory of a Column's content:
+ * a() = ColumnScope.weight(Modifier, 1f, fill = true).
+ */
+package s;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** Modifier.weight(1f) in a Column */
+    public static U.o_2 a() {
+        return new compose.standin.Weight(1.0F, true);
+    }
+}
