@@ -38,4 +38,12 @@ public final class m_2 {
         composer.a0(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
+
+    // Graphics member, added by the graphics part.
+
+    /** The outlined end of a DrawContext transform block: canvas.restore(), then setSize(size). */
+    public static void m(H0.l_2 drawContext, long size) {
+        drawContext.h().a();
+        drawContext.y(size);
+    }
 }
