@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8 outline class under the minified name C.m_2: small pieces of code that R8
  * moved out of the project's methods: hash folding of data-class hashCodes, a StringBuilder append,
- * and k, the outlined "set composite key hash" step of Updater.set (remembers the hash and applies
- * setter to the current node).
+ * k, the outlined "set composite key hash" step of Updater.set (remembers the hash and applies
+ * setter to the current node), and m, the end of DrawScope.withTransform.
  */
 package C;
 
@@ -39,11 +39,12 @@ public final class m_2 {
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 
-    // Graphics member, added by the graphics part.
-
-    /** The outlined end of a DrawContext transform block: canvas.restore(), then setSize(size). */
-    public static void m(H0.l_2 drawContext, long size) {
+    /**
+     * The finally step of DrawScope.withTransform: drawContext.canvas.restore(), then
+     * drawContext.size = previousSize.
+     */
+    public static void m(H0.l_2 drawContext, long previousSize) {
         drawContext.h().a();
-        drawContext.y(size);
+        drawContext.y(previousSize);
     }
 }
