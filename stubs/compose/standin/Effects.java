@@ -1,0 +1,151 @@
+/*
+ * Part of the Compose stand-in (stubs/compose/standin): DisposableEffect and produceState of
+ * androidx.compose.runtime, for the project's Java shapes of its composables. Like LaunchedEffect
+ * (I.U_2) they keep one remember observer in their group: the effect starts when the group enters
+ * the composition, starts again when a key changes, and is disposed / cancelled when it leaves.
+ * produceState runs its producer (a suspend block on a real ProduceStateScope) in the composition's
+ * effect context (main-looper dispatcher and the host's frame clock).
+ */
+package compose.standin;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    private static final DisposableEffectScope DISPOSABLE_SCOPE = new DisposableEffectScope();
+
+    /** The effect of one DisposableEffect call while its group is in the composition. */
+    private static final class Disposable implements RememberObserver {
+        private final Function1<DisposableEffectScope, DisposableEffectResult> effect;
+        private DisposableEffectResult result;
+
+        Disposable(Function1<DisposableEffectScope, DisposableEffectResult> effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DISPOSABLE_SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    private static boolean keysChanged(I.p_2 composer, Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        return changed;
+    }
+
+    /** DisposableEffect(keys…) { …; onDispose { … } } */
+    public static void disposableEffect(Object[] keys, Function1<DisposableEffectScope, DisposableEffectResult> effect, I.p_2 composer) {
+        composer.Q(-1371986847);
+        boolean changed = keysChanged(composer, keys);
+        Object slot = composer.G();
+        if (changed || slot == I.l_2.a) {
+            composer.a0(new Disposable(effect));
+        }
+        composer.p(false);
+    }
+
+    /** The ProduceStateScope a producer runs in: the produced state plus the producer's coroutine context. */
+    private static final class ProduceScope<T> implements ProduceStateScope<T> {
+        private final MutableState<T> state;
+        private final CoroutineContext context;
+
+        ProduceScope(MutableState<T> state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public T getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(T value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public T component1() {
+            return state.component1();
+        }
+
+        @Override
+        public Function1<T, Unit> component2() {
+            return state.component2();
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        /** awaitDispose(onDispose): suspends until the producer is cancelled, then runs onDispose. */
+        @Override
+        public Object awaitDispose(Function0<Unit> onDispose, Continuation<?> continuation) {
+            Job job = (Job) continuation.getContext().get(Job.Key);
+            if (job != null) {
+                job.invokeOnCompletion(cause -> onDispose.invoke());
+            }
+            return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+        }
+    }
+
+    /**
+     * produceState(initialValue, keys…) { producer }: a remembered state set to initialValue, whose
+     * producer (a suspend block with the ProduceStateScope as receiver) runs while the group is in
+     * the composition and starts again when a key changes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> I.d0_2 produceState(T initialValue, Object[] keys, Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer, I.p_2 composer) {
+        composer.Q(10454275);
+        Object slot = composer.G();
+        if (slot == I.l_2.a) {
+            slot = new I.k0_2((MutableState) SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.a0(slot);
+        }
+        I.k0_2 state = (I.k0_2) slot;
+        boolean changed = keysChanged(composer, keys);
+        Object effect = composer.G();
+        if (changed || effect == I.l_2.a) {
+            Function2 task = new Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>() {
+                @Override
+                public Object invoke(kotlinx.coroutines.CoroutineScope scope, Continuation<? super Unit> continuation) {
+                    return ((Function2) producer).invoke(new ProduceScope((MutableState) state, scope.getCoroutineContext()), continuation);
+                }
+            };
+            composer.a0(new I.U_2(composer.effectContext(), task));
+        }
+        composer.p(false);
+        return state;
+    }
+}
