@@ -43,4 +43,38 @@ public final class e_2 {
     public static U.o_2 n(Object modifier, float width, long color, H0.I_2 shape) {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
+
+    // Compose members (BackHandlerKt, LazyDslKt, LazyGridDslKt), added by the foundation part.
+
+    /**
+     * BackHandler(enabled, onBack): while this group is in the composition, Back on the activity
+     * runs onBack (the last BackHandler composed first). The call is R8's specialisation without
+     * the default mask: the enabled it passes (false) is the placeholder of the defaulted
+     * parameter, so the handler is enabled, as BackHandler's default is.
+     */
+    public static void c(boolean enabled, E1.a_2 onBack, I.p_2 composer, int changed) {
+        foundation.BackHandlers.handle(composer, true, onBack);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed, the
+     * column scrolled by offsetting them (foundation.LazyLists).
+     */
+    public static void h(Object modifier, t.x_2 state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content,
+                         I.p_2 composer, int changed) {
+        foundation.LazyLists.column(composer, modifier, state, contentPadding, content);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, the
+     * grid scrolled by offsetting them (foundation.LazyLists).
+     */
+    public static void j(u.a_2 columns, Object modifier, u.y_2 state, s.L_2 contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
+        foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
+    }
 }

@@ -57,4 +57,22 @@ public class g_2 {
     public static a0.f_2 f(float left, float top, float right, float bottom, long cornerRadius) {
         return new a0.f_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
+
+    // Compose members (ScrollKt), added by the foundation part.
+
+    /** rememberScrollState(): a ScrollState at 0, kept by the calling group. */
+    public static n.C0_2 D(I.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == I.l_2.a) {
+            remembered = new n.C0_2(0);
+            composer.a0(remembered);
+        }
+        return (n.C0_2) remembered;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static U.o_2 H(Object modifier, n.C0_2 state) {
+        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        return m.i(new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
 }

@@ -28,4 +28,15 @@ public final class i_2 {
     public static long d(float width, float height) {
         return a0.c_2.pack(width, height);
     }
+
+    // Compose member (LazyGridSpanKt), added by the foundation part.
+
+    /**
+     * GridItemSpan(currentLineSpan) packed as a long. The files pass either a span count or the
+     * span scope u.t_2.b itself, which stands for its maxLineSpan (a full line).
+     */
+    public static long a(Object span) {
+        int count = span instanceof u.t_2 ? ((u.t_2) span).getMaxLineSpan() : ((Number) span).intValue();
+        return count;
+    }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation's CanvasKt (and ScrollKt) under the readable name some
- * files use; the minified twins are a0.g_2.a (Canvas) and a0.g_2.D / H (scroll). This part holds
- * canvas(modifier, onDraw, composer, changed).
+ * Stand-in for androidx.compose.foundation's CanvasKt and ScrollKt under the readable name some
+ * files use; the minified twins are a0.g_2.a (Canvas) and a0.g_2.D / H (scroll), which do the work.
  */
 package foundation;
 
@@ -12,5 +11,15 @@ public final class FoundationCalls {
     /** Canvas(modifier, onDraw) */
     public static void canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
         a0.g_2.a(modifier, onDraw, composer, changed);
+    }
+
+    /** rememberScrollState() */
+    public static n.C0_2 rememberScrollState(I.p_2 composer) {
+        return a0.g_2.D(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.UiModifier verticalScroll(Object modifier, Object state) {
+        return (ui.UiModifier) a0.g_2.H(modifier, (n.C0_2) state);
     }
 }

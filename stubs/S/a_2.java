@@ -1,0 +1,28 @@
+/*
+ * Stand-in for an R8-merged lambda class (minified name S.a_2; made as (selector, captured value)).
+ * Selectors 2 and 3 are the key and contentType lambdas that LazyListScope.item(key, contentType)
+ * builds: each gives its captured value for any index.
+ */
+package S;
+
+public final class a_2 implements E1.c_2 {
+    private final int selector;
+    private final Object value;
+
+    public a_2(int selector, Object value) {
+        this.selector = selector;
+        this.value = value;
+    }
+
+    @Override
+    public Object j(Object index) {
+        switch (selector) {
+            case 2:
+            case 3:
+                ((Integer) index).intValue();
+                return value;
+            default:
+                throw new IllegalStateException("no lambda for selector " + selector);
+        }
+    }
+}

@@ -1,0 +1,236 @@
+/*
+ * Part of the Compose stand-in's foundation pieces (stubs/foundation): LazyColumn and
+ * LazyVerticalGrid, composed whole. The content lambda fills its scope with intervals; every item
+ * of every interval is composed (in a group keyed by the item's key, inside a box node of its
+ * own), and the list node measures all of them, lays them out one after another (or in rows of
+ * the grid's columns, each cell as wide as its span), and shows the window at the state's scroll
+ * offset: the items are moved by that offset and the list clips them to its bounds. Dragging on
+ * the list scrolls it (foundation.ScrollTracker).
+ */
+package foundation;
+
+import android.view.MotionEvent;
+import compose.standin.BoxPolicy;
+import compose.standin.DrawModifier;
+import compose.standin.DrawTarget;
+import compose.standin.Emit;
+import compose.standin.MeasurePolicy;
+import compose.standin.MeasureResult;
+import compose.standin.ModifierElement;
+import compose.standin.PointerModifier;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    private static U.o_2 modifier(Object modifier) {
+        return modifier == null ? U.l_2.a : (U.o_2) modifier;
+    }
+
+    /** Clips the list to its bounds and drags its state. */
+    static final class Scrollable extends ModifierElement implements DrawModifier, PointerModifier {
+        private final ScrollPosition state;
+        private final boolean vertical;
+
+        Scrollable(ScrollPosition state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public void draw(DrawTarget target, Runnable drawContent) {
+            target.canvas.save();
+            target.canvas.clipRect(0, 0, target.width, target.height);
+            drawContent.run();
+            target.canvas.restore();
+        }
+
+        @Override
+        public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
+            return state.tracker().onTouch(event, x, y, width, height, vertical, false, true);
+        }
+    }
+
+    /** One item: a group keyed by the item's key holding a box node with the item's content. */
+    private static void item(I.p_2 composer, Object key, Function0<?> content) {
+        composer.Q(Objects.hashCode(key));
+        Emit.begin(composer, BoxPolicy.TOP_START, U.l_2.a);
+        content.invoke();
+        Emit.end(composer);
+        composer.p(false);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, content) */
+    public static void column(I.p_2 composer, Object modifier, t.x_2 state, s.L_2 padding, E1.c_2 content) {
+        t.h_2 scope = new t.h_2();
+        content.invoke(scope);
+        Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).i(new Scrollable(state, true)));
+        for (C.l_2.Interval interval : scope.e.intervals()) {
+            t.g_2 value = (t.g_2) interval.value;
+            for (int i = 0; i < interval.size; i++) {
+                int index = i;
+                Object key = value.key != null ? value.key.invoke(index) : interval.start + index;
+                item(composer, key, () -> value.item.invoke(t.c_2.INSTANCE, index, composer, 0));
+            }
+        }
+        Emit.end(composer);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, content) */
+    public static void grid(I.p_2 composer, u.a_2 cells, Object modifier, u.y_2 state, s.L_2 padding, E1.c_2 content) {
+        u.g_2 scope = new u.g_2();
+        content.invoke(scope);
+        O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+        int columns = Math.max(1, cells.columns(0, density));
+        int[] spans = new int[scope.intervals.size()];
+        int used = 0;
+        int n = 0;
+        for (C.l_2.Interval interval : scope.intervals.intervals()) {
+            u.g_2.Interval value = (u.g_2.Interval) interval.value;
+            for (int i = 0; i < interval.size; i++) {
+                int span = 1;
+                if (value.span != null) {
+                    u.t_2.b.set(columns, columns - used);
+                    span = ((u.b_2) value.span.invoke(u.t_2.b, i)).getCurrentLineSpan();
+                }
+                span = Math.max(1, Math.min(columns, span));
+                used = used + span > columns ? span : used + span;
+                spans[n++] = span;
+            }
+        }
+        Emit.begin(composer, new GridPolicy(state, padding, columns, spans), modifier(modifier).i(new Scrollable(state, true)));
+        for (C.l_2.Interval interval : scope.intervals.intervals()) {
+            u.g_2.Interval value = (u.g_2.Interval) interval.value;
+            for (int i = 0; i < interval.size; i++) {
+                int index = i;
+                Object key = value.key != null ? value.key.invoke(index) : interval.start + index;
+                item(composer, key, () -> value.item.invoke(u.i_2.INSTANCE, index, composer, 0));
+            }
+        }
+        Emit.end(composer);
+    }
+
+    private static int px(r0.H_2 scope, float dp) {
+        return Math.round(scope.N(dp));
+    }
+
+    private static int clamp(int v, int lo, int hi) {
+        return Math.max(lo, Math.min(hi, v));
+    }
+
+    /** The column: items one under another, each as wide as it likes within the padded width. */
+    static final class ListPolicy implements MeasurePolicy {
+        private final LazyScrollState state;
+        private final s.L_2 padding;
+
+        ListPolicy(LazyScrollState state, s.L_2 padding) {
+            this.state = state;
+            this.padding = padding;
+        }
+
+        @Override
+        public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+            int padStart = padding == null ? 0 : px(scope, padding.start);
+            int padTop = padding == null ? 0 : px(scope, padding.top);
+            int padEnd = padding == null ? 0 : px(scope, padding.end);
+            int padBottom = padding == null ? 0 : px(scope, padding.bottom);
+            int maxW = O0.a_2.maxWidth(c);
+            int crossMax = maxW == O0.a_2.INFINITY ? O0.a_2.INFINITY : Math.max(0, maxW - padStart - padEnd);
+            long childConstraints = O0.a_2.pack(0, crossMax, 0, O0.a_2.INFINITY);
+            int count = measurables.size();
+            r0.N_2[] placeables = new r0.N_2[count];
+            int[] starts = new int[count];
+            int[] ends = new int[count];
+            int total = 0;
+            int widest = 0;
+            for (int i = 0; i < count; i++) {
+                placeables[i] = measurables.get(i).b(childConstraints);
+                starts[i] = total;
+                total += placeables[i].e;
+                ends[i] = total;
+                widest = Math.max(widest, placeables[i].d);
+            }
+            int content = padTop + total + padBottom;
+            int width = clamp(widest + padStart + padEnd, O0.a_2.minWidth(c), maxW);
+            int height = clamp(content, O0.a_2.minHeight(c), O0.a_2.maxHeight(c));
+            int offset = state.onLayout(starts, ends, Math.max(0, content - height));
+            return new MeasureResult(width, height, (Object placementScope) -> {
+                for (int i = 0; i < count; i++) {
+                    placeables[i].placeAt(padStart, padTop + starts[i] - offset);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The grid: rows of cells, a cell as wide as its span of equal columns, a row as tall as its tallest cell. */
+    static final class GridPolicy implements MeasurePolicy {
+        private final LazyScrollState state;
+        private final s.L_2 padding;
+        private final int columns;
+        private final int[] spans;
+
+        GridPolicy(LazyScrollState state, s.L_2 padding, int columns, int[] spans) {
+            this.state = state;
+            this.padding = padding;
+            this.columns = columns;
+            this.spans = spans;
+        }
+
+        @Override
+        public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+            int padStart = padding == null ? 0 : px(scope, padding.start);
+            int padTop = padding == null ? 0 : px(scope, padding.top);
+            int padEnd = padding == null ? 0 : px(scope, padding.end);
+            int padBottom = padding == null ? 0 : px(scope, padding.bottom);
+            int maxW = O0.a_2.maxWidth(c);
+            int available = maxW == O0.a_2.INFINITY ? 0 : Math.max(0, maxW - padStart - padEnd);
+            float cell = available / (float) columns;
+            int count = measurables.size();
+            r0.N_2[] placeables = new r0.N_2[count];
+            int[] xs = new int[count];
+            int[] starts = new int[count];
+            int[] ends = new int[count];
+            int column = 0;
+            int rowStart = 0;
+            int rowHeight = 0;
+            int rowFirst = 0;
+            for (int i = 0; i < count; i++) {
+                int span = i < spans.length ? spans[i] : 1;
+                if (column + span > columns) {
+                    for (int j = rowFirst; j < i; j++) {
+                        ends[j] = rowStart + rowHeight;
+                    }
+                    rowStart += rowHeight;
+                    rowHeight = 0;
+                    column = 0;
+                    rowFirst = i;
+                }
+                int x = Math.round(column * cell);
+                int w = Math.round((column + span) * cell) - x;
+                placeables[i] = measurables.get(i).b(O0.a_2.pack(w, w, 0, O0.a_2.INFINITY));
+                xs[i] = x;
+                starts[i] = rowStart;
+                rowHeight = Math.max(rowHeight, placeables[i].e);
+                column += span;
+            }
+            for (int j = rowFirst; j < count; j++) {
+                ends[j] = rowStart + rowHeight;
+            }
+            int total = rowStart + rowHeight;
+            int content = padTop + total + padBottom;
+            int width = clamp(available + padStart + padEnd, O0.a_2.minWidth(c), maxW);
+            int height = clamp(content, O0.a_2.minHeight(c), O0.a_2.maxHeight(c));
+            int offset = state.onLayout(starts, ends, Math.max(0, content - height));
+            return new MeasureResult(width, height, (Object placementScope) -> {
+                for (int i = 0; i < count; i++) {
+                    placeables[i].placeAt(padStart + xs[i], padTop + starts[i] - offset);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Part of the Compose stand-in's foundation pieces (stubs/foundation): what a scroll gesture moves
+ * — ScrollState (n.C0_2), LazyListState (t.x_2), LazyGridState (u.y_2). scrollBy takes a delta in
+ * pixels (positive: further into the content) and returns the part it used.
+ */
+package foundation;
+
+public interface ScrollPosition {
+    float scrollBy(float delta);
+
+    /** The drag and fling tracking of this position (kept with the state, not the modifier). */
+    ScrollTracker tracker();
+}

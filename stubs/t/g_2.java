@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListInterval (minified name t.g_2): one run of
+ * items of a LazyColumn — key(index), contentType(index) and the item content
+ * (LazyItemScope, index, Composer, changed).
+ */
+package t;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 {
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
+
+    public g_2(Function1 key, Function1 type, Function4 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the lazy-list default content-type lambda (minified name t.n_2; g its singleton):
+ * every item gets the content type null.
+ */
+package t;
+
+public final class n_2 implements E1.c_2 {
+    /** INSTANCE */
+    public static final n_2 g = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}
