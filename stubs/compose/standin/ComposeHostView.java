@@ -33,6 +33,8 @@ public class ComposeHostView extends View {
     private ObserverHandle applyObserver;
     private boolean dirty = true;
     private boolean frameScheduled;
+    /** LocalFocusManager: the focused text field, whose typed text comes through onCreateInputConnection. */
+    private final Z.h_2 focusManager = new Z.h_2(this);
 
     public ComposeHostView(Context context, androidx.lifecycle.LifecycleOwner owner, Function2<?, ?, ?> content) {
         super(context);
@@ -52,6 +54,7 @@ public class ComposeHostView extends View {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner, owner);
         locals.put(u0.l0_2.f, composition.density);
+        locals.put(u0.l0_2.g, focusManager);
         composition.rootLocals = new I.o0_2(locals);
         composition.onInvalidate = this::invalidateComposition;
         setFocusable(true);
@@ -163,6 +166,16 @@ public class ComposeHostView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         composition.rootNode.draw(canvas);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusManager.hasTextInput();
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return focusManager.createInputConnection(outAttrs);
     }
 
     @Override

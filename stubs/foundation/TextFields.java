@@ -1,0 +1,313 @@
+/*
+ * Part of the Compose stand-in's foundation pieces (stubs/foundation): BasicTextField. The field
+ * is one layout node showing its value (one line, scrolled so the end stays visible) in its text
+ * style, with a cursor in the cursor brush while focused. A tap focuses it through the host's
+ * focus manager (Z.h_2), which shows the keyboard; typed text arrives through the host view's
+ * InputConnection (Session.createInputConnection), and each edit calls onValueChange with the new
+ * text. The IME action runs the KeyboardActions lambda for that action (or, without one, the
+ * default: the keyboard is closed).
+ */
+package foundation;
+
+import android.graphics.Paint;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.Selection;
+import android.text.SpannableStringBuilder;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import androidx.compose.runtime.RememberObserver;
+import compose.standin.DrawModifier;
+import compose.standin.DrawTarget;
+import compose.standin.Emit;
+import compose.standin.MeasurePolicy;
+import compose.standin.MeasureResult;
+import compose.standin.ModifierElement;
+import compose.standin.PointerModifier;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** What a field keeps across passes: its value, callbacks, options and focus. */
+    public static final class Session implements RememberObserver, y.S_2 {
+        private final Z.h_2 focusManager;
+        private final View view;
+        String value = "";
+        Function1 onValueChange;
+        y.U_2 options;
+        y.T_2 actions;
+
+        Session(Z.h_2 focusManager, View view) {
+            this.focusManager = focusManager;
+            this.view = view;
+        }
+
+        public String value() {
+            return value;
+        }
+
+        public boolean isFocused() {
+            return focusManager != null && focusManager.isFocused(this);
+        }
+
+        public void requestFocus() {
+            if (focusManager != null) {
+                focusManager.focus(this);
+            }
+        }
+
+        /** Told by the focus manager when this field gains or loses the focus: redraw. */
+        public void focusChanged() {
+            if (view != null) {
+                view.invalidate();
+            }
+        }
+
+        /** An edit: the new text goes to onValueChange (and is shown until the next pass). */
+        void edit(String text) {
+            if (text.equals(value)) {
+                return;
+            }
+            value = text;
+            if (onValueChange != null) {
+                onValueChange.invoke(text);
+            }
+            if (view != null) {
+                view.invalidate();
+            }
+        }
+
+        /** The IME action (Compose ImeAction value) was pressed. */
+        void imeAction(int imeAction) {
+            Function1 action = actions == null ? null : actions.forImeAction(imeAction);
+            if (action != null) {
+                action.invoke(this);
+            } else {
+                defaultKeyboardAction(imeAction);
+            }
+        }
+
+        /** KeyboardActionScope.defaultKeyboardAction: Next/Previous keep the focus; the others close the keyboard. */
+        @Override
+        public void defaultKeyboardAction(int imeAction) {
+            if (imeAction != 5 && imeAction != 6 && focusManager != null) {
+                focusManager.clearFocus(false);
+            }
+        }
+
+        public InputConnection createInputConnection(View host, EditorInfo outAttrs) {
+            outAttrs.inputType = InputType.TYPE_CLASS_TEXT;
+            outAttrs.imeOptions = (options == null ? EditorInfo.IME_ACTION_UNSPECIFIED : options.androidImeAction())
+                    | EditorInfo.IME_FLAG_NO_FULLSCREEN;
+            outAttrs.initialSelStart = value.length();
+            outAttrs.initialSelEnd = value.length();
+            return new Connection(host, this);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (focusManager != null) {
+                focusManager.release(this);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The InputConnection of a focused field: an editable copy of the value, handed back on each change. */
+    static final class Connection extends BaseInputConnection {
+        private final Session session;
+        private final SpannableStringBuilder editable = new SpannableStringBuilder();
+
+        Connection(View view, Session session) {
+            super(view, true);
+            this.session = session;
+        }
+
+        @Override
+        public Editable getEditable() {
+            if (!editable.toString().equals(session.value)) {
+                editable.clear();
+                editable.append(session.value);
+                Selection.setSelection(editable, editable.length());
+            }
+            return editable;
+        }
+
+        private boolean done(boolean result) {
+            session.edit(editable.toString());
+            return result;
+        }
+
+        @Override
+        public boolean commitText(CharSequence text, int newCursorPosition) {
+            getEditable();
+            return done(super.commitText(text, newCursorPosition));
+        }
+
+        @Override
+        public boolean setComposingText(CharSequence text, int newCursorPosition) {
+            getEditable();
+            return done(super.setComposingText(text, newCursorPosition));
+        }
+
+        @Override
+        public boolean finishComposingText() {
+            getEditable();
+            return done(super.finishComposingText());
+        }
+
+        @Override
+        public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+            getEditable();
+            return done(super.deleteSurroundingText(beforeLength, afterLength));
+        }
+
+        @Override
+        public boolean performEditorAction(int actionCode) {
+            session.imeAction(y.U_2.fromAndroid(actionCode));
+            return true;
+        }
+
+        @Override
+        public boolean sendKeyEvent(KeyEvent event) {
+            if (event.getAction() != KeyEvent.ACTION_DOWN) {
+                return true;
+            }
+            getEditable();
+            int end = Selection.getSelectionEnd(editable);
+            if (end < 0) {
+                end = editable.length();
+            }
+            if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
+                if (end > 0) {
+                    editable.delete(end - 1, end);
+                }
+                return done(true);
+            }
+            if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                session.imeAction(session.options == null ? 1 : session.options.imeAction);
+                return true;
+            }
+            int unicode = event.getUnicodeChar();
+            if (unicode != 0) {
+                editable.insert(end, String.valueOf((char) unicode));
+                return done(true);
+            }
+            return true;
+        }
+    }
+
+    /** The field's node: measures and draws the value, focuses on tap. */
+    static final class FieldNode extends ModifierElement implements MeasurePolicy, DrawModifier, PointerModifier {
+        private final Session session;
+        private final text.TextStyleSpec style;
+        private final b0.F_2 cursorBrush;
+        private C0.G_2 layout;
+        private float cursorWidth;
+        private long downTime = -1;
+
+        FieldNode(Session session, text.TextStyleSpec style, b0.F_2 cursorBrush) {
+            this.session = session;
+            this.style = style == null ? text.TextStyleSpec.DEFAULT : style;
+            this.cursorBrush = cursorBrush;
+        }
+
+        @Override
+        public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+            String shown = session.value;
+            long unbounded = O0.a_2.pack(0, O0.a_2.INFINITY, 0, O0.a_2.maxHeight(c));
+            layout = text.TextLayouts.layout(shown.isEmpty() ? " " : shown, style, scope, unbounded, false, 1,
+                    text.TextLayouts.OVERFLOW_VISIBLE);
+            cursorWidth = scope.N(2.0F);
+            int textWidth = shown.isEmpty() ? 0 : layout.getWidth();
+            int maxW = O0.a_2.maxWidth(c);
+            int width = Math.max(O0.a_2.minWidth(c), Math.min(maxW, textWidth + (int) Math.ceil(cursorWidth)));
+            int height = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), layout.getHeight()));
+            return new MeasureResult(width, height, null);
+        }
+
+        @Override
+        public void draw(DrawTarget target, Runnable drawContent) {
+            drawContent.run();
+            C0.G_2 l = layout;
+            if (l == null) {
+                return;
+            }
+            String shown = session.value;
+            float textWidth = shown.isEmpty() ? 0 : l.layout.getLineWidth(0);
+            float shift = Math.min(0, target.width - cursorWidth - textWidth);
+            target.canvas.save();
+            target.canvas.clipRect(0, 0, target.width, target.height);
+            if (!shown.isEmpty()) {
+                l.paint(target.canvas, shift, 0.0F, b0.u_2.g, 1.0F);
+            }
+            if (session.isFocused() && cursorBrush != null) {
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                float x = shift + textWidth;
+                cursorBrush.applyTo(paint, cursorWidth, target.height, 1.0F);
+                target.canvas.drawRect(x, 0, x + cursorWidth, l.getHeight(), paint);
+            }
+            target.canvas.restore();
+        }
+
+        @Override
+        public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
+            boolean inside = x >= 0 && y >= 0 && x < width && y < height;
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downTime = inside ? event.getDownTime() : -1;
+                    return inside;
+                case MotionEvent.ACTION_UP:
+                    if (downTime == event.getDownTime() && inside) {
+                        downTime = -1;
+                        session.requestFocus();
+                        return true;
+                    }
+                    downTime = -1;
+                    return false;
+                case MotionEvent.ACTION_CANCEL:
+                    downTime = -1;
+                    return false;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, keyboardActions,
+     * cursorBrush): remembers the field's Session and emits its node.
+     */
+    public static void field(I.p_2 composer, String value, Function1 onValueChange, Object modifier,
+                             text.TextStyleSpec style, y.U_2 options, y.T_2 actions, b0.F_2 cursorBrush) {
+        Object remembered = composer.G();
+        if (remembered == I.l_2.a) {
+            Z.h_2 focusManager = (Z.h_2) composer.k(u0.l0_2.g);
+            View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            remembered = new Session(focusManager, view);
+            composer.a0(remembered);
+        }
+        Session session = (Session) remembered;
+        session.value = value == null ? "" : value;
+        session.onValueChange = onValueChange;
+        session.options = options;
+        session.actions = actions;
+        FieldNode node = new FieldNode(session, style, cursorBrush);
+        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        Emit.leaf(composer, node, m.i(node));
+    }
+}
