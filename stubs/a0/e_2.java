@@ -44,13 +44,37 @@ public final class e_2 {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
 
-    // Compose member (BackHandlerKt), added by the engine part.
+    // Compose members (BackHandlerKt, LazyDslKt, LazyGridDslKt), added by the foundation part.
 
     /**
-     * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
-     * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
+     * BackHandler(enabled, onBack): while this group is in the composition, Back on the activity
+     * runs onBack (the last BackHandler composed first). The call is R8's specialisation without
+     * the default mask: the enabled it passes (false) is the placeholder of the defaulted
+     * parameter, so the handler is enabled, as BackHandler's default is.
      */
-    public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
-        compose.standin.ActivityEffects.backHandler(true, onBack, composer);
+    public static void c(boolean enabled, E1.a_2 onBack, I.p_2 composer, int changed) {
+        foundation.BackHandlers.handle(composer, true, onBack);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed, the
+     * column scrolled by offsetting them (foundation.LazyLists).
+     */
+    public static void h(Object modifier, t.x_2 state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content,
+                         I.p_2 composer, int changed) {
+        foundation.LazyLists.column(composer, modifier, state, contentPadding, content);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, the
+     * grid scrolled by offsetting them (foundation.LazyLists).
+     */
+    public static void j(u.a_2 columns, Object modifier, u.y_2 state, s.L_2 contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
+        foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
     }
 }

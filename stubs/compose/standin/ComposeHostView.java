@@ -2,8 +2,9 @@
  * Part of the Compose stand-in (stubs/compose/standin): the android View that hosts a composition
  * (installed by b.m_2.setContent). It provides the composition locals (Context, Configuration,
  * View, LifecycleOwner, Density, FocusManager), composes the root content, measures, lays out and
- * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the Choreographer: each frame it ticks the frame clock of the
- * effect coroutines and, if any snapshot state was written since the last pass, composes again.
+ * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the
+ * Choreographer: each frame it ticks the frame clock of the effect coroutines and, if any snapshot
+ * state was written since the last pass, composes again.
  * Touches go to the nodes under the finger.
  */
 package compose.standin;
@@ -33,6 +34,8 @@ public class ComposeHostView extends View {
     private ObserverHandle applyObserver;
     private boolean dirty = true;
     private boolean frameScheduled;
+    /** LocalFocusManager: the focused text field, whose typed text comes through onCreateInputConnection. */
+    private final Z.h_2 focusManager = new Z.h_2(this);
 
     public ComposeHostView(Context context, androidx.lifecycle.LifecycleOwner owner, Function2<?, ?, ?> content) {
         super(context);
@@ -52,7 +55,7 @@ public class ComposeHostView extends View {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner, owner);
         locals.put(u0.l0_2.f, composition.density);
-        locals.put(u0.l0_2.g, new Z.h_2(this));
+        locals.put(u0.l0_2.g, focusManager);
         composition.rootLocals = new I.o0_2(locals);
         composition.onInvalidate = this::invalidateComposition;
         setFocusable(true);
@@ -168,6 +171,16 @@ public class ComposeHostView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         composition.rootNode.draw(canvas);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusManager.hasTextInput();
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return focusManager.createInputConnection(outAttrs);
     }
 
     @Override
