@@ -165,9 +165,13 @@ public class ComposeHostView extends View {
         composition.rootNode.draw(canvas);
     }
 
+    private PointerDispatch pointerInput;
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean consumed = composition.rootNode.dispatchTouch(event, event.getX(), event.getY());
-        return consumed || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        if (pointerInput == null) {
+            pointerInput = new PointerDispatch(this, composition);
+        }
+        return pointerInput.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 }

@@ -62,6 +62,7 @@ public class LayoutNode {
         }
         outer = current;
         parentData = data;
+        PointerDispatch.sync(this, elements);
     }
 
     public final void setLocals(Object locals) {
@@ -89,6 +90,7 @@ public class LayoutNode {
 
     final void detach() {
         parent = null;
+        PointerDispatch.detached(this);
     }
 
     public final LayoutNode parent() {

@@ -1,0 +1,94 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures (Compose
+ * foundation for Android is not served): tap, double tap and long press with the timeouts of the
+ * host View's ViewConfiguration, following the real detector. The callbacks get the position boxed
+ * as the minified Offset (a0.c_2) that the project's lambdas cast to, and may return anything (the
+ * project's lambdas are E1.c_2 returning Unit as an Object). onPress is not offered.
+ */
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+
+internal fun Offset.boxed(): a0.c_2 = a0.c_2(a0.c_2.pack(x, y))
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((a0.c_2) -> Any?)? = null,
+    onLongPress: ((a0.c_2) -> Any?)? = null,
+    onTap: ((a0.c_2) -> Any?)? = null,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        down.consume()
+        val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
+        var upOrCancel: PointerInputChange? = null
+        try {
+            upOrCancel = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
+            upOrCancel?.consume()
+        } catch (_: PointerEventTimeoutCancellationException) {
+            onLongPress?.invoke(down.position.boxed())
+            consumeUntilUp()
+        }
+        if (upOrCancel != null) {
+            if (onDoubleTap == null) {
+                onTap?.invoke(upOrCancel.position.boxed())
+            } else {
+                val secondDown = awaitSecondDown(upOrCancel)
+                if (secondDown == null) {
+                    onTap?.invoke(upOrCancel.position.boxed())
+                } else {
+                    try {
+                        withTimeout(longPressTimeout) {
+                            val secondUp = waitForUpOrCancellation()
+                            if (secondUp != null) {
+                                secondUp.consume()
+                                onDoubleTap(secondUp.position.boxed())
+                            }
+                        }
+                    } catch (_: PointerEventTimeoutCancellationException) {
+                        onTap?.invoke(upOrCancel.position.boxed())
+                        onLongPress?.invoke(secondDown.position.boxed())
+                        consumeUntilUp()
+                    }
+                }
+            }
+        }
+    }
+}
+
+private suspend fun AwaitPointerEventScope.consumeUntilUp() {
+    do {
+        val event = awaitPointerEvent()
+        event.changes.forEach { it.consume() }
+    } while (event.changes.any { it.pressed })
+}
+
+/** A second down within the double-tap timeout (and not before the minimum time), or null. */
+private suspend fun AwaitPointerEventScope.awaitSecondDown(firstUp: PointerInputChange): PointerInputChange? =
+    withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) {
+        val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
+        var change: PointerInputChange
+        do {
+            change = awaitFirstDown()
+        } while (change.uptimeMillis < minUptime)
+        change
+    }
+
+/** The presses of a clickable: a tap calls [onTap]. */
+internal suspend fun PointerInputScope.detectTap(onTap: () -> Unit) {
+    awaitEachGesture {
+        val down = awaitFirstDown(pass = PointerEventPass.Main)
+        if (!down.changedToDown() && down.isConsumed) return@awaitEachGesture
+        down.consume()
+        val up = waitForUpOrCancellation()
+        if (up != null) {
+            up.consume()
+            onTap()
+        }
+    }
+}

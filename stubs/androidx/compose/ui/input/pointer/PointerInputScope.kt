@@ -1,0 +1,45 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputScope and AwaitPointerEventScope
+ * (Compose UI for Android is not served). PointerInputScope is also n0.C_2, the minified name the
+ * Java files read the density through. AwaitPointerEventScope is a restricted suspension scope, as
+ * in the real one: a block runs synchronously inside the dispatch of each pointer event, so what it
+ * consumes in one pass is seen by the next.
+ */
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.RestrictsSuspension
+import kotlinx.coroutines.CancellationException
+
+interface PointerInputScope : Density, n0.C_2 {
+    val size: IntSize
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+
+    /** getDensity() under its minified name. */
+    override fun a(): Float = density
+}
+
+@RestrictsSuspension
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    val currentEvent: PointerEvent
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
+
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
+}
+
+class PointerEventTimeoutCancellationException(time: Long) :
+    CancellationException("Timed out waiting for $time ms") {
+    override fun fillInStackTrace(): Throwable {
+        stackTrace = emptyArray()
+        return this
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under a readable
+ * made-up name (minified twin n0.w_2): attach(modifier, key1, block) = Modifier.pointerInput(key1,
+ * block).
+ */
+package input;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public final class PointerInput {
+    private PointerInput() {
+    }
+
+    /** Modifier.pointerInput(key1, block) */
+    public static ui.UiModifier attach(ui.UiModifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        // then() of two UiModifiers (an element or a CombinedModifier) is a UiModifier
+        return (ui.UiModifier) n0.w_2.a(modifier, key1, block);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection under the minified name
+ * m0.a_2: r = onPreScroll(available, source), I = onPostScroll(consumed, available, source), j0 =
+ * onPreFling(available, continuation) -> boxed Velocity (O0.o_2), onPostFling likewise. Offsets and
+ * velocities are packed longs; every callback defaults to consuming nothing, as in the real one.
+ */
+package m0;
+
+public interface a_2 {
+    /** onPreScroll-OzD1aCk(available, source) */
+    default long r(long available, int source) {
+        return 0L;
+    }
+
+    /** onPostScroll-DzOQY0M(consumed, available, source) */
+    default long I(long consumed, long available, int source) {
+        return 0L;
+    }
+
+    /** onPreFling-QWom1Mo(available, continuation) */
+    default Object j0(long available, v1.d_2 continuation) {
+        return new O0.o_2(0L);
+    }
+
+    /** onPostFling-RZ2iAVY(consumed, available, continuation) */
+    default Object onPostFling(long consumed, long available, v1.d_2 continuation) {
+        return new O0.o_2(0L);
+    }
+}
