@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation's BackgroundKt merged (by the minified build) with
- * ClickableKt: a = background(Modifier, Brush), b = background-bw27NRU(Modifier, color, shape).
+ * ClickableKt: a = background(Modifier, Brush), b = background-bw27NRU(Modifier, color, shape), d =
+ * clickable(Modifier, interactionSource, onClick) with indication off.
  */
 package androidx.compose.foundation;
 
@@ -18,5 +19,10 @@ public final class a_2 {
     /** background(color, shape) */
     public static U.o_2 b(Object modifier, long color, H0.I_2 shape) {
         return DrawElements.then(modifier, new DrawElements.Background(color, null, shape));
+    }
+
+    /** clickable(interactionSource = null, indication = null, onClick) (ClickableKt) */
+    public static U.o_2 d(Object modifier, Object interactionSource, E1.a_2 onClick) {
+        return ((U.o_2) modifier).i(new ClickableElement(onClick));
     }
 }

@@ -147,10 +147,24 @@ suspend fun AwaitPointerEventScope.drag(pointerId: PointerId, onDrag: (PointerIn
 }
 
 /** As [drag], for vertical moves only. */
-suspend fun AwaitPointerEventScope.verticalDrag(pointerId: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean {
+suspend fun AwaitPointerEventScope.verticalDrag(pointerId: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
+    axisDrag(pointerId, true, onDrag)
+
+/** As [drag], for horizontal moves only. */
+suspend fun AwaitPointerEventScope.horizontalDrag(pointerId: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
+    axisDrag(pointerId, false, onDrag)
+
+private suspend fun AwaitPointerEventScope.axisDrag(
+    pointerId: PointerId,
+    vertical: Boolean,
+    onDrag: (PointerInputChange) -> Unit,
+): Boolean {
     var pointer = pointerId
     while (true) {
-        val change = awaitDragOrUp(pointer) { it.positionChangeIgnoreConsumed().y != 0f }
+        val change = awaitDragOrUp(pointer) {
+            val moved = it.positionChangeIgnoreConsumed()
+            (if (vertical) moved.y else moved.x) != 0f
+        }
         if (change == null || change.isConsumed) return false
         if (change.changedToUpIgnoreConsumed()) {
             return true

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for kotlinx.coroutines.DelayKt.delay as the minified build filed it in the app's own
+ * package (app.coroutine.Coroutines), with an unused leading argument. It is written as compiled
+ * Kotlin would write it: the first call makes a ResultContinuation and suspends in the real
+ * kotlinx.coroutines delay; when that resumes, ResultContinuation re-enters here with the label's
+ * top bit set, and the call returns Unit to the caller's continuation.
+ */
+package app.coroutine;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static Object delay(Object receiver, long timeMillis, v1.d_2 continuation) {
+        if (continuation instanceof ResultContinuation) {
+            ResultContinuation resumed = (ResultContinuation) continuation;
+            if ((resumed.label & 0x80000000) != 0) {
+                resumed.label -= 0x80000000;
+                kotlin.ResultKt.throwOnFailure(resumed.result);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        ResultContinuation state = new ResultContinuation(continuation);
+        Object result = kotlinx.coroutines.DelayKt.delay(timeMillis, state);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the onDelta lambda of androidx.compose.foundation.gestures.rememberDraggableState,
+ * filed by the minified build in the app's own package as app.coroutine.P_2 (selector 0): each
+ * delta goes to the function the updated state holds (rememberUpdatedState(onDelta)).
+ */
+package app.coroutine;
+
+public final class P_2 implements E1.c_2 {
+    private final I.d0_2 onDelta;
+    private final int selector;
+
+    public P_2(I.d0_2 onDelta, int selector) {
+        this.onDelta = onDelta;
+        this.selector = selector;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object j(Object delta) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) onDelta.getValue()).invoke(delta);
+        return kotlin.Unit.INSTANCE;
+    }
+}
