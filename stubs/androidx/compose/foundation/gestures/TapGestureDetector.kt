@@ -3,7 +3,8 @@
  * foundation for Android is not served): tap, double tap and long press with the timeouts of the
  * host View's ViewConfiguration, following the real detector. The callbacks get the position boxed
  * as the minified Offset (a0.c_2) that the project's lambdas cast to, and may return anything (the
- * project's lambdas are E1.c_2 returning Unit as an Object). onPress is not offered.
+ * project's lambdas are E1.c_2 returning Unit as an Object). onPress runs in a coroutine at each
+ * down, with a PressGestureScope whose tryAwaitRelease tells whether the press ended in an up.
  */
 package androidx.compose.foundation.gestures
 
@@ -14,25 +15,79 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 internal fun Offset.boxed(): a0.c_2 = a0.c_2(a0.c_2.pack(x, y))
+
+interface PressGestureScope : Density {
+    /** Waits for the press to end; throws GestureCancellationException if it was cancelled. */
+    suspend fun awaitRelease()
+
+    /** Waits for the press to end: true for an up, false for a cancelled press. */
+    suspend fun tryAwaitRelease(): Boolean
+}
+
+class GestureCancellationException(message: String? = null) : kotlinx.coroutines.CancellationException(message)
+
+private class PressGestureScopeImpl(density: Density) : PressGestureScope, Density by density {
+    private var released = CompletableDeferred<Boolean>()
+
+    fun reset() {
+        released = CompletableDeferred()
+    }
+
+    fun release() = released.complete(true)
+
+    fun cancel() = released.complete(false)
+
+    override suspend fun awaitRelease() {
+        if (!tryAwaitRelease()) throw GestureCancellationException("The press gesture was canceled.")
+    }
+
+    override suspend fun tryAwaitRelease(): Boolean = released.await()
+}
+
+private fun CoroutineScope.press(
+    onPress: (suspend PressGestureScope.(a0.c_2) -> Unit)?,
+    scope: PressGestureScopeImpl,
+    position: Offset,
+) {
+    if (onPress == null) return
+    scope.reset()
+    launch(start = CoroutineStart.UNDISPATCHED) { onPress(scope, position.boxed()) }
+}
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((a0.c_2) -> Any?)? = null,
     onLongPress: ((a0.c_2) -> Any?)? = null,
+    onPress: (suspend PressGestureScope.(a0.c_2) -> Unit)? = null,
     onTap: ((a0.c_2) -> Any?)? = null,
-) {
+) = coroutineScope {
+    val launcher = this
+    val pressScope = PressGestureScopeImpl(this@detectTapGestures)
     awaitEachGesture {
         val down = awaitFirstDown()
         down.consume()
+        launcher.press(onPress, pressScope, down.position)
         val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
         var upOrCancel: PointerInputChange? = null
         try {
             upOrCancel = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
-            upOrCancel?.consume()
+            if (upOrCancel == null) {
+                pressScope.cancel()
+            } else {
+                upOrCancel.consume()
+                pressScope.release()
+            }
         } catch (_: PointerEventTimeoutCancellationException) {
             onLongPress?.invoke(down.position.boxed())
             consumeUntilUp()
+            pressScope.release()
         }
         if (upOrCancel != null) {
             if (onDoubleTap == null) {
@@ -42,18 +97,23 @@ suspend fun PointerInputScope.detectTapGestures(
                 if (secondDown == null) {
                     onTap?.invoke(upOrCancel.position.boxed())
                 } else {
+                    launcher.press(onPress, pressScope, secondDown.position)
                     try {
                         withTimeout(longPressTimeout) {
                             val secondUp = waitForUpOrCancellation()
                             if (secondUp != null) {
                                 secondUp.consume()
+                                pressScope.release()
                                 onDoubleTap(secondUp.position.boxed())
+                            } else {
+                                pressScope.cancel()
                             }
                         }
                     } catch (_: PointerEventTimeoutCancellationException) {
                         onTap?.invoke(upOrCancel.position.boxed())
                         onLongPress?.invoke(secondDown.position.boxed())
                         consumeUntilUp()
+                        pressScope.release()
                     }
                 }
             }
