@@ -173,6 +173,8 @@ public class ComposeHostView extends View {
         composition.rootNode.draw(canvas);
     }
 
+    private PointerDispatch pointerInput;
+
     @Override
     public boolean onCheckIsTextEditor() {
         return focusManager.hasTextInput();
@@ -185,7 +187,9 @@ public class ComposeHostView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean consumed = composition.rootNode.dispatchTouch(event, event.getX(), event.getY());
-        return consumed || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        if (pointerInput == null) {
+            pointerInput = new PointerDispatch(this, composition);
+        }
+        return pointerInput.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 }
