@@ -13,12 +13,22 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadPhotoRoutine(
     val context: Context,
     val uri: Uri,
     val viewModel: ThemeSettings
-) {
+) : E1.e_2 {
+
+    /** The shape Java callers use: a suspend lambda built with a (null) completion. */
+    constructor(context: Context, uri: Uri, viewModel: ThemeSettings, completion: Any?) : this(context, uri, viewModel)
+
+    /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         val displayMetrics = context.resources.displayMetrics

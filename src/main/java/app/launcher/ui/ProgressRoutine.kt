@@ -5,17 +5,27 @@
 package app.launcher.ui
 
 import androidx.compose.animation.core.animate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProgressRoutine(
     val slider: DragOffsetState,
     val minValue: Float,
     val maxValue: Float
-) {
+) : E1.e_2 {
+
+    /** The shape Java callers use: a suspend lambda built with a (null) completion. */
+    constructor(slider: DragOffsetState, minValue: Float, maxValue: Float, completion: Any?) : this(slider, minValue, maxValue)
+
+    /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         val current = slider.offset.h()
-        val spec = WeatherTheme.animationSpec
-        val onUpdate = ValueChangeHandler(1, slider)
+        val spec = WeatherTheme.springSpec
+        val onUpdate = O_2(1, slider) as (Float, Float) -> Unit
         animate(current, minValue, maxValue, spec, onUpdate)
     }
 }

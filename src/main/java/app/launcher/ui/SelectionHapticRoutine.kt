@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 class SelectionHapticRoutine(
-    val snapState: PickerState,
+    val snapState: SliderState,
     val maxPosition: Float,
     val startOffset: Float,
     val itemSize: Float,
@@ -28,7 +28,7 @@ class SelectionHapticRoutine(
          * only when the index differs from the current selection.
          */
         fun updateSelection(
-            state: PickerState,
+            state: SliderState,
             start: Float,
             size: Float,
             list: List<Any?>,
@@ -38,10 +38,10 @@ class SelectionHapticRoutine(
         ) {
             val clamped =
                 position.coerceIn(size * 0.5f + start, (list.size - 0.5f) * size + start)
-            state.position.i(clamped)
+            state.offsetState.i(clamped)
             val index =
                 ((position - start) / size).toInt().coerceIn(0, list.lastIndex)
-            val selected = state.selectedIndex
+            val selected = state.indexState
             if (index != selected.h()) {
                 selected.i(index)
                 // Tick on every change of the selected item.
@@ -58,8 +58,8 @@ class SelectionHapticRoutine(
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown()
         down.consume()
-        snapState.touchFactor = 1.0f
-        snapState.dragging.value = true
+        snapState.startOffset = 1.0f
+        snapState.isAnimating.value = true
         val downPosition = down.position.y
         updateSelection(
             snapState,
@@ -72,18 +72,18 @@ class SelectionHapticRoutine(
         )
         // When the picker is nearly still, its rest position moves to the touched position and its
         // momentum is cleared, so it will not drift back afterwards.
-        if (snapState.speed.h() < 0.05f) {
-            val current = snapState.position.h()
-            snapState.restPosition.i(current)
-            snapState.momentum = 0.0f
+        if (snapState.targetState.h() < 0.05f) {
+            val current = snapState.offsetState.h()
+            snapState.progressState.i(current)
+            snapState.progressVelocity = 0.0f
         }
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
             // Only the pointer that started the gesture is followed. Other fingers are ignored.
             val change = event.changes.firstOrNull { it.id == down.id }
             if (change == null || !change.pressed) {
-                snapState.touchFactor = 0.0f
-                snapState.dragging.value = false
+                snapState.startOffset = 0.0f
+                snapState.isAnimating.value = false
                 return
             }
             change.consume()

@@ -8,16 +8,26 @@ package app.launcher.ui
 import android.view.View
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SelectionStartRoutine(
-    val snapState: PickerState,
+    val snapState: SliderState,
     val maxPosition: Float,
     val startOffset: Float,
     val itemSize: Float,
     val items: List<Any?>,
     val view: View,
     val onSelected: (Any?) -> Unit
-) {
+) : E1.e_2 {
+
+    /** The shape Java callers use: a suspend lambda built with a (null) completion. */
+    constructor(snapState: SliderState, maxPosition: Float, startOffset: Float, itemSize: Float, items: List<Any?>, view: View, onSelected: (Any?) -> Unit, completion: Any?) : this(snapState, maxPosition, startOffset, itemSize, items, view, onSelected)
+
+    /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as PointerInputScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run(scope: PointerInputScope) {
         val gesture = SelectionHapticRoutine(

@@ -20,6 +20,6 @@ public final class SliderState {
     public float[] positions = new float[0];
     public float[] sizes = new float[0];
     public float startOffset;
-    public float lastOffset;
+    public float progressVelocity;
     public float dragDelta;
 }

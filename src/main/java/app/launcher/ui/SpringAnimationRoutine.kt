@@ -5,23 +5,35 @@
  */
 package app.launcher.ui
 
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FloatExponentialDecaySpec
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.generateDecayAnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SpringAnimationRoutine(
     val startX: Float,
     val startY: Float,
     val velocity: Float,
-    val slider: SliderState
-) {
+    val slider: PagerDragState
+) : E1.e_2 {
+
+    /** The shape Java callers use: a suspend lambda built with a (null) completion. */
+    constructor(startX: Float, startY: Float, velocity: Float, slider: PagerDragState, completion: Any?) : this(startX, startY, velocity, slider)
+
+    /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         val anim = AnimationState(startX, startY)
         val spec = FloatExponentialDecaySpec(1.6f, 0.1f)
         val animSpec = spec.generateDecayAnimationSpec<Float>()
-        val target = ProgressAnimation(velocity, slider)
+        val target = M_2(velocity, slider) as AnimationScope<Float, AnimationVector1D>.() -> Unit
         anim.animateDecay(animSpec, block = target)
     }
 }

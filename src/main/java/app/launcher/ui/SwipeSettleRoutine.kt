@@ -6,24 +6,34 @@
 package app.launcher.ui
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SwipeSettleRoutine(
-    val snapState: PickerState,
+    val snapState: SliderState,
     val minOffset: Float,
     val maxOffset: Float,
     val itemSize: Float,
     val offset: Float
-) {
+) : E1.e_2 {
+
+    /** The shape Java callers use: a suspend lambda built with a (null) completion. */
+    constructor(snapState: SliderState, minOffset: Float, maxOffset: Float, itemSize: Float, offset: Float, completion: Any?) : this(snapState, minOffset, maxOffset, itemSize, offset)
+
+    /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         // Shared between frames so each step can see what the previous one left.
         val frameState = F1.s_2()
         var done: Boolean
         do {
-            val step = SettleFrame(frameState, snapState, minOffset, maxOffset, itemSize, offset)
+            val step = SpringAnimation(frameState, snapState, minOffset, maxOffset, itemSize, offset)
             // withFrameNanos suspends until the next frame and returns the step's result. true
             // repeats the loop.
-            done = withFrameNanos(step)
+            done = withFrameNanos(step as (Long) -> Boolean)
         } while (done)
     }
 }

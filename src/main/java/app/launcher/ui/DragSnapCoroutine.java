@@ -1,0 +1,69 @@
+/*
+ * Started once per drag of the app track (SwipeDragHandler, Curva). On every frame it runs a
+ * FlingScrollAction over the drag's shared refs, which scrolls the track on its own while the
+ * finger rests near either end of the arc and ticks the haptics at each step. All frames of one
+ * run share the same last-frame stamp, so each frame moves the track by the time since the one
+ * before. It runs until the drag ends and its job is cancelled.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class DragSnapCoroutine extends x1.i_2 implements E1.e_2 {
+    public final PagerDragState pagerState;
+    public final FlingSnapper snapper;
+    public final F1.s_2 lastPosition;
+    public final F1.r_2 direction;
+    public final float stepSize;
+    public final F1.r_2 lastStep;
+    public final View view;
+    public F1.s_2 lastFrame;
+    public int label;
+
+    public DragSnapCoroutine(PagerDragState pagerState, FlingSnapper snapper, F1.s_2 lastPosition, F1.r_2 direction, float stepSize, F1.r_2 lastStep, View view, v1.d_2 completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.snapper = snapper;
+        this.lastPosition = lastPosition;
+        this.direction = direction;
+        this.stepSize = stepSize;
+        this.lastStep = lastStep;
+        this.view = view;
+    }
+
+    @Override
+    public final v1.d_2 d(Object value, v1.d_2 completion) {
+        return new DragSnapCoroutine(this.pagerState, this.snapper, this.lastPosition, this.direction, this.stepSize, this.lastStep, this.view, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((DragSnapCoroutine) d((O1.w_2) scope, (v1.d_2) completion)).l(r1.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                a0.g_2.G(result);
+                this.lastFrame = new F1.s_2();
+                break;
+            case 1:
+                a0.g_2.G(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            FlingScrollAction frame = new FlingScrollAction(this.lastFrame, this.pagerState, this.snapper, this.lastPosition, this.direction, this.stepSize, this.lastStep, this.view);
+            this.label = 1;
+            if (MonotonicFrameClockKt.withFrameNanos(frame, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

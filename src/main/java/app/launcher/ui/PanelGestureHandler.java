@@ -1,0 +1,83 @@
+/*
+ * Pointer input of the home surface for taps. When the list is the curve, a tap goes to
+ * TouchSelectionHandler, which launches the app under the finger on the track or, off the icons,
+ * drops the selection and the query and brings the track and the drawer back. A long press opens
+ * the home menu (HapticClickHandler kind 1) and a double tap locks the screen through the
+ * accessibility service, or explains how to turn it on (StateSetter kind 5).
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import com.gonz.launcher.Cumbre;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class PanelGestureHandler extends x1.i_2 implements E1.e_2 {
+    public final boolean curved;
+    public final I.V0_2 trackOpen;
+    public final FlingSnapper snapper;
+    public final PagerDragState picker;
+    public final View view;
+    public final I.d0_2 itemsState;
+    public final I.d0_2 selected;
+    public final Cumbre launcher;
+    public final Z.h_2 focusManager;
+    public final DragOffsetState drawer;
+    public final I.d0_2 query;
+    public Object scope;
+    public int label;
+
+    public PanelGestureHandler(boolean curved, I.V0_2 trackOpen, FlingSnapper snapper, PagerDragState picker, View view, I.d0_2 itemsState, I.d0_2 selected, Cumbre launcher, Z.h_2 focusManager, DragOffsetState drawer, I.d0_2 query, v1.d_2 completion) {
+        super(2, completion);
+        this.curved = curved;
+        this.trackOpen = trackOpen;
+        this.snapper = snapper;
+        this.picker = picker;
+        this.view = view;
+        this.itemsState = itemsState;
+        this.selected = selected;
+        this.launcher = launcher;
+        this.focusManager = focusManager;
+        this.drawer = drawer;
+        this.query = query;
+    }
+
+    @Override
+    public final v1.d_2 d(Object value, v1.d_2 completion) {
+        PanelGestureHandler handler = new PanelGestureHandler(this.curved, this.trackOpen, this.snapper, this.picker, this.view, this.itemsState, this.selected, this.launcher, this.focusManager, this.drawer, this.query, completion);
+        handler.scope = value;
+        return handler;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((PanelGestureHandler) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                a0.g_2.G(result);
+                StateSetter onDoubleTap = new StateSetter(this.selected, 5);
+                HapticClickHandler onLongPress = new HapticClickHandler(this.view, this.selected, 1);
+                TouchSelectionHandler onTap = this.curved ? new TouchSelectionHandler(this.snapper, this.picker, this.itemsState, this.launcher, this.view, this.focusManager, this.drawer, this.selected, this.query) : null;
+                this.label = 1;
+                if (TapGestureDetectorKt.detectTapGestures$default((PointerInputScope) this.scope, onDoubleTap, onLongPress, null, onTap, this, 4, null) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                a0.g_2.G(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return r1.m_2.a;
+    }
+}

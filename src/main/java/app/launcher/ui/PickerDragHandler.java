@@ -1,0 +1,85 @@
+/*
+ * Pointer input of the home surface for drags. One gesture at a time, it feeds a VelocityTracker
+ * and a set of shared refs to the drag callbacks: FlingScrollAction (variant 0) resets them when a
+ * drag starts, SwipeDragHandler decides on the first move whether the swipe drives the app track
+ * (Curva, only when the list is the curve), the drawer (Panel) or pulls down the notification shade
+ * (Cortina) and follows it, GestureResetAction (kind 1) flings or settles when the finger lifts and
+ * FlingCancelAction settles when the gesture is cancelled. The same refs reach DragSnapCoroutine,
+ * which SwipeDragHandler starts for the track.
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class PickerDragHandler extends x1.i_2 implements E1.e_2 {
+    public final PagerDragState picker;
+    public final float itemSize;
+    public final FlingSnapper snapper;
+    public final DragOffsetState drawer;
+    public final boolean curved;
+    public final T1.d_2 host;
+    public final View view;
+    public Object scope;
+    public int label;
+
+    public PickerDragHandler(PagerDragState picker, float itemSize, FlingSnapper snapper, DragOffsetState drawer, boolean curved, T1.d_2 host, View view, v1.d_2 completion) {
+        super(2, completion);
+        this.picker = picker;
+        this.itemSize = itemSize;
+        this.snapper = snapper;
+        this.drawer = drawer;
+        this.curved = curved;
+        this.host = host;
+        this.view = view;
+    }
+
+    @Override
+    public final v1.d_2 d(Object value, v1.d_2 completion) {
+        PickerDragHandler handler = new PickerDragHandler(this.picker, this.itemSize, this.snapper, this.drawer, this.curved, this.host, this.view, completion);
+        handler.scope = value;
+        return handler;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((PickerDragHandler) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                a0.g_2.G(result);
+                n0.C_2 pointerScope = (n0.C_2) this.scope;
+                o0.c_2 velocityTracker = new o0.c_2();
+                F1.s_2 lastPosition = new F1.s_2();
+                F1.t_2 transition = new F1.t_2();
+                transition.d = TransitionType.Ninguno;
+                F1.r_2 direction = new F1.r_2();
+                F1.t_2 snapJob = new F1.t_2();
+                F1.q pullDistance = new F1.q();
+                F1.r_2 lastStep = new F1.r_2();
+                FlingScrollAction onDragStart = new FlingScrollAction(velocityTracker, transition, pullDistance, lastPosition, direction, lastStep, this.picker, this.itemSize);
+                GestureResetAction onDragEnd = new GestureResetAction(velocityTracker, transition, this.picker, this.snapper, lastPosition, this.drawer, snapJob);
+                FlingCancelAction onDragCancel = new FlingCancelAction(transition, this.picker, this.drawer, snapJob);
+                SwipeDragHandler onDrag = new SwipeDragHandler(velocityTracker, lastPosition, transition, this.picker, this.drawer, this.curved, this.snapper, direction, snapJob, this.host, pullDistance, pointerScope, this.view, this.itemSize, lastStep);
+                this.label = 1;
+                if (DragGestureDetectorKt.detectDragGestures((PointerInputScope) pointerScope, onDragStart, onDragEnd, onDragCancel, onDrag, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                a0.g_2.G(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * LaunchedEffect of HomeContent that listens to the HOME key. It collects pulsoInicio for as long
+ * as the home content stays composed; each pulse goes to an AppStateUpdater, which drops the
+ * selection, empties the query, clears the focus and animates the app track and the drawer back
+ * to rest. The collection never ends by itself: the effect's cancellation stops it.
+ */
+package app.launcher.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class PulseEffect extends x1.i_2 implements E1.e_2 {
+    public final R1.u_2 pulsoInicio;
+    public final Z.h_2 focusManager;
+    public final PagerDragState pageState;
+    public final DragOffsetState drawerState;
+    public final I.d0_2 selectedState;
+    public final I.d0_2 queryState;
+    public int label;
+
+    public PulseEffect(R1.u_2 pulsoInicio, Z.h_2 focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, v1.d_2 completion) {
+        super(2, completion);
+        this.pulsoInicio = pulsoInicio;
+        this.focusManager = focusManager;
+        this.pageState = pageState;
+        this.drawerState = drawerState;
+        this.selectedState = selectedState;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final v1.d_2 d(Object value, v1.d_2 completion) {
+        return new PulseEffect(this.pulsoInicio, this.focusManager, this.pageState, this.drawerState, this.selectedState, this.queryState, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((PulseEffect) d((O1.w_2) scope, (v1.d_2) completion)).l(r1.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                a0.g_2.G(result);
+                AppStateUpdater onPulse = new AppStateUpdater(this.focusManager, this.pageState, this.drawerState, this.selectedState, this.queryState);
+                this.label = 1;
+                if (this.pulsoInicio.collect(onPulse, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                a0.g_2.G(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return r1.m_2.a;
+    }
+}

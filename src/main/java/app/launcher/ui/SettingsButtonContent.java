@@ -1,0 +1,34 @@
+/*
+ * The two contents of SettingsSingletons, chosen by kind: kind 0 is the back arrow, kind 1 the
+ * footer label. Both are drawn in the settings accent colour and skip when the composer may skip.
+ */
+package app.launcher.ui;
+
+public final class SettingsButtonContent implements E1.f_2 {
+    public final int kind;
+
+    public SettingsButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return r1.m_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                F.X_2.b("\u2190", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        LauncherScreens.textStyleWithDefaults(l0.c_2.R(20), H0.C_2.k, 0L, 0L, 12), composer, 6, 0, 65534);
+                break;
+            default:
+                F.X_2.b("Volver al primer estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        LauncherScreens.textStyleWithDefaults(l0.c_2.R(15), H0.C_2.k, 0L, 0L, 12), composer, 6, 0, 65534);
+                break;
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Draws MusicVisuals.pathIcon's arrow: a diagonal from the lower left to the upper right corner
+ * and the two strokes of its head, in the stored colour, with round caps.
+ */
+package ui;
+
+public final class ArrowIconDraw implements E1.c_2 {
+    public final long color;
+
+    public ArrowIconDraw(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d0.d_2 scope = (d0.d_2) obj;
+        long size = scope.f();
+        float w = a0.h_2.d(size);
+        float h = a0.h_2.b(size);
+        float stroke = Math.max(1.0f, w * 0.12f);
+        long tip = a0.c_2.pack(w * 0.85f, h * 0.15f);
+        d0.d_2.n(scope, this.color, a0.c_2.pack(w * 0.15f, h * 0.85f), tip, stroke, 1, 32);
+        d0.d_2.n(scope, this.color, a0.c_2.pack(w * 0.35f, h * 0.15f), tip, stroke, 1, 32);
+        d0.d_2.n(scope, this.color, a0.c_2.pack(w * 0.85f, h * 0.65f), tip, stroke, 1, 32);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Pieces of the music area that the launcher screens share: the per-frame style of one wave layer
+ * behind the now-playing card, and a small stroked arrow icon.
+ */
+package ui;
+
+import java.util.List;
+
+public abstract class MusicVisuals {
+
+    /**
+     * Shift and alpha of one wave layer. anchor.a holds the layer's index (0 when unset); each
+     * layer runs a quarter turn behind the one before it, the title picks where in the samples the
+     * layer reads its height, and a layer that is not playing rests half faded.
+     */
+    public static final WaveStyle computeWaveStyle(WaveState state, float phase, q1.y3 anchor, String title, List samples, float amplitude) {
+        F1.i_2.e(state, "state");
+        int index = anchor.a instanceof Number ? ((Number) anchor.a).intValue() : 0;
+        int layers = Math.max(state.layers, 1);
+        double turn = 2.0d * Math.PI * (phase + ((float) index / layers));
+        float level = 1.0f;
+        if (samples != null && !samples.isEmpty()) {
+            int start = title != null ? Math.abs(title.hashCode()) : 0;
+            Object sample = samples.get((start + index + (int) (phase * samples.size())) % samples.size());
+            if (sample instanceof Number) {
+                level = ((Number) sample).floatValue();
+            }
+        }
+        boolean playing = state.playing != null && Boolean.TRUE.equals(state.playing.getValue());
+        float shift = (float) Math.sin(turn) * amplitude * level;
+        float alpha = playing ? H1.a_2.q(0.35f + (0.65f * level), 0.0f, 1.0f) : 0.5f;
+        return new WaveStyle(playing ? shift : 0.0f, alpha);
+    }
+
+    /** A small arrow pointing up and to the right, stroked in color inside modifier. */
+    public static final void pathIcon(long color, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1524815322);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(Long.valueOf(color)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            composer.Q(-1912341062);
+            boolean changed = composer.f(Long.valueOf(color));
+            Object rememberedValue = composer.G();
+            if (changed || rememberedValue == I.l_2.a) {
+                rememberedValue = new ArrowIconDraw(color);
+                composer.a0(rememberedValue);
+            }
+            composer.p(false);
+            a0.g_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 14), (E1.c_2) rememberedValue, composer, 0);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PathIconContent(color, modifier, i);
+        }
+    }
+}
