@@ -44,7 +44,7 @@ public final class ActionLambda3 implements E1.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing, and the branch still returns the unit value.
                 if (uri != null) {
-                    O1.x_2.q((T1.d_2) this.target, null, 0, new UriPickedTask((Context) this.context, uri, (UriPickState) this.state, null), 3);
+                    O1.x_2.q((T1.d_2) this.target, null, 0, new LoadPhotoRoutine((Context) this.context, uri, (ThemeSettings) this.state, null), 3);
                 }
                 return r1.m_2.a;
             }

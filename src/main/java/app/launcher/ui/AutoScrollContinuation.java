@@ -56,7 +56,7 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
             if (running != null) {
                 running.a(null);
             }
-            PagerAnimation animation = new PagerAnimation(state, target, 0.0F, null);
+            UpdateProgressRoutine animation = new UpdateProgressRoutine(state, target, 0.0F, null);
             state.animationJob = O1.x_2.q(state.scope, null, 0, animation, 3);
         } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
             float target = state.snapOffset();
@@ -64,7 +64,7 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
             if (running != null) {
                 running.a(null);
             }
-            PagerAnimation animation = new PagerAnimation(state, target, 0.0F, null);
+            UpdateProgressRoutine animation = new UpdateProgressRoutine(state, target, 0.0F, null);
             state.animationJob = O1.x_2.q(state.scope, null, 0, animation, 3);
         }
         return r1.m_2.a;

@@ -115,7 +115,7 @@ public final class BoxContentLayout implements E1.f_2 {
             if (it$iv2 == empty$iv) {
                 // No input is checked here, so this block is built once, when the empty marker
                 // comes back, and is reused afterwards.
-                it$iv2 = new PointerInputBlock(2, null);
+                it$iv2 = new ScanCoroutine(2, null);
                 composer.a0(it$iv2);
             }
             E1.e_2 pointerInputBlock = (E1.e_2) it$iv2;

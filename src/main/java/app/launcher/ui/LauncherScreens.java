@@ -1344,7 +1344,7 @@ public abstract class LauncherScreens {
             // ConsumeGesturesLambda has no keys and is created once. It goes to n0.w_2.a with the
             // constant r1.m_2.a, so the root modifier keeps the same handler across runs.
             if (cachedGestures == emptyMarker) {
-                cachedGestures = new ConsumeGesturesLambda(2, null);
+                cachedGestures = new ScanCoroutine(2, null);
                 composer.a0(cachedGestures);
             }
             E1.e_2 consumeGestures = (E1.e_2) cachedGestures;

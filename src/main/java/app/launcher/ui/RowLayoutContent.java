@@ -112,7 +112,7 @@ public final class RowLayoutContent implements E1.f_2 {
          Object boundsEffect = composer.G();
          I.X_2 empty = I.l_2.a;
          if (boundsChanged || boundsEffect == empty) {
-            boundsEffect = new SliderBoundsEffect(expandedState, startX, itemWidth, horizontalSpacing, verticalSpacing, null);
+            boundsEffect = new SwipeSettleRoutine(expandedState, startX, itemWidth, horizontalSpacing, verticalSpacing, null);
             composer.a0(boundsEffect);
          }
          E1.e_2 boundsBlock = (E1.e_2) boundsEffect;
@@ -145,7 +145,7 @@ public final class RowLayoutContent implements E1.f_2 {
          boolean pointerChanged = composer.h(state) | composer.c(startX) | composer.c(itemWidth) | composer.h(items) | composer.h(anchorView) | composer.f(anchorCallback) | composer.c(width);
          Object pointerHandler = composer.G();
          if (pointerChanged || pointerHandler == empty) {
-            pointerHandler = new RowPointerHandler(expandedState, width, startX, itemWidth, items, anchorView, anchorCallback, null);
+            pointerHandler = new SelectionStartRoutine(expandedState, width, startX, itemWidth, items, anchorView, anchorCallback, null);
             composer.a0(pointerHandler);
          }
          E1.e_2 pointerBlock = (E1.e_2) pointerHandler;

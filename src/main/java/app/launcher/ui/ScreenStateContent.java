@@ -77,7 +77,7 @@ public final class ScreenStateContent implements Function3 {
         // The gesture block is created once, when the slot is empty, and reused on later
         // compositions.
         if (rememberedValue == Sentinel.EMPTY) {
-            rememberedValue = new GestureBlock(2, null);
+            rememberedValue = new ScanCoroutine(2, null);
             composer.updateRememberedValue(rememberedValue);
         }
         Function2 gestureBlock = (Function2) rememberedValue;

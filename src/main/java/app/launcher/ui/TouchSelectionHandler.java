@@ -72,14 +72,14 @@ public final class TouchSelectionHandler implements E1.c_2 {
                 pagerJob.a(null);
             }
             // The new job is stored on the state object so that the next reset can cancel it.
-            pagerDragState.animationJob = O1.x_2.q(pagerDragState.coroutineScope, null, 0, new PagerResetAnimation(pagerDragState, 0.0f, 0.0f, null), 3);
+            pagerDragState.animationJob = O1.x_2.q(pagerDragState.coroutineScope, null, 0, new UpdateProgressRoutine(pagerDragState, 0.0f, 0.0f, null), 3);
             DragOffsetState dragOffsetState = this.scope;
             O1.e0_2 dragJob = dragOffsetState.animationJob;
             if (dragJob != null) {
                 dragJob.a(null);
             }
             // Same cancel-then-restart order as the pager, applied to the drag offset.
-            dragOffsetState.animationJob = O1.x_2.q(dragOffsetState.coroutineScope, null, 0, new DragResetAnimation(dragOffsetState, 0.0f, 0.0f, null), 3);
+            dragOffsetState.animationJob = O1.x_2.q(dragOffsetState.coroutineScope, null, 0, new ProgressRoutine(dragOffsetState, 0.0f, 0.0f, null), 3);
         }
         return r1.m_2.a;
     }
