@@ -4,7 +4,6 @@
 package app.launcher.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,6 +19,6 @@ class ScanCoroutine() : E1.e_2 {
         (suspend { invoke(p1 as PointerInputScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = ScreenLambda(3) as (Offset) -> Unit)
+        scope.detectTapGestures(onTap = ScreenLambda(3))
     }
 }
