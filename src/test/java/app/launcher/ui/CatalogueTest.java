@@ -1,9 +1,13 @@
 package app.launcher.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +55,19 @@ public class CatalogueTest {
                 "C Café " + Phone.key("com.example.cafe", 0),
                 "Y yuca " + Phone.key("com.example.yuca", 10),
                 "# 2048 " + Phone.key("com.example.game", 0)), rows(cache));
+    }
+
+    @Test
+    public void iconsAreDrawnOnceAtTheIconSizeAndKeptByKey() throws InterruptedException {
+        Phone phone = new Phone().install(Phone.WORK, "com.example.banco", "banco");
+        AppCache cache = phone.cumbre.getAppCache();
+        List<AppEntry> apps = cache.getApps();
+        ListObserverRoutine loader = new ListObserverRoutine(apps, cache);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
+
+        b0.g_2 icon = (b0.g_2) cache.iconCache.get(Phone.key("com.example.banco", 10));
+        assertEquals(cache.iconSize, icon.getWidth());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
+        assertSame(icon, cache.iconCache.get(Phone.key("com.example.banco", 10)));
     }
 }
