@@ -43,4 +43,15 @@ public final class e_2 {
     public static U.o_2 n(Object modifier, float width, long color, H0.I_2 shape) {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
+
+    // Compose member (AnimatedContentKt), added by the animation part.
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, defaults), composed by animation.Transitions.
+     */
+    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
+            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
+        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
+    }
 }
