@@ -19,8 +19,8 @@ public final class e_2 {
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
     public static K_2 l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new K_2(AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
-                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
+        return new K_2(AnimationSpecKt.<Float>spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : (Float) visibilityThreshold));
     }
 
     /** tween$default(durationMillis, delayMillis, easing, mask) */
