@@ -2,9 +2,11 @@
  * Part of the animation stand-in (stubs/animation): AnimatedVisibility and AnimatedContent, plain.
  * Each emits one layout node (children at the node's constraints, the node as large as its
  * largest child, placed by the content alignment) and composes the content for the current
- * state in it. AnimatedContent runs the project's transitionSpec lambda for each target it shows
- * and keeps the ContentTransform it returns; the content of the new target replaces the old one
- * at once. AnimatedVisibility composes its content while visible and drops it when hidden.
+ * state in it, drawn through an EnterExitElement. AnimatedVisibility runs the enter transition
+ * when it turns visible and the exit transition when it turns hidden, then drops the content.
+ * AnimatedContent runs the project's transitionSpec lambda for each target it shows; the content
+ * of a new target replaces the old one at once and comes in with the ContentTransform's enter.
+ * Only fades and slides are drawn; the first composition shows the content without a transition.
  */
 package animation;
 
@@ -41,6 +43,19 @@ public final class Transitions {
         return modifier == null ? U.l_2.a : (U.o_2) modifier;
     }
 
+    /** One child's enter/exit state and the element that draws it. */
+    static final class Child {
+        final EnterExit state;
+        final EnterExitElement element;
+
+        Child(I.p_2 composer, boolean visible) {
+            kotlin.coroutines.CoroutineContext context = composer.effectContext();
+            kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+            this.state = new EnterExit(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent))), visible);
+            this.element = new EnterExitElement(state);
+        }
+    }
+
     private static Object remembered(I.p_2 composer, int key, java.util.function.Supplier<Object> factory) {
         composer.Q(key);
         Object value = composer.G();
@@ -55,9 +70,18 @@ public final class Transitions {
     public static void visibility(boolean visible, Object modifier, l.I_2 enter, l.J_2 exit, Object content, I.p_2 composer) {
         composer.S(-1741346906);
         Visibility scope = (Visibility) remembered(composer, -1741346907, Visibility::new);
-        composer.Q(visible ? 1 : 0);
-        if (visible) {
-            Emit.begin(composer, new BoxPolicy(U.b_2.d, true), orEmpty(modifier));
+        Child child = (Child) remembered(composer, -1741346908, () -> new Child(composer, visible));
+        if (visible != child.state.getTarget()) {
+            if (visible) {
+                child.state.enter(enter);
+            } else {
+                child.state.exit(exit);
+            }
+        }
+        boolean shown = child.state.getShown().getValue();
+        composer.Q(shown ? 1 : 0);
+        if (shown) {
+            Emit.begin(composer, new BoxPolicy(U.b_2.d, true), drawing.DrawElements.then(orEmpty(modifier), child.element));
             ((Function3) content).invoke(scope, composer, 0);
             Emit.end(composer);
         }
@@ -75,7 +99,17 @@ public final class Transitions {
         }
         Emit.begin(composer, new BoxPolicy(contentAlignment == null ? U.b_2.d : contentAlignment, true), orEmpty(modifier));
         composer.Q(Objects.hashCode(targetState));
+        boolean entering = scope.initialState != scope.targetState && !Objects.equals(scope.initialState, scope.targetState);
+        Child child = (Child) remembered(composer, -1726365006, () -> {
+            Child made = new Child(composer, !entering);
+            if (entering) {
+                made.state.enter(scope.transform.targetContentEnter);
+            }
+            return made;
+        });
+        Emit.begin(composer, new BoxPolicy(contentAlignment == null ? U.b_2.d : contentAlignment, false), child.element);
         ((Function4) content).invoke(scope, targetState, composer, 0);
+        Emit.end(composer);
         composer.p(false);
         Emit.end(composer);
         composer.r();
