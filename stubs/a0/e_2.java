@@ -54,4 +54,14 @@ public final class e_2 {
             Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
         animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
     }
+
+    // Compose member (BackHandlerKt), added by the engine part.
+
+    /**
+     * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
+     * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
+     */
+    public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
+        compose.standin.ActivityEffects.backHandler(true, onBack, composer);
+    }
 }
