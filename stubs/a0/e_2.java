@@ -44,7 +44,6 @@ public final class e_2 {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
 
-<<<<<<< HEAD
     // Compose member (BackHandlerKt), added by the engine part.
 
     /**
@@ -55,8 +54,6 @@ public final class e_2 {
         compose.standin.ActivityEffects.backHandler(true, onBack, composer);
     }
 
-=======
->>>>>>> anim
     // Compose member (AnimatedContentKt), added by the animation part.
 
     /**
@@ -66,18 +63,5 @@ public final class e_2 {
     public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
             Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
         animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
-<<<<<<< HEAD
-=======
-    }
-
-    // Compose member (BackHandlerKt), added by the engine part.
-
-    /**
-     * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
-     * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
-     */
-    public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
-        compose.standin.ActivityEffects.backHandler(true, onBack, composer);
->>>>>>> anim
     }
 }
