@@ -77,4 +77,15 @@ public final class e_2 {
                          boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
         foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
     }
+
+    // Compose member (AnimatedContentKt), added by the animation part.
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, defaults), composed by animation.Transitions.
+     */
+    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
+            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
+        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
+    }
 }
