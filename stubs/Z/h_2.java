@@ -1,8 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.focus.FocusManager (minified name Z.h_2), one per host view
- * (provided as LocalFocusManager, u0.l0_2.g). It knows the focused text field: focusing one
- * shows the soft keyboard and makes the host view's InputConnection edit that field; clearFocus
- * hides the keyboard. a(fm) is clearFocus$default (force = false).
+ * Stand-in for androidx.compose.ui.focus.FocusManager (minified name Z.h_2), provided by the host
+ * view as LocalFocusManager (u0.l0_2.g). Focusable content (a text field) takes the focus with
+ * take(owner, onLost); clearFocus takes it away again, telling the owner, and hides the soft
+ * keyboard of the host view. A text field that holds the focus (foundation.TextFields.Session) is
+ * what the host view's InputConnection edits (hasTextInput / createInputConnection); focusing one
+ * shows the keyboard.
  */
 package Z;
 
@@ -11,78 +13,76 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
-import foundation.TextFields;
 
 public class h_2 {
     private final View view;
-    private TextFields.Session focused;
+    private Object owner;
+    private Runnable onLost;
 
     public h_2(View view) {
         this.view = view;
     }
 
-    /** clearFocus$default(fm) */
+    /** Focus moves to owner; the previous owner is told it lost the focus. */
+    public void take(Object owner, Runnable onLost) {
+        if (this.owner != owner) {
+            clearFocus(true);
+        }
+        this.owner = owner;
+        this.onLost = onLost;
+        if (owner instanceof foundation.TextFields.Session && view != null) {
+            view.requestFocus();
+            InputMethodManager imm = inputMethodManager();
+            if (imm != null) {
+                imm.restartInput(view);
+                imm.showSoftInput(view, 0);
+            }
+        }
+    }
+
+    /** The owner gives the focus up (it leaves the composition). */
+    public void release(Object owner) {
+        if (this.owner == owner) {
+            this.owner = null;
+            this.onLost = null;
+        }
+    }
+
+    public boolean hasFocus(Object owner) {
+        return owner != null && this.owner == owner;
+    }
+
+    /** clearFocus(force) */
+    public void clearFocus(boolean force) {
+        Runnable lost = onLost;
+        boolean had = owner != null;
+        owner = null;
+        onLost = null;
+        if (lost != null) {
+            lost.run();
+        }
+        if (had && view != null) {
+            InputMethodManager imm = inputMethodManager();
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                imm.restartInput(view);
+            }
+        }
+    }
+
+    /** clearFocus$default(focusManager, force = false) */
     public static void a(h_2 focusManager) {
         focusManager.clearFocus(false);
     }
 
-    /** clearFocus(force): the focused field loses focus and the keyboard goes away. */
-    public void clearFocus(boolean force) {
-        if (focused == null) {
-            return;
-        }
-        TextFields.Session old = focused;
-        focused = null;
-        old.focusChanged();
-        InputMethodManager imm = inputMethodManager();
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-            imm.restartInput(view);
-        }
-    }
-
-    /** Gives the focus to a text field and shows the keyboard for it. */
-    public void focus(TextFields.Session session) {
-        if (focused == session) {
-            return;
-        }
-        TextFields.Session old = focused;
-        focused = session;
-        if (old != null) {
-            old.focusChanged();
-        }
-        session.focusChanged();
-        view.requestFocus();
-        InputMethodManager imm = inputMethodManager();
-        if (imm != null) {
-            imm.restartInput(view);
-            imm.showSoftInput(view, 0);
-        }
-    }
-
-    /** A field that leaves the composition gives up the focus. */
-    public void release(TextFields.Session session) {
-        if (focused == session) {
-            clearFocus(true);
-        }
-    }
-
-    public TextFields.Session focused() {
-        return focused;
-    }
-
-    public boolean isFocused(TextFields.Session session) {
-        return focused == session;
-    }
-
-    /** For the host view's onCheckIsTextEditor. */
+    /** For the host view's onCheckIsTextEditor: a text field has the focus. */
     public boolean hasTextInput() {
-        return focused != null;
+        return owner instanceof foundation.TextFields.Session;
     }
 
-    /** For the host view's onCreateInputConnection: the connection of the focused field, or null. */
+    /** For the host view's onCreateInputConnection: the connection of the focused text field, or null. */
     public InputConnection createInputConnection(EditorInfo outAttrs) {
-        return focused == null ? null : focused.createInputConnection(view, outAttrs);
+        return hasTextInput() ? ((foundation.TextFields.Session) owner).createInputConnection(view, outAttrs) : null;
     }
 
     private InputMethodManager inputMethodManager() {
