@@ -2,8 +2,9 @@
  * Part of the Compose stand-in (stubs/compose/standin): the android View that hosts a composition
  * (installed by b.m_2.setContent). It provides the composition locals (Context, Configuration,
  * View, LifecycleOwner, Density, FocusManager), composes the root content, measures, lays out and
- * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the Choreographer: each frame it ticks the frame clock of the
- * effect coroutines and, if any snapshot state was written since the last pass, composes again.
+ * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the
+ * Choreographer: each frame it ticks the frame clock of the effect coroutines and, if any snapshot
+ * state was written since the last pass, composes again.
  * Touches go to the nodes under the finger.
  */
 package compose.standin;
@@ -172,6 +173,8 @@ public class ComposeHostView extends View {
         composition.rootNode.draw(canvas);
     }
 
+    private PointerDispatch pointerInput;
+
     @Override
     public boolean onCheckIsTextEditor() {
         return focusManager.hasTextInput();
@@ -184,7 +187,9 @@ public class ComposeHostView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean consumed = composition.rootNode.dispatchTouch(event, event.getX(), event.getY());
-        return consumed || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        if (pointerInput == null) {
+            pointerInput = new PointerDispatch(this, composition);
+        }
+        return pointerInput.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 }
