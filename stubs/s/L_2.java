@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified name s.L_2): the
- * content padding (start, top, end, bottom, in dp) that the files hand to LazyColumn and
- * LazyVerticalGrid. (Filed by the lazy-list part, its only user.)
+ * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified name s.L_2): padding
+ * in dp on each side, e.g. the content padding of a lazy list or grid.
  */
 package s;
 
@@ -16,5 +15,14 @@ public final class L_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateLeftPadding / calculateRightPadding for a layout direction (rtl: start is right). */
+    public float left(boolean rtl) {
+        return rtl ? end : start;
+    }
+
+    public float right(boolean rtl) {
+        return rtl ? start : end;
     }
 }
