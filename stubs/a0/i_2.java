@@ -40,4 +40,15 @@ public final class i_2 {
     public static c.i_2 t(f.d_2 contract, E1.c_2 onResult, I.p_2 composer, int changed) {
         return compose.standin.ActivityEffects.rememberLauncher(contract, onResult, composer);
     }
+
+    // Compose member (LazyGridSpanKt), added by the foundation part.
+
+    /**
+     * GridItemSpan(currentLineSpan) packed as a long. The files pass either a span count or the
+     * span scope u.t_2.b itself, which stands for its maxLineSpan (a full line).
+     */
+    public static long a(Object span) {
+        int count = span instanceof u.t_2 ? ((u.t_2) span).getMaxLineSpan() : ((Number) span).intValue();
+        return count;
+    }
 }
