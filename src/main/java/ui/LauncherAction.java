@@ -6,6 +6,9 @@
  */
 package ui;
 
+import app.launcher.ui.AppEntry;
+import app.launcher.ui.StylePreset;
+import app.launcher.ui.ThemeSettings;
 import android.view.View;
 
 import com.gonz.launcher.Cumbre;
@@ -30,9 +33,9 @@ public final class LauncherAction implements E1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                BackgroundOption option = (BackgroundOption) this.first;
+                StylePreset option = (StylePreset) this.first;
                 boolean isPhoto = F1.i_2.a(option.type, "foto");
-                BackgroundController controller = (BackgroundController) this.second;
+                ThemeSettings controller = (ThemeSettings) this.second;
                 // A photo background without a stored image asks for one first.
                 if (!isPhoto || new File(controller.context.getFilesDir(), "fondo.jpg").exists()) {
                     controller.apply(option);
@@ -42,7 +45,7 @@ public final class LauncherAction implements E1.a_2 {
                 return r1.m_2.a;
             default:
                 // Nothing is launched when s1.k_2.Z yields null.
-                App appAElegir = (App) s1.k_2.Z((List) ((I.d0_2) this.first).getValue());
+                AppEntry appAElegir = (AppEntry) s1.k_2.Z((List) ((I.d0_2) this.first).getValue());
                 if (appAElegir != null) {
                     AppLauncher.launch((Cumbre) this.second, (View) this.third, appAElegir, null);
                 }

@@ -5,19 +5,20 @@
  */
 package ui;
 
+import app.launcher.ui.Track;
 import java.util.List;
 
 public final class WaveLayerBlock implements E1.c_2 {
     public final WaveState state;
     public final q1.y3 phase;
     public final q1.y3 anchor;
-    public final NowPlaying nowPlaying;
+    public final Track nowPlaying;
     public final List samples;
     public final float amplitude;
     public final boolean leftToRight;
     public final float distance;
 
-    public WaveLayerBlock(WaveState state, q1.y3 phase, q1.y3 anchor, NowPlaying nowPlaying, List samples, float amplitude, boolean leftToRight, float distance) {
+    public WaveLayerBlock(WaveState state, q1.y3 phase, q1.y3 anchor, Track nowPlaying, List samples, float amplitude, boolean leftToRight, float distance) {
         this.state = state;
         this.phase = phase;
         this.anchor = anchor;

@@ -43,8 +43,8 @@ public final class ActionLambda2 implements E1.e_2 {
             case 1: {
                 ((Integer) changed).getClass();
                 int newFlags = I.d_2.U(this.flags | 1);
-                IconPreview source = (IconPreview) this.first;
-                IconStyle currentStyle = (IconStyle) this.second;
+                SampleApp source = (SampleApp) this.first;
+                IconTint currentStyle = (IconTint) this.second;
                 StyleSelection selectedStyle = (StyleSelection) this.third;
                 U.o_2 modifier = (U.o_2) this.fourth;
                 LauncherScreens.AppIconRow(source, currentStyle, selectedStyle, modifier, composer, newFlags);

@@ -35,9 +35,9 @@ public final class ActionLambda3 implements E1.c_2 {
                 // full width is passed alongside it.
                 long center = l0.c_2.d(a0.h_2.d(scope.f()) / 2.0f, a0.h_2.b(scope.f()) / 2.0f);
                 float width = a0.h_2.d(scope.f());
-                FrameTheme theme = (FrameTheme) this.context;
-                SettingsState values = (SettingsState) this.state;
-                SkeuoframeDrawing.drawSkeuoframe(scope, (SkeuoframeAppearance) this.target, center, width, theme, values);
+                IconTint theme = (IconTint) this.context;
+                StyleSelection values = (StyleSelection) this.state;
+                LauncherScreens.drawSkeuoframe(scope, (SampleApp) this.target, center, width, theme, values);
                 return r1.m_2.a;
             }
             case 1: {

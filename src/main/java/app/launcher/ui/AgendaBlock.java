@@ -29,13 +29,13 @@ public final class AgendaBlock implements E1.f_2 {
     public final PagerDragState pagerState;
     public final Context context;
     public final Cumbre cumbre;
-    public final ValueHolder layoutHolder;
-    public final ValueHolder scaleHolder;
+    public final SectionState layoutHolder;
+    public final SectionState scaleHolder;
     public final float horizontalMargin;
     public final float scaleFactor;
-    public final LayerSpec layerSpec;
+    public final CurvePath layerSpec;
     public final float scaleOffset;
-    public final MediaInfo mediaInfo;
+    public final Track mediaInfo;
     public final boolean hasCalendarPermission;
     public final E1.a_2 onRequestCalendar;
     public final boolean showActions;
@@ -52,8 +52,8 @@ public final class AgendaBlock implements E1.f_2 {
     public final I.d0_2 nextEvent;
     public final E1.a_2 onBottomAction;
 
-    public AgendaBlock(PagerDragState pagerState, Context context, Cumbre cumbre, ValueHolder layoutHolder, ValueHolder scaleHolder,
-            float horizontalMargin, float scaleFactor, LayerSpec layerSpec, float scaleOffset, MediaInfo mediaInfo,
+    public AgendaBlock(PagerDragState pagerState, Context context, Cumbre cumbre, SectionState layoutHolder, SectionState scaleHolder,
+            float horizontalMargin, float scaleFactor, CurvePath layerSpec, float scaleOffset, Track mediaInfo,
             boolean hasCalendarPermission, E1.a_2 onRequestCalendar, boolean showActions, boolean hasMediaPermission,
             String waveText, I.d0_2 currentTime, I.d0_2 nextEvent, E1.a_2 onBottomAction) {
         // Reading the static field makes sure LauncherScreensKt is initialized.
@@ -99,7 +99,7 @@ public final class AgendaBlock implements E1.f_2 {
             float height = O0.a_2.g(constraints);
             U.l_2 modifier = U.l_2.a;
             U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    new s.Z_2(3, 2))), Dimens.horizontalPadding, 0.0F, 2);
+                    new s.Z_2(3, 2))), Spacing.horizontalPadding, 0.0F, 2);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
@@ -126,7 +126,7 @@ public final class AgendaBlock implements E1.f_2 {
             I.d_2.R(t0.i_2.c, composer, materialized);
             // The rows are separated by gap calls sized topSpacing here, then 14 and 18, and
             // finally bottomInset + 8 at the bottom.
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.topSpacing));
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.topSpacing));
             I.V0_2 timeState = this.currentTime;
             long dateMillis = ((Number) timeState.getValue()).longValue();
             // The skeleton asks for the full weekday, the day number and the full month name. The
@@ -140,7 +140,7 @@ public final class AgendaBlock implements E1.f_2 {
             // Uppercasing uses the same default locale, so locale-specific case rules apply.
             String dateText = cleaned.toUpperCase(locale);
             F1.i_2.d(dateText, "toUpperCase(...)");
-            C0.K_2 baseStyle = ThemeProviderKt.defaultTextStyle();
+            C0.K_2 baseStyle = WeatherTheme.defaultTextStyle();
             long dateSize = ClockColors.textSizeXS;
             H0.C_2 weight = H0.C_2.j;
             long spacing = l0.c_2.M(0.24);
@@ -158,7 +158,7 @@ public final class AgendaBlock implements E1.f_2 {
             // when an input reported a change or the stored slot holds the empty marker; otherwise
             // the object returned by G() is reused. Each Q/p(false) pair brackets one such slot.
             if (dateLayerChanged || cachedDateLayer == empty) {
-                cachedDateLayer = new ProgressAnimation(pagerState, width, 1);
+                cachedDateLayer = new M_2(pagerState, width, 1);
                 composer.a0(cachedDateLayer);
             }
             E1.c_2 dateLayer = (E1.c_2) cachedDateLayer;
@@ -180,17 +180,17 @@ public final class AgendaBlock implements E1.f_2 {
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             Cumbre cumbre = this.cumbre;
-            ClockStyle style = cumbre.settings().clockStyle();
+            DisplayMode style = cumbre.settings().clockStyle();
             composer.Q(-50323339);
-            ValueHolder layoutHolder = this.layoutHolder;
+            SectionState layoutHolder = this.layoutHolder;
             boolean layoutChanged = composer.h(layoutHolder);
-            ValueHolder scaleHolder = this.scaleHolder;
+            SectionState scaleHolder = this.scaleHolder;
             boolean holdersChanged = layoutChanged | composer.h(scaleHolder);
             Object cachedMeasure = composer.G();
             // The measure lambda depends only on the two holders, so a change in pager or width
             // does not rebuild it.
             if (holdersChanged || cachedMeasure == empty) {
-                cachedMeasure = new MeasureLambda(layoutHolder, scaleHolder, 0);
+                cachedMeasure = new ui.PositionCallback(layoutHolder, scaleHolder, 0);
                 composer.a0(cachedMeasure);
             }
             E1.c_2 measure = (E1.c_2) cachedMeasure;
@@ -199,14 +199,14 @@ public final class AgendaBlock implements E1.f_2 {
             composer.Q(-50317865);
             float margin = this.horizontalMargin;
             float scaleFactor = this.scaleFactor;
-            LayerSpec layerSpec = this.layerSpec;
+            CurvePath layerSpec = this.layerSpec;
             float scaleOffset = this.scaleOffset;
             // The scale layer captures eight inputs, and a change in any one of them rebuilds it.
             boolean scaleChanged = composer.h(pagerState) | composer.h(scaleHolder) | composer.c(margin) | composer.c(scaleFactor)
                     | composer.h(layerSpec) | composer.c(scaleOffset) | composer.c(width) | composer.h(layoutHolder);
             Object cachedLayer = composer.G();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new ScaleLayerLambda(pagerState, scaleHolder, margin, scaleFactor, layerSpec, scaleOffset, width, layoutHolder);
+                cachedLayer = new ui.DragLayerBlock(pagerState, scaleHolder, margin, scaleFactor, layerSpec, scaleOffset, width, layoutHolder);
                 composer.a0(cachedLayer);
             }
             E1.c_2 scaleLayer = (E1.c_2) cachedLayer;
@@ -214,8 +214,8 @@ public final class AgendaBlock implements E1.f_2 {
             // The scale layer wraps measuredModifier, so the measure lambda is applied beneath the
             // layer.
             U.o_2 clockModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, scaleLayer);
-            ClockStyle words = ClockStyle.PALABRAS;
-            MediaInfo mediaInfo = this.mediaInfo;
+            DisplayMode words = DisplayMode.PALABRAS;
+            Track mediaInfo = this.mediaInfo;
             // The PALABRAS style shows the time through spokenTime with no size or media
             // arguments. Every other style goes through showTime with a computed width and height.
             if (style == words) {
@@ -237,7 +237,7 @@ public final class AgendaBlock implements E1.f_2 {
                 long clockTime = ((Number) timeState.getValue()).longValue();
                 // Media is passed to the clock only when its packageName is in
                 // MusicAppLauncher.musicPackages; otherwise the clock gets null.
-                MediaInfo playing = mediaInfo != null && MusicAppLauncher.musicPackages.contains(mediaInfo.packageName) ? mediaInfo : null;
+                Track playing = mediaInfo != null && MusicAppLauncher.musicPackages.contains(mediaInfo.packageName) ? mediaInfo : null;
                 int ordinal = style.ordinal();
                 // Width by style ordinal: 1 gives the full width minus both margins, 3 gives 42%
                 // and any other gives 60%. With width 400 and margin 24 this is 352, 168 or 240.
@@ -283,14 +283,14 @@ public final class AgendaBlock implements E1.f_2 {
                         label = (days != 0 ? days != 1 ? "Pasado mañana " : "Mañana " : "") + timeText + " · " + label;
                     }
                 }
-                C0.K_2 eventBase = ThemeProviderKt.defaultTextStyle();
+                C0.K_2 eventBase = WeatherTheme.defaultTextStyle();
                 long eventSize = ClockColors.textSizeM;
                 C0.K_2 eventStyle = C0.K_2.a(eventBase, ThemeProvider.getCurrentTheme().textColor, eventSize, null, null, null, 0L, 0L, null, null, 16777212);
                 composer.Q(-50243218);
                 boolean eventLayerChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedEventLayer = composer.G();
                 if (eventLayerChanged || cachedEventLayer == empty) {
-                    cachedEventLayer = new ProgressAnimation(pagerState, width, 2);
+                    cachedEventLayer = new M_2(pagerState, width, 2);
                     composer.a0(cachedEventLayer);
                 }
                 E1.c_2 eventLayer = (E1.c_2) cachedEventLayer;
@@ -319,7 +319,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean promptChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedPromptLayer = composer.G();
                 if (promptChanged || cachedPromptLayer == empty) {
-                    cachedPromptLayer = new ProgressAnimation(pagerState, width, 3);
+                    cachedPromptLayer = new M_2(pagerState, width, 3);
                     composer.a0(cachedPromptLayer);
                 }
                 E1.c_2 promptLayer = (E1.c_2) cachedPromptLayer;
@@ -346,7 +346,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean mediaChanged = composer.h(cumbre);
                 Object cachedMedia = composer.G();
                 if (mediaChanged || cachedMedia == empty) {
-                    cachedMedia = new MediaSessionTask(cumbre, 0);
+                    cachedMedia = new ui.CumbreAction(cumbre, 0);
                     composer.a0(cachedMedia);
                 }
                 E1.a_2 onMediaAction = (E1.a_2) cachedMedia;
@@ -355,7 +355,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean actionLayerChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedActionLayer = composer.G();
                 if (actionLayerChanged || cachedActionLayer == empty) {
-                    cachedActionLayer = new ProgressAnimation(pagerState, width, 4);
+                    cachedActionLayer = new M_2(pagerState, width, 4);
                     composer.a0(cachedActionLayer);
                 }
                 E1.c_2 actionLayer = (E1.c_2) cachedActionLayer;
@@ -368,7 +368,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean phraseChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedPhraseLayer = composer.G();
                 if (phraseChanged || cachedPhraseLayer == empty) {
-                    cachedPhraseLayer = new ProgressAnimation(pagerState, width, 5);
+                    cachedPhraseLayer = new M_2(pagerState, width, 5);
                     composer.a0(cachedPhraseLayer);
                 }
                 E1.c_2 phraseLayer = (E1.c_2) cachedPhraseLayer;
@@ -386,17 +386,17 @@ public final class AgendaBlock implements E1.f_2 {
             // Priority is media, then missing permission, then wave text, then nothing. For
             // example, mediaInfo null, hasMediaPermission true and waveText non-null gives ONDA.
             // With mediaInfo present, MUSICA wins even if permission is false.
-            BottomContent content = mediaInfo != null ? BottomContent.MUSICA
-                    : !this.hasMediaPermission ? BottomContent.PERMISO : waveText != null ? BottomContent.ONDA : BottomContent.NADA;
+            ui.MusicIndicator content = mediaInfo != null ? ui.MusicIndicator.MUSICA
+                    : !this.hasMediaPermission ? ui.MusicIndicator.PERMISO : waveText != null ? ui.MusicIndicator.ONDA : ui.MusicIndicator.NADA;
             composer.Q(-50188286);
             // No change keys are checked here, so one ValueHolder is created on the first pass and
             // kept for later passes.
             Object cachedHolder = composer.G();
             if (cachedHolder == empty) {
-                cachedHolder = new ValueHolder(null);
+                cachedHolder = new SectionState(null);
                 composer.a0(cachedHolder);
             }
-            ValueHolder lastMedia = (ValueHolder) cachedHolder;
+            SectionState lastMedia = (SectionState) cachedHolder;
             composer.p(false);
             // lastMedia is only ever overwritten with non-null media, never cleared. MainContent
             // can therefore still reach the last media after mediaInfo becomes null.
@@ -409,7 +409,7 @@ public final class AgendaBlock implements E1.f_2 {
             boolean bottomChanged = composer.h(pagerState) | composer.c(width);
             Object cachedBottomLayer = composer.G();
             if (bottomChanged || cachedBottomLayer == empty) {
-                cachedBottomLayer = new ProgressAnimation(pagerState, width, 6);
+                cachedBottomLayer = new M_2(pagerState, width, 6);
                 composer.a0(cachedBottomLayer);
             }
             E1.c_2 bottomLayer = (E1.c_2) cachedBottomLayer;

@@ -12,10 +12,10 @@ public final class ApplyCallback implements E1.a_2 {
      */
     public final int index;
     public final E1.e_2 callback;
-    public final TrackedItem item;
-    public final CoordinatesHolder holder;
+    public final AppEntry item;
+    public final SectionState holder;
 
-    public ApplyCallback(E1.e_2 callback, TrackedItem item, CoordinatesHolder holder, int index) {
+    public ApplyCallback(E1.e_2 callback, AppEntry item, SectionState holder, int index) {
         this.index = index;
         this.callback = callback;
         this.item = item;
@@ -40,7 +40,7 @@ public final class ApplyCallback implements E1.a_2 {
                             bounds = r0.T_2.e(coordinates);
                         }
                     }
-                    TrackedItem item = this.item;
+                    AppEntry item = this.item;
                     callback.i(item, bounds);
                     return r1.m_2.a;
                 }

@@ -61,7 +61,7 @@ public final class ButtonContent implements E1.f_2 {
                     // the I.l_2.a marker. Any other returned object is used as the click lambda
                     // and must then be an E1.c_2.
                     if (obj == I.l_2.a) {
-                        obj = new IconAction(0);
+                        obj = new ScreenLambda(0);
                         comp.a0(obj);
                     }
                     E1.c_2 clickLambda1 = (E1.c_2) obj;

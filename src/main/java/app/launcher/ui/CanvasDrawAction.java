@@ -23,7 +23,7 @@ public final class CanvasDrawAction implements E1.c_2 {
             case 0:
                 d0.d_2 drawScope = (d0.d_2) obj;
                 F1.i_2.e(drawScope, "$this$Canvas");
-                MediaInfo mediaInfo = (MediaInfo) this.source;
+                Track mediaInfo = (Track) this.source;
                 boolean playing = mediaInfo.isPlaying;
                 long position = mediaInfo.position;
                 // While playing, extrapolate the position from the last reported update
@@ -82,7 +82,7 @@ public final class CanvasDrawAction implements E1.c_2 {
      * Kind 0 stores the MediaInfo in source and the clock in progressState; kind 1 swaps in the
      * image holder and the alpha holder.
      */
-    public CanvasDrawAction(MediaInfo mediaInfo, I.d0_2 progressState) {
+    public CanvasDrawAction(Track mediaInfo, I.d0_2 progressState) {
         this.kind = 0;
         this.source = mediaInfo;
         this.progressState = progressState;

@@ -37,7 +37,7 @@ public final class CardClickHandler implements E1.c_2 {
         if (index != null) {
             int intValue = index;
             this.view.performHapticFeedback(0);
-            SelectedApp selection = new SelectedApp((AppEntry) apps.get(intValue));
+            AppViewModelFactory selection = new AppViewModelFactory((AppEntry) apps.get(intValue));
             float unit = Dimensions.iconSize;
             this.pressedState.setValue(selection);
         }

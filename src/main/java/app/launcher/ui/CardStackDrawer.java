@@ -307,7 +307,7 @@ public final class CardStackDrawer implements E1.c_2 {
                             long iconSize = a.a_2.d(H1.a_2.U(diameter), H1.a_2.U(diameter));
                             // The icon covers a 2 × radius square around position, rounded with U;
                             // IconFilters.monochrome is applied only when animated is false.
-                            d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : IconFilters.monochrome, 0, 0, 870);
+                            d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.monochrome, 0, 0, 870);
                         } else {
                             d0.d_2.Q(drawScope, Theme.colors().placeholder, radius, position, null, 120);
                         }
@@ -321,13 +321,13 @@ public final class CardStackDrawer implements E1.c_2 {
                         // Both layouts measure the same label string, one per style and width, and
                         // are cached together by app id.
                         if (cached == null) {
-                            LabelPair created = new LabelPair(
+                            TextStylePair created = new TextStylePair(
                                     C0.I_2.a(measurer, label, this.titleStyle, 2, 1, l0.c_2.b(this.titleWidth, 0, 13), 960),
                                     C0.I_2.a(measurer, label, this.subtitleStyle, 2, 1, l0.c_2.b(this.subtitleWidth, 0, 13), 960));
                             colorCache.put(key, created);
                             cached = created;
                         }
-                        LabelPair pair = (LabelPair) cached;
+                        TextStylePair pair = (TextStylePair) cached;
                         C0.G_2 textLayout = progress < 0.5f ? pair.primary : pair.secondary;
                         long textSize = textLayout.c;
                         float x = a0.c_2.d(position);

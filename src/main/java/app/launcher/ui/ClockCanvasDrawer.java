@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockCanvasDrawer implements Function1 {
-    public final IconShape data;
+    public final StyleSelection data;
     public final boolean isActive;
 
-    public ClockCanvasDrawer(IconShape data, boolean isActive) {
+    public ClockCanvasDrawer(StyleSelection data, boolean isActive) {
         this.data = data;
         this.isActive = isActive;
     }

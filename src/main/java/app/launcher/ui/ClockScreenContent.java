@@ -276,13 +276,13 @@ public final class ClockScreenContent implements Function2 {
                     // one.
                     composer.startGroup(805584125);
                     // preview the first three sample apps with the chosen icon style
-                    for (PreviewApp app : (List<PreviewApp>) ListOps.take(3, LauncherScreens.getItems())) {
+                    for (SampleApp app : (List<SampleApp>) ListOps.take(3, LauncherScreens.getItems())) {
                         // The icon shape is read from the ThemeSettings in brush on each
                         // iteration, and a brush of any other type throws ClassCastException here.
-                        IconShape iconShape = ((ThemeSettings) brush).getIconShape();
+                        StyleSelection iconShape = ((ThemeSettings) brush).getIconShape();
                         // Each icon preview is sized 26 on both axes.
                         UiModifier iconModifier = SizeKt.size(emptyModifier, 26);
-                        LauncherScreens.IconPreview(app, (IconStyle) state, iconShape, iconModifier, composer, 3072);
+                        LauncherScreens.IconPreview(app, (IconTint) state, iconShape, iconModifier, composer, 3072);
                     }
                     composer.endGroup(false);
                     // endGroup(false) closes the loop group and endGroup(true) closes the row
@@ -290,7 +290,7 @@ public final class ClockScreenContent implements Function2 {
                     composer.endGroup(true);
                     // The hint uses the IconStyle label, so state must be an IconStyle for every
                     // kind other than 0.
-                    LauncherScreens.HintText(((IconStyle) state).label, selected, composer, 0);
+                    LauncherScreens.HintText(((IconTint) state).label, selected, composer, 0);
                     break;
                 }
             }

@@ -42,7 +42,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
             // I.l_2.a marks an empty slot, so the block is built on first composition and after
             // the scale changes, and is reused otherwise.
             if (scaleChanged || block == I.l_2.a) {
-                block = new GraphicsLayerBlock(scale, 1);
+                block = new GraphicsLayerAction(scale, 1);
                 composer.a0(block);
             }
             E1.c_2 layerBlock = (E1.c_2) block;

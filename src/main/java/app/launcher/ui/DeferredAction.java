@@ -59,7 +59,7 @@ public final class DeferredAction implements E1.a_2 {
             // changes the text that gets saved.
             case 2:
                 ThemeSettings themeSettings = (ThemeSettings) this.first;
-                ClockStyle clockStyle = (ClockStyle) this.second;
+                DisplayMode clockStyle = (DisplayMode) this.second;
                 F1.i_2.e(clockStyle, "h");
                 themeSettings.clockStyleState.setValue(clockStyle);
                 themeSettings.preferences.edit().putString("hora", clockStyle.name()).apply();
@@ -68,7 +68,7 @@ public final class DeferredAction implements E1.a_2 {
 
             case 3:
                 ThemeSettings themeSettings2 = (ThemeSettings) this.first;
-                IconTheme iconTheme = (IconTheme) this.second;
+                IconTint iconTheme = (IconTint) this.second;
                 F1.i_2.e(iconTheme, "i");
                 themeSettings2.iconColorState.setValue(iconTheme);
                 themeSettings2.preferences.edit().putString("iconos", iconTheme.name()).apply();
@@ -86,7 +86,7 @@ public final class DeferredAction implements E1.a_2 {
 
             case 5:
                 ThemeSettings themeSettings4 = (ThemeSettings) this.first;
-                LetterMode letterMode = (LetterMode) this.second;
+                FontChoice letterMode = (FontChoice) this.second;
                 F1.i_2.e(letterMode, "l");
                 themeSettings4.fontState.setValue(letterMode);
                 themeSettings4.preferences.edit().putString("letra", letterMode.name()).apply();
@@ -127,7 +127,7 @@ public final class DeferredAction implements E1.a_2 {
             case 9:
                 // The seen flag is set in memory and in preferences before the page is opened, so
                 // it stays set even when the launch fails.
-                SupportPrompt supportPrompt = ((Cumbre) this.first).getSupportPrompt();
+                LauncherPrefs supportPrompt = ((Cumbre) this.first).getSupportPrompt();
                 Boolean boolTRUE = Boolean.TRUE;
                 ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
                 ((SharedPreferences) supportPrompt.prefs).edit().putBoolean("apoyo_visto", true).apply();
@@ -214,7 +214,7 @@ public final class DeferredAction implements E1.a_2 {
                                 // The browser is stored on the tracker before connect, and the
                                 // callback gets the tracker. A connect that throws falls back to
                                 // resumePlayback.
-                                MediaBrowser browser = tracker.browser = new MediaBrowser(context3, component, new MediaConnectionCallback(tracker), null);
+                                MediaBrowser browser = tracker.browser = new MediaBrowser(context3, component, new P2(tracker), null);
                                 try {
                                     browser.connect();
                                 } catch (Exception e4) {

@@ -48,7 +48,7 @@ public final class DispatchLambda implements E1.e_2 {
                 break;
             case 4:
                 integer.intValue();
-                AppLogo.drawCard((MediaInfo) this.first, (MediaSessionTracker) this.second, composer, I.d_2.U(this.changed | 1));
+                AppLogo.drawCard((Track) this.first, (MediaSessionTracker) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             case 5:
                 integer.getClass();

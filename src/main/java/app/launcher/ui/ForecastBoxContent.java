@@ -55,8 +55,8 @@ public final class ForecastBoxContent implements E1.f_2 {
             ThemeSettings forecast = this.forecast;
             // The theme's background source picks the backdrop: TELEFONO gets a full-size
             // two-color gradient with a caption, and any other source gets AppLogo.drawHeaderCard.
-            BackgroundSource backgroundSource = forecast.findTheme().backgroundSource;
-            BackgroundSource phoneSource = BackgroundSource.TELEFONO;
+            StyleType backgroundSource = forecast.findTheme().backgroundSource;
+            StyleType phoneSource = StyleType.TELEFONO;
             U.g_2 center = U.b_2.d;
             if (backgroundSource == phoneSource) {
                 composer.Q(-1265370502);
@@ -229,7 +229,7 @@ public final class ForecastBoxContent implements E1.f_2 {
             if (sizeCallbackHolder == empty) {
                 // Built once with no change check, because it captures only clockSize; the value
                 // it stores feeds clockScale on a later pass.
-                sizeCallbackHolder = new SizeRecorder(clockSize, 1);
+                sizeCallbackHolder = new StateSetter(clockSize, 1);
                 composer.a0(sizeCallbackHolder);
             }
             E1.c_2 sizeCallback = (E1.c_2) sizeCallbackHolder;
@@ -264,7 +264,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 composer.Q(-1788051515);
                 Object callbackHolder = composer.G();
                 if (callbackHolder == empty) {
-                    callbackHolder = new CurrencyIconFactory(1);
+                    callbackHolder = new ui.IconStylesProvider(1);
                     composer.a0(callbackHolder);
                 }
                 E1.a_2 clockCallback = (E1.a_2) callbackHolder;
@@ -286,7 +286,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 composer.Q(-1788026299);
                 Object callbackHolder = composer.G();
                 if (callbackHolder == empty) {
-                    callbackHolder = new CurrencyIconFactory(1);
+                    callbackHolder = new ui.IconStylesProvider(1);
                     composer.a0(callbackHolder);
                 }
                 E1.a_2 clockCallback = (E1.a_2) callbackHolder;

@@ -53,7 +53,7 @@ public final class GaugeDrawer implements E1.c_2 {
                 path.d(x, y);
             }
         }
-        d0.d_2.g0(scope, path, Palette.current().lineColor, new d0.g_2(scope.N(1), 0.0F, 0, 0, 30), 52);
+        d0.d_2.g0(scope, path, LauncherColors.current().lineColor, new d0.g_2(scope.N(1), 0.0F, 0, 0, 30), 52);
 
         // the logo sits 30% of the way from the centre towards the point at 45 degrees
         long center = l0.c_2.d(gauge.centerX, gauge.centerY);
@@ -78,7 +78,7 @@ public final class GaugeDrawer implements E1.c_2 {
             canvas.h().f();
             try {
                 ((A.F_2) canvas.a).y(scale, scale, 0L);
-                d0.d_2.g0(scope, this.brush, Palette.current().logoColor, null, 60);
+                d0.d_2.g0(scope, this.brush, LauncherColors.current().logoColor, null, 60);
             } finally {
                 canvas.h().a();
                 canvas.y(savedSize);
@@ -110,7 +110,7 @@ public final class GaugeDrawer implements E1.c_2 {
                         l0.c_2.d(x - (int) (layoutSize >> 32) / 2.0F,
                         a0.c_2.e(point) - (int) (layoutSize & 0xffffffffL) / 2.0F), 250);
             } else {
-                Marker marker = (Marker) LauncherScreens.markerList().get(i);
+                SampleApp marker = (SampleApp) LauncherScreens.markerList().get(i);
                 float spacing = this.spacing;
                 ThemeSettings settings = this.markers;
                 LauncherScreens.drawMarker(scope, marker, point, spacing * 2.0F, settings.markerFill(), settings.markerOutline());

@@ -49,7 +49,7 @@ public final class GestureResetAction implements E1.a_2 {
          case 0:
             {
                I.d0_2 overlay = (I.d0_2) queryState;
-               if ((ScreenOverlay) overlay.getValue() != null) {
+               if ((StyleItem) overlay.getValue() != null) {
                   overlay.setValue(null);
                } else {
                   I.d0_2 text = (I.d0_2) textState;
@@ -107,7 +107,7 @@ public final class GestureResetAction implements E1.a_2 {
                      appState.fling(velocityY);
                   }
                } else {
-                  Arc arc = ((FlingSnapper) textState).track;
+                  CurvePath arc = ((FlingSnapper) textState).track;
                   long offset = ((F1.s_2) focusState).d;
                   long flingVelocity = l0.c_2.d(O0.o_2.b(velocity), O0.o_2.c(velocity));
                   PagerDragState search = searchState;

@@ -53,7 +53,7 @@ public final class IconGlyphPainter implements Function1 {
                 d0.g_2 stroke2 = new d0.g_2($this$Canvas.N(1.8f), 0.0f, 1, 1, 18);
                 long tint = ColorPalette.tint6;
                 // Cases follow the GlyphKind ordinal; an unknown ordinal throws.
-                switch (((GlyphKind) this.target).ordinal()) {
+                switch (((HomeSection) this.target).ordinal()) {
                     case 0: {
                         float left = 0.1f * size;
                         d0.d_2.S($this$Canvas, tint, l0.c_2.d(left, 0.2f * size), a0.i_2.d(0.8f * size, 0.6f * size), H1.a_2.a(0.08f * size, 0.08f * size), stroke2, 224);
@@ -153,7 +153,7 @@ public final class IconGlyphPainter implements Function1 {
                         ((A.F_2) drawContext.a).y(scale, scale, 0L);
                         // Cases follow the LayoutStyle ordinal and use grid units; an unknown
                         // ordinal throws after both finally blocks run.
-                        switch (((LayoutStyle) this.target).ordinal()) {
+                        switch (((LayoutMode) this.target).ordinal()) {
                             case 0: {
                                 b0.j_2 clockHand = b0.p_2.h();
                                 // The curve runs from (14, 58) up to (106, 10), and four dots of
@@ -243,12 +243,12 @@ public final class IconGlyphPainter implements Function1 {
             case 3: {
                 d0.d_2 $this$Canvas3 = (d0.d_2) p1;
                 Intrinsics.checkNotNullParameter($this$Canvas3, "$this$Canvas");
-                GradientShape gradientShape = (GradientShape) this.target;
+                ItemConfig gradientShape = (ItemConfig) this.target;
                 // The stops keep the list's order when copied into the array handed to m, and that
                 // result is drawn first.
                 Pair[] stops = (Pair[]) gradientShape.items.toArray(new Pair[0]);
                 d0.d_2.R($this$Canvas3, H0.I_2.m(Arrays.copyOf(stops, stops.length), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
-                RadialGlow glow = gradientShape.onClick;
+                GlowSpec glow = gradientShape.onClick;
                 // The glow is optional and is drawn after the base gradient; with canvas measures
                 // 300 and 200, centerX and centerY of 0.5 and radius 0.6, its center is (150, 100)
                 // and its radius is 0.6 * 300 = 180.

@@ -22,7 +22,7 @@ public final class IndicatorDrawer implements E1.c_2 {
     public final Object j(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         F1.i_2.e(drawScope, "$this$Canvas");
-        Iterator it = Phrases.dockItems().iterator();
+        Iterator it = LauncherScreens.dockItems().iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -33,7 +33,7 @@ public final class IndicatorDrawer implements E1.c_2 {
                 s1.l_2.R();
                 throw null;
             }
-            DockItem item = (DockItem) next;
+            SampleApp item = (SampleApp) next;
             float cellSize = drawScope.N(64);
             float dotSize = this.dotSize;
             // x starts at N(32) + dotSize and each later item moves by N(64) + dotSize; item 2
@@ -41,7 +41,7 @@ public final class IndicatorDrawer implements E1.c_2 {
             long position = l0.c_2.d(drawScope.N(32) + ((cellSize + dotSize) * i + dotSize), this.dotY);
             float iconSize = drawScope.N(52);
             ThemeSettings palette = this.palette;
-            Phrases.drawItem(drawScope, item, position, iconSize, palette.foreground(), palette.background());
+            LauncherScreens.drawItem(drawScope, item, position, iconSize, palette.foreground(), palette.background());
             i = nextIndex;
         }
         return r1.m_2.a;

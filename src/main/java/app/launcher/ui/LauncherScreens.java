@@ -40,14 +40,14 @@ public abstract class LauncherScreens {
      * every ListPreview layout iterates that result, so all previews show the same apps in the
      * same order.
      */
-    public static final r1.j_2 SAMPLE_APPS = a0.e_2.C(new SampleAppsProvider(0));
+    public static final r1.j_2 SAMPLE_APPS = a0.e_2.C(new ui.IconStylesProvider(0));
 
     /**
      * Turns the wallpaper's colors list into the argument array for H0.I_2.m. The list is copied
      * into an r1.f_2 array, then copied again with Arrays.copyOf, so the call receives its own
      * array of exactly stops.length elements. An empty colors list gives a zero-length array.
      */
-    public static final b0.F_2 wallpaperBrush(Wallpaper wallpaper) {
+    public static final b0.F_2 wallpaperBrush(ItemConfig wallpaper) {
         F1.i_2.e(wallpaper, "f");
         r1.f_2[] empty = new r1.f_2[0];
         r1.f_2[] stops = (r1.f_2[]) wallpaper.colors.toArray(empty);
@@ -61,7 +61,7 @@ public abstract class LauncherScreens {
      * spacing go straight into the C0.K_2 constructor.
      */
     public static final C0.K_2 textStyle(long size, H0.C_2 weight, long color, long letterSpacing) {
-        H0.p_2 family = HouseTypography.fontFamily(FontChoice.CASA);
+        H0.p_2 family = WeatherTheme.fontFamily(FontChoice.CASA);
         C0.x_2 platformStyle = new C0.x_2();
         return new C0.K_2(color, size, weight, family, letterSpacing, 0, 0L, platformStyle, 16252760);
     }
@@ -74,7 +74,7 @@ public abstract class LauncherScreens {
      * 8|4, and the screen title passes 4 (accent color with its own weight and spacing).
      */
     public static C0.K_2 textStyleWithDefaults(long size, H0.C_2 weight, long color, long letterSpacing, int defaults) {
-        return textStyle(size, (defaults & 2) != 0 ? H0.C_2.h : weight, (defaults & 4) != 0 ? SettingsColors.accent : color,
+        return textStyle(size, (defaults & 2) != 0 ? H0.C_2.h : weight, (defaults & 4) != 0 ? ColorPalette.accent : color,
                 (defaults & 8) != 0 ? l0.c_2.M(0.01) : letterSpacing);
     }
 
@@ -93,7 +93,7 @@ public abstract class LauncherScreens {
         } else {
             // One base style is derived per run; the loop only overrides color and size from it,
             // keeping the weight and the other fields set here.
-            C0.K_2 baseStyle = C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(12), H0.C_2.k, null, null, 0L, 0L, null, null,
+            C0.K_2 baseStyle = C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(12), H0.C_2.k, null, null, 0L, 0L, null, null,
                     16777209);
             U.e_2 centerHorizontally = U.b_2.q;
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, centerHorizontally, composer, 48);
@@ -154,7 +154,7 @@ public abstract class LauncherScreens {
                     emphasis = 0.5F;
                 }
                 C0.K_2 letterStyle = C0.K_2.a(baseStyle,
-                        emphasis > 0.9F ? ThemeColors.current().onSurface : ThemeColors.current().onSurfaceSoft,
+                        emphasis > 0.9F ? ThemeProvider.current().onSurface : ThemeProvider.current().onSurfaceSoft,
                         l0.c_2.f0(4294967296L, 8 * emphasis + 12), null, null, null, 0L, 0L, null, null, 16777212);
                 F.X_2.b(letter, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 26), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, letterStyle, composer, 48, 0, 65532);
@@ -170,7 +170,7 @@ public abstract class LauncherScreens {
         // later re-run starts from the same inputs. Every composable below ends with this step.
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(changed, 0, modifier);
+            scope.d = new IconContentLambda(changed, 0, modifier);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class LauncherScreens {
      * modifier. The styles come from HouseTypography.base() with FontSizes.large and
      * FontSizes.small, so they follow those shared sizes.
      */
-    public static final void HomeCanvas(PreviewState state, float width, float height, LauncherSettings settings,
+    public static final void HomeCanvas(CurvePath state, float width, float height, ThemeSettings settings,
             C0.I_2 measurer, I.p_2 composer, int changed) {
         composer.S(2118254135);
         int dirty;
@@ -211,14 +211,14 @@ public abstract class LauncherScreens {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            C0.K_2 clockBase = HouseTypography.base();
-            long largeSize = FontSizes.large;
+            C0.K_2 clockBase = WeatherTheme.base();
+            long largeSize = ClockColors.large;
             H0.C_2 lightWeight = H0.C_2.i;
             C0.K_2 clockStyle = C0.K_2.a(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
-            C0.K_2 dateBase = HouseTypography.base();
-            long smallSize = FontSizes.small;
+            C0.K_2 dateBase = WeatherTheme.base();
+            long smallSize = ClockColors.small;
             C0.K_2 dateStyle = C0.K_2.a(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
-            C0.K_2 labelStyle = C0.K_2.a(HouseTypography.base(), ThemeColors.current().accent, smallSize, null, null, null,
+            C0.K_2 labelStyle = C0.K_2.a(WeatherTheme.base(), ThemeProvider.current().accent, smallSize, null, null, null,
                     l0.c_2.M(0.2), 0L, null, null, 16777084);
             composer.Q(-1872192542);
             Object cachedPath = composer.G();
@@ -247,7 +247,7 @@ public abstract class LauncherScreens {
                     | (dirty & 0x380) == 256 | composer.h(settings) | composer.f(clockStyle) | composer.f(dateStyle);
             Object cachedDraw = composer.G();
             if (invalid || cachedDraw == emptyMarker) {
-                HomeCanvasDrawLambda draw = new HomeCanvasDrawLambda(width, state, measurer, labelStyle, height, settings,
+                GaugeDrawer draw = new GaugeDrawer(width, state, measurer, labelStyle, height, settings,
                         clockStyle, dateStyle, summitPath);
                 composer.a0(draw);
                 cachedDraw = draw;
@@ -258,7 +258,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeCanvasRestartLambda(state, width, height, settings, measurer, changed);
+            scope.d = new LayoutWrapper(state, width, height, settings, measurer, changed);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class LauncherScreens {
             if (topPaddingDefault != 0) {
                 topPadding = 28;
             }
-            C0.K_2 style = textStyle(l0.c_2.R(11), H0.C_2.k, SettingsColors.secondary, l0.c_2.M(0.2));
+            C0.K_2 style = textStyle(l0.c_2.R(11), H0.C_2.k, ColorPalette.secondary, l0.c_2.M(0.2));
             F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
@@ -298,7 +298,7 @@ public abstract class LauncherScreens {
         if (scope != null) {
             // The restart lambda gets topPadding after defaulting, together with the original
             // changed and defaults, so a re-run with bit 2 still set lands on 28 again.
-            scope.d = new SectionHeaderRestartLambda(title, topPadding, changed, defaults);
+            scope.d = new SizeLambda(title, topPadding, changed, defaults);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class LauncherScreens {
      * Row for one CustomizeSection. The SectionRowContent built from section, title and value is
      * wrapped in CommonWidgets.Pressable together with onClick.
      */
-    public static final void SectionRow(CustomizeSection section, String title, String value, E1.a_2 onClick,
+    public static final void SectionRow(HomeSection section, String title, String value, E1.a_2 onClick,
             I.p_2 composer, int changed) {
         composer.S(1739775510);
         int dirty;
@@ -333,14 +333,14 @@ public abstract class LauncherScreens {
             // Pressable, whose first argument is onClick; for example, 2048 (different) becomes 4.
             // 0x1b0 sets both bits of the second and third slots, for the modifier and content
             // built here.
-            CommonWidgets.Pressable(onClick,
+            AppLogo.Pressable(onClick,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 68, 0.0F, 2),
-                    Q.f_2.b(2085838890, new SectionRowContent(section, title, value), composer), composer,
+                    Q.f_2.b(2085838890, new ResorteButtonContent(section, title, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestartLambda(section, title, value, onClick, changed, 0);
+            scope.d = new ActionLambda2(section, title, value, onClick, changed, 0);
         }
     }
 
@@ -377,16 +377,16 @@ public abstract class LauncherScreens {
             // The flags 0x180 mark only the content slot, leaving the modifier slot at 0.
             // Pressable therefore compares the modifier itself, which changes whenever selected
             // changes the border color.
-            CommonWidgets.Pressable(onClick,
+            AppLogo.Pressable(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    x.e_2.b(corner)), SettingsColors.card, b0.p_2.a), (float) 1.5,
-                    selected ? SettingsColors.accent : SettingsColors.outlineSoft, x.e_2.b(corner)), 16, 12),
-                    Q.f_2.b(-1598657233, new CardContent(0, title, subtitle, selected), composer), composer,
+                    x.e_2.b(corner)), ColorPalette.card, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.accent : ColorPalette.outlineSoft, x.e_2.b(corner)), 16, 12),
+                    Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionCardRestartLambda(title, subtitle, selected, onClick, changed);
+            scope.d = new TextFieldLambda(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class LauncherScreens {
      * callback captures exactly app, paint and shape, the three values that decide the icon's
      * look.
      */
-    public static final void AppIcon(SampleApp app, IconPaint paint, IconShape shape, U.o_2 modifier, I.p_2 composer,
+    public static final void AppIcon(SampleApp app, IconTint paint, StyleSelection shape, U.o_2 modifier, I.p_2 composer,
             int changed) {
         composer.S(1598715669);
         int dirty;
@@ -424,7 +424,7 @@ public abstract class LauncherScreens {
             boolean invalid = composer.h(app) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                cached = new ScreenCallback(app, paint, shape, 0);
+                cached = new ActionLambda3(app, paint, shape, 0);
                 composer.a0(cached);
             }
             E1.c_2 onDraw = (E1.c_2) cached;
@@ -433,7 +433,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestartLambda(app, paint, shape, modifier, changed, 1);
+            scope.d = new ActionLambda2(app, paint, shape, modifier, changed, 1);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class LauncherScreens {
         if ((((changed & 6) == 0 ? (composer.h(cumbre) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            LauncherSettings settings = cumbre.settings();
+            ThemeSettings settings = cumbre.settings();
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
             composer.Q(680527981);
             Object cached = composer.G();
@@ -461,14 +461,14 @@ public abstract class LauncherScreens {
             C0.I_2 measurer = H1.a_2.R(composer);
             // curved is true only for ListStyle.CURVA. OLA does not count here, unlike ListPage,
             // where both styles allow left-handed mode.
-            boolean curved = settings.listStyle() == ListStyle.CURVA;
+            boolean curved = settings.listStyle() == LayoutMode.CURVA;
             s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    Q.f_2.b(-2017499979, new HomePreviewContent(density, settings, curved, measurer, startMillis),
+                    Q.f_2.b(-2017499979, new ForecastBoxContent(density, settings, curved, measurer, startMillis),
                     composer), composer, 3078);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CumbreRestartLambda(cumbre, changed, 0);
+            scope.d = new PageLambda(cumbre, changed, 0);
         }
     }
 
@@ -494,13 +494,13 @@ public abstract class LauncherScreens {
             // screen that is about 0.462.
             U.o_2 sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
-            s.b_2.a(a0.e_2.n(a.a_2.o(sized, x.e_2.b(corner)), 1, SettingsColors.outline, x.e_2.b(corner)), null, false,
-                    Q.f_2.b(230477669, new ScaledPreviewContent(screenWidth, screenHeight, cumbre), composer), composer,
+            s.b_2.a(a0.e_2.n(a.a_2.o(sized, x.e_2.b(corner)), 1, ColorPalette.outline, x.e_2.b(corner)), null, false,
+                    Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 0, cumbre, modifier);
+            scope.d = new DispatchLambda(changed, 0, cumbre, modifier);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class LauncherScreens {
      * Swatch for one wallpaper that selects it when pressed; SwatchContent shows it and whether it
      * is the current one.
      */
-    public static final void WallpaperSwatch(Wallpaper wallpaper, LauncherSettings settings, I.p_2 composer, int changed) {
+    public static final void WallpaperSwatch(ItemConfig wallpaper, ThemeSettings settings, I.p_2 composer, int changed) {
         composer.S(-2056393022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -526,19 +526,19 @@ public abstract class LauncherScreens {
             boolean invalid = composer.h(settings) | composer.h(wallpaper);
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                cached = new WallpaperSelectLambda(settings, 1, wallpaper);
+                cached = new DeferredAction(settings, 1, wallpaper);
                 composer.a0(cached);
             }
             E1.a_2 onClick = (E1.a_2) cached;
             composer.p(false);
             // Pressable gets null as its modifier and 2 as its last argument, the same pairing
             // StylesPage uses for preset cards; calls that supply a modifier pass 0 there.
-            CommonWidgets.Pressable(onClick, null, Q.f_2.b(1842474710, new SwatchContent(selected, wallpaper), composer),
+            AppLogo.Pressable(onClick, null, Q.f_2.b(1842474710, new StyleSection(selected, wallpaper), composer),
                     composer, 384, 2);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 2, wallpaper, settings);
+            scope.d = new DispatchLambda(changed, 2, wallpaper, settings);
         }
     }
 
@@ -563,11 +563,11 @@ public abstract class LauncherScreens {
         } else {
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleWithDefaults(l0.c_2.R(14), selected ? H0.C_2.k : H0.C_2.j,
-                    selected ? SettingsColors.accent : SettingsColors.muted, 0L, 8), composer, dirty & 0xe, 0, 65534);
+                    selected ? ColorPalette.accent : ColorPalette.muted, 0L, 8), composer, dirty & 0xe, 0, 65534);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceLabelRestartLambda(text, selected, changed);
+            scope.d = new ContentLambda3(text, selected, changed);
         }
     }
 
@@ -584,14 +584,14 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             topPadding = 20;
-            C0.K_2 style = C0.K_2.a(textStyleWithDefaults(l0.c_2.R(13), null, SettingsColors.secondary, 0L, 10), 0L, 0L,
+            C0.K_2 style = C0.K_2.a(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.secondary, 0L, 10), 0L, 0L,
                     null, null, null, 0L, l0.c_2.M(1.4), null, null, 16646143);
             F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatRestartLambda(text, topPadding, changed, 1);
+            scope.d = new ComposableInvoker2(text, topPadding, changed, 1);
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class LauncherScreens {
      * DEGRADADO and TEPUY wallpapers, and a column with two OptionCards for the user's photo and
      * the phone's own wallpaper. A dimming slider follows only for a photo or phone wallpaper.
      */
-    public static final void WallpaperPage(LauncherSettings settings, E1.a_2 onPickPhoto, I.p_2 composer, int changed) {
+    public static final void WallpaperPage(ThemeSettings settings, E1.a_2 onPickPhoto, I.p_2 composer, int changed) {
         composer.S(2046609372);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -613,30 +613,30 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             SectionHeader("DE UN COLOR", 20, composer, 54, 0);
-            Iterable solidSource = Catalog.wallpapers;
+            Iterable solidSource = Theme.wallpapers;
             ArrayList solids = new ArrayList<>();
             // Catalog.wallpapers is filtered anew on every run that is not skipped, keeping
             // catalog order. Kinds other than those tested, such as FOTO and TELEFONO, appear in
             // neither grid.
             for (Object item : solidSource) {
-                if (((Wallpaper) item).kind == WallpaperKind.LISO) {
+                if (((ItemConfig) item).kind == StyleType.LISO) {
                     solids.add(item);
                 }
             }
             // 3120 = 0xc30 marks Grid's columns and cell slots as fixed and leaves the items slot
             // at 0, so Grid compares the freshly built list itself.
-            Grid(solids, 4, 0.0F, Q.f_2.b(-528701966, new GridCellContent(settings, 0), composer), composer, 3120);
+            Grid(solids, 4, 0.0F, Q.f_2.b(-528701966, new SettingsContentDispatcher(settings, 0), composer), composer, 3120);
             SectionHeader("DEGRADADOS DE VENEZUELA", 0.0F, composer, 6, 2);
-            Iterable gradientSource = Catalog.wallpapers;
+            Iterable gradientSource = Theme.wallpapers;
             ArrayList gradients = new ArrayList<>();
             for (Object item : gradientSource) {
-                WallpaperKind kind = ((Wallpaper) item).kind;
-                if (kind != WallpaperKind.DEGRADADO && kind != WallpaperKind.TEPUY) {
+                StyleType kind = ((ItemConfig) item).kind;
+                if (kind != StyleType.DEGRADADO && kind != StyleType.TEPUY) {
                     continue;
                 }
                 gradients.add(item);
             }
-            Grid(gradients, 4, 0.0F, Q.f_2.b(-1081859159, new GridCellContent(settings, 1), composer), composer, 3120);
+            Grid(gradients, 4, 0.0F, Q.f_2.b(-1081859159, new SettingsContentDispatcher(settings, 1), composer), composer, 3120);
             SectionHeader("TUYOS", 0.0F, composer, 6, 2);
             s.Q_2 startArrangement = s.i_2.a;
             s.f_2 spacing = new s.f_2(10);
@@ -672,7 +672,7 @@ public abstract class LauncherScreens {
             // The photo lambda only wraps onPickPhoto, so it is rebuilt only when onPickPhoto's
             // field reads different (32); settings is not a key here.
             if (pickChanged != 0 || cachedPhoto == emptyMarker) {
-                cachedPhoto = new PickPhotoLambda(0, onPickPhoto);
+                cachedPhoto = new ActionWrapper(0, onPickPhoto);
                 composer.a0(cachedPhoto);
             }
             E1.a_2 onPhoto = (E1.a_2) cachedPhoto;
@@ -684,7 +684,7 @@ public abstract class LauncherScreens {
             boolean settingsChanged = composer.h(settings);
             Object cachedPhone = composer.G();
             if (settingsChanged || cachedPhone == emptyMarker) {
-                cachedPhone = new SettingsActionLambda(settings, 1);
+                cachedPhone = new SettingsActions(settings, 1);
                 composer.a0(cachedPhone);
             }
             E1.a_2 onPhone = (E1.a_2) cachedPhone;
@@ -694,11 +694,11 @@ public abstract class LauncherScreens {
             composer.p(true);
             // Title, hint and slider are emitted only when the current wallpaper's kind is FOTO or
             // TELEFONO; for solid and gradient wallpapers none of them appear.
-            if (settings.wallpaper().kind == WallpaperKind.FOTO || settings.wallpaper().kind == WallpaperKind.TELEFONO) {
+            if (settings.wallpaper().kind == StyleType.FOTO || settings.wallpaper().kind == StyleType.TELEFONO) {
                 C0.K_2 titleStyle = textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
                 F.X_2.b("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                C0.K_2 hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, SettingsColors.secondary, 0L, 10);
+                C0.K_2 hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.secondary, 0L, 10);
                 F.X_2.b("As\u00ed la hora y las apps se leen encima.",
                         androidx.compose.foundation.layout.a_2.g(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
@@ -709,7 +709,7 @@ public abstract class LauncherScreens {
                 boolean settingsChangedForDimming = composer.h(settings);
                 Object cachedDimming = composer.G();
                 if (settingsChangedForDimming || cachedDimming == emptyMarker) {
-                    cachedDimming = new DimmingChangeLambda(0, settings);
+                    cachedDimming = new IconGlyphPainter(0, settings);
                     composer.a0(cachedDimming);
                 }
                 E1.c_2 onDimmingChange = (E1.c_2) cachedDimming;
@@ -718,8 +718,8 @@ public abstract class LauncherScreens {
                 // 0.7 and never reaches 1.
                 K1.a_2 range = new K1.a_2(0.0F, 0.7F);
                 F.E_2 sliderDefaults = F.E_2.a;
-                long thumb = SettingsColors.accent;
-                long track = SettingsColors.outline;
+                long thumb = ColorPalette.accent;
+                long track = ColorPalette.outline;
                 long unspecified = b0.u_2.g;
                 // 16L is the unspecified color: fall back to the theme's slider colors
                 F.w_2 defaultColors = F.E_2.d((F.a_2) composer.k(F.c_2.a));
@@ -745,7 +745,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 1, settings, onPickPhoto);
+            scope.d = new DispatchLambda(changed, 1, settings, onPickPhoto);
         }
     }
 
@@ -754,19 +754,19 @@ public abstract class LauncherScreens {
      * the user's settings.font, so the clock samples use the font chosen on FontPage rather than
      * the house font.
      */
-    public static final void ClockPage(LauncherSettings settings, I.p_2 composer, int changed) {
+    public static final void ClockPage(ThemeSettings settings, I.p_2 composer, int changed) {
         composer.S(-1648246574);
         if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Description("C\u00f3mo se ve la hora en el inicio.", 0.0F, composer, 6);
-            H0.p_2 family = HouseTypography.fontFamily((FontChoice) settings.font.getValue());
-            Grid(s1.k_2.l0(ClockStyle.all), 2, 0.0F, Q.f_2.b(27815136, new ClockCellContent(settings, 0, family), composer),
+            H0.p_2 family = WeatherTheme.fontFamily((FontChoice) settings.font.getValue());
+            Grid(s1.k_2.l0(DisplayMode.all), 2, 0.0F, Q.f_2.b(27815136, new ClockPanelContent(settings, 0, family), composer),
                     composer, 3120);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageRestartLambda(settings, changed, 1);
+            scope.d = new DispatchLambda2(settings, changed, 1);
         }
     }
 
@@ -774,23 +774,23 @@ public abstract class LauncherScreens {
      * Two grids over the same settings: IconPaint values in three columns and IconShape values in
      * four, built by GridCellContent variants 2 and 3, followed by a Description.
      */
-    public static final void IconsPage(LauncherSettings settings, I.p_2 composer, int changed) {
+    public static final void IconsPage(ThemeSettings settings, I.p_2 composer, int changed) {
         composer.S(-2089344199);
         if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             SectionHeader("C\u00d3MO SE PINTAN", 20, composer, 54, 0);
-            Grid(s1.k_2.l0(IconPaint.all), 3, 0.0F, Q.f_2.b(-771799296, new GridCellContent(settings, 2), composer),
+            Grid(s1.k_2.l0(IconTint.all), 3, 0.0F, Q.f_2.b(-771799296, new SettingsContentDispatcher(settings, 2), composer),
                     composer, 3120);
             SectionHeader("SU FORMA", 0.0F, composer, 6, 2);
-            Grid(s1.k_2.l0(IconShape.all), 4, 0.0F, Q.f_2.b(-1607473176, new GridCellContent(settings, 3), composer),
+            Grid(s1.k_2.l0(StyleSelection.all), 4, 0.0F, Q.f_2.b(-1607473176, new SettingsContentDispatcher(settings, 3), composer),
                     composer, 3120);
             Description("En tinta, cada app va con su dibujo en el color de Cumbre. Las que no traen ese dibujo van en gris.",
                     0.0F, composer, 6);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageRestartLambda(settings, changed, 3);
+            scope.d = new DispatchLambda2(settings, changed, 3);
         }
     }
 
@@ -798,19 +798,19 @@ public abstract class LauncherScreens {
      * One Description and a two-column Grid of every FontChoice, with cells from GridCellContent
      * variant 4.
      */
-    public static final void FontPage(LauncherSettings settings, I.p_2 composer, int changed) {
+    public static final void FontPage(ThemeSettings settings, I.p_2 composer, int changed) {
         composer.S(1367414498);
         if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Description("Cambia la hora, los nombres y lo que se lee en el inicio. Los ajustes siguen con la letra de la casa.",
                     0.0F, composer, 6);
-            Grid(s1.k_2.l0(FontChoice.all), 2, 0.0F, Q.f_2.b(-99830510, new GridCellContent(settings, 4), composer),
+            Grid(s1.k_2.l0(FontChoice.all), 2, 0.0F, Q.f_2.b(-99830510, new SettingsContentDispatcher(settings, 4), composer),
                     composer, 3120);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageRestartLambda(settings, changed, 0);
+            scope.d = new DispatchLambda2(settings, changed, 0);
         }
     }
 
@@ -818,20 +818,20 @@ public abstract class LauncherScreens {
      * Two-column Grid of ListStyle values, then a left-handed toggle card whose action and look
      * depend on whether the current style allows that mode.
      */
-    public static final void ListPage(LauncherSettings settings, I.p_2 composer, int changed) {
+    public static final void ListPage(ThemeSettings settings, I.p_2 composer, int changed) {
         composer.S(-2006608741);
         if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Description("C\u00f3mo salen tus apps al deslizar hacia arriba desde el inicio.", 0.0F, composer, 6);
-            Grid(s1.k_2.l0(ListStyle.all), 2, 0.0F, Q.f_2.b(-744162333, new GridCellContent(settings, 5), composer),
+            Grid(s1.k_2.l0(LayoutMode.all), 2, 0.0F, Q.f_2.b(-744162333, new SettingsContentDispatcher(settings, 5), composer),
                     composer, 3120);
-            ListStyle style = settings.listStyle();
-            ListStyle curve = ListStyle.CURVA;
+            LayoutMode style = settings.listStyle();
+            LayoutMode curve = LayoutMode.CURVA;
             boolean leftHandedOn = true;
             // Only the curve and the wave can be mirrored for left hands
             boolean supportsLeftHanded;
-            if (style != curve && settings.listStyle() != ListStyle.OLA) {
+            if (style != curve && settings.listStyle() != LayoutMode.OLA) {
                 supportsLeftHanded = false;
             } else {
                 supportsLeftHanded = true;
@@ -849,7 +849,7 @@ public abstract class LauncherScreens {
             Object cachedToggle = composer.G();
             I.X_2 emptyMarker = I.l_2.a;
             if (invalid || cachedToggle == emptyMarker) {
-                cachedToggle = new LeftHandedToggleLambda(supportsLeftHanded, settings);
+                cachedToggle = new PreferenceToggle(supportsLeftHanded, settings);
                 composer.a0(cachedToggle);
             }
             E1.a_2 onToggle = (E1.a_2) cachedToggle;
@@ -864,23 +864,23 @@ public abstract class LauncherScreens {
             // The layer block depends only on supportsLeftHanded and is rebuilt when that flag
             // flips. LeftHandedContent gets both flags so it can show the toggle state.
             if (supportChanged || cachedAlpha == emptyMarker) {
-                cachedAlpha = new LeftHandedAlphaLambda(supportsLeftHanded);
+                cachedAlpha = new AlphaLayerBlock(supportsLeftHanded);
                 composer.a0(cachedAlpha);
             }
             E1.c_2 layerBlock = (E1.c_2) cachedAlpha;
             composer.p(false);
             U.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             float corner = 20;
-            CommonWidgets.Pressable(onToggle,
+            AppLogo.Pressable(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
-                    x.e_2.b(corner)), SettingsColors.card, b0.p_2.a), (float) 1.5, SettingsColors.outlineSoft,
+                    x.e_2.b(corner)), ColorPalette.card, b0.p_2.a), (float) 1.5, ColorPalette.outlineSoft,
                     x.e_2.b(corner)), padding, 12),
-                    Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
+                    Q.f_2.b(1980033199, new L0_2(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageRestartLambda(settings, changed, 2);
+            scope.d = new DispatchLambda2(settings, changed, 2);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class LauncherScreens {
      * Shows the app sheet for the current ListStyle: a small accent bar, a field reading Buscar, a
      * DE LA CASA header, then the sample apps in a layout chosen by the style's ordinal.
      */
-    public static final void ListPreview(LauncherSettings settings, float height, I.p_2 composer, int changed) {
+    public static final void ListPreview(ThemeSettings settings, float height, I.p_2 composer, int changed) {
         composer.S(316157824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -903,13 +903,13 @@ public abstract class LauncherScreens {
             boolean mirrored;
             // mirrored is true only for OLA with left-handed on. A left-handed CURVA list, which
             // ListPage also allows, is drawn unmirrored here.
-            if (settings.leftHanded() && settings.listStyle() == ListStyle.OLA) {
+            if (settings.leftHanded() && settings.listStyle() == LayoutMode.OLA) {
                 mirrored = true;
             } else {
                 mirrored = false;
             }
             // The sheet color is one of two fixed values, chosen by ThemeColors.current().isDark.
-            long sheetColor = b0.p_2.d(ThemeColors.current().isDark ? 4125943773L : 4060809996L);
+            long sheetColor = b0.p_2.d(ThemeProvider.current().isDark ? 4125943773L : 4060809996L);
             U.l_2 root = U.l_2.a;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
             // 300 that is 132 before conversion. The corner value 28 goes to x.e_2.c twice.
@@ -947,11 +947,11 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, materialized);
             U.e_2 centerHorizontally = U.b_2.q;
             s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
-                    36, 4), x.e_2.a()), ThemeColors.current().accent, rectangle), composer, 0);
+                    36, 4), x.e_2.a()), ThemeProvider.current().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.o_2 searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
-                    52), x.e_2.a()), ThemeColors.current().surface, rectangle), 18, 0.0F, 2);
+                    52), x.e_2.a()), ThemeProvider.current().surface, rectangle), 18, 0.0F, 2);
             r0.F_2 searchPolicy = s.n_2.e(U.b_2.g, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
@@ -968,10 +968,10 @@ public abstract class LauncherScreens {
                 C.m_2.k(searchKey, composer, searchKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, searchMaterialized);
-            C0.K_2 searchBase = HouseTypography.base();
-            long mediumSize = FontSizes.medium;
+            C0.K_2 searchBase = WeatherTheme.base();
+            long mediumSize = ClockColors.medium;
             F.X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    C0.K_2.a(searchBase, ThemeColors.current().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
+                    C0.K_2.a(searchBase, ThemeProvider.current().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
                     null, 16777212), composer, 6, 0, 65534);
             composer.p(true);
             float rowGap = 16;
@@ -997,16 +997,16 @@ public abstract class LauncherScreens {
             s.Q_2 rowScope = s.Q_2.b;
             composer.Q(-1349595922);
             if (!mirrored) {
-                CommonWidgets.SmallIcon(ThemeColors.current().accent,
+                AppLogo.SmallIcon(ThemeProvider.current().accent,
                         androidx.compose.foundation.layout.c_2.h(root, rowGap, 13), composer, 48);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
             }
             composer.p(false);
-            C0.K_2 headerBase = HouseTypography.base();
-            long smallSize = FontSizes.small;
+            C0.K_2 headerBase = WeatherTheme.base();
+            long smallSize = ClockColors.small;
             H0.C_2 bold = H0.C_2.k;
             long letterSpacing = l0.c_2.M(0.2);
-            C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeColors.current().accent, smallSize, bold, null, null,
+            C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeProvider.current().accent, smallSize, bold, null, null,
                     letterSpacing, 0L, null, null, 16777080);
             F.X_2.b("DE LA CASA", rowScope.f(!mirrored), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65532);
@@ -1120,7 +1120,7 @@ public abstract class LauncherScreens {
                         if (mirrored) {
                             composer.Q(1632007003);
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
                             AppIcon(app, settings.iconPaint(), settings.iconShape(),
@@ -1132,7 +1132,7 @@ public abstract class LauncherScreens {
                                     androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             composer.p(false);
                         }
@@ -1196,7 +1196,7 @@ public abstract class LauncherScreens {
                         AppIcon(app, settings.iconPaint(), settings.iconShape(),
                                 androidx.compose.foundation.layout.c_2.g(root, 56), composer, 3072);
                         F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
+                                C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -1212,7 +1212,7 @@ public abstract class LauncherScreens {
                 Iterator iterator = sampleApps().iterator();
                 while (iterator.hasNext()) {
                     String name = ((SampleApp) iterator.next()).name;
-                    C0.K_2 nameStyle = C0.K_2.a(HouseTypography.base(), 0L, l0.c_2.R(27), H0.C_2.k, null, null, 0L, 0L,
+                    C0.K_2 nameStyle = C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(27), H0.C_2.k, null, null, 0L, 0L,
                             null, null, 16777209);
                     F.X_2.b(name,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(root, 56),
@@ -1226,7 +1226,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatRestartLambda(settings, height, changed, 0);
+            scope.d = new ComposableInvoker2(settings, height, changed, 0);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class LauncherScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            LauncherSettings settings = cumbre.settings();
+            ThemeSettings settings = cumbre.settings();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.G();
             I.X_2 emptyMarker = I.l_2.a;
@@ -1269,13 +1269,13 @@ public abstract class LauncherScreens {
             // SelectPageLambda capture this same object, which is why page never appears among
             // their rebuild keys.
             if (cachedPage == emptyMarker) {
-                cachedPage = I.d_2.J(SettingsPage.INICIO, I.X_2.i);
+                cachedPage = I.d_2.J(SettingsSection.INICIO, I.X_2.i);
                 composer.a0(cachedPage);
             }
             I.d0_2 page = (I.d0_2) cachedPage;
             composer.p(false);
             n.C0_2 scrollState = a0.g_2.D(composer);
-            SettingsPage currentPage = (SettingsPage) page.getValue();
+            SettingsSection currentPage = (SettingsSection) page.getValue();
             composer.Q(-1918209060);
             boolean scrollChanged = composer.f(scrollState);
             Object cachedEffect = composer.G();
@@ -1295,7 +1295,7 @@ public abstract class LauncherScreens {
             // Both back lambdas, variant 0 here for a0.e_2.c and variant 1 for the chip below, are
             // rebuilt only when onClose's field reads different (32).
             if (closeChanged != 0 || cachedBack == emptyMarker) {
-                cachedBack = new CloseOrBackLambda(onClose, page, 0);
+                cachedBack = new ResetStateAction(onClose, page, 0);
                 composer.a0(cachedBack);
             }
             E1.a_2 onBack = (E1.a_2) cachedBack;
@@ -1309,7 +1309,7 @@ public abstract class LauncherScreens {
             // rebuilt when any of them compares different. The launcher returned by a0.i_2.t is
             // then the key for both picker lambdas below.
             if (pickerChanged || cachedResult == emptyMarker) {
-                cachedResult = new ScreenCallback(coroutineScope, context, settings, 1);
+                cachedResult = new ActionLambda3(coroutineScope, context, settings, 1);
                 composer.a0(cachedResult);
             }
             E1.c_2 onResult = (E1.c_2) cachedResult;
@@ -1335,7 +1335,7 @@ public abstract class LauncherScreens {
             }
             U.l_2 root = U.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            long background = SettingsColors.background;
+            long background = ColorPalette.background;
             H0.I_2 rectangle = b0.p_2.a;
             U.o_2 screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
             r1.m_2 unit = r1.m_2.a;
@@ -1399,19 +1399,19 @@ public abstract class LauncherScreens {
             int closeChangedForButton = closeBits == 32 ? 1 : 0;
             Object cachedBackButton = composer.G();
             if (closeChangedForButton != 0 || cachedBackButton == emptyMarker) {
-                cachedBackButton = new CloseOrBackLambda(onClose, page, 1);
+                cachedBackButton = new ResetStateAction(onClose, page, 1);
                 composer.a0(cachedBackButton);
             }
             E1.a_2 onBackButton = (E1.a_2) cachedBackButton;
             composer.p(false);
             U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), x.e_2.a);
-            long chipColor = SettingsColors.chip;
-            CommonWidgets.Pressable(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
+            long chipColor = ColorPalette.chip;
+            AppLogo.Pressable(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
             // The title comes from the current page's title field at size 26, weight H0.C_2.k and
             // spacing −0.01. Defaults 4 replaces the 0L color with SettingsColors.accent.
-            F.X_2.b(((SettingsPage) page.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            F.X_2.b(((SettingsSection) page.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyleWithDefaults(l0.c_2.R(26), H0.C_2.k, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
             U.o_2 previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
@@ -1461,7 +1461,7 @@ public abstract class LauncherScreens {
             // Ordinal 0 shows StylesPage, 1 WallpaperPage, 2 FontPage, 3 ListPage, 4 ClockPage and
             // 5 IconsPage; any other ordinal throws. Each branch opens a Q group with its own key
             // and closes it with p(false).
-            int pageOrdinal = ((SettingsPage) page.getValue()).ordinal();
+            int pageOrdinal = ((SettingsSection) page.getValue()).ordinal();
             if (pageOrdinal != 0) {
                 if (pageOrdinal != 1) {
                     if (pageOrdinal != 2) {
@@ -1502,7 +1502,7 @@ public abstract class LauncherScreens {
                     if (launcherChanged || cachedPick == emptyMarker) {
                         // Variant 1 feeds WallpaperPage and variant 0 feeds StylesPage; both are
                         // rebuilt only when launcher compares different.
-                        cachedPick = new LaunchPickerLambda(launcher, 1);
+                        cachedPick = new PermissionRequestAction(launcher, 1);
                         composer.a0(cachedPick);
                     }
                     E1.a_2 onPickPhoto = (E1.a_2) cachedPick;
@@ -1517,7 +1517,7 @@ public abstract class LauncherScreens {
                 if (cachedSelect == emptyMarker) {
                     // SelectPageLambda captures only page, which is created once, so the lambda is
                     // also created once and has no keys.
-                    cachedSelect = new SelectPageLambda(page, 0);
+                    cachedSelect = new StateSetter(page, 0);
                     composer.a0(cachedSelect);
                 }
                 E1.c_2 onOpenSection = (E1.c_2) cachedSelect;
@@ -1526,7 +1526,7 @@ public abstract class LauncherScreens {
                 boolean launcherChanged = composer.h(launcher);
                 Object cachedPick = composer.G();
                 if (launcherChanged || cachedPick == emptyMarker) {
-                    cachedPick = new LaunchPickerLambda(launcher, 0);
+                    cachedPick = new PermissionRequestAction(launcher, 0);
                     composer.a0(cachedPick);
                 }
                 E1.a_2 onPickPhoto = (E1.a_2) cachedPick;
@@ -1541,7 +1541,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestartLambda(cumbre, onClose, changed, 0);
+            scope.d = new ScreenInvoker(cumbre, onClose, changed, 0);
         }
     }
 
@@ -1549,7 +1549,7 @@ public abstract class LauncherScreens {
      * A horizontally scrolling row of preset cards, then one SectionRow per customizable part with
      * a summary of its current value, then a footer button.
      */
-    public static final void StylesPage(LauncherSettings settings, E1.c_2 onOpenSection, E1.a_2 onPickPhoto,
+    public static final void StylesPage(ThemeSettings settings, E1.c_2 onOpenSection, E1.a_2 onPickPhoto,
             I.p_2 composer, int changed) {
         composer.S(-2039297136);
         int dirty0;
@@ -1616,10 +1616,10 @@ public abstract class LauncherScreens {
                         break;
                     }
                     found = wallpapers.next();
-                } while (!((Wallpaper) found).id.equals(preset.wallpaperId));
-                Wallpaper wallpaper = (Wallpaper) found;
+                } while (!((ItemConfig) found).id.equals(preset.wallpaperId));
+                ItemConfig wallpaper = (ItemConfig) found;
                 if (wallpaper == null) {
-                    wallpaper = (Wallpaper) Catalog.wallpapers.get(0);
+                    wallpaper = (ItemConfig) Catalog.wallpapers.get(0);
                 }
                 boolean selected = F1.i_2.a((String) settings.presetId.getValue(), preset.id);
                 composer.Q(-1492964631);
@@ -1634,7 +1634,7 @@ public abstract class LauncherScreens {
                 }
                 E1.a_2 onApply = (E1.a_2) cachedApply;
                 composer.p(false);
-                CommonWidgets.Pressable(onApply, null, Q.f_2.b(-175022978, new CardContent(2, wallpaper, preset, selected),
+                AppLogo.Pressable(onApply, null, Q.f_2.b(-175022978, new BotonResorteContent(2, wallpaper, preset, selected),
                         composer), composer, 384, 2);
             }
             composer.p(false);
@@ -1644,9 +1644,9 @@ public abstract class LauncherScreens {
             // OLA, the same rule ListPage uses for supportsLeftHanded. The summary therefore never
             // shows left-handed mode for a style that cannot use it.
             String listSummary = settings.listStyle().label.concat(settings.leftHanded()
-                    && (settings.listStyle() == ListStyle.CURVA || settings.listStyle() == ListStyle.OLA)
+                    && (settings.listStyle() == LayoutMode.CURVA || settings.listStyle() == LayoutMode.OLA)
                     ? ", para zurdos" : "");
-            CustomizeSection wallpaperSection = CustomizeSection.FONDO;
+            HomeSection wallpaperSection = HomeSection.FONDO;
             String wallpaperName = settings.wallpaper().name;
             composer.Q(-572922763);
             // All five OpenSectionLambda variants (0 Fondo, 1 Letra, 2 La lista, 3 La hora, 4 Los
@@ -1656,48 +1656,48 @@ public abstract class LauncherScreens {
             int openChangedWallpaper = openBits == 32 ? 1 : 0;
             Object cachedWallpaper = composer.G();
             if (openChangedWallpaper != 0 || cachedWallpaper == emptyMarker) {
-                cachedWallpaper = new OpenSectionLambda(0, onOpenSection);
+                cachedWallpaper = new ui.SelectionCallback(0, onOpenSection);
                 composer.a0(cachedWallpaper);
             }
             E1.a_2 onWallpaper = (E1.a_2) cachedWallpaper;
             composer.p(false);
             SectionRow(wallpaperSection, "Fondo", wallpaperName, onWallpaper, composer, 54);
-            CustomizeSection fontSection = CustomizeSection.LETRA;
+            HomeSection fontSection = HomeSection.LETRA;
             String fontName = ((FontChoice) settings.font.getValue()).label;
             composer.Q(-572920075);
             int openChangedFont = openBits == 32 ? 1 : 0;
             Object cachedFont = composer.G();
             if (openChangedFont != 0 || cachedFont == emptyMarker) {
-                cachedFont = new OpenSectionLambda(1, onOpenSection);
+                cachedFont = new ui.SelectionCallback(1, onOpenSection);
                 composer.a0(cachedFont);
             }
             E1.a_2 onFont = (E1.a_2) cachedFont;
             composer.p(false);
             SectionRow(fontSection, "Letra", fontName, onFont, composer, 54);
-            CustomizeSection listSection = CustomizeSection.LISTA;
+            HomeSection listSection = HomeSection.LISTA;
             composer.Q(-572917739);
             int openChangedList = openBits == 32 ? 1 : 0;
             Object cachedList = composer.G();
             if (openChangedList != 0 || cachedList == emptyMarker) {
-                cachedList = new OpenSectionLambda(2, onOpenSection);
+                cachedList = new ui.SelectionCallback(2, onOpenSection);
                 composer.a0(cachedList);
             }
             E1.a_2 onList = (E1.a_2) cachedList;
             composer.p(false);
             SectionRow(listSection, "La lista", listSummary, onList, composer, 54);
-            CustomizeSection clockSection = CustomizeSection.HORA;
+            HomeSection clockSection = HomeSection.HORA;
             String clockName = settings.clockStyle().label;
             composer.Q(-572915052);
             int openChangedClock = openBits == 32 ? 1 : 0;
             Object cachedClock = composer.G();
             if (openChangedClock != 0 || cachedClock == emptyMarker) {
-                cachedClock = new OpenSectionLambda(3, onOpenSection);
+                cachedClock = new ui.SelectionCallback(3, onOpenSection);
                 composer.a0(cachedClock);
             }
             E1.a_2 onClock = (E1.a_2) cachedClock;
             composer.p(false);
             SectionRow(clockSection, "La hora", clockName, onClock, composer, 54);
-            CustomizeSection iconsSection = CustomizeSection.ICONOS;
+            HomeSection iconsSection = HomeSection.ICONOS;
             String paintName = settings.iconPaint().label;
             // Locale.ROOT keeps the lower-casing independent of the device language. Only the
             // shape label is lower-cased; the paint label keeps its case ahead of the comma.
@@ -1708,7 +1708,7 @@ public abstract class LauncherScreens {
             int openChangedIcons = openBits == 32 ? 1 : 0;
             Object cachedIcons = composer.G();
             if (openChangedIcons != 0 || cachedIcons == emptyMarker) {
-                cachedIcons = new OpenSectionLambda(4, onOpenSection);
+                cachedIcons = new ui.SelectionCallback(4, onOpenSection);
                 composer.a0(cachedIcons);
             }
             E1.a_2 onIcons = (E1.a_2) cachedIcons;
@@ -1742,14 +1742,14 @@ public abstract class LauncherScreens {
             boolean settingsChanged = composer.h(settings);
             Object cachedFooter = composer.G();
             if (settingsChanged || cachedFooter == emptyMarker) {
-                cachedFooter = new SettingsActionLambda(settings, 0);
+                cachedFooter = new SettingsActions(settings, 0);
                 composer.a0(cachedFooter);
             }
             E1.a_2 onFooter = (E1.a_2) cachedFooter;
             composer.p(false);
-            CommonWidgets.Pressable(onFooter,
+            AppLogo.Pressable(onFooter,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
-                    44, 0.0F, 2), x.e_2.a()), (float) 1.5, SettingsColors.outline, x.e_2.a()), 18, spacing),
+                    44, 0.0F, 2), x.e_2.a()), (float) 1.5, ColorPalette.outline, x.e_2.a()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
         } else {
@@ -1757,7 +1757,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TripleRestartLambda(settings, onOpenSection, onPickPhoto, changed, 1);
+            scope.d = new ComposableAdapter(settings, onOpenSection, onPickPhoto, changed, 1);
         }
     }
 
@@ -1870,7 +1870,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GridRestartLambda(items, columns, spacing, cell, changed);
+            scope.d = new SearchBarLambda(items, columns, spacing, cell, changed);
         }
     }
 
@@ -1904,15 +1904,15 @@ public abstract class LauncherScreens {
             float corner = 20;
             // dirty >> 3 & 0xe moves onClick's field from 0x30 to Pressable's first slot, so 32
             // (different) becomes 4.
-            CommonWidgets.Pressable(onClick,
+            AppLogo.Pressable(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    x.e_2.b(corner)), SettingsColors.card, b0.p_2.a), (float) 1.5,
-                    selected ? SettingsColors.accent : SettingsColors.outlineSoft, x.e_2.b(corner)), 16, 14),
-                    Q.f_2.b(86722832, new OptionButtonContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
+                    x.e_2.b(corner)), ColorPalette.card, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.accent : ColorPalette.outlineSoft, x.e_2.b(corner)), 16, 14),
+                    Q.f_2.b(86722832, new P0_2(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionButtonRestartLambda(selected, onClick, minHeight, content, changed);
+            scope.d = new ThemedContentLambda(selected, onClick, minHeight, content, changed);
         }
     }
 
@@ -1931,8 +1931,8 @@ public abstract class LauncherScreens {
      * Draws a sample app icon of the given size centered on {@code center}: the shape filled with the
      * background color, then the app's strokes scaled from a 72-unit design grid.
      */
-    public static final void drawAppIcon(d0.d_2 drawScope, SampleApp app, long center, float size, IconPaint paint,
-            IconShape shape) {
+    public static final void drawAppIcon(d0.d_2 drawScope, SampleApp app, long center, float size, IconTint paint,
+            StyleSelection shape) {
         // left and top are the center minus half the size; for example, center (100, 60) with size
         // 40 gives (80, 40). The outermost B call applies them and the last finally applies
         // (−left, −top).
@@ -1961,7 +1961,7 @@ public abstract class LauncherScreens {
                         if (ordinal != 2) {
                             throw new O1.o_2();
                         }
-                        background = ThemeColors.current().surface;
+                        background = ThemeProvider.current().surface;
                     } else {
                         background = app.background;
                     }
@@ -1975,7 +1975,7 @@ public abstract class LauncherScreens {
                         if (foregroundOrdinal != 2) {
                             throw new O1.o_2();
                         }
-                        foreground = ThemeColors.current().onSurface;
+                        foreground = ThemeProvider.current().onSurface;
                     } else {
                         foreground = app.foreground;
                     }
@@ -2042,7 +2042,7 @@ public abstract class LauncherScreens {
     /**
      * Builds a new path covering 0..size for each IconShape ordinal; any ordinal above 3 throws.
      */
-    public static final b0.j_2 iconShapePath(IconShape shape, float size) {
+    public static final b0.j_2 iconShapePath(StyleSelection shape, float size) {
         b0.j_2 path = b0.p_2.h();
         int ordinal = shape.ordinal();
         if (ordinal != 0) {

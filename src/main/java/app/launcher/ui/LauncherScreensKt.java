@@ -138,11 +138,11 @@ public abstract class LauncherScreensKt {
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at FontSizes.hint, while the field itself uses FontSizes.input.
             if (query.length() == 0) {
-                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(TextStyles.body(), Themes.current().placeholderColor, FontSizes.hint, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.body(), ThemeProvider.current().placeholderColor, ClockColors.hint, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
             composer.p(false);
-            C0.K_2 textStyle = C0.K_2.a(TextStyles.body(), 0L, FontSizes.input, null, null, null, 0L, 0L, null, null, 16777213);
-            b0.U_2 cursorBrush = new b0.U_2(Themes.current().accentColor);
+            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.body(), 0L, ClockColors.input, null, null, null, 0L, 0L, null, null, 16777213);
+            b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.current().accentColor);
             y.U_2 keyboardOptions = new y.U_2(2, 119);
             composer.Q(-643547310);
             // 896 keeps onSearch's bits (128, 256, 512). The cached SearchActionLambda is rebuilt
@@ -157,7 +157,7 @@ public abstract class LauncherScreensKt {
             Object searchAction = composer.G();
             I.X_2 empty = I.l_2.a;
             if (i3 != 0 || searchAction == empty) {
-                searchAction = new SearchActionLambda(onSearch, 0);
+                searchAction = new KeyboardActionsLambda(onSearch, 0);
                 composer.a0(searchAction);
             }
             E1.c_2 onImeAction = (E1.c_2) searchAction;
@@ -198,7 +198,7 @@ public abstract class LauncherScreensKt {
         // arguments and the caller's original flags i, not the computed i2.
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SearchBarRestart(query, onQueryChange, onSearch, modifier, i);
+            restartScope.d = new ActionLambda2(query, onQueryChange, onSearch, modifier, i);
         }
     }
 
@@ -248,22 +248,22 @@ public abstract class LauncherScreensKt {
             composer.Q(-1920482935);
             Object pageSlot = composer.G();
             if (pageSlot == empty) {
-                pageSlot = new HomePageState(coroutineScope);
+                pageSlot = new PagerDragState(coroutineScope);
                 composer.a0(pageSlot);
             }
-            HomePageState pageState = (HomePageState) pageSlot;
+            PagerDragState pageState = (PagerDragState) pageSlot;
             composer.p(false);
             composer.Q(-1920481335);
             Object drawerSlot = composer.G();
             if (drawerSlot == empty) {
-                drawerSlot = new AppDrawerState(coroutineScope);
+                drawerSlot = new DragOffsetState(coroutineScope);
                 composer.a0(drawerSlot);
             }
-            AppDrawerState drawerState = (AppDrawerState) drawerSlot;
+            DragOffsetState drawerState = (DragOffsetState) drawerSlot;
             composer.p(false);
-            LauncherSettings settings = launcher.getSettings();
-            ListShape shape = settings.getListShape();
-            if (shape != ListShape.CURVA) {
+            ThemeSettings settings = launcher.getSettings();
+            LayoutMode shape = settings.getListShape();
+            if (shape != LayoutMode.CURVA) {
                 isCurved = false;
             }
             // selectedState starts as null, searchQuery as the empty string and resumeCounter as
@@ -299,7 +299,7 @@ public abstract class LauncherScreensKt {
             if (resultSlot == empty) {
                 // The result callback is bound once to resumeCounter. It is passed with contract
                 // f.d_2(1) to build resultLauncher, which goes on to HomeContentBody.
-                resultSlot = new IntStateLambda(5, resumeCounter);
+                resultSlot = new IconGlyphPainter(5, resumeCounter);
                 composer.a0(resultSlot);
             }
             E1.c_2 onResult = (E1.c_2) resultSlot;
@@ -313,7 +313,7 @@ public abstract class LauncherScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object startSlot = composer.G();
             if (launcherChanged || startSlot == empty) {
-                startSlot = new LauncherLambda(launcher, 1);
+                startSlot = new ui.CumbreAction(launcher, 1);
                 composer.a0(startSlot);
             }
             E1.a_2 startAction = (E1.a_2) startSlot;
@@ -336,7 +336,7 @@ public abstract class LauncherScreensKt {
             boolean stopKeysChanged = composer.h(launcher) | composer.h(pageState) | composer.h(drawerState);
             Object stopSlot = composer.G();
             if (stopKeysChanged || stopSlot == empty) {
-                stopSlot = new StopEffect(launcher, pageState, drawerState, selectedState, searchQuery);
+                stopSlot = new MediaSessionReset(launcher, pageState, drawerState, selectedState, searchQuery);
                 composer.a0(stopSlot);
             }
             E1.a_2 stopAction = (E1.a_2) stopSlot;
@@ -360,7 +360,7 @@ public abstract class LauncherScreensKt {
             boolean shapeKeysChanged = composer.h(pageState) | composer.h(drawerState);
             Object shapeSlot = composer.G();
             if (shapeKeysChanged || shapeSlot == empty) {
-                shapeSlot = new ShapeEffect(pageState, drawerState, searchQuery, null);
+                shapeSlot = new ClearSearchEffect(pageState, drawerState, searchQuery, null);
                 composer.a0(shapeSlot);
             }
             E1.e_2 shapeEffect = (E1.e_2) shapeSlot;
@@ -368,14 +368,14 @@ public abstract class LauncherScreensKt {
             // The shape effect is keyed on the current ListShape, so a shape change in settings
             // passes a new key value.
             I.d_2.e(shapeEffect, composer, shape);
-            PinnedApps pinnedApps = settings.getPinnedApps();
-            AppStyle appStyle = settings.getAppStyle();
-            LauncherTheme theme = Themes.current();
+            IconTint pinnedApps = settings.getPinnedApps();
+            StyleSelection appStyle = settings.getAppStyle();
+            LauncherColors theme = ThemeProvider.current();
             composer.Q(-1920431030);
             boolean listLauncherChanged = composer.h(launcher);
             Object listSlot = composer.G();
             if (listLauncherChanged || listSlot == empty) {
-                listSlot = new ListEffect(launcher, null);
+                listSlot = new RefreshCacheEffect(launcher, null);
                 composer.a0(listSlot);
             }
             E1.e_2 listEffect = (E1.e_2) listSlot;
@@ -427,7 +427,7 @@ public abstract class LauncherScreensKt {
             List filteredApps = (List) filteredSlot;
             composer.p(false);
             // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
-            UsageStore store = launcher.getUsageStore();
+            LauncherPrefs store = launcher.getUsageStore();
             int mapCapacity = s1.v_2.J(s1.m_2.S(visibleApps));
             // The map capacity never goes below 16, so even an empty visible list gets a 16-slot
             // LinkedHashMap.
@@ -474,7 +474,7 @@ public abstract class LauncherScreensKt {
                     used.add(element);
                 }
             }
-            List scoredApps = s1.k_2.i0(needed, s1.k_2.h0(used, new UsageComparator(store, todayEpoch)));
+            List scoredApps = s1.k_2.i0(needed, s1.k_2.h0(used, new TitleComparator(store, todayEpoch)));
             // Continuing the example, if only two apps pass the 0.05 threshold, needed -
             // scoredApps.size() is 3. The fill then draws from the remaining apps that were not
             // already taken, in visible-list order.
@@ -494,7 +494,7 @@ public abstract class LauncherScreensKt {
             boolean effectLauncherChanged = composer.h(launcher);
             Object appsEffectSlot = composer.G();
             if (effectLauncherChanged || appsEffectSlot == empty) {
-                appsEffectSlot = new AppsChangedEffect(launcher, null);
+                appsEffectSlot = new PruneHiddenAppsJob(launcher, null);
                 composer.a0(appsEffectSlot);
             }
             E1.e_2 appAddedOrRemovedEffect = (E1.e_2) appsEffectSlot;
@@ -515,7 +515,7 @@ public abstract class LauncherScreensKt {
             composer.Q(-1920411877);
             Object drawerProgressSlot = composer.G();
             if (drawerProgressSlot == empty) {
-                drawerProgressSlot = I.d_2.B(new DrawerLambda(drawerState, 0));
+                drawerProgressSlot = I.d_2.B(new ThresholdCheck(drawerState, 0));
                 composer.a0(drawerProgressSlot);
             }
             I.V0_2 drawerProgress = (I.V0_2) drawerProgressSlot;
@@ -527,7 +527,7 @@ public abstract class LauncherScreensKt {
                 // One lambda captures focus, both screen states, the selection, the query and both
                 // progress values. It is rebuilt only when focusManager, pageState or drawerState
                 // changes.
-                backSlot = new BackLambda(focusManager, pageState, drawerState, selectedState, searchQuery, pageProgress, drawerProgress);
+                backSlot = new GestureResetAction(focusManager, pageState, drawerState, selectedState, searchQuery, pageProgress, drawerProgress);
                 composer.a0(backSlot);
             }
             E1.a_2 onDismissKeyboardAndResetSearch = (E1.a_2) backSlot;
@@ -535,7 +535,7 @@ public abstract class LauncherScreensKt {
             a0.e_2.c(false, onDismissKeyboardAndResetSearch, composer, 0);
             // HomeContentBody receives every object built above, including the suggestions and
             // filtered lists computed on this pass.
-            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(870771035, new HomeContentBody(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
+            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(870771035, new SettingsLayout(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
         } else {
             composer.L();
         }
@@ -550,7 +550,7 @@ public abstract class LauncherScreensKt {
      * still gains a usage hit.
      */
     public static final void launchApp(Cumbre launcher, View view, AppEntry app, a0.d_2 bounds) {
-        UsageStore store = launcher.getUsageStore();
+        LauncherPrefs store = launcher.getUsageStore();
         String clave = app.key;
         Intrinsics.checkNotNullParameter(clave, "clave");
         long today = LocalDate.now().toEpochDay();
@@ -592,7 +592,7 @@ public abstract class LauncherScreensKt {
             Rect rect2 = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
             rect = rect2;
         }
-        AppRepository appCache = launcher.getAppRepository();
+        AppCache appCache = launcher.getAppRepository();
         Intrinsics.checkNotNullParameter(view, "vista");
         if (rect != null) {
             // A scale-up animation bundle is built only when bounds were given. With null bounds,

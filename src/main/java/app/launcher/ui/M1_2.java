@@ -29,7 +29,7 @@ public final class M1_2 implements E1.f_2 {
         float extra = this.extra;
         // For example, offset 100, extra 30 and remembered 10 give 80 before the conversion.
         int height = H1.a_2.U(offset - extra + this.remembered);
-        R1_2 placement = new R1_2(placeable, extra, 0);
+        OffsetModifier placement = new OffsetModifier(placeable, extra, 0);
         return scope.q(width, height, s1.t_2.d, placement);
     }
 }

@@ -9,12 +9,12 @@ import com.gonz.launcher.Cumbre;
 
 public final class MainContent implements E1.g_2 {
     public final Track screen;
-    public final ValueHolder stateHolder;
+    public final SectionState stateHolder;
     public final Cumbre launcher;
     public final String title;
     public final E1.a_2 onBack;
 
-    public MainContent(Track screen, ValueHolder stateHolder, Cumbre launcher, String title, E1.a_2 onBack) {
+    public MainContent(Track screen, SectionState stateHolder, Cumbre launcher, String title, E1.a_2 onBack) {
         this.screen = screen;
         this.stateHolder = stateHolder;
         this.launcher = launcher;
@@ -25,7 +25,7 @@ public final class MainContent implements E1.g_2 {
     @Override
     public final Object g(Object scope, Object panelArg, Object composerArg, Object changedArg) {
         l.k_2 animatedScope = (l.k_2) scope;
-        PanelType panel = (PanelType) panelArg;
+        ui.MusicIndicator panel = (ui.MusicIndicator) panelArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         F1.i_2.e(animatedScope, "$this$AnimatedContent");

@@ -31,7 +31,7 @@ public final class MediaSessionReset implements E1.a_2 {
       // The listener is removed only while isStarted is set, and the flag is cleared afterwards,
       // so a second call does not remove it again.
       if (tracker.isStarted) {
-         SessionsListener listener = tracker.browserCallback;
+         N2 listener = tracker.browserCallback;
          tracker.sessionManager.removeOnActiveSessionsChangedListener(listener);
          tracker.isStarted = false;
       }
@@ -43,7 +43,7 @@ public final class MediaSessionReset implements E1.a_2 {
       tracker.controller = null;
       I.d0_2 overlay = queryState;
       // A NoStyle overlay is kept; any other value, null included, is set to null.
-      if (!((ScreenOverlay) overlay.getValue() instanceof NoStyle)) {
+      if (!((StyleItem) overlay.getValue() instanceof NoStyle)) {
          overlay.setValue(null);
       }
       filterState.setValue("");

@@ -7,14 +7,14 @@ package app.launcher.ui;
 
 public final class P1_2 implements E1.e_2 {
     public final int variant;
-    public final NowPlaying controller;
+    public final Track controller;
     public final int changed;
 
     /**
      * The second constructor argument becomes changed and the third becomes the variant, the
      * reverse of the field order.
      */
-    public P1_2(NowPlaying controller, int i, int i1) {
+    public P1_2(Track controller, int i, int i1) {
         this.variant = i1;
         this.controller = controller;
         this.changed = i;

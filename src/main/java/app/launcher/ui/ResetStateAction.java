@@ -22,8 +22,8 @@ public final class ResetStateAction implements E1.a_2 {
         switch (type) {
             case 0: {
                 I.d0_2 state = this.state;
-                Section action = (Section) state.getValue();
-                Section start = Section.INICIO;
+                SettingsSection action = (SettingsSection) state.getValue();
+                SettingsSection start = SettingsSection.INICIO;
                 if (action != start) {
                     state.setValue(start);
                 } else {
@@ -33,8 +33,8 @@ public final class ResetStateAction implements E1.a_2 {
             }
             default: {
                 I.d0_2 state = this.state;
-                Section action = (Section) state.getValue();
-                Section start = Section.INICIO;
+                SettingsSection action = (SettingsSection) state.getValue();
+                SettingsSection start = SettingsSection.INICIO;
                 if (action != start) {
                     state.setValue(start);
                 } else {

@@ -88,7 +88,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             Object cachedIcon = composer.G();
             I.X_2 empty = I.l_2.a;
             if (sectionChanged || cachedIcon == empty) {
-                cachedIcon = new SectionPainter(1, homeSection);
+                cachedIcon = new IconGlyphPainter(1, homeSection);
                 composer.a0(cachedIcon);
             }
             E1.c_2 drawIcon = (E1.c_2) cachedIcon;
@@ -129,7 +129,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             // Created only when G() returns the I.l_2.a value, since the painter depends on no
             // input; later passes reuse the stored IconPainter.
             if (cachedTrailing == empty) {
-                cachedTrailing = new IconPainter(1);
+                cachedTrailing = new ScreenLambda(1);
                 composer.a0(cachedTrailing);
             }
             E1.c_2 drawTrailing = (E1.c_2) cachedTrailing;

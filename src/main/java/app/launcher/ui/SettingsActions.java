@@ -19,7 +19,7 @@ public final class SettingsActions implements E1.a_2 {
             // in both the live state and the stored preferences.
             case 0: {
                 ThemeSettings viewModel = this.viewModel;
-                viewModel.applyPreset((ThemePreset) Theme.presets.get(0));
+                viewModel.applyPreset((StylePreset) Theme.presets.get(0));
                 viewModel.setShape(LayoutMode.CURVA);
                 Boolean leftHanded = Boolean.FALSE;
                 viewModel.leftHandedState.setValue(leftHanded);

@@ -31,7 +31,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                     F1.i_2.e(itemConfig, "f");
                     // The ItemConfig branches run no skip check and forward only the changed bits
                     // masked with 0xe.
-                    ThemeControls.ItemConfigOption(itemConfig, this.state, composer, changed & 0xe);
+                    LauncherScreens.ItemConfigOption(itemConfig, this.state, composer, changed & 0xe);
                     return r1.m_2.a;
                 }
             case 1:
@@ -40,12 +40,12 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     F1.i_2.e(itemConfig, "f");
-                    ThemeControls.ItemConfigOption(itemConfig, this.state, composer, changed & 0xe);
+                    LauncherScreens.ItemConfigOption(itemConfig, this.state, composer, changed & 0xe);
                     return r1.m_2.a;
                 }
             case 2:
                 {
-                    IconColor iconColor = (IconColor) itemArg;
+                    IconTint iconColor = (IconTint) itemArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     F1.i_2.e(iconColor, "m");
@@ -72,14 +72,14 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                             // The code passed to ThemeSettingAction differs per branch, 3 for icon
                             // colour, 4 for style, 5 for font and 6 for layout mode, and is paired
                             // with the item it applies.
-                            clickValue = new ThemeSettingAction(themeSettings, 3, iconColor);
+                            clickValue = new DeferredAction(themeSettings, 3, iconColor);
                             composer.a0(clickValue);
                         }
                         E1.a_2 onClick = (E1.a_2) clickValue;
                         composer.p(false);
                         // The chip content is created anew on every pass through this branch, so
                         // it always receives the current isSelected value.
-                        ThemeControls.SelectableChip(isSelected, onClick, 96, Q.f_2.b(-209976961, new IconColorContent(iconColor, isSelected, themeSettings, 1), composer), composer, 3456);
+                        LauncherScreens.SelectableChip(isSelected, onClick, 96, Q.f_2.b(-209976961, new ClockScreenContent(iconColor, isSelected, themeSettings, 1), composer), composer, 3456);
                     }
                     return r1.m_2.a;
                 }
@@ -101,14 +101,14 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
                         Object clickValue = composer.G();
                         if (invalid || clickValue == I.l_2.a) {
-                            clickValue = new ThemeSettingAction(themeSettings, 4, style);
+                            clickValue = new DeferredAction(themeSettings, 4, style);
                             composer.a0(clickValue);
                         }
                         E1.a_2 onClick = (E1.a_2) clickValue;
                         composer.p(false);
                         // The style branch uses AppLogo.OptionButton rather than a chip, and the
                         // selection flag reaches only the content, not the button itself.
-                        AppLogo.OptionButton(onClick, null, Q.f_2.b(-1491147524, new StyleOptionContent(style, isSelected), composer), composer, 384, 2);
+                        AppLogo.OptionButton(onClick, null, Q.f_2.b(-1491147524, new StyleSection(style, isSelected), composer), composer, 384, 2);
                     }
                     return r1.m_2.a;
                 }
@@ -134,12 +134,12 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
                         Object clickValue = composer.G();
                         if (invalid || clickValue == I.l_2.a) {
-                            clickValue = new ThemeSettingAction(themeSettings, 5, font);
+                            clickValue = new DeferredAction(themeSettings, 5, font);
                             composer.a0(clickValue);
                         }
                         E1.a_2 onClick = (E1.a_2) clickValue;
                         composer.p(false);
-                        ThemeControls.SelectableChip(isSelected, onClick, 104, Q.f_2.b(1143210833, new FontOptionContent(font, isSelected), composer), composer, 3456);
+                        LauncherScreens.SelectableChip(isSelected, onClick, 104, Q.f_2.b(1143210833, new StyleSampleContent(font, isSelected), composer), composer, 3456);
                     }
                     return r1.m_2.a;
                 }
@@ -161,14 +161,14 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
                         Object clickValue = composer.G();
                         if (invalid || clickValue == I.l_2.a) {
-                            clickValue = new ThemeSettingAction(themeSettings, 6, layoutMode);
+                            clickValue = new DeferredAction(themeSettings, 6, layoutMode);
                             composer.a0(clickValue);
                         }
                         E1.a_2 onClick = (E1.a_2) clickValue;
                         composer.p(false);
                         // The layout mode content is LabelContent with 0, and only the chip
                         // receives isSelected.
-                        ThemeControls.SelectableChip(isSelected, onClick, 168, Q.f_2.b(-9908766, new LabelContent(0, layoutMode), composer), composer, 3456);
+                        LauncherScreens.SelectableChip(isSelected, onClick, 168, Q.f_2.b(-9908766, new AppItemContent(0, layoutMode), composer), composer, 3456);
                     }
                     return r1.m_2.a;
                 }

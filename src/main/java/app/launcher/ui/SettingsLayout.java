@@ -27,8 +27,8 @@ public final class SettingsLayout implements E1.f_2 {
     public final ThemeSettings $state;
     public final O0.b_2 $density;
     public final List $items;
-    public final AppPicker $picker;
-    public final PanelCallback $callback;
+    public final PagerDragState $picker;
+    public final DragOffsetState $callback;
     /**
      * $expanded is a plain flag fixed at construction, while $expandedState is a state whose
      * current value is read when the gesture keys are built; both are used below and can differ.
@@ -47,7 +47,7 @@ public final class SettingsLayout implements E1.f_2 {
     public final ArrayList $entries;
     public final I.h0_2 $scrollState;
 
-    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, AppPicker picker, PanelCallback callback, boolean expanded, View anchor, T1.d_2 host, Cumbre launcher, Z.h_2 theme, LayoutMode panel, List options, c.i_2 clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
+    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, PagerDragState picker, DragOffsetState callback, boolean expanded, View anchor, T1.d_2 host, Cumbre launcher, Z.h_2 theme, LayoutMode panel, List options, c.i_2 clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
         this.$state = state;
         this.$density = density;
         this.$items = items;
@@ -131,10 +131,10 @@ public final class SettingsLayout implements E1.f_2 {
                 // For a right-handed layout, maxWidth 1080, margin 100, bottomLimit 1632 and
                 // panelTop 800 give PanelAnchor(980, 1632, 880, 832, 1.0); left-handed keeps the
                 // third and fourth values but starts at margin 100 and ends with -1.0.
-                anchorValue = leftHanded ? new PanelAnchor(margin, bottomLimit, right - margin, bottomLimit - panelTop, -1.0F) : new PanelAnchor(right, bottomLimit, right - margin, bottomLimit - panelTop, 1.0F);
+                anchorValue = leftHanded ? new CurvePath(margin, bottomLimit, right - margin, bottomLimit - panelTop, -1.0F) : new CurvePath(right, bottomLimit, right - margin, bottomLimit - panelTop, 1.0F);
                 composer.a0(anchorValue);
             }
-            PanelAnchor panelAnchor = (PanelAnchor) anchorValue;
+            CurvePath panelAnchor = (CurvePath) anchorValue;
             composer.p(false);
             composer.Q(1728824804);
             // GridMetrics is compared on the anchor object itself, so every anchor rebuild also
@@ -142,27 +142,27 @@ public final class SettingsLayout implements E1.f_2 {
             boolean gridChanged = composer.f(panelAnchor) | composer.c(itemSize) | composer.c(spacing);
             Object gridValue = composer.G();
             if (gridChanged || gridValue == empty) {
-                gridValue = new GridMetrics(panelAnchor, itemSize, spacing);
+                gridValue = new FlingSnapper(panelAnchor, itemSize, spacing);
                 composer.a0(gridValue);
             }
-            GridMetrics grid = (GridMetrics) gridValue;
+            FlingSnapper grid = (FlingSnapper) gridValue;
             composer.p(false);
             List items = this.$items;
             // The handlers below receive the itemsState holder built from items by I.d_2.N, while
             // PickerSync and AppGrid receive the list itself.
             I.d0_2 itemsState = I.d_2.N(items, composer);
             composer.Q(1728829595);
-            AppPicker picker = this.$picker;
+            PagerDragState picker = this.$picker;
             // PickerSync is rebuilt when picker, anchor, itemSize, items, callback or maxHeight
             // differ; title is captured but not compared, so a new title holder alone does not
             // rebuild it.
             boolean syncChanged = composer.h(picker) | composer.h(panelAnchor) | composer.c(itemSize) | composer.h(items);
-            PanelCallback callback = this.$callback;
+            DragOffsetState callback = this.$callback;
             boolean syncInvalid = syncChanged | composer.h(callback) | composer.c(maxHeight);
             Object syncValue = composer.G();
             I.d0_2 title = this.$title;
             if (syncInvalid || syncValue == empty) {
-                syncValue = new PickerSync(this.$picker, panelAnchor, itemSize, this.$items, this.$callback, maxHeight, title);
+                syncValue = new SearchStateUpdater(this.$picker, panelAnchor, itemSize, this.$items, this.$callback, maxHeight, title);
                 composer.a0(syncValue);
             }
             E1.a_2 pickerSync = (E1.a_2) syncValue;
@@ -176,7 +176,7 @@ public final class SettingsLayout implements E1.f_2 {
             boolean queryChanged = composer.f(itemsState) | composer.h(picker) | composer.c(itemSize);
             Object queryValue = composer.G();
             if (queryChanged || queryValue == empty) {
-                queryValue = new QueryEffect(this.$picker, itemSize, itemsState, title, this.$expandedState, null);
+                queryValue = new AutoScrollContinuation(this.$picker, itemSize, itemsState, title, this.$expandedState, null);
                 composer.a0(queryValue);
             }
             E1.e_2 queryEffect = (E1.e_2) queryValue;
@@ -261,7 +261,7 @@ public final class SettingsLayout implements E1.f_2 {
             boolean clickChanged = composer.h(clickHandler);
             Object panelActionValue = composer.G();
             if (clickChanged || panelActionValue == empty) {
-                panelActionValue = new ClickHandlerAction(clickHandler, 3);
+                panelActionValue = new PermissionRequestAction(clickHandler, 3);
                 composer.a0(panelActionValue);
             }
             E1.a_2 panelAction = (E1.a_2) panelActionValue;
@@ -273,12 +273,12 @@ public final class SettingsLayout implements E1.f_2 {
             // and keeps the selected holder it first captured; the later StateLambda and
             // TransitionLambda values behave the same way.
             if (panelClickValue == empty) {
-                panelClickValue = new StateAction(selected, 1);
+                panelClickValue = new StateToggleAction(selected, 1);
                 composer.a0(panelClickValue);
             }
             E1.a_2 panelClick = (E1.a_2) panelClickValue;
             composer.p(false);
-            AppPicker pickerRef = this.$picker;
+            PagerDragState pickerRef = this.$picker;
             // AppPanel receives plain fillModifier, without the drag and gesture modifiers that
             // are attached to the enclosing box.
             AppLogo.AppPanel(launcher, pickerRef, panelAnchor, panelPadding, scrollIndex, panelAction, panelClick, fillModifier, composer, 113442816);
@@ -303,7 +303,7 @@ public final class SettingsLayout implements E1.f_2 {
                 boolean searchChanged = composer.f(itemsState) | composer.h(launcher) | composer.h(anchor);
                 Object searchValue = composer.G();
                 if (searchChanged || searchValue == empty) {
-                    searchValue = new LaunchLambda(itemsState, launcher, anchor, 1);
+                    searchValue = new ui.LauncherAction(itemsState, launcher, anchor, 1);
                     composer.a0(searchValue);
                 }
                 E1.a_2 onSearch = (E1.a_2) searchValue;
@@ -315,7 +315,7 @@ public final class SettingsLayout implements E1.f_2 {
                 if (offsetChanged || offsetValue == empty) {
                     // The offset is rebuilt only when maxHeight, bottomReserve or barHeightPx
                     // differ, the same values that bound the panel from below.
-                    offsetValue = new SearchBarOffset(maxHeight, bottomReserve, barHeightPx);
+                    offsetValue = new InsetOffsetProvider(maxHeight, bottomReserve, barHeightPx);
                     composer.a0(offsetValue);
                 }
                 E1.c_2 searchBarOffset = (E1.c_2) offsetValue;
@@ -328,7 +328,7 @@ public final class SettingsLayout implements E1.f_2 {
                 Object layerValue = composer.G();
                 if (layerChanged || layerValue == empty) {
                     // The layer block is rebuilt when the picker or maxWidth differs.
-                    layerValue = new PickerLambda(pickerRef, maxWidth, 7);
+                    layerValue = new M_2(pickerRef, maxWidth, 7);
                     composer.a0(layerValue);
                 }
                 E1.c_2 layerBlock = (E1.c_2) layerValue;
@@ -342,7 +342,7 @@ public final class SettingsLayout implements E1.f_2 {
             if (dockClickChanged || dockClickValue == empty) {
                 // The same DockClick type serves the dock here with 0 and the collapsed panel
                 // below with 1; both are rebuilt when launcher or anchor differs.
-                dockClickValue = new DockClick(launcher, anchor, 0);
+                dockClickValue = new AppClickHandler(launcher, anchor, 0);
                 composer.a0(dockClickValue);
             }
             E1.e_2 onDockClick = (E1.e_2) dockClickValue;
@@ -353,7 +353,7 @@ public final class SettingsLayout implements E1.f_2 {
             if (dockLongClickChanged || dockLongClickValue == empty) {
                 // DockLongClick is rebuilt only when anchor differs; selected is captured but not
                 // compared.
-                dockLongClickValue = new DockLongClick(anchor, selected, 0);
+                dockLongClickValue = new HapticClickHandler(anchor, selected, 0);
                 composer.a0(dockLongClickValue);
             }
             E1.c_2 onDockLongClick = (E1.c_2) dockLongClickValue;
@@ -373,7 +373,7 @@ public final class SettingsLayout implements E1.f_2 {
                 boolean panelItemClickChanged = composer.h(launcher) | composer.h(anchor);
                 Object panelItemClickValue = composer.G();
                 if (panelItemClickChanged || panelItemClickValue == empty) {
-                    panelItemClickValue = new DockClick(launcher, anchor, 1);
+                    panelItemClickValue = new AppClickHandler(launcher, anchor, 1);
                     composer.a0(panelItemClickValue);
                 }
                 E1.e_2 onPanelItemClick = (E1.e_2) panelItemClickValue;
@@ -393,7 +393,7 @@ public final class SettingsLayout implements E1.f_2 {
             composer.p(false);
             // The selection sheet is emitted on every pass, whatever $expanded holds, with the
             // current selection and a fresh read of the scroll index.
-            Selection currentSelection = (Selection) selected.getValue();
+            StyleItem currentSelection = (StyleItem) selected.getValue();
             int sheetScrollIndex = scrollState.h();
             composer.Q(1729189780);
             Object dismissValue = composer.G();
@@ -407,7 +407,7 @@ public final class SettingsLayout implements E1.f_2 {
             boolean sheetActionChanged = composer.h(clickHandler);
             Object sheetActionValue = composer.G();
             if (sheetActionChanged || sheetActionValue == empty) {
-                sheetActionValue = new ClickHandlerAction(clickHandler, 2);
+                sheetActionValue = new PermissionRequestAction(clickHandler, 2);
                 composer.a0(sheetActionValue);
             }
             E1.a_2 sheetAction = (E1.a_2) sheetActionValue;
@@ -415,12 +415,12 @@ public final class SettingsLayout implements E1.f_2 {
             AppLogo.SelectionSheet(currentSelection, launcher, sheetScrollIndex, onDismiss, sheetAction, composer, 3072);
             // The menu is shown only while the selection compares, through F1.i_2.a, with
             // DefaultSelection.INSTANCE.
-            boolean menuVisible = F1.i_2.a((Selection) selected.getValue(), DefaultSelection.INSTANCE);
-            m.e0_2 enterSpec = AnimationSpecs.enterSpec();
+            boolean menuVisible = F1.i_2.a((StyleItem) selected.getValue(), DefaultSelection.INSTANCE);
+            m.e0_2 enterSpec = WeatherTheme.enterSpec();
             composer.Q(1729202884);
             Object enterOffsetValue = composer.G();
             if (enterOffsetValue == empty) {
-                enterOffsetValue = new TransitionLambda(13);
+                enterOffsetValue = new ScreenLambda(13);
                 composer.a0(enterOffsetValue);
             }
             E1.c_2 enterOffset = (E1.c_2) enterOffsetValue;
@@ -434,12 +434,12 @@ public final class SettingsLayout implements E1.f_2 {
             l.S_2 enterData = new l.S_2(null, slideIn, null, null, false, null, 61);
             // enterSpec is fetched a second time here for the part added with .a(...); the exit
             // side does the same with exitSpec and l.D.b.
-            l.I_2 enterTransition = new l.I_2(enterData).a(l.D.a(AnimationSpecs.enterSpec(), 2));
-            m.e0_2 exitSpec = AnimationSpecs.exitSpec();
+            l.I_2 enterTransition = new l.I_2(enterData).a(l.D.a(WeatherTheme.enterSpec(), 2));
+            m.e0_2 exitSpec = WeatherTheme.exitSpec();
             composer.Q(1729205956);
             Object exitOffsetValue = composer.G();
             if (exitOffsetValue == empty) {
-                exitOffsetValue = new TransitionLambda(14);
+                exitOffsetValue = new ScreenLambda(14);
                 composer.a0(exitOffsetValue);
             }
             E1.c_2 exitOffset = (E1.c_2) exitOffsetValue;
@@ -450,8 +450,8 @@ public final class SettingsLayout implements E1.f_2 {
             l.S_2 exitData = new l.S_2(null, slideOut, null, null, false, null, 61);
             // The menu body is SelectionContent built with launcher, 1 and the selected holder, so
             // it reads the same selection that drives menuVisible.
-            androidx.compose.animation.a_2.b(menuVisible, null, enterTransition, new l.J_2(exitData).a(l.D.b(AnimationSpecs.exitSpec(), 2)), null,
-                    Q.f_2.b(336624003, new SelectionContent(launcher, 1, selected), composer), composer, 196608, 18);
+            androidx.compose.animation.a_2.b(menuVisible, null, enterTransition, new l.J_2(exitData).a(l.D.b(WeatherTheme.exitSpec(), 2)), null,
+                    Q.f_2.b(336624003, new ClockPanelContent(launcher, 1, selected), composer), composer, 196608, 18);
         }
         // Both the skipped and the full path return r1.m_2.a.
         return r1.m_2.a;

@@ -43,7 +43,7 @@ public final class SettingsNavigationAction implements E1.a_2 {
                 if (this.enabled) {
                     AppLogo.openSettings(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
                 } else {
-                    AccessibilityPrompt prompt = AccessibilityPrompt.a;
+                    DoubleTapSheet prompt = DoubleTapSheet.a;
                     ((E1.c_2) this.callback).j(prompt);
                 }
                 return r1.m_2.a;
@@ -52,7 +52,7 @@ public final class SettingsNavigationAction implements E1.a_2 {
                 if (this.enabled) {
                     AppLogo.openPermissionSettings(this.context);
                 } else {
-                    PermissionPrompt prompt = PermissionPrompt.a;
+                    MusicSheet prompt = MusicSheet.a;
                     ((E1.c_2) this.callback).j(prompt);
                 }
                 return r1.m_2.a;

@@ -61,14 +61,14 @@ public final class SpringButtonContent implements E1.f_2 {
                     boolean changed = composer.f(holder);
                     Object remembered = composer.G();
                     if (changed || remembered == I.l_2.a) {
-                        remembered = new SpringButtonClick(holder, 0);
+                        remembered = new FloatStateAction(holder, 0);
                         composer.a0(remembered);
                     }
                     E1.a_2 onClick = (E1.a_2) remembered;
                     composer.p(false);
                     // The icon in the labelled form gets 14 from c_2.g, while the icon-only form
                     // gets 22.
-                    LauncherUi.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 14));
+                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 14));
                     // The label reuses WeatherTheme.subtitleStyle with ClockColors.textSizeS
                     // copied in, so it follows the shared subtitle style.
                     F.X_2.b("ONDA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), 0L, ClockColors.textSizeS, H0.C_2.j, null, null, l0.c_2.M(0.2), 0L, null, null, 16777081), composer, 6, 0, 65534);
@@ -88,12 +88,12 @@ public final class SpringButtonContent implements E1.f_2 {
                     boolean changed2 = composer2.f(holder2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == I.l_2.a) {
-                        remembered2 = new SpringButtonClick(holder2, 1);
+                        remembered2 = new FloatStateAction(holder2, 1);
                         composer2.a0(remembered2);
                     }
                     E1.a_2 onClick2 = (E1.a_2) remembered2;
                     composer2.p(false);
-                    LauncherUi.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 22));
+                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 22));
                 } else {
                     composer2.L();
                 }

@@ -23,7 +23,7 @@ public final class StateSetter implements E1.c_2 {
     public final Object j(Object item) {
         switch (this.type) {
             case 0: {
-                Section action = (Section) item;
+                SettingsSection action = (SettingsSection) item;
                 F1.i_2.e(action, "it");
                 this.state.setValue(action);
                 return r1.m_2.a;
@@ -74,7 +74,7 @@ public final class StateSetter implements E1.c_2 {
                     canGoBack = true ^ ok;
                 }
                 if (canGoBack) {
-                    AccessibilityPrompt prompt = AccessibilityPrompt.a;
+                    DoubleTapSheet prompt = DoubleTapSheet.a;
                     float barWidth = LauncherScreensKt.barWidth;
                     target.setValue(prompt);
                 }

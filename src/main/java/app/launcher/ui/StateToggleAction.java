@@ -18,12 +18,12 @@ public final class StateToggleAction implements E1.a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 1:
-                HomeScreen homeScreen = HomeScreen.INSTANCE;
+                DefaultSelection homeScreen = DefaultSelection.INSTANCE;
                 float homeBarWidth = LauncherScreensKt.barWidth;
                 state.setValue(homeScreen);
                 return unit;
             default:
-                DrawerScreen drawerScreen = DrawerScreen.INSTANCE;
+                NoStyle drawerScreen = NoStyle.INSTANCE;
                 float drawerBarWidth = LauncherScreensKt.barWidth;
                 state.setValue(drawerScreen);
                 return unit;

@@ -148,7 +148,7 @@ public final class StyleSection implements E1.f_2 {
                         // A G() result equal to I.l_2.a also forces a new StyleItemCallback, even
                         // when changed is false; otherwise the stored value is reused as is.
                         if (changed || rememberedValue == I.l_2.a) {
-                            rememberedValue = new StyleItemCallback(styleSelection, selected);
+                            rememberedValue = new ClockCanvasDrawer(styleSelection, selected);
                             composer.a0(rememberedValue);
                         }
                         E1.c_2 drawCallback = (E1.c_2) rememberedValue;
