@@ -34,11 +34,11 @@ public final class LauncherAction implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 StylePreset option = (StylePreset) this.first;
-                boolean isPhoto = F1.i_2.a(option.type, "foto");
+                boolean isPhoto = F1.i_2.a(option.background, "foto");
                 ThemeSettings controller = (ThemeSettings) this.second;
                 // A photo background without a stored image asks for one first.
                 if (!isPhoto || new File(controller.context.getFilesDir(), "fondo.jpg").exists()) {
-                    controller.apply(option);
+                    controller.applyPreset(option);
                 } else {
                     ((E1.a_2) this.third).a();
                 }

@@ -37,7 +37,7 @@ public final class ActionLambda3 implements E1.c_2 {
                 float width = a0.h_2.d(scope.f());
                 IconTint theme = (IconTint) this.context;
                 StyleSelection values = (StyleSelection) this.state;
-                LauncherScreens.drawSkeuoframe(scope, (SampleApp) this.target, center, width, theme, values);
+                LauncherScreens.drawAppIcon(scope, (SampleApp) this.target, center, width, theme, values);
                 return r1.m_2.a;
             }
             case 1: {

@@ -59,10 +59,10 @@ public final class AppItemContent implements Function2 {
                     composer.endGroup(false);
                     FoundationCalls.canvas(canvasModifier, callback, composer, 6);
                     // The title uses the shared textStyle helper with only size and weight set.
-                    Texts.text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(15), Weight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
+                    Texts.text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(TextUnits.sp(15), Weight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
                     // The description style comes from textStyle in tint8 and is then copied to
                     // set only the 1.35em line height.
-                    TextStyleSpec textStyle = TextStyleSpec.copy(LauncherScreens.textStyle(TextUnits.sp(12), null, ColorPalette.tint8, 0L, 10), 0L, 0L, null, null, null, 0L, TextUnits.em(1.35d), null, null, 16646143);
+                    TextStyleSpec textStyle = TextStyleSpec.copy(LauncherScreens.textStyleWithDefaults(TextUnits.sp(12), null, ColorPalette.tint8, 0L, 10), 0L, 0L, null, null, null, 0L, TextUnits.em(1.35d), null, null, 16646143);
                     Texts.text(mode.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }
                 break;

@@ -122,11 +122,11 @@ public final class BotonResorteContent implements E1.f_2 {
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
                     // Title at size 16 with weight H0.C_2.j.
-                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 0, 0, 65534);
+                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 0, 0, 65534);
                     long subtitleColor = ColorPalette.tint8;
                     // Subtitle at size 13 in ColorPalette.tint8, with l0.c_2.M(1.35d) passed as an
                     // extra override.
-                    C0.K_2 subtitleStyle = C0.K_2.a(LauncherScreens.textStyle(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
+                    C0.K_2 subtitleStyle = C0.K_2.a(LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
 
                     F.X_2.b((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                     composer.p(true);
@@ -284,7 +284,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     composer3.p(true);
                     // When expanded, the label uses weight2 and tint6; otherwise it uses H0.C_2.i
                     // and tint7.
-                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(l0.c_2.R(14), !expanded ? H0.C_2.i : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
+                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(14), !expanded ? H0.C_2.i : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
                     composer3.p(true);
                 }
                 return unit;

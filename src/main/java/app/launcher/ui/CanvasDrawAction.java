@@ -24,13 +24,13 @@ public final class CanvasDrawAction implements E1.c_2 {
                 d0.d_2 drawScope = (d0.d_2) obj;
                 F1.i_2.e(drawScope, "$this$Canvas");
                 Track mediaInfo = (Track) this.source;
-                boolean playing = mediaInfo.isPlaying;
+                boolean playing = mediaInfo.playing;
                 long position = mediaInfo.position;
                 // While playing, extrapolate the position from the last reported update
                 if (playing) {
                     // For example, position 10000, speed 1.0 and a clock 2500 past the last update
                     // give 12500; at speed 2.0 the same values give 15000.
-                    position = (long) (((float) mediaInfo.playbackSpeed) * ((float) (((Number) this.progressState.getValue()).longValue() - mediaInfo.positionUpdateTime))) + position;
+                    position = (long) (((float) mediaInfo.speed) * ((float) (((Number) this.progressState.getValue()).longValue() - mediaInfo.measuredIn))) + position;
                 }
                 float positionValue = (float) position;
                 // The raw ratio goes through H1.a_2.q with bounds 0 and 1; a position of 12500 in

@@ -26,25 +26,25 @@ public final class DispatchLambda2 implements E1.e_2 {
          case 0:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.NameSettings(viewModel, composer, changed);
+               LauncherScreens.FontPage(viewModel, composer, changed);
                return r1.m_2.a;
             }
          case 1:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.ClockSettings(viewModel, composer, changed);
+               LauncherScreens.ClockPage(viewModel, composer, changed);
                return r1.m_2.a;
             }
          case 2:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.SwipeSettings(viewModel, composer, changed);
+               LauncherScreens.ListPage(viewModel, composer, changed);
                return r1.m_2.a;
             }
          case 3:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.ShapeSettings(viewModel, composer, changed);
+               LauncherScreens.IconsPage(viewModel, composer, changed);
                return r1.m_2.a;
             }
          // Any kind outside 0 to 3 lands here, so an unexpected kind draws the badge rather than

@@ -36,7 +36,7 @@ public final class HapticClickHandler implements E1.c_2 {
             default: {
                 a0.c_2 page = (a0.c_2) item;
                 this.view.performHapticFeedback(0);
-                MainSheet menu = MainSheet.a;
+                MainSheet menu = MainSheet.INSTANCE;
                 float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(menu);
                 return r1.m_2.a;

@@ -22,7 +22,7 @@ public final class IndicatorDrawer implements E1.c_2 {
     public final Object j(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         F1.i_2.e(drawScope, "$this$Canvas");
-        Iterator it = LauncherScreens.dockItems().iterator();
+        Iterator it = LauncherScreens.sampleApps().iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -41,7 +41,7 @@ public final class IndicatorDrawer implements E1.c_2 {
             long position = l0.c_2.d(drawScope.N(32) + ((cellSize + dotSize) * i + dotSize), this.dotY);
             float iconSize = drawScope.N(52);
             ThemeSettings palette = this.palette;
-            LauncherScreens.drawItem(drawScope, item, position, iconSize, palette.foreground(), palette.background());
+            LauncherScreens.drawAppIcon(drawScope, item, position, iconSize, palette.getIconTint(), palette.getIconShape());
             i = nextIndex;
         }
         return r1.m_2.a;

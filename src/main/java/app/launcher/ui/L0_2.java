@@ -82,13 +82,13 @@ public final class L0_2 implements E1.f_2 {
             I.d_2.R(setModifier, composer, columnModifier);
             // The title is fixed text at size 16. The description below it uses size 13 with the
             // muted colour.
-            F.X_2.b("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.C(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
+            F.X_2.b("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
             // matched changes only the description text; the title and the toggle look the same
             // either way.
             String description = this.matched ? "El arco y las letras van del lado izquierdo." : "Solo para la curva y la ola.";
             long descriptionSize = l0.c_2.R(13);
             long mutedColor = LauncherColors.muted;
-            F.X_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.C(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
+            F.X_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from x.e_2.a().

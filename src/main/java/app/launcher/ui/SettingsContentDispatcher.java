@@ -31,7 +31,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                     F1.i_2.e(itemConfig, "f");
                     // The ItemConfig branches run no skip check and forward only the changed bits
                     // masked with 0xe.
-                    LauncherScreens.ItemConfigOption(itemConfig, this.state, composer, changed & 0xe);
+                    LauncherScreens.WallpaperSwatch(itemConfig, this.state, composer, changed & 0xe);
                     return r1.m_2.a;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     F1.i_2.e(itemConfig, "f");
-                    LauncherScreens.ItemConfigOption(itemConfig, this.state, composer, changed & 0xe);
+                    LauncherScreens.WallpaperSwatch(itemConfig, this.state, composer, changed & 0xe);
                     return r1.m_2.a;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         // Selection is decided by reference comparison with the current icon
                         // colour, so exactly one option in a set shows as selected when the values
                         // are distinct constants.
-                        boolean isSelected = themeSettings.getIconColor() == iconColor;
+                        boolean isSelected = themeSettings.getIconTint() == iconColor;
                         composer.Q(1906331242);
                         // The action is rebuilt when the settings object differs or the item bits
                         // equal 4, and is otherwise reused while it is not the I.l_2.a sentinel.
@@ -79,7 +79,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         composer.p(false);
                         // The chip content is created anew on every pass through this branch, so
                         // it always receives the current isSelected value.
-                        LauncherScreens.SelectableChip(isSelected, onClick, 96, Q.f_2.b(-209976961, new ClockScreenContent(iconColor, isSelected, themeSettings, 1), composer), composer, 3456);
+                        LauncherScreens.OptionButton(isSelected, onClick, 96, Q.f_2.b(-209976961, new ClockScreenContent(iconColor, isSelected, themeSettings, 1), composer), composer, 3456);
                     }
                     return r1.m_2.a;
                 }
@@ -96,7 +96,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         composer.L();
                     } else {
                         ThemeSettings themeSettings = this.state;
-                        boolean isSelected = themeSettings.getStyle() == style;
+                        boolean isSelected = themeSettings.getIconShape() == style;
                         composer.Q(1906346542);
                         boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
                         Object clickValue = composer.G();
@@ -139,7 +139,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         }
                         E1.a_2 onClick = (E1.a_2) clickValue;
                         composer.p(false);
-                        LauncherScreens.SelectableChip(isSelected, onClick, 104, Q.f_2.b(1143210833, new StyleSampleContent(font, isSelected), composer), composer, 3456);
+                        LauncherScreens.OptionButton(isSelected, onClick, 104, Q.f_2.b(1143210833, new StyleSampleContent(font, isSelected), composer), composer, 3456);
                     }
                     return r1.m_2.a;
                 }
@@ -168,7 +168,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         composer.p(false);
                         // The layout mode content is LabelContent with 0, and only the chip
                         // receives isSelected.
-                        LauncherScreens.SelectableChip(isSelected, onClick, 168, Q.f_2.b(-9908766, new AppItemContent(0, layoutMode), composer), composer, 3456);
+                        LauncherScreens.OptionButton(isSelected, onClick, 168, Q.f_2.b(-9908766, new AppItemContent(0, layoutMode), composer), composer, 3456);
                     }
                     return r1.m_2.a;
                 }

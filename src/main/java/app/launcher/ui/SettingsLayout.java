@@ -416,7 +416,7 @@ public final class SettingsLayout implements E1.f_2 {
             // The menu is shown only while the selection compares, through F1.i_2.a, with
             // DefaultSelection.INSTANCE.
             boolean menuVisible = F1.i_2.a((StyleItem) selected.getValue(), DefaultSelection.INSTANCE);
-            m.e0_2 enterSpec = WeatherTheme.enterSpec();
+            m.e0_2 enterSpec = WeatherTheme.emphasizedTween();
             composer.Q(1729202884);
             Object enterOffsetValue = composer.G();
             if (enterOffsetValue == empty) {
@@ -434,8 +434,8 @@ public final class SettingsLayout implements E1.f_2 {
             l.S_2 enterData = new l.S_2(null, slideIn, null, null, false, null, 61);
             // enterSpec is fetched a second time here for the part added with .a(...); the exit
             // side does the same with exitSpec and l.D.b.
-            l.I_2 enterTransition = new l.I_2(enterData).a(l.D.a(WeatherTheme.enterSpec(), 2));
-            m.e0_2 exitSpec = WeatherTheme.exitSpec();
+            l.I_2 enterTransition = new l.I_2(enterData).a(l.D.a(WeatherTheme.emphasizedTween(), 2));
+            m.e0_2 exitSpec = WeatherTheme.fastTween();
             composer.Q(1729205956);
             Object exitOffsetValue = composer.G();
             if (exitOffsetValue == empty) {
@@ -450,7 +450,7 @@ public final class SettingsLayout implements E1.f_2 {
             l.S_2 exitData = new l.S_2(null, slideOut, null, null, false, null, 61);
             // The menu body is SelectionContent built with launcher, 1 and the selected holder, so
             // it reads the same selection that drives menuVisible.
-            androidx.compose.animation.a_2.b(menuVisible, null, enterTransition, new l.J_2(exitData).a(l.D.b(WeatherTheme.exitSpec(), 2)), null,
+            androidx.compose.animation.a_2.b(menuVisible, null, enterTransition, new l.J_2(exitData).a(l.D.b(WeatherTheme.fastTween(), 2)), null,
                     Q.f_2.b(336624003, new ClockPanelContent(launcher, 1, selected), composer), composer, 196608, 18);
         }
         // Both the skipped and the full path return r1.m_2.a.

@@ -43,7 +43,7 @@ public final class SettingsNavigationAction implements E1.a_2 {
                 if (this.enabled) {
                     AppLogo.openSettings(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
                 } else {
-                    DoubleTapSheet prompt = DoubleTapSheet.a;
+                    DoubleTapSheet prompt = DoubleTapSheet.INSTANCE;
                     ((E1.c_2) this.callback).j(prompt);
                 }
                 return r1.m_2.a;
@@ -52,7 +52,7 @@ public final class SettingsNavigationAction implements E1.a_2 {
                 if (this.enabled) {
                     AppLogo.openPermissionSettings(this.context);
                 } else {
-                    MusicSheet prompt = MusicSheet.a;
+                    MusicSheet prompt = MusicSheet.INSTANCE;
                     ((E1.c_2) this.callback).j(prompt);
                 }
                 return r1.m_2.a;

@@ -18,7 +18,7 @@ public final class SizeLambda implements E1.e_2 {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).getClass();
         int i = I.d_2.U(this.flags | 1);
-        LauncherScreens.SectionTitle(this.label, this.size, it, i, this.padding);
+        LauncherScreens.SectionHeader(this.label, this.size, it, i, this.padding);
         return r1.m_2.a;
     }
 }

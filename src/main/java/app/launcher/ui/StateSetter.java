@@ -74,7 +74,7 @@ public final class StateSetter implements E1.c_2 {
                     canGoBack = true ^ ok;
                 }
                 if (canGoBack) {
-                    DoubleTapSheet prompt = DoubleTapSheet.a;
+                    DoubleTapSheet prompt = DoubleTapSheet.INSTANCE;
                     float barWidth = LauncherScreensKt.barWidth;
                     target.setValue(prompt);
                 }
