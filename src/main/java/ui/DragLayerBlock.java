@@ -5,6 +5,9 @@
  */
 package ui;
 
+import app.launcher.ui.CurvePath;
+import app.launcher.ui.PagerDragState;
+
 public final class DragLayerBlock implements E1.c_2 {
     public final PagerDragState dragState;
     public final q1.y3 sizeRef;

@@ -7,6 +7,7 @@
 package ui;
 
 import app.launcher.ui.AppEntry;
+import app.launcher.ui.LauncherScreensKt;
 import app.launcher.ui.StylePreset;
 import app.launcher.ui.ThemeSettings;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class LauncherAction implements E1.a_2 {
                 boolean isPhoto = F1.i_2.a(option.background, "foto");
                 ThemeSettings controller = (ThemeSettings) this.second;
                 // A photo background without a stored image asks for one first.
-                if (!isPhoto || new File(controller.context.getFilesDir(), "fondo.jpg").exists()) {
+                if (!isPhoto || new File(controller.activity.getFilesDir(), "fondo.jpg").exists()) {
                     controller.applyPreset(option);
                 } else {
                     ((E1.a_2) this.third).a();
@@ -47,7 +48,7 @@ public final class LauncherAction implements E1.a_2 {
                 // Nothing is launched when s1.k_2.Z yields null.
                 AppEntry appAElegir = (AppEntry) s1.k_2.Z((List) ((I.d0_2) this.first).getValue());
                 if (appAElegir != null) {
-                    AppLauncher.launch((Cumbre) this.second, (View) this.third, appAElegir, null);
+                    LauncherScreensKt.launchApp((Cumbre) this.second, (View) this.third, appAElegir, null);
                 }
                 return r1.m_2.a;
         }

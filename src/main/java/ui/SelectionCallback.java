@@ -4,6 +4,11 @@
  */
 package ui;
 
+import app.launcher.ui.HiddenSheet;
+import app.launcher.ui.NoStyle;
+import app.launcher.ui.PinnedSheet;
+import app.launcher.ui.SettingsSection;
+
 public final class SelectionCallback implements E1.a_2 {
     public final int kind;
     /**
@@ -39,14 +44,14 @@ public final class SelectionCallback implements E1.a_2 {
                 this.callback.j(NoStyle.INSTANCE);
                 return r1.m_2.a;
             case 6:
-                this.callback.j(SolidStyle.INSTANCE);
+                this.callback.j(HiddenSheet.INSTANCE);
                 return r1.m_2.a;
             case 7:
-                this.callback.j(OutlineStyle.INSTANCE);
+                this.callback.j(PinnedSheet.INSTANCE);
                 return r1.m_2.a;
             case 8:
                 // Passes the same value as kind 6.
-                this.callback.j(SolidStyle.INSTANCE);
+                this.callback.j(HiddenSheet.INSTANCE);
                 return r1.m_2.a;
             case 9:
                 // Passes the same empty string as the default branch.

@@ -29,8 +29,8 @@ public final class AgendaBlock implements E1.f_2 {
     public final PagerDragState pagerState;
     public final Context context;
     public final Cumbre cumbre;
-    public final SectionState layoutHolder;
-    public final SectionState scaleHolder;
+    public final q1.y3 layoutHolder;
+    public final q1.y3 scaleHolder;
     public final float horizontalMargin;
     public final float scaleFactor;
     public final CurvePath layerSpec;
@@ -52,12 +52,12 @@ public final class AgendaBlock implements E1.f_2 {
     public final I.d0_2 nextEvent;
     public final E1.a_2 onBottomAction;
 
-    public AgendaBlock(PagerDragState pagerState, Context context, Cumbre cumbre, SectionState layoutHolder, SectionState scaleHolder,
+    public AgendaBlock(PagerDragState pagerState, Context context, Cumbre cumbre, q1.y3 layoutHolder, q1.y3 scaleHolder,
             float horizontalMargin, float scaleFactor, CurvePath layerSpec, float scaleOffset, Track mediaInfo,
             boolean hasCalendarPermission, E1.a_2 onRequestCalendar, boolean showActions, boolean hasMediaPermission,
             String waveText, I.d0_2 currentTime, I.d0_2 nextEvent, E1.a_2 onBottomAction) {
         // Reading the static field makes sure LauncherScreensKt is initialized.
-        float bottomInset = LauncherScreensKt.bottomInset;
+        float bottomInset = LauncherScreensKt.barHeight;
         this.pagerState = pagerState;
         this.context = context;
         this.cumbre = cumbre;
@@ -99,7 +99,7 @@ public final class AgendaBlock implements E1.f_2 {
             float height = O0.a_2.g(constraints);
             U.l_2 modifier = U.l_2.a;
             U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    new s.Z_2(3, 2))), Spacing.horizontalPadding, 0.0F, 2);
+                    new s.Z_2(3, 2))), Spacing.paddingXLarge, 0.0F, 2);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
@@ -126,7 +126,7 @@ public final class AgendaBlock implements E1.f_2 {
             I.d_2.R(t0.i_2.c, composer, materialized);
             // The rows are separated by gap calls sized topSpacing here, then 14 and 18, and
             // finally bottomInset + 8 at the bottom.
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.topSpacing));
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.paddingSmall));
             I.V0_2 timeState = this.currentTime;
             long dateMillis = ((Number) timeState.getValue()).longValue();
             // The skeleton asks for the full weekday, the day number and the full month name. The
@@ -182,9 +182,9 @@ public final class AgendaBlock implements E1.f_2 {
             Cumbre cumbre = this.cumbre;
             DisplayMode style = cumbre.settings().getClockMode();
             composer.Q(-50323339);
-            SectionState layoutHolder = this.layoutHolder;
+            q1.y3 layoutHolder = this.layoutHolder;
             boolean layoutChanged = composer.h(layoutHolder);
-            SectionState scaleHolder = this.scaleHolder;
+            q1.y3 scaleHolder = this.scaleHolder;
             boolean holdersChanged = layoutChanged | composer.h(scaleHolder);
             Object cachedMeasure = composer.G();
             // The measure lambda depends only on the two holders, so a change in pager or width
@@ -428,7 +428,7 @@ public final class AgendaBlock implements E1.f_2 {
             // content acts as the target state, together with transition, alignment and the label
             // "abajo"; bottomContent renders the area for each state.
             a0.e_2.a(content, bottomModifier, transition, alignment, "abajo", null, Q.f_2.b(-264835455, bottomContent, composer), composer, 1600896, 32);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, LauncherScreensKt.bottomInset + 8));
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, LauncherScreensKt.barHeight + 8));
             composer.p(true);
         }
         return r1.m_2.a;

@@ -27,7 +27,7 @@ public final class ApplyCallback implements E1.a_2 {
         switch (index) {
             case 0:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    r0.p_2 coordinates = (r0.p_2) holder.value;
                     a0.d_2 bounds = null;
                     // Bounds stay null when the holder has no coordinates or when m() is false,
                     // and callback.i is still called with that null.
@@ -46,7 +46,7 @@ public final class ApplyCallback implements E1.a_2 {
                 }
             case 1:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    r0.p_2 coordinates = (r0.p_2) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
                         if (!coordinates.m()) {
@@ -61,7 +61,7 @@ public final class ApplyCallback implements E1.a_2 {
                 }
             default:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    r0.p_2 coordinates = (r0.p_2) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
                         if (!coordinates.m()) {

@@ -247,7 +247,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     U.o_2 clipped = a.a_2.o(card, x.e_2.b(cornerRadius));
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
-                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.toPainter(itemConfig)), 1, ColorPalette.tint5, x.e_2.b(cornerRadius));
+                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, x.e_2.b(cornerRadius));
                     U.o_2 padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
                     r0.F_2 boxPolicy = s.n_2.e(U.b_2.j, false);
                     int hash5 = composer3.P;
@@ -267,10 +267,10 @@ public final class BotonResorteContent implements E1.f_2 {
                     I.d_2.R(t0.i_2.c, composer3, boxModifier);
 
                     // Sample clock text drawn in the option's font
-                    FontOption fontOption = (FontOption) subtitle;
+                    StylePreset fontOption = (StylePreset) subtitle;
                     // The sample text is the same on every card, so only the font family from
                     // fontKey differs between them.
-                    H0.p_2 fontFamily = WeatherTheme.typographyFor(fontOption.fontKey);
+                    H0.p_2 fontFamily = WeatherTheme.bodyFontFamily(fontOption.fontKey);
                     long fontSize2 = l0.c_2.R(26);
                     H0.C_2 weight2 = H0.C_2.k;
                     // isSelected chooses one of two fixed color constants for the sample text.

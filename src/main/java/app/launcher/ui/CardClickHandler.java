@@ -38,7 +38,7 @@ public final class CardClickHandler implements E1.c_2 {
             int intValue = index;
             this.view.performHapticFeedback(0);
             AppViewModelFactory selection = new AppViewModelFactory((AppEntry) apps.get(intValue));
-            float unit = Dimensions.iconSize;
+            float unit = LauncherScreensKt.barWidth;
             this.pressedState.setValue(selection);
         }
         return r1.m_2.a;

@@ -127,7 +127,7 @@ public final class CardStackDrawer implements E1.c_2 {
             }
             step++;
         } while (step <= 48);
-        d0.d_2.g0(drawScope, path, Theme.colors().track, new d0.g_2(drawScope.N(1), 0.0f, 0, 0, 30), 52);
+        d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().track, new d0.g_2(drawScope.N(1), 0.0f, 0, 0, 30), 52);
         List list = this.cards;
         Iterator it = list.iterator();
         // leadingCount counts entries before the first non-built-in one; -1 marks that the
@@ -139,7 +139,7 @@ public final class CardStackDrawer implements E1.c_2 {
                 leadingCount = -1;
                 break;
             }
-            if (!((AppEntry) it.next()).isListed()) {
+            if (!((AppEntry) it.next()).isPinned()) {
                 break;
             }
             leadingCount++;
@@ -170,7 +170,7 @@ public final class CardStackDrawer implements E1.c_2 {
                     }
                     segment++;
                 } while (segment <= 48);
-                d0.d_2.g0(drawScope, path, Theme.colors().highlight, new d0.g_2(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
+                d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().highlight, new d0.g_2(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
             }
         }
         float labelScale = cardState.progress();
@@ -200,7 +200,7 @@ public final class CardStackDrawer implements E1.c_2 {
                 ((A.F_2) canvas.a).y(labelScale, labelScale, anchor);
                 // A built-in entry shows the shadow path in the logo colour only while not
                 // scrolling; in every other case the entry's title is drawn.
-                if (((AppEntry) list.get(selected)).isListed() && !cardState.isDragging()) {
+                if (((AppEntry) list.get(selected)).isPinned() && !cardState.isDragging()) {
                     // app logo
                     float logoHeight = drawScope.N(52);
                     // The shadow path is scaled by logoHeight / 388.5; left subtracts half of 478
@@ -219,7 +219,7 @@ public final class CardStackDrawer implements E1.c_2 {
                         // the restores run in reverse order of the changes.
                         try {
                             ((A.F_2) logoCanvas.a).y(logoScale, logoScale, 0L);
-                            d0.d_2.g0(drawScope, this.shadow, Theme.colors().logo, null, 60);
+                            d0.d_2.g0(drawScope, this.shadow, ThemeProvider.getCurrentTheme().logo, null, 60);
                         } catch (Throwable th) {
                             logoCanvas.h().a();
                             logoCanvas.y(logoSize);
@@ -232,7 +232,7 @@ public final class CardStackDrawer implements E1.c_2 {
                     }
                 } else {
                     // draw title
-                    String title = ((AppEntry) list.get(selected)).etiqueta;
+                    String title = ((AppEntry) list.get(selected)).label;
                     Object cached = labelCache.get(title);
                     // A title is measured once and reused from labelCache on later frames.
                     if (cached == null) {
@@ -255,14 +255,14 @@ public final class CardStackDrawer implements E1.c_2 {
             canvas.y(savedSize);
             // The tick at the curve midpoint runs along direction from radius + N(6) inside the
             // tip to N(10) × labelScale further, so labelScale 0.5 gives a tick N(5) long.
-            float angle = curve.angleAt(halfLength);
+            float angle = curve.arcToParam(halfLength);
             long tip = curve.pointAt(halfLength);
             long direction = curve.pointA(angle);
             float innerOffset = drawScope.N(6);
             float radius = layout.snapRange;
             float inner = innerOffset + radius;
             float outer = drawScope.N(10) * labelScale + (drawScope.N(6) + radius);
-            d0.d_2.n(drawScope, Theme.colors().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
+            d0.d_2.n(drawScope, ThemeProvider.getCurrentTheme().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
         }
 
         // hasExtra adds one slot after the last entry to the count given to visibleRange.
@@ -281,7 +281,7 @@ public final class CardStackDrawer implements E1.c_2 {
             float scale = layout.edgeFade(distance);
             // cards that have shrunk away are skipped
             if (!(scale <= 0.01f)) {
-                float angle = curve.angleAt(distance);
+                float angle = curve.arcToParam(distance);
                 long position = curve.pointAt(distance);
                 // Index list.size() is the extra slot, drawn with the prebuilt style layout
                 // centred on position.
@@ -295,7 +295,7 @@ public final class CardStackDrawer implements E1.c_2 {
 
                         // app icon, or a placeholder circle
                         F1.i_2.e(app, "app");
-                        String key = app.clave;
+                        String key = app.key;
                         // Icons are looked up by app id in stackState.icons; a missing icon falls
                         // back to a filled placeholder circle of the same radius.
                         b0.g_2 icon = (b0.g_2) stackState.iconCache.get(key);
@@ -307,9 +307,9 @@ public final class CardStackDrawer implements E1.c_2 {
                             long iconSize = a.a_2.d(H1.a_2.U(diameter), H1.a_2.U(diameter));
                             // The icon covers a 2 × radius square around position, rounded with U;
                             // IconFilters.monochrome is applied only when animated is false.
-                            d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.monochrome, 0, 0, 870);
+                            d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.grayscaleFilter, 0, 0, 870);
                         } else {
-                            d0.d_2.Q(drawScope, Theme.colors().placeholder, radius, position, null, 120);
+                            d0.d_2.Q(drawScope, ThemeProvider.getCurrentTheme().placeholder, radius, position, null, 120);
                         }
 
                         long direction = curve.pointA(angle);
@@ -328,7 +328,7 @@ public final class CardStackDrawer implements E1.c_2 {
                             cached = created;
                         }
                         TextStylePair pair = (TextStylePair) cached;
-                        C0.G_2 textLayout = progress < 0.5f ? pair.primary : pair.secondary;
+                        C0.G_2 textLayout = progress < 0.5f ? pair.first : pair.second;
                         long textSize = textLayout.c;
                         float x = a0.c_2.d(position);
                         float directionX = a0.c_2.d(direction);

@@ -8,7 +8,7 @@ public abstract class Dividers {
     public static final Q.a_2 accentStyle;
 
     static {
-        ButtonContent buttonContent = ButtonContent.accent;
+        ButtonContent buttonContent = ButtonContent.CLOSE_TEXT;
         accentStyle = new Q.a_2(1753276697, buttonContent, false);
     }
 }

@@ -55,7 +55,7 @@ public final class ForecastBoxContent implements E1.f_2 {
             ThemeSettings forecast = this.forecast;
             // The theme's background source picks the backdrop: TELEFONO gets a full-size
             // two-color gradient with a caption, and any other source gets AppLogo.drawHeaderCard.
-            StyleType backgroundSource = forecast.findTheme().backgroundSource;
+            StyleType backgroundSource = forecast.selectedTheme().icon;
             StyleType phoneSource = StyleType.TELEFONO;
             U.g_2 center = U.b_2.d;
             if (backgroundSource == phoneSource) {

@@ -53,7 +53,7 @@ public final class GaugeDrawer implements E1.c_2 {
                 path.d(x, y);
             }
         }
-        d0.d_2.g0(scope, path, LauncherColors.current().lineColor, new d0.g_2(scope.N(1), 0.0F, 0, 0, 30), 52);
+        d0.d_2.g0(scope, path, ThemeProvider.getCurrentTheme().lineColor, new d0.g_2(scope.N(1), 0.0F, 0, 0, 30), 52);
 
         // the logo sits 30% of the way from the centre towards the point at 45 degrees
         long center = l0.c_2.d(gauge.startX, gauge.startY);
@@ -78,7 +78,7 @@ public final class GaugeDrawer implements E1.c_2 {
             canvas.h().f();
             try {
                 ((A.F_2) canvas.a).y(scale, scale, 0L);
-                d0.d_2.g0(scope, this.brush, LauncherColors.current().logoColor, null, 60);
+                d0.d_2.g0(scope, this.brush, ThemeProvider.getCurrentTheme().logoColor, null, 60);
             } finally {
                 canvas.h().a();
                 canvas.y(savedSize);
@@ -98,7 +98,7 @@ public final class GaugeDrawer implements E1.c_2 {
             if (distance < 0.0F) {
                 continue;
             }
-            float angle = gauge.angleAt(distance);
+            float angle = gauge.arcToParam(distance);
             long point = gauge.pointAt(distance);
             if (i == size) {
                 C0.G_2 layout = C0.I_2.a(this.labelStyle, "HACIA ARRIBA.", this.upColor, 0, 0, 0L, 1020);

@@ -11,7 +11,7 @@ import com.gonz.launcher.Cumbre;
 public final class K1_2 implements E1.e_2 {
     public final Cumbre launcher;
     public final PagerDragState dragState;
-    public final AppLauncher onLaunch;
+    public final CurvePath onLaunch;
     public final float topScroll;
     public final int position;
     public final E1.a_2 agenda;
@@ -19,7 +19,7 @@ public final class K1_2 implements E1.e_2 {
     public final U.o_2 modifier;
     public final int changed;
 
-    public K1_2(Cumbre launcher, PagerDragState dragState, AppLauncher onLaunch, float topScroll, int position, E1.a_2 agenda, E1.a_2 onOpenMedia, U.o_2 modifier, int changed) {
+    public K1_2(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, E1.a_2 agenda, E1.a_2 onOpenMedia, U.o_2 modifier, int changed) {
         float width = LauncherScreensKt.barWidth;
         this.launcher = launcher;
         this.dragState = dragState;

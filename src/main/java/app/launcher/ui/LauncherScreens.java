@@ -212,11 +212,11 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             C0.K_2 clockBase = WeatherTheme.baseTextStyle();
-            long largeSize = ClockColors.large;
+            long largeSize = ClockColors.textSizeXL;
             H0.C_2 lightWeight = H0.C_2.i;
             C0.K_2 clockStyle = C0.K_2.a(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
             C0.K_2 dateBase = WeatherTheme.baseTextStyle();
-            long smallSize = ClockColors.small;
+            long smallSize = ClockColors.textSizeS;
             C0.K_2 dateStyle = C0.K_2.a(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
             C0.K_2 labelStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accent, smallSize, null, null, null,
                     l0.c_2.M(0.2), 0L, null, null, 16777084);
@@ -333,7 +333,7 @@ public abstract class LauncherScreens {
             // Pressable, whose first argument is onClick; for example, 2048 (different) becomes 4.
             // 0x1b0 sets both bits of the second and third slots, for the modifier and content
             // built here.
-            AppLogo.Pressable(onClick,
+            AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 68, 0.0F, 2),
                     Q.f_2.b(2085838890, new ResorteButtonContent(section, title, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
@@ -377,7 +377,7 @@ public abstract class LauncherScreens {
             // The flags 0x180 mark only the content slot, leaving the modifier slot at 0.
             // Pressable therefore compares the modifier itself, which changes whenever selected
             // changes the border color.
-            AppLogo.Pressable(onClick,
+            AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
                     x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, x.e_2.b(corner)), 16, 12),
@@ -533,7 +533,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             // Pressable gets null as its modifier and 2 as its last argument, the same pairing
             // StylesPage uses for preset cards; calls that supply a modifier pass 0 there.
-            AppLogo.Pressable(onClick, null, Q.f_2.b(1842474710, new StyleSection(selected, wallpaper), composer),
+            AppLogo.ActionButton(onClick, null, Q.f_2.b(1842474710, new StyleSection(selected, wallpaper), composer),
                     composer, 384, 2);
         }
         I.t0_2 scope = composer.r();
@@ -871,7 +871,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             U.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             float corner = 20;
-            AppLogo.Pressable(onToggle,
+            AppLogo.ActionButton(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
                     x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
                     x.e_2.b(corner)), padding, 12),
@@ -969,7 +969,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(setModifier, composer, searchMaterialized);
             C0.K_2 searchBase = WeatherTheme.baseTextStyle();
-            long mediumSize = ClockColors.medium;
+            long mediumSize = ClockColors.textSizeM;
             F.X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     C0.K_2.a(searchBase, ThemeProvider.getCurrentTheme().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
                     null, 16777212), composer, 6, 0, 65534);
@@ -997,13 +997,13 @@ public abstract class LauncherScreens {
             s.Q_2 rowScope = s.Q_2.b;
             composer.Q(-1349595922);
             if (!mirrored) {
-                AppLogo.SmallIcon(ThemeProvider.getCurrentTheme().accent,
+                ui.MusicVisuals.pathIcon(ThemeProvider.getCurrentTheme().accent,
                         androidx.compose.foundation.layout.c_2.h(root, rowGap, 13), composer, 48);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
             }
             composer.p(false);
             C0.K_2 headerBase = WeatherTheme.baseTextStyle();
-            long smallSize = ClockColors.small;
+            long smallSize = ClockColors.textSizeS;
             H0.C_2 bold = H0.C_2.k;
             long letterSpacing = l0.c_2.M(0.2);
             C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeProvider.getCurrentTheme().accent, smallSize, bold, null, null,
@@ -1406,7 +1406,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), x.e_2.a);
             long chipColor = ColorPalette.tint5;
-            AppLogo.Pressable(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
+            AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
             // The title comes from the current page's title field at size 26, weight H0.C_2.k and
@@ -1592,7 +1592,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
             composer.Q(-1581151763);
-            Iterator presets = Catalog.presets.iterator();
+            Iterator presets = Theme.presets.iterator();
             // emptyMarker is assigned at the top of each pass, before the exit test, so it is set
             // even when Catalog.presets is empty. It is then ready for the cached lambdas after
             // the loop.
@@ -1605,7 +1605,7 @@ public abstract class LauncherScreens {
                 }
                 StylePreset preset = (StylePreset) presets.next();
                 // The preset's wallpaper, or the first one when it is missing
-                Iterator wallpapers = Catalog.wallpapers.iterator();
+                Iterator wallpapers = Theme.themes.iterator();
                 Object found;
                 // A linear search over the wallpapers repeated for each preset, so the cost grows
                 // with presets × wallpapers. The fallback reads get(0), so Catalog.wallpapers must
@@ -1619,7 +1619,7 @@ public abstract class LauncherScreens {
                 } while (!((ItemConfig) found).key.equals(preset.wallpaperId));
                 ItemConfig wallpaper = (ItemConfig) found;
                 if (wallpaper == null) {
-                    wallpaper = (ItemConfig) Catalog.wallpapers.get(0);
+                    wallpaper = (ItemConfig) Theme.themes.get(0);
                 }
                 boolean selected = F1.i_2.a((String) settings.style.getValue(), preset.id);
                 composer.Q(-1492964631);
@@ -1629,12 +1629,12 @@ public abstract class LauncherScreens {
                 boolean invalid = composer.f(preset) | composer.h(settings) | (dirty & 0x380) == 256;
                 Object cachedApply = composer.G();
                 if (invalid || cachedApply == emptyMarker) {
-                    cachedApply = new ApplyPresetLambda(preset, settings, onPickPhoto, 0);
+                    cachedApply = new ui.LauncherAction(preset, settings, onPickPhoto, 0);
                     composer.a0(cachedApply);
                 }
                 E1.a_2 onApply = (E1.a_2) cachedApply;
                 composer.p(false);
-                AppLogo.Pressable(onApply, null, Q.f_2.b(-175022978, new BotonResorteContent(2, wallpaper, preset, selected),
+                AppLogo.ActionButton(onApply, null, Q.f_2.b(-175022978, new BotonResorteContent(2, wallpaper, preset, selected),
                         composer), composer, 384, 2);
             }
             composer.p(false);
@@ -1747,7 +1747,7 @@ public abstract class LauncherScreens {
             }
             E1.a_2 onFooter = (E1.a_2) cachedFooter;
             composer.p(false);
-            AppLogo.Pressable(onFooter,
+            AppLogo.ActionButton(onFooter,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
                     44, 0.0F, 2), x.e_2.a()), (float) 1.5, ColorPalette.tint4, x.e_2.a()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
@@ -1904,7 +1904,7 @@ public abstract class LauncherScreens {
             float corner = 20;
             // dirty >> 3 & 0xe moves onClick's field from 0x30 to Pressable's first slot, so 32
             // (different) becomes 4.
-            AppLogo.Pressable(onClick,
+            AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
                     x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, x.e_2.b(corner)), 16, 14),

@@ -90,7 +90,7 @@ public abstract class LauncherScreensKt {
         // That means every argument got its lower bit and bit 1 is clear; any higher bit or bit 1
         // forces the full body.
         if ((i2 & 1171) != 1170 || !composer.x()) {
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.screenPadding, 0.0f, 2);
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.paddingXLarge, 0.0f, 2);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
@@ -138,10 +138,10 @@ public abstract class LauncherScreensKt {
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at FontSizes.hint, while the field itself uses FontSizes.input.
             if (query.length() == 0) {
-                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.hint, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
             composer.p(false);
-            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.input, null, null, null, 0L, 0L, null, null, 16777213);
+            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeL, null, null, null, 0L, 0L, null, null, 16777213);
             b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.getCurrentTheme().accentColor);
             y.U_2 keyboardOptions = new y.U_2(2, 119);
             composer.Q(-643547310);
@@ -183,7 +183,7 @@ public abstract class LauncherScreensKt {
                 }
                 Object clearAction = composer.G();
                 if (i3 != 0 || clearAction == empty) {
-                    clearAction = new ActionLambda(9, onQueryChange);
+                    clearAction = new ui.SelectionCallback(9, onQueryChange);
                     composer.a0(clearAction);
                 }
                 composer.p(false);
@@ -323,7 +323,7 @@ public abstract class LauncherScreensKt {
             composer.Q(-1920459178);
             Object resumeSlot = composer.G();
             if (resumeSlot == empty) {
-                resumeSlot = new StateLambda(1, resumeCounter);
+                resumeSlot = new ActionWrapper(1, resumeCounter);
                 composer.a0(resumeSlot);
             }
             E1.a_2 resumeAction = (E1.a_2) resumeSlot;
@@ -391,7 +391,7 @@ public abstract class LauncherScreensKt {
                 composer.a0(listEffectSlot);
             }
             List allApps = launcher.getAppRepository().getApps();
-            Set hiddenKeys = launcher.getUsageStore().getHidden();
+            Set hiddenKeys = launcher.getUsageStore().getHiddenApps();
             composer.Q(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
             // check, or on the first pass. Otherwise the stored list is reused as is.
@@ -405,7 +405,7 @@ public abstract class LauncherScreensKt {
                     AppEntry entry = (AppEntry) element;
                     // An app whose key is hidden is left out here. It is therefore also missing
                     // from the search results, the suggestions and the preferred lookup below.
-                    if (!launcher.getUsageStore().getHidden().contains(entry.key)) {
+                    if (!launcher.getUsageStore().getHiddenApps().contains(entry.key)) {
                         visible.add(element);
                     }
                 }
@@ -440,7 +440,7 @@ public abstract class LauncherScreensKt {
                 // replaces the earlier.
                 lookup.put(((AppEntry) next).key, next);
             }
-            Iterable preferredKeys = store.getVault();
+            Iterable preferredKeys = store.getStoredItems();
             ArrayList preferredApps = new ArrayList<>();
             for (String key : (Iterable<String>) preferredKeys) {
                 // A preferred key with no visible entry, such as a hidden or uninstalled app, is
@@ -470,7 +470,7 @@ public abstract class LauncherScreensKt {
             for (Object element : remaining) {
                 // Only apps scoring above 0.05 count as used; all others can enter the suggestions
                 // only through the fill step below.
-                if (store.usageScore(((AppEntry) element).key, todayEpoch) > 0.05d) {
+                if (store.getDecayedUsage(((AppEntry) element).key, todayEpoch) > 0.05d) {
                     used.add(element);
                 }
             }
@@ -507,7 +507,7 @@ public abstract class LauncherScreensKt {
             if (pageProgressSlot == empty) {
                 // Built once from pageState through StateLambda(2, ...). The drawer progress below
                 // is built the same way from drawerState through DrawerLambda(drawerState, 0).
-                pageProgressSlot = I.d_2.B(new StateLambda(2, pageState));
+                pageProgressSlot = I.d_2.B(new ActionWrapper(2, pageState));
                 composer.a0(pageProgressSlot);
             }
             I.V0_2 pageProgress = (I.V0_2) pageProgressSlot;
@@ -541,7 +541,7 @@ public abstract class LauncherScreensKt {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(i, 5, launcher, pulsoInicio);
+            restartScope.d = new DispatchLambda(i, 5, launcher, pulsoInicio);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class LauncherScreensKt {
         Map currentUsos = (Map) usage.getValue();
         // The new entry is the current score for today plus 1.0, stamped with today's epoch day.
         // An app scoring 2.5 today is stored as (3.5, today).
-        r1.f_2 updated = new r1.f_2(Double.valueOf(store.usageScore(clave, today) + 1.0d), Long.valueOf(today));
+        r1.f_2 updated = new r1.f_2(Double.valueOf(store.getDecayedUsage(clave, today) + 1.0d), Long.valueOf(today));
         Intrinsics.checkNotNullParameter(currentUsos, "<this>");
         Map newUsos;
         // An empty map becomes an immutable singleton map; otherwise the existing map is copied,
@@ -607,7 +607,7 @@ public abstract class LauncherScreensKt {
             Intrinsics.checkNotNullExpressionValue(user, "getUser(...)");
             mLauncherApps.startMainActivity(componentName, user, rect, bundle);
         } catch (Exception unused) {
-            Toast.makeText(appCache.context, "No se pudo abrir ".concat(app.label), 0).show();
+            Toast.makeText(appCache.launcher, "No se pudo abrir ".concat(app.label), 0).show();
         }
     }
 

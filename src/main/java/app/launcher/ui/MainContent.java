@@ -53,7 +53,7 @@ public final class MainContent implements E1.g_2 {
             }
             case 1: {
                 composer.Q(845641303);
-                boolean enabled = (Boolean) launcher.uiState().enabledState.getValue();
+                boolean enabled = (Boolean) launcher.uiState().autoResumeState.getValue();
                 composer.Q(845644752);
                 String title = this.title;
                 // Using | instead of || makes both f(title) and h(launcher) run on every pass; a
@@ -62,7 +62,7 @@ public final class MainContent implements E1.g_2 {
                 boolean changed = composer.f(title) | composer.h(launcher);
                 Object remembered = composer.G();
                 if (changed || remembered == I.l_2.a) {
-                    remembered = new LauncherAction(title, 10, launcher);
+                    remembered = new DeferredAction(title, 10, launcher);
                     composer.a0(remembered);
                 }
 

@@ -97,7 +97,7 @@ public final class PagerDragState {
         // The tangent is (tension × endX × sin a, −endY × cos a). Its length goes through H1.a_2.n
         // with 0.001 before dividing, and the products of the a0.c_2.e and a0.c_2.d parts of
         // direction and delta are summed and scaled by 1.6.
-        float angle = bezier.angleAt(position);
+        float angle = bezier.angleOf(position);
         float scale = bezier.tension * bezier.endX;
         double angleValue = angle;
         float tangentX = scale * ((float) Math.sin(angleValue));

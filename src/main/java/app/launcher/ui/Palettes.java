@@ -12,10 +12,10 @@ public abstract class Palettes {
     public static final Q.a_2 quaternaryStyle;
 
     static {
-        ButtonContent buttonContent = ButtonContent.primary;
+        ButtonContent buttonContent = ButtonContent.SUPPORT;
         primaryStyle = new Q.a_2(-968212537, buttonContent, false);
-        secondaryStyle = new Q.a_2(1271826750, ButtonContent.secondary, false);
-        tertiaryStyle = new Q.a_2(2039327787, ButtonContent.tertiary, false);
-        quaternaryStyle = new Q.a_2(-363608397, ButtonContent.quaternary, false);
+        secondaryStyle = new Q.a_2(1271826750, ButtonContent.LATER, false);
+        tertiaryStyle = new Q.a_2(2039327787, ButtonContent.TOGGLE_OFF, false);
+        quaternaryStyle = new Q.a_2(-363608397, ButtonContent.TOGGLE_ON, false);
     }
 }

@@ -294,7 +294,7 @@ public final class SettingsLayout implements E1.f_2 {
                 composer.Q(-1610715881);
                 Object queryChangeValue = composer.G();
                 if (queryChangeValue == empty) {
-                    queryChangeValue = new StateLambda(title, 4);
+                    queryChangeValue = new StateSetter(title, 4);
                     composer.a0(queryChangeValue);
                 }
                 E1.c_2 onQueryChange = (E1.c_2) queryChangeValue;
@@ -381,7 +381,7 @@ public final class SettingsLayout implements E1.f_2 {
                 composer.Q(1729183848);
                 Object selectValue = composer.G();
                 if (selectValue == empty) {
-                    selectValue = new StateLambda(selected, 2);
+                    selectValue = new StateSetter(selected, 2);
                     composer.a0(selectValue);
                 }
                 E1.c_2 onSelect = (E1.c_2) selectValue;
@@ -398,7 +398,7 @@ public final class SettingsLayout implements E1.f_2 {
             composer.Q(1729189780);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {
-                dismissValue = new StateLambda(selected, 3);
+                dismissValue = new StateSetter(selected, 3);
                 composer.a0(dismissValue);
             }
             E1.c_2 onDismiss = (E1.c_2) dismissValue;

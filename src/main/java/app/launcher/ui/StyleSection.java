@@ -89,7 +89,7 @@ public final class StyleSection implements E1.f_2 {
                         // This colour follows itemConfig.isSelected, not $selected, so the two can
                         // disagree. The ring and caption follow $selected while this colour
                         // follows the config.
-                        s.n_2.a(a0.e_2.n(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.toPainter(itemConfig)), 1,
+                        s.n_2.a(a0.e_2.n(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.wallpaperBrush(itemConfig)), 1,
                                 itemConfig.isSelected ? b0.p_2.d(4290097060L) : ColorPalette.tint4, x.e_2.b(cornerRadius)), composer, 0);
                         // Selected captions use weight k and tint6, and others use weight i and
                         // tint8. The default branch repeats this rule, so both must change

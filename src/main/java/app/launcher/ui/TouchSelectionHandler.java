@@ -61,7 +61,7 @@ public final class TouchSelectionHandler implements E1.c_2 {
         } else {
             // Tap outside every icon: clear the text states and restart both offset animations
             I.d0_2 selectedState = this.selectedState;
-            float defaultSpacing = LauncherScreensKt.defaultSpacing;
+            float defaultSpacing = LauncherScreensKt.barWidth;
             this.messageState.setValue(null);
             selectedState.setValue("");
             Z.h_2.a(this.scrollState);
