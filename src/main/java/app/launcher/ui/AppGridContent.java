@@ -38,14 +38,14 @@ public final class AppGridContent implements E1.c_2 {
       // the same list.
       int size = entries.size();
       ItemAccessor keys = new ItemAccessor(1, entries);
-      ItemKeyAccessor contentTypes = new ItemKeyAccessor(2, entries);
+      O_2 contentTypes = new O_2(2, entries);
       ItemListContent content = new ItemListContent(entries, cumbre, itemContent, headerContent);
       u.g_2.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
       I.d0_2 query = queryState;
       if (!N1.h_2.i0((String) query.getValue())) {
          // SpanSize(15) and ItemFactory(1) give the span and content type of the single search
          // cell, which comes after all entries because it is registered last.
-         SpanSize span = new SpanSize(15);
+         ScreenLambda span = new ScreenLambda(15);
          ItemFactory contentType = new ItemFactory(1);
          SearchFieldContent search = new SearchFieldContent(context, query);
          u.g_2.J(scope, 1, span, contentType, new Q.a_2(-1519939565, search, true));

@@ -17,7 +17,7 @@ public final class AppListContent implements E1.c_2 {
    public final LayoutMode appState;
    public final boolean enabled;
    public final SliderState header;
-   public final ValueHolder searchBar;
+   public final SectionState searchBar;
    public final List sections;
    public final Cumbre cumbre;
    public final E1.e_2 itemContent;
@@ -25,7 +25,7 @@ public final class AppListContent implements E1.c_2 {
    public final I.d0_2 queryState;
    public final Context context;
 
-   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, ValueHolder searchBar, List sections, Cumbre cumbre, E1.e_2 itemContent, E1.c_2 footerContent, I.d0_2 queryState, Context context) {
+   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, SectionState searchBar, List sections, Cumbre cumbre, E1.e_2 itemContent, E1.c_2 footerContent, I.d0_2 queryState, Context context) {
       this.entries = entries;
       this.appState = appState;
       this.enabled = enabled;

@@ -10,19 +10,19 @@ import com.gonz.launcher.Cumbre;
 
 public final class AppListItems implements E1.g_2 {
     public final java.util.List items;
-    public final ViewMode mode;
+    public final LayoutMode mode;
     public final boolean compact;
-    public final DisplaySettings settings;
-    public final ListState state;
+    public final SliderState settings;
+    public final SectionState state;
     public final java.util.List pinned;
     public final Cumbre launcher;
     public final E1.e_2 content;
     public final E1.c_2 onAction;
     public AppListItems(java.util.List list,
-                        ViewMode viewMode,
+                        LayoutMode viewMode,
                         boolean z,
-                        DisplaySettings displaySettings,
-                        ListState listState,
+                        SliderState displaySettings,
+                        SectionState listState,
                         java.util.List list2,
                         Cumbre launcher,
                         E1.e_2 content,
@@ -59,33 +59,33 @@ public final class AppListItems implements E1.g_2 {
         } else {
             // An index outside the list makes List.get throw IndexOutOfBoundsException.
             Labeled item = (Labeled) this.items.get(intValue);
-            if (item instanceof RowItem) {
+            if (item instanceof KeyedLetterEntry) {
                 // Each branch opens with Q and its own constant and closes with p(false), so the
                 // pair stays balanced even on the branch that throws.
                 composer.Q(1658925937);
-                RowItem entrada = (app.launcher.ui.RowItem) item;
-                app.launcher.ui.DisplaySettings settings = this.settings;
-                app.launcher.ui.ListState listState = this.state;
+                KeyedLetterEntry entrada = (app.launcher.ui.KeyedLetterEntry) item;
+                app.launcher.ui.SliderState settings = this.settings;
+                app.launcher.ui.SectionState listState = this.state;
                 java.util.List list = this.pinned;
                 app.launcher.ui.AppLogo.renderItemRow(entrada, this.mode, this.compact, settings, listState, list, composer, 0);
                 composer.p(false);
             } else {
                 // Only RowItem and AppItem are handled; any other Labeled type closes its group
                 // and then throws O1.o_2.
-                if (!(item instanceof AppItem)) {
+                if (!(item instanceof AppLetterEntry)) {
                     composer.Q(1658923871);
                     composer.p(false);
                     throw new O1.o_2();
                 }
                 composer.Q(1658930130);
-                AppEntry app = ((app.launcher.ui.AppItem) item).app;
-                app.launcher.ui.DisplaySettings settings2 = this.settings;
-                app.launcher.ui.ListState listState2 = this.state;
+                AppEntry app = ((app.launcher.ui.AppLetterEntry) item).app;
+                app.launcher.ui.SliderState settings2 = this.settings;
+                app.launcher.ui.SectionState listState2 = this.state;
                 java.util.List list2 = this.pinned;
                 Cumbre launcher = this.launcher;
                 // The list-layout flag passed on is true only when the mode is ViewMode.LISTA; all
                 // other modes pass false.
-                app.launcher.ui.AppLogo.drawRow(app, ((app.launcher.ui.AppItem) item).section, launcher, this.mode == ViewMode.LISTA, this.compact, settings2, listState2, list2, this.content, this.onAction, composer, 0);
+                AppLogo.appRow(app, ((app.launcher.ui.AppLetterEntry) item).letter, launcher, this.mode == LayoutMode.LISTA, this.compact, settings2, listState2, list2, this.content, this.onAction, composer, 0);
                 composer.p(false);
             }
         }

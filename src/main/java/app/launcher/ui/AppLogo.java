@@ -15,7 +15,15 @@ import android.net.Uri;
 import android.provider.AlarmClock;
 import android.provider.Settings;
 
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.gonz.launcher.Cumbre;
+
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -430,5 +438,427 @@ public abstract class AppLogo {
             C.m_2.k(hash, composer, hash, t0.i_2.f);
         }
         I.d_2.R(t0.i_2.c, composer, materialized);
+    }
+    // ---------------------------------------------------------------------------------------
+    // App drawer and search
+
+    /**
+     * The app drawer: a sheet over the home screen that the drawer state slides in from the
+     * bottom, with its own search field, the apps filtered by it under their letters (a list, a
+     * grid for CAJON, or a list with the wave letter index for OLA, on the left when left-handed)
+     * and, for a query, the row that searches the web. The sheet's body is BoxContentLayout.
+     */
+    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1103826402);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(drawer) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(mode) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.g(leftHanded) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(apps) ? 16384 : 8192;
+        }
+        if ((i2 & 9363) != 9362 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            I.X_2 empty = I.l_2.a;
+            Object scopeSlot = composer.G();
+            if (scopeSlot == empty) {
+                scopeSlot = new I.y_2(I.d_2.x(composer));
+                composer.a0(scopeSlot);
+            }
+            T1.d_2 scope = ((I.y_2) scopeSlot).d;
+            Object querySlot = composer.G();
+            if (querySlot == empty) {
+                querySlot = I.d_2.J("", I.X_2.i);
+                composer.a0(querySlot);
+            }
+            I.d0_2 query = (I.d0_2) querySlot;
+            Object sliderSlot = composer.G();
+            if (sliderSlot == empty) {
+                sliderSlot = new SliderState();
+                composer.a0(sliderSlot);
+            }
+            SliderState slider = (SliderState) sliderSlot;
+            Object sectionSlot = composer.G();
+            if (sectionSlot == empty) {
+                sectionSlot = new SectionState(null);
+                composer.a0(sectionSlot);
+            }
+            SectionState activeSection = (SectionState) sectionSlot;
+            Object listSlot = composer.G();
+            if (listSlot == empty) {
+                listSlot = new t.x_2();
+                composer.a0(listSlot);
+            }
+            t.x_2 listState = (t.x_2) listSlot;
+            Object gridSlot = composer.G();
+            if (gridSlot == empty) {
+                gridSlot = new u.y_2();
+                composer.a0(gridSlot);
+            }
+            u.y_2 gridState = (u.y_2) gridSlot;
+            composer.Q(-1103811544);
+            boolean drawerChanged = composer.h(drawer);
+            Object connection = composer.G();
+            if (drawerChanged || connection == empty) {
+                connection = new OverscrollConnection(drawer);
+                composer.a0(connection);
+            }
+            composer.p(false);
+            // The entries: the apps the query leaves, each letter's apps under a header row; the
+            // letters, in order, for the wave index, and where each letter starts in the list.
+            String text = (String) query.getValue();
+            List shown = N1.h_2.i0(text) ? apps : AppSearch.filterApps(apps, text);
+            ArrayList entries = new ArrayList();
+            ArrayList letters = new ArrayList();
+            HashMap starts = new HashMap();
+            String current = null;
+            for (Object item : shown) {
+                AppEntry app = (AppEntry) item;
+                if (N1.h_2.i0(text) && !Intrinsics.areEqual(app.section, current)) {
+                    current = app.section;
+                    letters.add(current);
+                    starts.put(current, Integer.valueOf(entries.size()));
+                    entries.add(new KeyedLetterEntry("letra:" + current, current, current));
+                }
+                entries.add(new AppLetterEntry(app, app.section));
+            }
+            float bottomPadding = 16;
+            s.b_2.a(modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c, null, false,
+                    Q.f_2.b(-1946573103, new BoxContentLayout(drawer, (OverscrollConnection) connection, entries, onClick, query, mode, letters, bottomPadding, gridState, launcher, onLongClick, context, slider, leftHanded, listState, activeSection, starts, scope), composer),
+                    composer, 3072);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(launcher, drawer, mode, leftHanded, apps, onClick, onLongClick, modifier, i, 0);
+        }
+    }
+
+    /**
+     * The drawer's search field: LauncherScreensKt.SearchBar across the sheet, typing into the
+     * query, the keyboard's action running onSearch.
+     */
+    public static final void renderSearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1582367355);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(query) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onQueryChange) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onSearch) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.x()) {
+            LauncherScreensKt.SearchBar(query, (E1.c_2) onQueryChange, (E1.a_2) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (i2 & 1022) | 3072);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableAdapter(query, onQueryChange, onSearch, i, 4);
+        }
+    }
+
+    /**
+     * A round icon button: the icon drawn in the theme's secondary text colour inside modifier,
+     * onClick on a tap. Bit 2 of defaults leaves out modifier.
+     */
+    public static final void iconButton(E1.a_2 onClick, Object modifier, h0.f_2 icon, I.p_2 composer, int i, int i3) {
+        composer.S(1915462180);
+        U.o_2 base = (i3 & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
+        U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
+        r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+        startNode(composer, boxPolicy, clickable);
+        F.i_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), ThemeProvider.getCurrentTheme().textSecondary, composer, 432);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * One app in the drawer's list: its icon and name, the name larger in the plain list (LISTA);
+     * a tap launches it (onClick gets the app and where it sits on screen), a long press opens its
+     * actions (onLongClick).
+     */
+    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1931046622);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(app) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(letter) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(launcher) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.g(isList) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) != 1170 || !composer.x()) {
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Object holderSlot = composer.G();
+            if (holderSlot == I.l_2.a) {
+                holderSlot = new SectionState(null);
+                composer.a0(holderSlot);
+            }
+            SectionState bounds = (SectionState) holderSlot;
+            composer.Q(-1931036921);
+            boolean changed = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
+            Object press = composer.G();
+            if (changed || press == I.l_2.a) {
+                press = new RowPressHandler(new ApplyCallback(onClick, app, bounds, 0), onLongClick, app, view, null);
+                composer.a0(press);
+            }
+            composer.p(false);
+            U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (E1.e_2) press);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            startNode(composer, rowPolicy, rowModifier);
+            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 14));
+            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, isList ? ClockColors.textSizeM : ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
+            F.X_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableInvoker(app, letter, launcher, isList, compact, slider, section, letters, onClick, onLongClick, i);
+        }
+    }
+
+    /** A letter's header row in the drawer's list: the letter, small, in the label colour. */
+    public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int i) {
+        composer.S(1392760516);
+        C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, H0.C_2.k, null, null, 0L, 0L, null, null, 16777208);
+        F.X_2.b(entry.title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
+        composer.p(false);
+    }
+
+    /** One app in a drawer entry: the row of the list. */
+    public static final void drawerEntry(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1207351063);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(app) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            appRow(app, app.section, launcher, true, false, null, null, null, onClick, onLongClick, composer, i2 & 14);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, i, 0);
+        }
+    }
+
+    /**
+     * One app in the drawer's grid (CAJON): its icon over its name, centred; a tap launches it, a
+     * long press opens its actions.
+     */
+    public static final void drawCell(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1740270383);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(app) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Object holderSlot = composer.G();
+            if (holderSlot == I.l_2.a) {
+                holderSlot = new SectionState(null);
+                composer.a0(holderSlot);
+            }
+            SectionState bounds = (SectionState) holderSlot;
+            composer.Q(1740280090);
+            boolean changed = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
+            Object press = composer.G();
+            if (changed || press == I.l_2.a) {
+                press = new RowPressHandler(new ApplyCallback(onClick, app, bounds, 1), onLongClick, app, view, null);
+                composer.a0(press);
+            }
+            composer.p(false);
+            U.o_2 cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (E1.e_2) press);
+            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
+            startNode(composer, columnPolicy, cellModifier);
+            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 48), composer, 0);
+            C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            F.X_2.b(app.label, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, i, 1);
+        }
+    }
+
+    /**
+     * An app's icon inside modifier: the shaped and tinted icon from the app cache once loaded
+     * (the load starts here for an icon the cache lacks), a circle with the app's letter until
+     * then.
+     */
+    public static final void appIcon(AppEntry app, Cumbre launcher, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-748395166);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(app) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(launcher) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.x()) {
+            AppCache cache = launcher.getAppCache();
+            cache.pendingState.h();
+            b0.g_2 icon = (b0.g_2) cache.iconCache.get(app.key);
+            composer.Q(-748388213);
+            if (icon != null) {
+                boolean iconChanged = composer.h(icon);
+                Object draw = composer.G();
+                if (iconChanged || draw == I.l_2.a) {
+                    draw = new PhotoBackgroundDraw(icon);
+                    composer.a0(draw);
+                }
+                a0.g_2.a(modifier, (E1.c_2) draw, composer, 0);
+            } else {
+                boolean appChanged = composer.f(app) | composer.h(cache);
+                Object load = composer.G();
+                if (appChanged || load == I.l_2.a) {
+                    load = new AppIconLoader(cache, app, null);
+                    composer.a0(load);
+                }
+                I.d_2.e((kotlin.jvm.functions.Function2) load, composer, app.key);
+                LauncherColors colors = ThemeProvider.getCurrentTheme();
+                r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, x.e_2.a()), colors.surfaceVariant, b0.p_2.a));
+                F.X_2.b(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
+                composer.p(true);
+            }
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableAdapter(app, launcher, modifier, i, 0);
+        }
+    }
+
+    /**
+     * The row under the query's results that searches the web for it: "Buscar «query» en la
+     * web"; a tap runs onClick.
+     */
+    public static final void drawTitledBox(String query, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-317251287);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(query) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            LauncherColors colors = ThemeProvider.getCurrentTheme();
+            U.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (E1.a_2) onClick);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            startNode(composer, rowPolicy, rowModifier);
+            F.X_2.b("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    C0.K_2.a(casaTextStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TextContentLambda(query, (E1.a_2) onClick, i, 1);
+        }
+    }
+
+    /** A text centred in a box of width by height, at the given size, in style. */
+    public static final void drawTitledBox(String text, C0.K_2 style, float width, float height, float size, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1046394017);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(style) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(U.l_2.a, width, height));
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    C0.K_2.a(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new O1_2(text, style, width, height, size, i);
+        }
+    }
+
+    /** A rounded chip with text on it; a tap runs onClick. */
+    public static final void renderChip(String text, E1.a_2 onClick, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1676283413);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            LauncherColors colors = ThemeProvider.getCurrentTheme();
+            U.o_2 chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, x.e_2.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
+            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            startNode(composer, boxPolicy, chip);
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TextContentLambda(text, onClick, i, 0);
+        }
     }
 }

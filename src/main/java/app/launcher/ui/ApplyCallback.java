@@ -12,10 +12,10 @@ public final class ApplyCallback implements E1.a_2 {
      */
     public final int index;
     public final E1.e_2 callback;
-    public final TrackedItem item;
-    public final CoordinatesHolder holder;
+    public final AppEntry item;
+    public final SectionState holder;
 
-    public ApplyCallback(E1.e_2 callback, TrackedItem item, CoordinatesHolder holder, int index) {
+    public ApplyCallback(E1.e_2 callback, AppEntry item, SectionState holder, int index) {
         this.index = index;
         this.callback = callback;
         this.item = item;
@@ -27,7 +27,7 @@ public final class ApplyCallback implements E1.a_2 {
         switch (index) {
             case 0:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    r0.p_2 coordinates = (r0.p_2) holder.value;
                     a0.d_2 bounds = null;
                     // Bounds stay null when the holder has no coordinates or when m() is false,
                     // and callback.i is still called with that null.
@@ -40,13 +40,13 @@ public final class ApplyCallback implements E1.a_2 {
                             bounds = r0.T_2.e(coordinates);
                         }
                     }
-                    TrackedItem item = this.item;
+                    AppEntry item = this.item;
                     callback.i(item, bounds);
                     return r1.m_2.a;
                 }
             case 1:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    r0.p_2 coordinates = (r0.p_2) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
                         if (!coordinates.m()) {
@@ -61,7 +61,7 @@ public final class ApplyCallback implements E1.a_2 {
                 }
             default:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.coordinates;
+                    r0.p_2 coordinates = (r0.p_2) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
                         if (!coordinates.m()) {

@@ -29,10 +29,10 @@ public final class BoxContentLayout implements E1.f_2 {
     public final T1.d_2 $iconLoader;
     public final Context $context;
     public final float $bottomPadding;
-    public final ItemState $scrollState;
+    public final OverscrollConnection $scrollState;
     public final t.x_2 $gridState;
     public final E1.c_2 $onLongClick;
-    public final DrawerState $drawerState;
+    public final SliderState $drawerState;
     public final boolean $compactList;
     public final I.d0_2 $searchState;
     public final u.y_2 $gridMargins;
@@ -40,7 +40,7 @@ public final class BoxContentLayout implements E1.f_2 {
     public final List $sections;
     public final List $apps;
     public final E1.e_2 $onClear;
-    public final ItemScope $activity;
+    public final DragOffsetState $activity;
     public final LayoutMode $layoutMode;
     public final Cumbre $launcher;
 
@@ -49,7 +49,7 @@ public final class BoxContentLayout implements E1.f_2 {
      * to $searchState, entries to $sections, itemPadding to $gridMargins and onLongPress to
      * $onLongClick, so match by position when adding arguments.
      */
-    public BoxContentLayout(ItemScope state, ItemState scrollState, List items, E1.e_2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, E1.c_2 onLongPress, Context context, DrawerState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, T1.d_2 iconLoader) {
+    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, E1.e_2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, E1.c_2 onLongPress, Context context, SliderState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, T1.d_2 iconLoader) {
         this.$activity = state;
         this.$scrollState = scrollState;
         this.$apps = items;
@@ -100,7 +100,7 @@ public final class BoxContentLayout implements E1.f_2 {
             Object it$iv = composer.G();
             I.X_2 empty$iv = I.l_2.a;
             if (invalid$iv || it$iv == empty$iv) {
-                it$iv = new ClickHandlerFactory(this.$activity, maxHeight, 1);
+                it$iv = new OffsetModifier(this.$activity, maxHeight, 1);
                 composer.a0(it$iv);
             }
             E1.c_2 focusedGlow$iv = (E1.c_2) it$iv;
@@ -204,7 +204,7 @@ public final class BoxContentLayout implements E1.f_2 {
             boolean invalid$iv3 = composer.h(this.$activity);
             Object it2$iv2 = composer.G();
             if (invalid$iv3 || it2$iv2 == empty$iv) {
-                it2$iv2 = new DragStoppedHandler(this.$activity, null);
+                it2$iv2 = new SliderValueCollector(this.$activity, null);
                 composer.a0(it2$iv2);
             }
             E1.f_2 secondaryContent = (E1.f_2) it2$iv2;
@@ -212,7 +212,7 @@ public final class BoxContentLayout implements E1.f_2 {
             // Drag handling in the Vertical orientation, with DragStoppedHandler attached, is
             // applied first; then Dimens.paddingLarge, and after it 10 and Dimens.paddingSmall,
             // are applied as paddings outside it.
-            U.o_2 modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Dimens.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Dimens.paddingSmall, 5);
+            U.o_2 modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
             r0.F_2 measurePolicy3 = s.n_2.e(alignment, false);
             int compositeKeyHash3 = composer.P;
             I.o0_2 compositionLocalMap3 = composer.m();
@@ -282,7 +282,7 @@ public final class BoxContentLayout implements E1.f_2 {
             boolean invalid$iv5 = composer.h(apps) | composer.f(onClear);
             Object it3$iv = composer.G();
             if (invalid$iv5 || it3$iv == empty$iv) {
-                it3$iv = new ListAction(apps, 11, onClear);
+                it3$iv = new DeferredAction(apps, 11, onClear);
                 composer.a0(it3$iv);
             }
             E1.a_2 searchAction = (E1.a_2) it3$iv;
@@ -321,7 +321,7 @@ public final class BoxContentLayout implements E1.f_2 {
             float bottomPadding = this.$bottomPadding;
             E1.c_2 onLongClick = this.$onLongClick;
             Context context = this.$context;
-            DrawerState drawerState = this.$drawerState;
+            SliderState drawerState = this.$drawerState;
             boolean compactList = this.$compactList;
             t.x_2 gridState = this.$gridState;
             SectionState activeSection = this.$activeSection;
@@ -332,7 +332,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 float gridPadding = 8;
                 // Example: with bottomPadding 20, the grid margins are 8 at the start, 4 at the
                 // top, 8 at the end and 20 plus Dimens.paddingXLarge at the bottom.
-                s.L_2 gridMargins = new s.L_2(gridPadding, smallSpacing, gridPadding, bottomPadding + Dimens.paddingXLarge);
+                s.L_2 gridMargins = new s.L_2(gridPadding, smallSpacing, gridPadding, bottomPadding + Spacing.paddingXLarge);
                 composer.Q(-130852847);
                 // searchState is handed to AppGridContent but is not among the checked inputs, so
                 // a change to searchState alone does not rebuild it.
@@ -351,13 +351,13 @@ public final class BoxContentLayout implements E1.f_2 {
             } else {
                 composer.Q(239864428);
                 // The list receives drawerState only when isOla holds, and null otherwise.
-                DrawerState drawerState2 = isOla ? drawerState : null;
+                SliderState drawerState2 = isOla ? drawerState : null;
                 // Example: with isOla and compactList true, the margins are 56 at the start and 12
                 // at the end. With compactList false they swap to 12 and 56, and without isOla
                 // both are 12.
                 float startPadding = (isOla && compactList) ? 56.0f : listHorizontalPadding;
                 float endPadding = (isOla && (!compactList)) ? 56.0f : listHorizontalPadding;
-                s.L_2 gridMargins2 = new s.L_2(startPadding, smallSpacing, endPadding, bottomPadding + Dimens.paddingXLarge);
+                s.L_2 gridMargins2 = new s.L_2(startPadding, smallSpacing, endPadding, bottomPadding + Spacing.paddingXLarge);
                 composer.Q(-130791409);
                 // drawerState2 is among the checked inputs, so a change in isOla rebuilds
                 // AppListContent even when the other inputs stay the same.
@@ -386,7 +386,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 if (invalid$iv8 || it7$iv == empty$iv) {
                     // ScrollToSectionAction is rebuilt when iconCache, iconLoader or gridState
                     // changes. gridState is the same object the list was given.
-                    it7$iv = new ScrollToSectionAction(iconCache, iconLoader, gridState, 2);
+                    it7$iv = new ActionLambda3(iconCache, iconLoader, gridState, 2);
                     composer.a0(it7$iv);
                 }
                 E1.c_2 onSectionClick = (E1.c_2) it7$iv;

@@ -20,13 +20,13 @@ public final class ComposableInvoker implements E1.e_2 {
     public final String name;
     public final Cumbre cumbre;
     public final SliderState state;
-    public final ValueHolder tint;
+    public final SectionState tint;
 
     /**
      * Parameters are stored unchanged, in the order appRow receives them, so a new appRow
      * parameter needs a field here and an updated call in i.
      */
-    public ComposableInvoker(AppEntry appEntry, String str, Cumbre cumbre, boolean z10, boolean z11, SliderState sliderState, ValueHolder valueHolder, List list, E1.e_2 content, E1.c_2 fVar, int i10) {
+    public ComposableInvoker(AppEntry appEntry, String str, Cumbre cumbre, boolean z10, boolean z11, SliderState sliderState, SectionState valueHolder, List list, E1.e_2 content, E1.c_2 fVar, int i10) {
         this.owner = appEntry;
         this.name = str;
         this.cumbre = cumbre;

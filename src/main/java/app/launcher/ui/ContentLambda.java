@@ -41,7 +41,7 @@ public final class ContentLambda implements E1.e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda(List items, boolean flag, HomeScreenState first, HomeScreenActions second, E1.c_2 third,
+    public ContentLambda(List items, boolean flag, SliderState first, SectionState second, E1.c_2 third,
                          U.o_2 fourth, int changed) {
         variant = 2;
         this.items = items;
@@ -53,8 +53,8 @@ public final class ContentLambda implements E1.e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda(DrawerState first, SearchState second, boolean flag, HomeScreenState third,
-                         HomeScreenActions fourth, List items, int changed) {
+    public ContentLambda(SliderState first, SearchState second, boolean flag, SliderState third,
+                         SectionState fourth, List items, int changed) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -86,8 +86,8 @@ public final class ContentLambda implements E1.e_2 {
                 {
                     I.p_2 composer = (I.p_2) o;
                     int updatedChanged = I.d_2.U(changed | 1);
-                    AppLogo.drawerScreen((DrawerState) this.first, (SearchState) this.second, this.flag,
-                            (HomeScreenState) this.third, (HomeScreenActions) this.fourth, items, composer,
+                    AppLogo.drawerScreen((SliderState) this.first, (SearchState) this.second, this.flag,
+                            (SliderState) this.third, (SectionState) this.fourth, items, composer,
                             updatedChanged);
                     return r1.m_2.a;
                 }
@@ -97,8 +97,8 @@ public final class ContentLambda implements E1.e_2 {
                     int updatedChanged = I.d_2.U(changed | 1);
                     E1.c_2 callback = (E1.c_2) this.third;
                     U.o_2 modifier = (U.o_2) this.fourth;
-                    AppLogo.appListScreen(items, this.flag, (HomeScreenState) this.first,
-                            (HomeScreenActions) this.second, callback, modifier, composer, updatedChanged);
+                    AppLogo.labelRow(items, this.flag, (SliderState) this.first,
+                            (SectionState) this.second, callback, modifier, composer, updatedChanged);
                     return r1.m_2.a;
                 }
         }

@@ -157,7 +157,7 @@ public abstract class LauncherScreensKt {
             Object searchAction = composer.G();
             I.X_2 empty = I.l_2.a;
             if (i3 != 0 || searchAction == empty) {
-                searchAction = new SearchActionLambda(onSearch, 0);
+                searchAction = new KeyboardActionsLambda(onSearch, 0);
                 composer.a0(searchAction);
             }
             E1.c_2 onImeAction = (E1.c_2) searchAction;
@@ -198,7 +198,7 @@ public abstract class LauncherScreensKt {
         // arguments and the caller's original flags i, not the computed i2.
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SearchBarRestart(query, onQueryChange, onSearch, modifier, i);
+            restartScope.d = new ActionLambda2(query, onQueryChange, onSearch, modifier, i);
         }
     }
 

@@ -38,7 +38,7 @@ public final class O_2 implements E1.e_2 {
                 List list0 = (List) this.state;
                 // A HeaderItem at index v gets the span u.t_2.b and every other item gets 1;
                 // a0.i_2.a turns that span into the value wrapped in u.b_2.
-                long span = a0.i_2.a(list0.get(v) instanceof HeaderItem ? u.t_2.b : 1);
+                long span = a0.i_2.a(list0.get(v) instanceof KeyedLetterEntry ? u.t_2.b : 1);
                 return new u.b_2(span);
             }
         }

@@ -12,7 +12,7 @@ public final class RotatingLayerBlock implements E1.c_2 {
 
     public final float spacing;
 
-    public final DrawerState style;
+    public final SliderState style;
     public final SectionState progress;
     public final SectionState animation;
     public final String label;
@@ -23,7 +23,7 @@ public final class RotatingLayerBlock implements E1.c_2 {
 
     public final I.V0_2 scale;
 
-    public RotatingLayerBlock(DrawerState style, SectionState progress, SectionState animation, String label, List list, float f, boolean z, float f2, I.V0_2 scaleState) {
+    public RotatingLayerBlock(SliderState style, SectionState progress, SectionState animation, String label, List list, float f, boolean z, float f2, I.V0_2 scaleState) {
         this.style = style;
         this.progress = progress;
         this.animation = animation;
@@ -42,7 +42,7 @@ public final class RotatingLayerBlock implements E1.c_2 {
         float floatValue = ((Number) this.progress.value).floatValue();
         List list = this.items;
         float f = this.spacing;
-        LayerTransform transform = LauncherUi.layerTransform(this.style, floatValue, this.animation, this.label, list, f);
+        LayerTransform transform = AppLogo.layerTransform(this.style, floatValue, this.animation, this.label, list, f);
         // A flipped block gets a positive offset and any other block a negative one; for example,
         // distance 40 with a transform offset of 0.5 gives 20 or -20.
         float f2 = this.flipped ? 1.0f : -1.0f;

@@ -100,7 +100,7 @@ public final class RowLayoutContent implements E1.f_2 {
             direction = -1.0F;
          }
          SliderState state = expandedState;
-         Boolean active = (Boolean) state.activeState.getValue();
+         Boolean active = (Boolean) state.isAnimating.getValue();
          // getClass throws a NullPointerException if activeState holds null, before any block is
          // built.
          active.getClass();
@@ -127,7 +127,7 @@ public final class RowLayoutContent implements E1.f_2 {
                | composer.h(footerItems);
          Object drawer = composer.G();
          if (drawChanged || drawer == empty) {
-            drawer = new RowDrawer(expandedState, items, baseY, direction, topPadding, bottomPadding, startX, itemWidth, maxLines, dividerSize, rowItems, widthOffset, heightOffset, footerItems, clipShape);
+            drawer = new WaveCanvasDraw(expandedState, items, baseY, direction, topPadding, bottomPadding, startX, itemWidth, maxLines, dividerSize, rowItems, widthOffset, heightOffset, footerItems, clipShape);
             composer.a0(drawer);
          }
          E1.c_2 drawBlock = (E1.c_2) drawer;

@@ -58,14 +58,14 @@ public final class ScreenContentLambda implements E1.e_2 {
                 // before reaching LauncherScreen. Each re-invocation therefore uses these stored
                 // flags rather than the incoming int.
                 int flags = I.d_2.U(this.changed | 1);
-                LauncherUi.LauncherScreen(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
+                AppLogo.CollapsedPanel(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
                 return r1.m_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = I.d_2.U(this.changed | 1);
-                LauncherUi.LauncherScreen(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
+                AppLogo.CollapsedPanel(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
                 return r1.m_2.a;
             }
         }

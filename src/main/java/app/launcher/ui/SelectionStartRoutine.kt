@@ -22,7 +22,7 @@ class SelectionStartRoutine(
 ) : E1.e_2 {
 
     /** The shape Java callers use: a suspend lambda built with a (null) completion. */
-    constructor(snapState: SliderState, maxPosition: Float, startOffset: Float, itemSize: Float, items: List<Any?>, view: View, onSelected: (Any?) -> Unit, completion: Any?) : this(snapState, maxPosition, startOffset, itemSize, items, view, onSelected)
+    constructor(snapState: SliderState, maxPosition: Float, startOffset: Float, itemSize: Float, items: List<Any?>, view: View, onSelected: (Any?) -> Any?, completion: Any?) : this(snapState, maxPosition, startOffset, itemSize, items, view, { it: Any? -> onSelected(it); Unit })
 
     /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
     @Suppress("UNCHECKED_CAST")

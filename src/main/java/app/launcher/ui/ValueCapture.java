@@ -8,9 +8,9 @@ package app.launcher.ui;
 
 public final class ValueCapture implements E1.c_2 {
     public final int kind;
-    public final ValueHolder target;
+    public final SectionState target;
 
-    public ValueCapture(ValueHolder target, int kind) {
+    public ValueCapture(SectionState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,0 +1,64 @@
+/*
+ * Pointer input of one app in the drawer (a row of the list or a cell of the grid): a tap runs
+ * onTap (ApplyCallback, which launches the app from where it sits), a long press gives a haptic
+ * tick and hands the app to onLongClick (its actions sheet).
+ */
+package app.launcher.ui;
+
+import android.view.View;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
+    public final E1.a_2 onTap;
+    public final E1.c_2 onLongClick;
+    public final AppEntry app;
+    public final View view;
+    public Object scope;
+    public int label;
+
+    public RowPressHandler(E1.a_2 onTap, E1.c_2 onLongClick, AppEntry app, View view, v1.d_2 completion) {
+        super(2, completion);
+        this.onTap = onTap;
+        this.onLongClick = onLongClick;
+        this.app = app;
+        this.view = view;
+    }
+
+    @Override
+    public final v1.d_2 d(Object value, v1.d_2 completion) {
+        RowPressHandler handler = new RowPressHandler(this.onTap, this.onLongClick, this.app, this.view, completion);
+        handler.scope = value;
+        return handler;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((RowPressHandler) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                a0.g_2.G(result);
+                RowPressAction onLongPress = new RowPressAction(this.onLongClick, this.app, this.view, 1);
+                RowPressAction onTap = new RowPressAction(this.onTap, null, null, 0);
+                this.label = 1;
+                if (TapGestureDetectorKt.detectTapGestures$default((PointerInputScope) this.scope, null, onLongPress, null, onTap, this, 5, null) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                a0.g_2.G(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return r1.m_2.a;
+    }
+}
