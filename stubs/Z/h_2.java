@@ -2,9 +2,7 @@
  * Stand-in for androidx.compose.ui.focus.FocusManager (minified name Z.h_2), one per host view
  * (provided as LocalFocusManager, u0.l0_2.g). It knows the focused text field: focusing one
  * shows the soft keyboard and makes the host view's InputConnection edit that field; clearFocus
- * hides the keyboard. Other focusable content takes the focus with take(owner, onLost);
- * clearFocus takes it away again and tells the owner. a(fm) is clearFocus$default (force = false).
- * (Written by the foundation part and the engine part; merged.)
+ * hides the keyboard. a(fm) is clearFocus$default (force = false).
  */
 package Z;
 
@@ -18,8 +16,6 @@ import foundation.TextFields;
 public class h_2 {
     private final View view;
     private TextFields.Session focused;
-    private Object owner;
-    private Runnable onLost;
 
     public h_2(View view) {
         this.view = view;
@@ -30,22 +26,9 @@ public class h_2 {
         focusManager.clearFocus(false);
     }
 
-    /** clearFocus(force): the focused field or owner loses focus and the keyboard goes away. */
+    /** clearFocus(force): the focused field loses focus and the keyboard goes away. */
     public void clearFocus(boolean force) {
-        Runnable lost = onLost;
-        boolean hadOwner = owner != null;
-        owner = null;
-        onLost = null;
-        if (lost != null) {
-            lost.run();
-        }
         if (focused == null) {
-            if (hadOwner && view != null) {
-                InputMethodManager imm = inputMethodManager();
-                if (imm != null) {
-                    imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                }
-            }
             return;
         }
         TextFields.Session old = focused;
@@ -90,27 +73,6 @@ public class h_2 {
 
     public boolean isFocused(TextFields.Session session) {
         return focused == session;
-    }
-
-    /** Focus moves to owner; the previous owner is told it lost the focus. */
-    public void take(Object owner, Runnable onLost) {
-        if (this.owner != owner) {
-            clearFocus(true);
-        }
-        this.owner = owner;
-        this.onLost = onLost;
-    }
-
-    /** The owner gives the focus up (it leaves the composition). */
-    public void release(Object owner) {
-        if (this.owner == owner) {
-            this.owner = null;
-            this.onLost = null;
-        }
-    }
-
-    public boolean hasFocus(Object owner) {
-        return owner != null && this.owner == owner;
     }
 
     /** For the host view's onCheckIsTextEditor. */
