@@ -54,17 +54,18 @@ public final class TextFields {
         }
 
         public boolean isFocused() {
-            return focusManager != null && focusManager.isFocused(this);
+            return focusManager != null && focusManager.hasFocus(this);
         }
 
         public void requestFocus() {
             if (focusManager != null) {
-                focusManager.focus(this);
+                focusManager.take(this, this::focusChanged);
+                focusChanged();
             }
         }
 
-        /** Told by the focus manager when this field gains or loses the focus: redraw. */
-        public void focusChanged() {
+        /** The field gained or lost the focus: redraw. */
+        void focusChanged() {
             if (view != null) {
                 view.invalidate();
             }
@@ -117,8 +118,8 @@ public final class TextFields {
 
         @Override
         public void onForgotten() {
-            if (focusManager != null) {
-                focusManager.release(this);
+            if (focusManager != null && focusManager.hasFocus(this)) {
+                focusManager.clearFocus(true);
             }
         }
 
