@@ -18,6 +18,10 @@ import android.provider.Settings;
 import java.util.Calendar;
 import java.util.List;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.gonz.launcher.Cumbre;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLogo {
@@ -345,6 +349,1223 @@ public abstract class AppLogo {
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ComposableAdapter(onSupport, onLater, modifier, i, 3);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Home: the agenda panel over the curved track, the track itself, the dock and the sheets
+
+    /**
+     * The agenda of the home screen (date, clock, next event, prompts, phrase of the day and the
+     * music area, AgendaBlock) in a box that fills modifier. The clock shrinks along track, down
+     * to top, while the app track is pulled. The time ticks each minute; the next event, the
+     * music access and the support prompt are read again whenever resumeCount changes.
+     */
+    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1204335131);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(pager) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(track) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.c(top) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.d(resumeCount) ? 16384 : 8192;
+        }
+        if ((i2 & 9363) != 9362 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            I.d0_2 now = produce(composer, -1204318040, r1.m_2.a, Long.valueOf(System.currentTimeMillis()), new MinuteClockRoutine(), 0);
+            boolean calendar = hasCalendarPermission(context);
+            I.d0_2 nextEvent = produce(composer, -1204312218, Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0)), null, calendar ? new ContextStateRoutine(context) : null, 1);
+            MediaSessionTracker tracker = launcher.getMediaSessionTracker();
+            Track playing = (Track) tracker.metadataState.getValue();
+            composer.Q(-1204303550);
+            boolean resumed = composer.d(resumeCount);
+            Object access = composer.G();
+            if (resumed || access == I.l_2.a) {
+                access = Boolean.valueOf(tracker.isNotificationAccessGranted());
+                composer.a0(access);
+            }
+            composer.p(false);
+            composer.Q(-1204299316);
+            Object wavePackage = composer.G();
+            if (resumed || wavePackage == I.l_2.a) {
+                wavePackage = installedWavePackage(context);
+                composer.a0(wavePackage);
+            }
+            composer.p(false);
+            LauncherPrefs prefs = launcher.getLauncherPrefs();
+            boolean showSupport = !((Boolean) ((I.k0_2) prefs.supportSeen).getValue()).booleanValue()
+                    && ((java.util.Map) ((I.k0_2) prefs.usage).getValue()).size() >= SUPPORT_AFTER_APPS;
+            composer.Q(-1204290011);
+            Object holders = composer.G();
+            if (holders == I.l_2.a) {
+                q1.y3 origin = new q1.y3();
+                origin.a = new a0.c_2(0L);
+                q1.y3 size = new q1.y3();
+                size.a = new O0.j_2(0L);
+                holders = new q1.y3[]{origin, size};
+                composer.a0(holders);
+            }
+            composer.p(false);
+            q1.y3[] refs = (q1.y3[]) holders;
+            AgendaBlock agenda = new AgendaBlock(pager, context, launcher, refs[0], refs[1], density.N(Dimens.horizontalPadding), top, track, density.N(24),
+                    playing, calendar, onRequestCalendar, showSupport, ((Boolean) access).booleanValue(), (String) wavePackage, now, nextEvent, onBottomAction);
+            s.b_2.a(modifier, null, false, Q.f_2.b(-1204274745, agenda, composer), composer, 3072);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new K1_2(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, i);
+        }
+    }
+
+    /** The name K1_2 replays AppPanel under. */
+    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
+        AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, i);
+    }
+
+    /** The support prompt shows once this many apps have been opened from the launcher. */
+    private static final int SUPPORT_AFTER_APPS = 10;
+
+    /** The installed package of the Onda music app, or null. */
+    private static String installedWavePackage(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        for (Object name : MusicAppLauncher.musicPackages) {
+            if (packageManager.getLaunchIntentForPackage((String) name) != null) {
+                return (String) name;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The curved app track while it is pulled out: the apps of items along snapper's curve,
+     * scrolled by pager, drawn by CardStackDrawer over the whole screen (or modifier). When a query
+     * is typed, one slot past the apps offers the web search.
+     */
+    public static final void AppGrid(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1541265037);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(pager) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(snapper) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(items) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composer.g(queryEmpty) ? 131072 : 65536;
+        }
+        if ((i2 & 74899) != 74898 || !composer.x()) {
+            LauncherColors colors = ThemeProvider.getCurrentTheme();
+            C0.I_2 measurer = H1.a_2.R(composer);
+            C0.K_2 centerStyle = C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
+            C0.K_2 titleStyle = C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            C0.K_2 subtitleStyle = C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            composer.Q(1541283611);
+            Object paths = composer.G();
+            if (paths == I.l_2.a) {
+                paths = new Object[]{b0.p_2.h(), logoPath(), new java.util.HashMap(), new java.util.HashMap()};
+                composer.a0(paths);
+            }
+            composer.p(false);
+            Object[] cached = (Object[]) paths;
+            composer.Q(1541288264);
+            boolean styleChanged = composer.h(measurer) | composer.f(centerStyle);
+            Object webSlot = composer.G();
+            if (styleChanged || webSlot == I.l_2.a) {
+                webSlot = C0.I_2.a(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
+                composer.a0(webSlot);
+            }
+            composer.p(false);
+            CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (b0.L_2) cached[0], items, !queryEmpty, (C0.G_2) webSlot,
+                    (java.util.HashMap) cached[2], (b0.L_2) cached[1], measurer, centerStyle, true, (java.util.HashMap) cached[3], density.N(10), density.N(6),
+                    titleStyle, (int) density.N(96), subtitleStyle, (int) density.N(120));
+            a0.g_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, drawer, composer, 0);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(launcher, pager, snapper, items, modifier, queryEmpty, i);
+        }
+    }
+
+    /** The name ContentLambda replays AppGrid under. */
+    public static final void pagerScreen(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int i) {
+        AppGrid(launcher, pager, snapper, items, modifier, queryEmpty, composer, i);
+    }
+
+    /**
+     * The dock: the suggested apps in one row, icon over label. A tap calls onClick(app, null),
+     * a long press onLongClick(app).
+     */
+    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1489733227);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(apps) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onLongClick) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((i2 & 9363) != 9362 || !composer.x()) {
+            LauncherColors colors = ThemeProvider.getCurrentTheme();
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.e, U.b_2.n, composer, 54);
+            startNode(composer, rowPolicy, modifier);
+            C0.K_2 style = C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            for (Object item : apps) {
+                AppEntry app = (AppEntry) item;
+                composer.Q(-1489719433 ^ app.key.hashCode());
+                composer.Q(-1489717129);
+                boolean clickChanged = composer.h(onClick) | composer.h(app) | composer.h(onLongClick);
+                Object handlers = composer.G();
+                if (clickChanged || handlers == I.l_2.a) {
+                    handlers = new E1.a_2[]{() -> onClick.i(app, null), () -> onLongClick.j(app)};
+                    composer.a0(handlers);
+                }
+                composer.p(false);
+                E1.a_2[] pair = (E1.a_2[]) handlers;
+                U.o_2 cell = n0.w_2.a(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64), app, new AppTaps(pair[0], pair[1], null));
+                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
+                startNode(composer, columnPolicy, cell);
+                appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 44), composer, 0);
+                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 4));
+                F.X_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new CumbreContentLambda(launcher, apps, onClick, onLongClick, modifier, i);
+        }
+    }
+
+    /** The name CumbreContentLambda replays Dock under. */
+    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+        Dock(launcher, apps, onClick, onLongClick, modifier, composer, i);
+    }
+
+    /**
+     * The bottom sheet: while sheet is one of the sheets (not NoStyle, and not the settings
+     * screen, which SettingsLayout shows itself) a dimmed scrim that closes it on a tap, and the
+     * sheet sliding up from the bottom with its body, ScreenStateContent. On the way out the
+     * sheet that was shown stays while it slides away.
+     */
+    public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1190813837);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(sheet) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(launcher) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.d(flags) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(onChange) ? 16384 : 8192;
+        }
+        if ((i2 & 9363) != 9362 || !composer.x()) {
+            boolean visible = sheet != null && sheet != NoStyle.INSTANCE && sheet != DefaultSelection.INSTANCE;
+            composer.Q(1190822214);
+            Object lastShown = composer.G();
+            if (lastShown == I.l_2.a) {
+                lastShown = new q1.y3();
+                composer.a0(lastShown);
+            }
+            composer.p(false);
+            q1.y3 shown = (q1.y3) lastShown;
+            if (visible) {
+                shown.a = sheet;
+            }
+            r0.F_2 boxPolicy = s.n_2.e(U.b_2.k, false);
+            startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
+                    Q.f_2.b(1190830602, new P0_2((r1.c_2) onDismiss, 1), composer), composer, 196656, 16);
+            composer.Q(1190834019);
+            Object slide = composer.G();
+            if (slide == I.l_2.a) {
+                slide = new ScreenLambda(13);
+                composer.a0(slide);
+            }
+            composer.p(false);
+            l.I_2 enter = new l.I_2(new l.S_2(null, new l.P_2(new S.c_2(1, slide), WeatherTheme.standardTween()), null, null, false, null, 61));
+            l.J_2 exit = new l.J_2(new l.S_2(null, new l.P_2(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
+            StyleItem body = shown.a != null ? (StyleItem) shown.a : NoStyle.INSTANCE;
+            androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
+                    Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (kotlin.jvm.functions.Function1) onDismiss, (kotlin.jvm.functions.Function0) onChange), composer), composer, 196656, 16);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PanelWrapper(sheet, launcher, flags, onDismiss, onChange, i);
+        }
+    }
+
+    /** The name PanelWrapper replays SelectionSheet under. */
+    public static final void stylePanel(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int i) {
+        SelectionSheet(sheet, launcher, flags, onDismiss, onChange, composer, i);
+    }
+
+    /** Taps on one app of the dock: onTap on a tap, onLongPress on a long press. */
+    private static final class AppTaps extends x1.i_2 implements E1.e_2 {
+        private final E1.a_2 onTap;
+        private final E1.a_2 onLongPress;
+        private Object scope;
+        private int label;
+
+        AppTaps(E1.a_2 onTap, E1.a_2 onLongPress, v1.d_2 completion) {
+            super(2, completion);
+            this.onTap = onTap;
+            this.onLongPress = onLongPress;
+        }
+
+        @Override
+        public final v1.d_2 d(Object value, v1.d_2 completion) {
+            AppTaps taps = new AppTaps(this.onTap, this.onLongPress, completion);
+            taps.scope = value;
+            return taps;
+        }
+
+        @Override
+        public final Object i(Object scope, Object completion) {
+            return ((AppTaps) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+        }
+
+        @Override
+        public final Object l(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    a0.g_2.G(result);
+                    this.label = 1;
+                    E1.c_2 longPress = offset -> this.onLongPress.a();
+                    E1.c_2 tap = offset -> this.onTap.a();
+                    if (androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default((androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, longPress, null, tap, this, 5, null) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    a0.g_2.G(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return r1.m_2.a;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Clock and music
+
+    /**
+     * The clock of the home screen in the chosen style, inside a w × h box (pixels): two stacked
+     * lines of hours and minutes (APILADAS), one line (RENGLON, MINIMA) or the time in words
+     * (PALABRAS). While the Onda app plays, the clock is drawn in the accent of the music area
+     * with a play mark. Tapping it calls onClick. Bit 64 of defaults leaves out modifier.
+     */
+    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
+        int i2;
+        composer.S(1859357347);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(Long.valueOf(now)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(playing) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(style) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.c(w) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.c(h) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composer.h(onClick) ? 131072 : 65536;
+        }
+        if ((i3 & 64) != 0) {
+            i2 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i2 |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        if ((i2 & 599187) != 599186 || !composer.x()) {
+            U.o_2 base = (i3 & 64) != 0 ? U.l_2.a : modifier;
+            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            LauncherColors colors = ThemeProvider.getCurrentTheme();
+            long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
+            U.o_2 area = androidx.compose.foundation.a_2.d(base, null, onClick);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(now);
+            boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            int hour = hours24 ? calendar.get(Calendar.HOUR_OF_DAY) : (calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR));
+            String hours = hours24 ? String.format(java.util.Locale.ROOT, "%02d", hour) : String.valueOf(hour);
+            String minutes = String.format(java.util.Locale.ROOT, "%02d", calendar.get(Calendar.MINUTE));
+            int ordinal = style.ordinal();
+            if (ordinal == 2) {
+                composer.Q(1859398123);
+                spokenTime(0, now, onClick, composer, base);
+                composer.p(false);
+            } else if (ordinal == 0) {
+                composer.Q(1859401380);
+                // Two lines share the box's height; the digits are about 0.7 of their line.
+                int size = Math.max(12, (int) (h / 2.0f / density.getDensity() / density.getFontScale() * 0.95f));
+                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), H0.C_2.h, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
+                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+                startNode(composer, columnPolicy, area);
+                F.X_2.b(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
+                F.X_2.b(minutes, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
+                composer.p(true);
+                composer.p(false);
+            } else if (ordinal == 1) {
+                composer.Q(1859412291);
+                drawPlayButton(0, now, onClick, composer, base);
+                composer.p(false);
+            } else {
+                composer.Q(1859415107);
+                int size = Math.max(12, (int) (Math.min(h, w / 3.2f) / density.getDensity() / density.getFontScale() * 0.9f));
+                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
+                F.X_2.b(hours + ":" + minutes, area, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, digits, composer, 0, 3072, 63484);
+                composer.p(false);
+            }
+            modifier = base;
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new CardContentAction(now, playing, style, w, h, onClick, modifier, i, i3);
+        }
+    }
+
+    /**
+     * The clock on one line ("9:41"), large, in the theme's text colour; tapping it calls
+     * onClick.
+     */
+    public static final void drawPlayButton(int i, long now, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
+        int i2;
+        composer.S(-1125071981);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(onClick) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(Long.valueOf(now)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.x()) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(now);
+            String text = android.text.format.DateFormat.format(
+                    android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
+            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), H0.C_2.h, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
+            U.o_2 clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
+            F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(onClick, now, modifier, i);
+        }
+    }
+
+    /** The name CardContentAction replays showTime under. */
+    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
+        showTime(now, playing, style, w, h, onClick, modifier, composer, i, i3);
+    }
+
+    /**
+     * The now-playing card: the cover, title and artist with the playback progress under them,
+     * and the previous, play/pause and next buttons (L1_2 on the tracker's controller). Tapping
+     * the card opens the playing app.
+     */
+    public static final void drawCard(Track track, MediaSessionTracker tracker, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1722403293);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(track) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(tracker) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            LauncherColors colors = ThemeProvider.getCurrentTheme();
+            I.d0_2 clock = produce(composer, -1722396020, track, Long.valueOf(android.os.SystemClock.elapsedRealtime()), new ClockTicker(track), 2);
+            composer.Q(-1722391162);
+            boolean trackerChanged = composer.h(tracker);
+            Object actions = composer.G();
+            if (trackerChanged || actions == I.l_2.a) {
+                actions = new E1.a_2[]{new L1_2(tracker, 0), new L1_2(tracker, 1), new L1_2(tracker, 2), new L1_2(tracker, 3)};
+                composer.a0(actions);
+            }
+            composer.p(false);
+            E1.a_2[] controls = (E1.a_2[]) actions;
+            U.o_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, Dimens2.large), colors.surface, b0.p_2.a), null, controls[0]);
+            s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), U.b_2.n, composer, 54);
+            startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
+            drawBadge(track, composer, 0);
+            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+            startNode(composer, columnPolicy, s.x_2.a());
+            F.X_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
+            F.X_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8));
+            composer.Q(-1722372441);
+            boolean progressChanged = composer.f(track) | composer.f(clock);
+            Object progress = composer.G();
+            if (progressChanged || progress == I.l_2.a) {
+                progress = new CanvasDrawAction(track, clock);
+                composer.a0(progress);
+            }
+            composer.p(false);
+            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), Dimens2.small), (E1.c_2) progress, composer, 0);
+            composer.p(true);
+            F.X_2.b("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
+            drawCard(track.playing, controls[2], composer, 0);
+            F.X_2.b("\u203a", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda(i, 4, track, tracker);
+        }
+    }
+
+    /**
+     * The play/pause spring button on its own: the bars of "pause" while playing, the triangle of
+     * "play" otherwise; tapping it calls onClick.
+     */
+    public static final void drawCard(boolean playing, E1.a_2 onClick, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1455027557);
+        if ((i & 6) == 0) {
+            i2 = (composer.g(playing) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            I.V0_2 morph = morphState(playing, composer);
+            ActionButton(onClick, null, Q.f_2.b(-1455016301, new SpringButtonContent(morph, 1), composer), composer, 384, 2);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda3(playing, onClick, i);
+        }
+    }
+
+    /**
+     * The "ONDA" spring button of the music area: opens the Onda music app and resumes it. Its
+     * icon shows "pause" while the launcher is resuming the music (enabled).
+     */
+    public static final void drawToggle(boolean enabled, E1.a_2 onClick, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1630880845);
+        if ((i & 6) == 0) {
+            i2 = (composer.g(enabled) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            I.V0_2 morph = morphState(enabled, composer);
+            ActionButton(onClick, null, Q.f_2.b(1630891973, new SpringButtonContent(morph, 0), composer), composer, 384, 2);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda3(enabled, onClick, i);
+        }
+    }
+
+    /** The chevron in color (toggleIcon), as FlagComposable replays it. */
+    public static final void drawToggle(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int i) {
+        toggleIcon(expanded, color, modifier, composer, i);
+    }
+
+    /** The remembered 0..1 state of the play/pause morph: 1 shows "pause". */
+    private static I.V0_2 morphState(boolean on, I.p_2 composer) {
+        composer.Q(-1916036011);
+        Object state = composer.G();
+        if (state == I.l_2.a) {
+            state = I.d_2.J(Float.valueOf(on ? 1.0f : 0.0f), I.X_2.i);
+            composer.a0(state);
+        }
+        composer.p(false);
+        I.k0_2 morph = (I.k0_2) state;
+        morph.setValue(Float.valueOf(on ? 1.0f : 0.0f));
+        return morph;
+    }
+
+    /** The cover of track in a rounded square, or the theme's surface when it has none. */
+    public static final void drawBadge(Track track, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-318273091);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(track) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            U.o_2 badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), Dimens2.medium);
+            composer.Q(-318266374);
+            if (track.cover != null) {
+                boolean coverChanged = composer.f(track.cover);
+                Object painter = composer.G();
+                if (coverChanged || painter == I.l_2.a) {
+                    painter = new PhotoBackgroundDraw(track.cover);
+                    composer.a0(painter);
+                }
+                a0.g_2.a(badge, (E1.c_2) painter, composer, 0);
+            } else {
+                s.n_2.a(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, b0.p_2.a), composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new P1_2(track, i, 0);
+        }
+    }
+
+    /** A round swatch of the chosen background (colour or gradient with its glow). */
+    public static final void drawBadge(ThemeSettings settings, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1284710093);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(settings) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            ItemConfig theme = settings.selectedTheme();
+            composer.Q(1284716410);
+            boolean themeChanged = composer.f(theme);
+            Object painter = composer.G();
+            if (themeChanged || painter == I.l_2.a) {
+                painter = new IconGlyphPainter(3, theme);
+                composer.a0(painter);
+            }
+            composer.p(false);
+            U.o_2 swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), x.e_2.a), 1, ThemeProvider.getCurrentTheme().outline, x.e_2.a);
+            a0.g_2.a(swatch, (E1.c_2) painter, composer, 0);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda2(settings, i, 4);
+        }
+    }
+
+    /** A chevron in color, pointing up when expanded and down otherwise. */
+    public static final void toggleIcon(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-2082617861);
+        if ((i & 6) == 0) {
+            i2 = (composer.g(expanded) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(Long.valueOf(color)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.x()) {
+            composer.Q(-2082611013);
+            boolean chevronChanged = composer.g(expanded) | composer.f(Long.valueOf(color));
+            Object chevron = composer.G();
+            if (chevronChanged || chevron == I.l_2.a) {
+                chevron = new Chevron(expanded, color);
+                composer.a0(chevron);
+            }
+            composer.p(false);
+            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (E1.c_2) chevron, composer, 0);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new FlagComposable(expanded, color, modifier, i);
+        }
+    }
+
+    /** Draws a chevron (two strokes) across the draw scope's area. */
+    private static final class Chevron implements E1.c_2 {
+        private final boolean up;
+        private final long color;
+
+        Chevron(boolean up, long color) {
+            this.up = up;
+            this.color = color;
+        }
+
+        @Override
+        public Object j(Object obj) {
+            d0.d_2 scope = (d0.d_2) obj;
+            float w = a0.h_2.d(scope.f());
+            float h = a0.h_2.b(scope.f());
+            float tipY = up ? h * 0.3f : h * 0.7f;
+            float endY = up ? h * 0.7f : h * 0.3f;
+            float stroke = scope.N(1.6f);
+            d0.d_2.n(scope, color, l0.c_2.d(w * 0.2f, endY), l0.c_2.d(w * 0.5f, tipY), stroke, 1, 496);
+            d0.d_2.n(scope, color, l0.c_2.d(w * 0.5f, tipY), l0.c_2.d(w * 0.8f, endY), stroke, 1, 496);
+            return r1.m_2.a;
+        }
+    }
+
+    /**
+     * The play/pause icon in color: LoadingSpinnerPainter morphs the triangle of "play" (progress
+     * 0) into the bars of "pause" (progress 1).
+     */
+    public static final void ButtonIcon(int i, long color, E1.a_2 progress, I.p_2 composer, U.o_2 modifier) {
+        composer.S(1106403747);
+        if ((i & 6) != 2 || !composer.x()) {
+            composer.Q(1106407462);
+            boolean painterChanged = composer.f(Long.valueOf(color)) | composer.h(progress);
+            Object painter = composer.G();
+            if (painterChanged || painter == I.l_2.a) {
+                painter = new LoadingSpinnerPainter(progress, b0.p_2.h(), color);
+                composer.a0(painter);
+            }
+            composer.p(false);
+            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (E1.c_2) painter, composer, 0);
+        } else {
+            composer.L();
+        }
+        composer.r();
+    }
+
+    /**
+     * The launcher's spring button: a rounded row on the theme's surface holding content (a
+     * RowScope body), that calls onClick when tapped. Bit 2 of defaults leaves out modifier.
+     */
+    public static final void ActionButton(E1.a_2 onClick, U.o_2 modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
+        int i2;
+        composer.S(-934255717);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(onClick) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i3 & 2) != 0) {
+            i2 |= 48;
+        } else if ((i & 48) == 0) {
+            i2 |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(content) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.x()) {
+            U.o_2 base = (i3 & 2) != 0 ? U.l_2.a : modifier;
+            U.o_2 button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.a_2.b(a.a_2.o(base, Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            startNode(composer, rowPolicy, button);
+            content.h(ROW_SCOPE, composer, Integer.valueOf(6));
+            composer.p(true);
+            modifier = base;
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda2(onClick, modifier, content, i, i3);
+        }
+    }
+
+    /** The receiver the row contents of ActionButton are given. */
+    private static final s.r_2 ROW_SCOPE = new s.r_2() {
+    };
+
+    // ---------------------------------------------------------------------------------------
+    // Sheets
+
+    /**
+     * The menu of the home screen (a long press on an empty spot): the style screen, the hidden
+     * apps, the favourites, double tap to lock, the music, the calendar while it may not be read
+     * (onCalendar asks for it), the default launcher and the support link. onSelect receives the
+     * sheet or screen to show next (null closes the sheet).
+     */
+    public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCalendar, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1473606723);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.d(resumeCount) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(onCalendar) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) != 1170 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            E1.c_2 select = (E1.c_2) onSelect;
+            sheetTitle("Cumbre", composer);
+            sheetEntry("Tu estilo", "Fondo, letra, lista, hora e iconos", () -> select.j(DefaultSelection.INSTANCE), composer, 1473620911);
+            sheetEntry("Apps ocultas", null, () -> select.j(HiddenSheet.INSTANCE), composer, 1473623016);
+            sheetEntry("Favoritas", null, () -> select.j(PinnedSheet.INSTANCE), composer, 1473624806);
+            sheetEntry("Doble toque para bloquear", null, new SettingsNavigationAction(com.gonz.launcher.ServicioBloqueo.instance != null, context, select, 0), composer, 1473627020);
+            sheetEntry("M\u00fasica en la pantalla", null, new SettingsNavigationAction(launcher.getMediaSessionTracker().isNotificationAccessGranted(), context, select, 1), composer, 1473629811);
+            composer.Q(1473632164);
+            if (!hasCalendarPermission(context)) {
+                sheetEntry("Ver la agenda", null, (E1.a_2) onCalendar, composer, 1473633539);
+            }
+            composer.p(false);
+            sheetEntry("Pantalla de inicio", "Elegir Cumbre como inicio", new SettingsAction(select, context, 1), composer, 1473636211);
+            sheetEntry("Apoya a \u00c1liger", null, new SettingsAction(select, context, 2), composer, 1473638402);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (E1.a_2) onCalendar, i);
+        }
+    }
+
+    private static E1.c_2 select(Object onSelect) {
+        return (E1.c_2) onSelect;
+    }
+
+    /** The name ScreenLambda2 replays drawSettingsScreen under. */
+    public static final void LauncherScreen(Cumbre launcher, int resumeCount, E1.c_2 onSelect, E1.a_2 onCalendar, I.p_2 composer, int i) {
+        drawSettingsScreen(launcher, resumeCount, onSelect, onCalendar, composer, i);
+    }
+
+    /** The hidden apps, each with the way back to the lists. */
+    public static final void showHidden(Cumbre launcher, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1093185245);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            java.util.Set hidden = launcher.getLauncherPrefs().getHiddenApps();
+            sheetTitle("Apps ocultas", composer);
+            int shown = 0;
+            for (Object item : launcher.getAppCache().getApps()) {
+                AppEntry app = (AppEntry) item;
+                if (hidden.contains(app.key)) {
+                    composer.Q(-1093176201 ^ app.key.hashCode());
+                    sheetEntry(app.label, "Mostrar otra vez", new AppVisibilityTask(launcher, app, 1), composer, -1093174120);
+                    composer.p(false);
+                    shown++;
+                }
+            }
+            composer.Q(-1093170052);
+            if (shown == 0) {
+                sheetText("No hay apps ocultas. Mant\u00e9n pulsada una app para ocultarla.", composer);
+            }
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PageLambda(launcher, i, 3);
+        }
+    }
+
+    /** The favourites, in their order, each with the way to take it off the list. */
+    public static final void showPinned(Cumbre launcher, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-1356302291);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            List pinned = launcher.getLauncherPrefs().getStoredItems();
+            sheetTitle("Favoritas", composer);
+            int shown = 0;
+            for (Object key : pinned) {
+                for (Object item : launcher.getAppCache().getApps()) {
+                    AppEntry app = (AppEntry) item;
+                    if (app.key.equals(key)) {
+                        composer.Q(-1356294090 ^ app.key.hashCode());
+                        sheetEntry(app.label, "Quitar de favoritas", new AppVisibilityTask(launcher, app, 0), composer, -1356292011);
+                        composer.p(false);
+                        shown++;
+                        break;
+                    }
+                }
+            }
+            composer.Q(-1356288133);
+            if (shown == 0) {
+                sheetText("A\u00fan no hay favoritas. Mant\u00e9n pulsada una app para a\u00f1adirla.", composer);
+            }
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PageLambda(launcher, i, 1);
+        }
+    }
+
+    /** What can be done with app: its information, hide it, add or take it off the favourites, uninstall it. */
+    public static final void showAppActions(AppEntry app, Cumbre launcher, kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1959337597);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(app) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(launcher) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onDone) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.x()) {
+            E1.c_2 done = (E1.c_2) onDone;
+            boolean pinned = launcher.getLauncherPrefs().getStoredItems().contains(app.key);
+            sheetTitle(app.label, composer);
+            sheetEntry("Informaci\u00f3n de la app", null, new AppActionTask(done, launcher, app, 0), composer, 1959348011);
+            sheetEntry("Ocultar", null, new AppActionTask(done, launcher, app, 1), composer, 1959350020);
+            sheetEntry(pinned ? "Quitar de favoritas" : "A\u00f1adir a favoritas", null, new FavoriteToggleAction(launcher.getLauncherPrefs(), app, done, pinned ? 0 : 1), composer, 1959352290);
+            sheetEntry("Desinstalar", null, new AppActionTask(done, launcher, app, 2), composer, 1959355017);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableAdapter(app, launcher, onDone, i, 2);
+        }
+    }
+
+    /** How double tap locks the phone: it needs the launcher's accessibility service. */
+    public static final void showDoubleTapSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-471349795);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(onDone) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            sheetTitle("Doble toque para bloquear", composer);
+            sheetText("Para bloquear el tel\u00e9fono con un doble toque, activa el servicio de Cumbre en Accesibilidad. Cumbre solo lo usa para bloquear la pantalla y bajar la cortina.", composer);
+            sheetEntry("Abrir Accesibilidad", null, new SettingsAction((E1.c_2) onDone, context, 3), composer, -471340226);
+            restrictedSettingsHint(composer, 0);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenUpdater(i, 0, (E1.c_2) onDone);
+        }
+    }
+
+    /** The name ScreenUpdater replays showDoubleTapSetting under. */
+    public static final void optionsSheet(E1.c_2 onDone, I.p_2 composer, int i) {
+        showDoubleTapSetting(onDone, composer, i);
+    }
+
+    /** Why the music shows on the home screen only with access to the notifications. */
+    public static final void showMusicAccessSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1318911277);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(onDone) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            sheetTitle("M\u00fasica en la pantalla", composer);
+            sheetText("Para ver lo que suena y controlarlo desde aqu\u00ed, permite a Cumbre el acceso a las notificaciones. Cumbre no lee ni guarda tus notificaciones.", composer);
+            sheetEntry("Permitir el acceso", null, new SettingsAction((E1.c_2) onDone, context, 0), composer, 1318920846);
+            restrictedSettingsHint(composer, 0);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenUpdater(i, 1, (E1.c_2) onDone);
+        }
+    }
+
+    /** The name ScreenUpdater replays showMusicAccessSetting under. */
+    public static final void pickerSheet(E1.c_2 onDone, I.p_2 composer, int i) {
+        showMusicAccessSetting(onDone, composer, i);
+    }
+
+    /**
+     * The hint for a setting Android marks as restricted: allow it first from the launcher's app
+     * page ("Permitir ajustes restringidos"), which the link opens.
+     */
+    public static final void restrictedSettingsHint(I.p_2 composer, int i) {
+        composer.S(-1546371155);
+        if (i != 0 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            sheetText("Si Android dice que es un ajuste restringido, abre la informaci\u00f3n de Cumbre, toca \u22ee y \u201cPermitir ajustes restringidos\u201d.", composer);
+            composer.Q(-1546364420);
+            boolean contextChanged = composer.h(context);
+            Object open = composer.G();
+            if (contextChanged || open == I.l_2.a) {
+                open = (E1.a_2) () -> {
+                    openPermissionSettings(context);
+                    return r1.m_2.a;
+                };
+                composer.a0(open);
+            }
+            composer.p(false);
+            drawTitle("Abrir la informaci\u00f3n de Cumbre", (E1.a_2) open, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 0), composer, 6, 0);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableBridge(i, 0);
+        }
+    }
+
+    /** The launcher's logo (the two peaks) in the theme's text colour. */
+    public static final void drawLogo(I.p_2 composer, int i) {
+        composer.S(-2001541469);
+        if (i != 0 || !composer.x()) {
+            composer.Q(-2001537284);
+            Object path = composer.G();
+            if (path == I.l_2.a) {
+                path = logoPath();
+                composer.a0(path);
+            }
+            composer.p(false);
+            long color = ThemeProvider.getCurrentTheme().textPrimary;
+            a0.g_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 48, 39), new CanvasFitter((b0.L_2) path, color), composer, 6);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableBridge(i, 2);
+        }
+    }
+
+    /** The launcher's name under its logo, with the button that calls onClose. */
+    public static final void logoScreen(Cumbre launcher, E1.a_2 onClose, I.p_2 composer, int i) {
+        int i2;
+        composer.S(803347101);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onClose) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.x()) {
+            s.w_2 columnPolicy = s.u_2.a(new s.f_2(14), U.b_2.q, composer, 54);
+            startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 24));
+            drawLogo(composer, 0);
+            F.X_2.b("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
+            drawTitle("Volver", onClose, null, composer, 6, 4);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenInvoker(launcher, onClose, i, 1);
+        }
+    }
+
+    private static void sheetTitle(String title, I.p_2 composer) {
+        F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
+    }
+
+    private static void sheetText(String text, I.p_2 composer) {
+        F.X_2.b(text, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
+                C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
+    }
+
+    /** One entry of a sheet: a spring button across the sheet with its title (and subtitle). */
+    private static void sheetEntry(String title, String subtitle, E1.a_2 onClick, I.p_2 composer, int key) {
+        composer.Q(key);
+        ActionButton(onClick, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 12, 3),
+                Q.f_2.b(key, new BotonResorteContent(title, subtitle, false), composer), composer, 384, 0);
+        composer.p(false);
+    }
+
+    /** The launcher's logo, two peaks in a 478 × 388.5 box. */
+    private static b0.L_2 logoPath() {
+        A.z_2 parser = new A.z_2(13);
+        parser.z("M231.28,140.45C213.39,223.04 188.05,306.7 165.08,388.5L0,388.5C98.14,332.9 197.6,252.47 231.28,140.45ZM213.38,0C272.66,143.14 343.65,297.15 476.45,388.5L317.22,388.5C274.45,262.46 235.97,131.45 213.38,0Z");
+        return A.z_2.C(parser);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // State produced by the .kt routines
+
+    /**
+     * produceState(initial, key) { routine.run(this) }: a state that the routine (kind 0
+     * MinuteClockRoutine, 1 ContextStateRoutine, 2 ClockTicker) keeps up to date while the call
+     * is composed, started again when key changes. A null routine leaves the state as it is.
+     */
+    private static I.d0_2 produce(I.p_2 composer, int group, Object key, Object initial, Object routine, int kind) {
+        composer.Q(group);
+        Object state = composer.G();
+        if (state == I.l_2.a) {
+            state = I.d_2.J(initial, I.X_2.i);
+            composer.a0(state);
+        }
+        composer.p(false);
+        I.d0_2 holder = (I.d0_2) state;
+        I.d_2.e(new ProducedState(holder, routine, kind), composer, key);
+        return holder;
+    }
+
+    /** The receiver of a producing routine: the state, and the effect's coroutine scope. */
+    private static final class ProducedState implements E1.e_2, androidx.compose.runtime.ProduceStateScope<Object> {
+        private final I.d0_2 state;
+        private final Object routine;
+        private final int kind;
+        private kotlin.coroutines.CoroutineContext context;
+
+        ProducedState(I.d0_2 state, Object routine, int kind) {
+            this.state = state;
+            this.routine = routine;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object scope, Object completion) {
+            this.context = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
+            kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
+            switch (kind) {
+                case 0:
+                    return ((MinuteClockRoutine) routine).run((androidx.compose.runtime.ProduceStateScope) this, cont);
+                case 1:
+                    return routine == null ? r1.m_2.a : ((ContextStateRoutine) routine).run(this, cont);
+                default:
+                    return ((ClockTicker) routine).run((androidx.compose.runtime.ProduceStateScope) this, cont);
+            }
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> completion) {
+            kotlinx.coroutines.CancellableContinuationImpl waiting = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
+            waiting.initCancellability();
+            waiting.invokeOnCancellation(cause -> {
+                onDispose.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return waiting.getResult();
         }
     }
 
