@@ -2,12 +2,16 @@
  * Stand-in for androidx.compose.ui.focus.FocusManager (minified name Z.h_2), provided by the host
  * view as LocalFocusManager (u0.l0_2.g). Focusable content (a text field) takes the focus with
  * take(owner, onLost); clearFocus takes it away again, telling the owner, and hides the soft
- * keyboard of the host view.
+ * keyboard of the host view. A text field that holds the focus (foundation.TextFields.Session) is
+ * what the host view's InputConnection edits (hasTextInput / createInputConnection); focusing one
+ * shows the keyboard.
  */
 package Z;
 
 import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 public class h_2 {
@@ -26,6 +30,14 @@ public class h_2 {
         }
         this.owner = owner;
         this.onLost = onLost;
+        if (owner instanceof foundation.TextFields.Session && view != null) {
+            view.requestFocus();
+            InputMethodManager imm = inputMethodManager();
+            if (imm != null) {
+                imm.restartInput(view);
+                imm.showSoftInput(view, 0);
+            }
+        }
     }
 
     /** The owner gives the focus up (it leaves the composition). */
@@ -50,9 +62,10 @@ public class h_2 {
             lost.run();
         }
         if (had && view != null) {
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = inputMethodManager();
             if (imm != null) {
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                imm.restartInput(view);
             }
         }
     }
@@ -60,5 +73,19 @@ public class h_2 {
     /** clearFocus$default(focusManager, force = false) */
     public static void a(h_2 focusManager) {
         focusManager.clearFocus(false);
+    }
+
+    /** For the host view's onCheckIsTextEditor: a text field has the focus. */
+    public boolean hasTextInput() {
+        return owner instanceof foundation.TextFields.Session;
+    }
+
+    /** For the host view's onCreateInputConnection: the connection of the focused text field, or null. */
+    public InputConnection createInputConnection(EditorInfo outAttrs) {
+        return hasTextInput() ? ((foundation.TextFields.Session) owner).createInputConnection(view, outAttrs) : null;
+    }
+
+    private InputMethodManager inputMethodManager() {
+        return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -64,4 +64,29 @@ public final class e_2 {
     public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
         compose.standin.ActivityEffects.backHandler(true, onBack, composer);
     }
+
+    // Compose members (LazyDslKt, LazyGridDslKt), added by the foundation part (its BackHandler is the
+    // engine part's c above; foundation.BackHandlers does the same work).
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed, the
+     * column scrolled by offsetting them (foundation.LazyLists).
+     */
+    public static void h(Object modifier, t.x_2 state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content,
+                         I.p_2 composer, int changed) {
+        foundation.LazyLists.column(composer, modifier, state, contentPadding, content);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, the
+     * grid scrolled by offsetting them (foundation.LazyLists).
+     */
+    public static void j(u.a_2 columns, Object modifier, u.y_2 state, s.L_2 contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
+        foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
+    }
 }
