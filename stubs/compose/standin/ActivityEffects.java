@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): the composables that tie content to its
- * activity — BackHandler (androidx.activity.compose), LifecycleEventEffect (androidx.lifecycle
- * .compose) and rememberLauncherForActivityResult (androidx.activity.compose). Each keeps one
+ * activity — LifecycleEventEffect (androidx.lifecycle.compose) and
+ * rememberLauncherForActivityResult (androidx.activity.compose). Each keeps one
  * remembered object in its group that registers with the activity (or lifecycle) when the group
  * enters the composition and unregisters when it leaves.
  */
@@ -18,7 +18,7 @@ public final class ActivityEffects {
     private ActivityEffects() {
     }
 
-    /** The b.m_2 activity the content runs in (LocalOnBackPressedDispatcherOwner / LocalActivityResultRegistryOwner), or null. */
+    /** The b.m_2 activity the content runs in (LocalActivityResultRegistryOwner), or null. */
     static b.m_2 activity(I.p_2 composer) {
         if (composer.composition().activity instanceof b.m_2) {
             return (b.m_2) composer.composition().activity;
@@ -31,49 +31,6 @@ public final class ActivityEffects {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
-    }
-
-    /** A BackHandler's callback in the activity's list while its group is in the composition. */
-    private static final class BackRegistration implements RememberObserver {
-        final BackCallbacks.Callback callback = new BackCallbacks.Callback();
-        final BackCallbacks callbacks;
-
-        BackRegistration(BackCallbacks callbacks) {
-            this.callbacks = callbacks;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (callbacks != null) {
-                callbacks.add(callback);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (callbacks != null) {
-                callbacks.remove(callback);
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
-    /** BackHandler(enabled, onBack) */
-    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, I.p_2 composer) {
-        composer.Q(-361453782);
-        Object slot = composer.G();
-        if (slot == I.l_2.a) {
-            b.m_2 activity = activity(composer);
-            slot = new BackRegistration(activity == null ? null : activity.backCallbacks());
-            composer.a0(slot);
-        }
-        BackRegistration registration = (BackRegistration) slot;
-        registration.callback.enabled = enabled;
-        registration.callback.onBack = onBack;
-        composer.p(false);
     }
 
     /** Observes one lifecycle for one event while its group is in the composition. */
