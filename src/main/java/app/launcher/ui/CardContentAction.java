@@ -20,7 +20,7 @@ public final class CardContentAction implements E1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         // changedFlags is ORed with 1 and passed through I.d_2.U before the call; defaultFlags is
         // passed unchanged.
-        AppLogo.showTime(this.timestamp, this.mediaState, this.layoutParams, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
+        AppLogo.NowPlayingCard(this.timestamp, this.mediaState, this.layoutParams, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
         return r1.m_2.a;
     }
 

@@ -38,7 +38,7 @@ public final class CumbreContentLambda implements E1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = I.d_2.U(this.changed | 1);
-        AppLogo.Dock(this.cumbre, this.items, this.content, this.onSelect, this.modifier, composer, flags);
+        AppLogo.renderSections(this.cumbre, this.items, this.content, this.onSelect, this.modifier, composer, flags);
         return r1.m_2.a;
     }
 }

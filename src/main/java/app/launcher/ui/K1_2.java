@@ -43,7 +43,7 @@ public final class K1_2 implements E1.e_2 {
         float width = LauncherScreensKt.barWidth;
         E1.a_2 onOpenMedia = this.onOpenMedia;
         U.o_2 modifier = this.modifier;
-        AppLogo.AppPanel(launcher, dragState, onLaunch, topScroll, position, this.agenda, onOpenMedia, modifier, composer, flags);
+        AppLogo.dashboardCard(launcher, dragState, onLaunch, topScroll, position, this.agenda, onOpenMedia, modifier, composer, flags);
         return r1.m_2.a;
     }
 }
