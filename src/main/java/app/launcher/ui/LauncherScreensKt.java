@@ -619,4 +619,59 @@ public abstract class LauncherScreensKt {
         // sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /**
+     * A section title: the text at 11 in bold, ColorPalette.tint7 with 0.2em letter spacing, as
+     * LauncherScreens.SectionHeader writes it but without the padding. Restarts through LabelSlot
+     * kind 0.
+     */
+    public static final void SectionTitle(String text, I.p_2 composer, int changed) {
+        composer.S(1480291613);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            C0.K_2 style = LauncherScreens.textStyle(l0.c_2.R(11), H0.C_2.k, ColorPalette.tint7, l0.c_2.M(0.2));
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe, 0, 65534);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelSlot(changed, 0, text);
+        }
+    }
+
+    /**
+     * A note under a section: the text at 13 in ColorPalette.tint8. Restarts through LabelSlot
+     * kind 1.
+     */
+    public static final void SectionNote(String text, I.p_2 composer, int changed) {
+        composer.S(-1046402890);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10), composer,
+                    dirty & 0xe, 0, 65534);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelSlot(changed, 1, text);
+        }
+    }
+
+    /**
+     * A settings row with a title, a subtitle and an on/off state, tapped to run onClick: the
+     * settings screen's LauncherScreens.OptionCard. Restarts through CardSlot.
+     */
+    public static final void SettingRow(String title, String subtitle, boolean enabled, E1.a_2 onClick, I.p_2 composer,
+            int changed, int defaults) {
+        composer.S(-1911325740);
+        LauncherScreens.OptionCard(title, subtitle, enabled, onClick, composer, changed);
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardSlot(title, subtitle, enabled, onClick, changed, defaults);
+        }
+    }
 }
