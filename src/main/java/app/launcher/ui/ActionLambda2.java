@@ -37,17 +37,17 @@ public final class ActionLambda2 implements E1.e_2 {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 E1.a_2 onClick = (E1.a_2) this.fourth;
-                LauncherScreens.SettingRow(section, title, subtitle, onClick, composer, newFlags);
+                LauncherScreens.SectionRow(section, title, subtitle, onClick, composer, newFlags);
                 return r1.m_2.a;
             }
             case 1: {
                 ((Integer) changed).getClass();
                 int newFlags = I.d_2.U(this.flags | 1);
-                IconPreview source = (IconPreview) this.first;
-                IconStyle currentStyle = (IconStyle) this.second;
+                SampleApp source = (SampleApp) this.first;
+                IconTint currentStyle = (IconTint) this.second;
                 StyleSelection selectedStyle = (StyleSelection) this.third;
                 U.o_2 modifier = (U.o_2) this.fourth;
-                LauncherScreens.AppIconRow(source, currentStyle, selectedStyle, modifier, composer, newFlags);
+                LauncherScreens.AppIcon(source, currentStyle, selectedStyle, modifier, composer, newFlags);
                 return r1.m_2.a;
             }
             default: {

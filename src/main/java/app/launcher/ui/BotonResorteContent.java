@@ -122,11 +122,11 @@ public final class BotonResorteContent implements E1.f_2 {
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
                     // Title at size 16 with weight H0.C_2.j.
-                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 0, 0, 65534);
+                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 0, 0, 65534);
                     long subtitleColor = ColorPalette.tint8;
                     // Subtitle at size 13 in ColorPalette.tint8, with l0.c_2.M(1.35d) passed as an
                     // extra override.
-                    C0.K_2 subtitleStyle = C0.K_2.a(LauncherScreens.textStyle(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
+                    C0.K_2 subtitleStyle = C0.K_2.a(LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
 
                     F.X_2.b((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                     composer.p(true);
@@ -247,7 +247,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     U.o_2 clipped = a.a_2.o(card, x.e_2.b(cornerRadius));
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
-                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.toPainter(itemConfig)), 1, ColorPalette.tint5, x.e_2.b(cornerRadius));
+                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, x.e_2.b(cornerRadius));
                     U.o_2 padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
                     r0.F_2 boxPolicy = s.n_2.e(U.b_2.j, false);
                     int hash5 = composer3.P;
@@ -267,10 +267,10 @@ public final class BotonResorteContent implements E1.f_2 {
                     I.d_2.R(t0.i_2.c, composer3, boxModifier);
 
                     // Sample clock text drawn in the option's font
-                    FontOption fontOption = (FontOption) subtitle;
+                    StylePreset fontOption = (StylePreset) subtitle;
                     // The sample text is the same on every card, so only the font family from
                     // fontKey differs between them.
-                    H0.p_2 fontFamily = WeatherTheme.typographyFor(fontOption.fontKey);
+                    H0.p_2 fontFamily = WeatherTheme.bodyFontFamily(fontOption.fontKey);
                     long fontSize2 = l0.c_2.R(26);
                     H0.C_2 weight2 = H0.C_2.k;
                     // isSelected chooses one of two fixed color constants for the sample text.
@@ -284,7 +284,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     composer3.p(true);
                     // When expanded, the label uses weight2 and tint6; otherwise it uses H0.C_2.i
                     // and tint7.
-                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(l0.c_2.R(14), !expanded ? H0.C_2.i : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
+                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(14), !expanded ? H0.C_2.i : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
                     composer3.p(true);
                 }
                 return unit;

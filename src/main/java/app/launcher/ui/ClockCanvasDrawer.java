@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockCanvasDrawer implements Function1 {
-    public final IconShape data;
+    public final StyleSelection data;
     public final boolean isActive;
 
-    public ClockCanvasDrawer(IconShape data, boolean isActive) {
+    public ClockCanvasDrawer(StyleSelection data, boolean isActive) {
         this.data = data;
         this.isActive = isActive;
     }
@@ -24,7 +24,7 @@ public final class ClockCanvasDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawCanvas $this$Canvas = (DrawCanvas) obj;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        DrawCanvas.drawPath($this$Canvas, LauncherScreens.iconShape(this.data, SizeMath.minDimension($this$Canvas.getSize())), this.isActive ? ColorPalette.tint6 : ColorPalette.tint4, null, 60);
+        DrawCanvas.drawPath($this$Canvas, LauncherScreens.iconShapePath(this.data, SizeMath.minDimension($this$Canvas.getSize())), this.isActive ? ColorPalette.tint6 : ColorPalette.tint4, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public abstract class LauncherScreensKt {
         // That means every argument got its lower bit and bit 1 is clear; any higher bit or bit 1
         // forces the full body.
         if ((i2 & 1171) != 1170 || !composer.x()) {
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.screenPadding, 0.0f, 2);
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.paddingXLarge, 0.0f, 2);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
@@ -138,11 +138,11 @@ public abstract class LauncherScreensKt {
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at FontSizes.hint, while the field itself uses FontSizes.input.
             if (query.length() == 0) {
-                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(TextStyles.body(), Themes.current().placeholderColor, FontSizes.hint, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
             composer.p(false);
-            C0.K_2 textStyle = C0.K_2.a(TextStyles.body(), 0L, FontSizes.input, null, null, null, 0L, 0L, null, null, 16777213);
-            b0.U_2 cursorBrush = new b0.U_2(Themes.current().accentColor);
+            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeL, null, null, null, 0L, 0L, null, null, 16777213);
+            b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.getCurrentTheme().accentColor);
             y.U_2 keyboardOptions = new y.U_2(2, 119);
             composer.Q(-643547310);
             // 896 keeps onSearch's bits (128, 256, 512). The cached SearchActionLambda is rebuilt
@@ -157,7 +157,7 @@ public abstract class LauncherScreensKt {
             Object searchAction = composer.G();
             I.X_2 empty = I.l_2.a;
             if (i3 != 0 || searchAction == empty) {
-                searchAction = new SearchActionLambda(onSearch, 0);
+                searchAction = new KeyboardActionsLambda(onSearch, 0);
                 composer.a0(searchAction);
             }
             E1.c_2 onImeAction = (E1.c_2) searchAction;
@@ -183,7 +183,7 @@ public abstract class LauncherScreensKt {
                 }
                 Object clearAction = composer.G();
                 if (i3 != 0 || clearAction == empty) {
-                    clearAction = new ActionLambda(9, onQueryChange);
+                    clearAction = new ui.SelectionCallback(9, onQueryChange);
                     composer.a0(clearAction);
                 }
                 composer.p(false);
@@ -198,7 +198,7 @@ public abstract class LauncherScreensKt {
         // arguments and the caller's original flags i, not the computed i2.
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SearchBarRestart(query, onQueryChange, onSearch, modifier, i);
+            restartScope.d = new ActionLambda2(query, onQueryChange, onSearch, modifier, i);
         }
     }
 
@@ -248,22 +248,22 @@ public abstract class LauncherScreensKt {
             composer.Q(-1920482935);
             Object pageSlot = composer.G();
             if (pageSlot == empty) {
-                pageSlot = new HomePageState(coroutineScope);
+                pageSlot = new PagerDragState(coroutineScope);
                 composer.a0(pageSlot);
             }
-            HomePageState pageState = (HomePageState) pageSlot;
+            PagerDragState pageState = (PagerDragState) pageSlot;
             composer.p(false);
             composer.Q(-1920481335);
             Object drawerSlot = composer.G();
             if (drawerSlot == empty) {
-                drawerSlot = new AppDrawerState(coroutineScope);
+                drawerSlot = new DragOffsetState(coroutineScope);
                 composer.a0(drawerSlot);
             }
-            AppDrawerState drawerState = (AppDrawerState) drawerSlot;
+            DragOffsetState drawerState = (DragOffsetState) drawerSlot;
             composer.p(false);
-            LauncherSettings settings = launcher.getSettings();
-            ListShape shape = settings.getListShape();
-            if (shape != ListShape.CURVA) {
+            ThemeSettings settings = launcher.getSettings();
+            LayoutMode shape = settings.getLayoutMode();
+            if (shape != LayoutMode.CURVA) {
                 isCurved = false;
             }
             // selectedState starts as null, searchQuery as the empty string and resumeCounter as
@@ -299,7 +299,7 @@ public abstract class LauncherScreensKt {
             if (resultSlot == empty) {
                 // The result callback is bound once to resumeCounter. It is passed with contract
                 // f.d_2(1) to build resultLauncher, which goes on to HomeContentBody.
-                resultSlot = new IntStateLambda(5, resumeCounter);
+                resultSlot = new IconGlyphPainter(5, resumeCounter);
                 composer.a0(resultSlot);
             }
             E1.c_2 onResult = (E1.c_2) resultSlot;
@@ -313,7 +313,7 @@ public abstract class LauncherScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object startSlot = composer.G();
             if (launcherChanged || startSlot == empty) {
-                startSlot = new LauncherLambda(launcher, 1);
+                startSlot = new ui.CumbreAction(launcher, 1);
                 composer.a0(startSlot);
             }
             E1.a_2 startAction = (E1.a_2) startSlot;
@@ -323,7 +323,7 @@ public abstract class LauncherScreensKt {
             composer.Q(-1920459178);
             Object resumeSlot = composer.G();
             if (resumeSlot == empty) {
-                resumeSlot = new StateLambda(1, resumeCounter);
+                resumeSlot = new ActionWrapper(1, resumeCounter);
                 composer.a0(resumeSlot);
             }
             E1.a_2 resumeAction = (E1.a_2) resumeSlot;
@@ -336,7 +336,7 @@ public abstract class LauncherScreensKt {
             boolean stopKeysChanged = composer.h(launcher) | composer.h(pageState) | composer.h(drawerState);
             Object stopSlot = composer.G();
             if (stopKeysChanged || stopSlot == empty) {
-                stopSlot = new StopEffect(launcher, pageState, drawerState, selectedState, searchQuery);
+                stopSlot = new MediaSessionReset(launcher, pageState, drawerState, selectedState, searchQuery);
                 composer.a0(stopSlot);
             }
             E1.a_2 stopAction = (E1.a_2) stopSlot;
@@ -360,7 +360,7 @@ public abstract class LauncherScreensKt {
             boolean shapeKeysChanged = composer.h(pageState) | composer.h(drawerState);
             Object shapeSlot = composer.G();
             if (shapeKeysChanged || shapeSlot == empty) {
-                shapeSlot = new ShapeEffect(pageState, drawerState, searchQuery, null);
+                shapeSlot = new ClearSearchEffect(pageState, drawerState, searchQuery, null);
                 composer.a0(shapeSlot);
             }
             E1.e_2 shapeEffect = (E1.e_2) shapeSlot;
@@ -368,14 +368,14 @@ public abstract class LauncherScreensKt {
             // The shape effect is keyed on the current ListShape, so a shape change in settings
             // passes a new key value.
             I.d_2.e(shapeEffect, composer, shape);
-            PinnedApps pinnedApps = settings.getPinnedApps();
-            AppStyle appStyle = settings.getAppStyle();
-            LauncherTheme theme = Themes.current();
+            IconTint pinnedApps = settings.getIconTint();
+            StyleSelection appStyle = settings.getIconShape();
+            LauncherColors theme = ThemeProvider.getCurrentTheme();
             composer.Q(-1920431030);
             boolean listLauncherChanged = composer.h(launcher);
             Object listSlot = composer.G();
             if (listLauncherChanged || listSlot == empty) {
-                listSlot = new ListEffect(launcher, null);
+                listSlot = new RefreshCacheEffect(launcher, null);
                 composer.a0(listSlot);
             }
             E1.e_2 listEffect = (E1.e_2) listSlot;
@@ -391,7 +391,7 @@ public abstract class LauncherScreensKt {
                 composer.a0(listEffectSlot);
             }
             List allApps = launcher.getAppRepository().getApps();
-            Set hiddenKeys = launcher.getUsageStore().getHiddenKeys();
+            Set hiddenKeys = launcher.getUsageStore().getHiddenApps();
             composer.Q(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
             // check, or on the first pass. Otherwise the stored list is reused as is.
@@ -405,7 +405,7 @@ public abstract class LauncherScreensKt {
                     AppEntry entry = (AppEntry) element;
                     // An app whose key is hidden is left out here. It is therefore also missing
                     // from the search results, the suggestions and the preferred lookup below.
-                    if (!launcher.getUsageStore().getHiddenKeys().contains(entry.key)) {
+                    if (!launcher.getUsageStore().getHiddenApps().contains(entry.key)) {
                         visible.add(element);
                     }
                 }
@@ -421,13 +421,13 @@ public abstract class LauncherScreensKt {
             boolean filterKeysChanged = composer.f(queryValue) | visibleChanged;
             Object filteredSlot = composer.G();
             if (filterKeysChanged || filteredSlot == empty) {
-                filteredSlot = AppSearch.filter(visibleApps, (String) searchQuery.getValue());
+                filteredSlot = AppSearch.filterApps(visibleApps, (String) searchQuery.getValue());
                 composer.a0(filteredSlot);
             }
             List filteredApps = (List) filteredSlot;
             composer.p(false);
             // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
-            UsageStore store = launcher.getUsageStore();
+            LauncherPrefs store = launcher.getUsageStore();
             int mapCapacity = s1.v_2.J(s1.m_2.S(visibleApps));
             // The map capacity never goes below 16, so even an empty visible list gets a 16-slot
             // LinkedHashMap.
@@ -440,7 +440,7 @@ public abstract class LauncherScreensKt {
                 // replaces the earlier.
                 lookup.put(((AppEntry) next).key, next);
             }
-            Iterable preferredKeys = store.getPreferredKeys();
+            Iterable preferredKeys = store.getStoredItems();
             ArrayList preferredApps = new ArrayList<>();
             for (String key : (Iterable<String>) preferredKeys) {
                 // A preferred key with no visible entry, such as a hidden or uninstalled app, is
@@ -470,11 +470,11 @@ public abstract class LauncherScreensKt {
             for (Object element : remaining) {
                 // Only apps scoring above 0.05 count as used; all others can enter the suggestions
                 // only through the fill step below.
-                if (store.score(((AppEntry) element).key, todayEpoch) > 0.05d) {
+                if (store.getDecayedUsage(((AppEntry) element).key, todayEpoch) > 0.05d) {
                     used.add(element);
                 }
             }
-            List scoredApps = s1.k_2.i0(needed, s1.k_2.h0(used, new UsageComparator(store, todayEpoch)));
+            List scoredApps = s1.k_2.i0(needed, s1.k_2.h0(used, new TitleComparator(store, todayEpoch)));
             // Continuing the example, if only two apps pass the 0.05 threshold, needed -
             // scoredApps.size() is 3. The fill then draws from the remaining apps that were not
             // already taken, in visible-list order.
@@ -494,7 +494,7 @@ public abstract class LauncherScreensKt {
             boolean effectLauncherChanged = composer.h(launcher);
             Object appsEffectSlot = composer.G();
             if (effectLauncherChanged || appsEffectSlot == empty) {
-                appsEffectSlot = new AppsChangedEffect(launcher, null);
+                appsEffectSlot = new PruneHiddenAppsJob(launcher, null);
                 composer.a0(appsEffectSlot);
             }
             E1.e_2 appAddedOrRemovedEffect = (E1.e_2) appsEffectSlot;
@@ -507,7 +507,7 @@ public abstract class LauncherScreensKt {
             if (pageProgressSlot == empty) {
                 // Built once from pageState through StateLambda(2, ...). The drawer progress below
                 // is built the same way from drawerState through DrawerLambda(drawerState, 0).
-                pageProgressSlot = I.d_2.B(new StateLambda(2, pageState));
+                pageProgressSlot = I.d_2.B(new ActionWrapper(2, pageState));
                 composer.a0(pageProgressSlot);
             }
             I.V0_2 pageProgress = (I.V0_2) pageProgressSlot;
@@ -515,7 +515,7 @@ public abstract class LauncherScreensKt {
             composer.Q(-1920411877);
             Object drawerProgressSlot = composer.G();
             if (drawerProgressSlot == empty) {
-                drawerProgressSlot = I.d_2.B(new DrawerLambda(drawerState, 0));
+                drawerProgressSlot = I.d_2.B(new ThresholdCheck(drawerState, 0));
                 composer.a0(drawerProgressSlot);
             }
             I.V0_2 drawerProgress = (I.V0_2) drawerProgressSlot;
@@ -527,7 +527,7 @@ public abstract class LauncherScreensKt {
                 // One lambda captures focus, both screen states, the selection, the query and both
                 // progress values. It is rebuilt only when focusManager, pageState or drawerState
                 // changes.
-                backSlot = new BackLambda(focusManager, pageState, drawerState, selectedState, searchQuery, pageProgress, drawerProgress);
+                backSlot = new GestureResetAction(focusManager, pageState, drawerState, selectedState, searchQuery, pageProgress, drawerProgress);
                 composer.a0(backSlot);
             }
             E1.a_2 onDismissKeyboardAndResetSearch = (E1.a_2) backSlot;
@@ -535,13 +535,13 @@ public abstract class LauncherScreensKt {
             a0.e_2.c(false, onDismissKeyboardAndResetSearch, composer, 0);
             // HomeContentBody receives every object built above, including the suggestions and
             // filtered lists computed on this pass.
-            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(870771035, new HomeContentBody(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
+            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(870771035, new SettingsLayout(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
         } else {
             composer.L();
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(i, 5, launcher, pulsoInicio);
+            restartScope.d = new DispatchLambda(i, 5, launcher, pulsoInicio);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class LauncherScreensKt {
      * still gains a usage hit.
      */
     public static final void launchApp(Cumbre launcher, View view, AppEntry app, a0.d_2 bounds) {
-        UsageStore store = launcher.getUsageStore();
+        LauncherPrefs store = launcher.getUsageStore();
         String clave = app.key;
         Intrinsics.checkNotNullParameter(clave, "clave");
         long today = LocalDate.now().toEpochDay();
@@ -558,7 +558,7 @@ public abstract class LauncherScreensKt {
         Map currentUsos = (Map) usage.getValue();
         // The new entry is the current score for today plus 1.0, stamped with today's epoch day.
         // An app scoring 2.5 today is stored as (3.5, today).
-        r1.f_2 updated = new r1.f_2(Double.valueOf(store.score(clave, today) + 1.0d), Long.valueOf(today));
+        r1.f_2 updated = new r1.f_2(Double.valueOf(store.getDecayedUsage(clave, today) + 1.0d), Long.valueOf(today));
         Intrinsics.checkNotNullParameter(currentUsos, "<this>");
         Map newUsos;
         // An empty map becomes an immutable singleton map; otherwise the existing map is copied,
@@ -585,14 +585,14 @@ public abstract class LauncherScreensKt {
             // JSONException is checked, so it is rethrown through sneakyThrow without wrapping.
             throw sneakyThrow(e);
         }
-        ((SharedPreferences) store.prefs).edit().putString("usos", json.toString()).apply();
+        ((SharedPreferences) store.source).edit().putString("usos", json.toString()).apply();
         Rect rect = null;
         Bundle bundle = null;
         if (bounds != null) {
             Rect rect2 = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
             rect = rect2;
         }
-        AppRepository appCache = launcher.getAppRepository();
+        AppCache appCache = launcher.getAppRepository();
         Intrinsics.checkNotNullParameter(view, "vista");
         if (rect != null) {
             // A scale-up animation bundle is built only when bounds were given. With null bounds,
@@ -601,13 +601,13 @@ public abstract class LauncherScreensKt {
         }
         try {
             LauncherApps mLauncherApps = appCache.launcherApps;
-            ComponentName componentName = app.activityInfo.getComponentName();
+            ComponentName componentName = app.info.getComponentName();
             Intrinsics.checkNotNullExpressionValue(componentName, "getComponentName(...)");
-            UserHandle user = app.activityInfo.getUser();
+            UserHandle user = app.info.getUser();
             Intrinsics.checkNotNullExpressionValue(user, "getUser(...)");
             mLauncherApps.startMainActivity(componentName, user, rect, bundle);
         } catch (Exception unused) {
-            Toast.makeText(appCache.context, "No se pudo abrir ".concat(app.label), 0).show();
+            Toast.makeText(appCache.launcher, "No se pudo abrir ".concat(app.label), 0).show();
         }
     }
 
@@ -618,5 +618,60 @@ public abstract class LauncherScreensKt {
         // unchanged. The RuntimeException return type only lets callers write throw
         // sneakyThrow(e).
         throw (T) thrown;
+    }
+
+    /**
+     * A section title: the text at 11 in bold, ColorPalette.tint7 with 0.2em letter spacing, as
+     * LauncherScreens.SectionHeader writes it but without the padding. Restarts through LabelSlot
+     * kind 0.
+     */
+    public static final void SectionTitle(String text, I.p_2 composer, int changed) {
+        composer.S(1480291613);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            C0.K_2 style = LauncherScreens.textStyle(l0.c_2.R(11), H0.C_2.k, ColorPalette.tint7, l0.c_2.M(0.2));
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe, 0, 65534);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelSlot(changed, 0, text);
+        }
+    }
+
+    /**
+     * A note under a section: the text at 13 in ColorPalette.tint8. Restarts through LabelSlot
+     * kind 1.
+     */
+    public static final void SectionNote(String text, I.p_2 composer, int changed) {
+        composer.S(-1046402890);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10), composer,
+                    dirty & 0xe, 0, 65534);
+        }
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelSlot(changed, 1, text);
+        }
+    }
+
+    /**
+     * A settings row with a title, a subtitle and an on/off state, tapped to run onClick: the
+     * settings screen's LauncherScreens.OptionCard. Restarts through CardSlot.
+     */
+    public static final void SettingRow(String title, String subtitle, boolean enabled, E1.a_2 onClick, I.p_2 composer,
+            int changed, int defaults) {
+        composer.S(-1911325740);
+        LauncherScreens.OptionCard(title, subtitle, enabled, onClick, composer, changed);
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardSlot(title, subtitle, enabled, onClick, changed, defaults);
+        }
     }
 }

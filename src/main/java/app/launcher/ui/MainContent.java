@@ -9,12 +9,12 @@ import com.gonz.launcher.Cumbre;
 
 public final class MainContent implements E1.g_2 {
     public final Track screen;
-    public final ValueHolder stateHolder;
+    public final SectionState stateHolder;
     public final Cumbre launcher;
     public final String title;
     public final E1.a_2 onBack;
 
-    public MainContent(Track screen, ValueHolder stateHolder, Cumbre launcher, String title, E1.a_2 onBack) {
+    public MainContent(Track screen, SectionState stateHolder, Cumbre launcher, String title, E1.a_2 onBack) {
         this.screen = screen;
         this.stateHolder = stateHolder;
         this.launcher = launcher;
@@ -25,7 +25,7 @@ public final class MainContent implements E1.g_2 {
     @Override
     public final Object g(Object scope, Object panelArg, Object composerArg, Object changedArg) {
         l.k_2 animatedScope = (l.k_2) scope;
-        PanelType panel = (PanelType) panelArg;
+        ui.MusicIndicator panel = (ui.MusicIndicator) panelArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         F1.i_2.e(animatedScope, "$this$AnimatedContent");
@@ -53,7 +53,7 @@ public final class MainContent implements E1.g_2 {
             }
             case 1: {
                 composer.Q(845641303);
-                boolean enabled = (Boolean) launcher.uiState().enabledState.getValue();
+                boolean enabled = (Boolean) launcher.uiState().autoResumeState.getValue();
                 composer.Q(845644752);
                 String title = this.title;
                 // Using | instead of || makes both f(title) and h(launcher) run on every pass; a
@@ -62,7 +62,7 @@ public final class MainContent implements E1.g_2 {
                 boolean changed = composer.f(title) | composer.h(launcher);
                 Object remembered = composer.G();
                 if (changed || remembered == I.l_2.a) {
-                    remembered = new LauncherAction(title, 10, launcher);
+                    remembered = new DeferredAction(title, 10, launcher);
                     composer.a0(remembered);
                 }
 
