@@ -5,19 +5,17 @@
  * enabled is the placeholder of the defaulted parameter: the slider is enabled). One node, as
  * wide as allowed and 48 dp tall: a track (active part up to the value) and a round thumb. A touch
  * on it, and dragging, move the value to the finger (snapped to the steps, if any) through
- * onValueChange; releasing runs onValueChangeFinished.
+ * onValueChange; releasing runs onValueChangeFinished (foundation.Gestures.pressDrag).
  */
 package F;
 
 import android.graphics.Paint;
-import android.view.MotionEvent;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.Emit;
 import compose.standin.MeasurePolicy;
 import compose.standin.MeasureResult;
 import compose.standin.ModifierElement;
-import compose.standin.PointerModifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +26,11 @@ public final class S_2 {
 
     /** The drag in progress, kept by the slider's group across passes. */
     private static final class Drag {
-        long downTime = -1;
+        /** The slider node of the latest pass: the gesture moves its value. */
+        SliderNode node;
     }
 
-    private static final class SliderNode extends ModifierElement implements MeasurePolicy, DrawModifier, PointerModifier {
+    private static final class SliderNode extends ModifierElement implements MeasurePolicy, DrawModifier {
         private final float value;
         private final float start;
         private final float end;
@@ -39,12 +38,11 @@ public final class S_2 {
         private final Function1 onValueChange;
         private final Function0 onFinished;
         private final w_2 colors;
-        private final Drag drag;
         private float thumbRadius;
         private float trackHeight;
 
         SliderNode(float value, float start, float end, int steps, Function1 onValueChange, Function0 onFinished,
-                   w_2 colors, Drag drag) {
+                   w_2 colors) {
             this.value = value;
             this.start = start;
             this.end = end;
@@ -52,7 +50,6 @@ public final class S_2 {
             this.onValueChange = onValueChange;
             this.onFinished = onFinished;
             this.colors = colors;
-            this.drag = drag;
         }
 
         private float fraction() {
@@ -103,34 +100,9 @@ public final class S_2 {
             }
         }
 
-        @Override
-        public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
-            switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    if (x < 0 || y < 0 || x >= width || y >= height) {
-                        return false;
-                    }
-                    drag.downTime = event.getDownTime();
-                    moveTo(x, width);
-                    return true;
-                case MotionEvent.ACTION_MOVE:
-                    if (drag.downTime != event.getDownTime()) {
-                        return false;
-                    }
-                    moveTo(x, width);
-                    return true;
-                case MotionEvent.ACTION_UP:
-                case MotionEvent.ACTION_CANCEL:
-                    if (drag.downTime != event.getDownTime()) {
-                        return false;
-                    }
-                    drag.downTime = -1;
-                    if (onFinished != null) {
-                        onFinished.invoke();
-                    }
-                    return true;
-                default:
-                    return false;
+        private void finish() {
+            if (onFinished != null) {
+                onFinished.invoke();
             }
         }
     }
@@ -146,8 +118,16 @@ public final class S_2 {
         float start = valueRange == null ? 0.0F : valueRange.getStart();
         float end = valueRange == null ? 1.0F : valueRange.getEndInclusive();
         w_2 c = colors != null ? colors : E_2.d((a_2) composer.k(c_2.a));
-        SliderNode node = new SliderNode(value, start, end, steps, onValueChange, onValueChangeFinished, c, (Drag) remembered);
+        Drag drag = (Drag) remembered;
+        SliderNode node = new SliderNode(value, start, end, steps, onValueChange, onValueChangeFinished, c);
+        drag.node = node;
         U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
-        Emit.leaf(composer, node, m.i(node));
+        Emit.leaf(composer, node, m.i(node).i(foundation.Gestures.pressDrag(drag, (x, width) -> {
+            drag.node.moveTo(x, width);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            drag.node.finish();
+            return kotlin.Unit.INSTANCE;
+        })));
     }
 }

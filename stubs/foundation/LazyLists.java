@@ -9,7 +9,6 @@
  */
 package foundation;
 
-import android.view.MotionEvent;
 import compose.standin.BoxPolicy;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
@@ -17,7 +16,6 @@ import compose.standin.Emit;
 import compose.standin.MeasurePolicy;
 import compose.standin.MeasureResult;
 import compose.standin.ModifierElement;
-import compose.standin.PointerModifier;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
@@ -30,14 +28,20 @@ public final class LazyLists {
         return modifier == null ? U.l_2.a : (U.o_2) modifier;
     }
 
-    /** Clips the list to its bounds and drags its state. */
-    static final class Scrollable extends ModifierElement implements DrawModifier, PointerModifier {
+    /** Clips the list to its bounds; the scroll gesture (foundation.Gestures) comes with it. */
+    static final class Scrollable extends ModifierElement implements DrawModifier {
         private final ScrollPosition state;
         private final boolean vertical;
 
         Scrollable(ScrollPosition state, boolean vertical) {
             this.state = state;
             this.vertical = vertical;
+        }
+
+        @Override
+        public void collectElements(List<Object> out) {
+            out.add(this);
+            Gestures.scroll(state, vertical, false, true).collectElements(out);
         }
 
         @Override
@@ -48,10 +52,6 @@ public final class LazyLists {
             target.canvas.restore();
         }
 
-        @Override
-        public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
-            return state.tracker().onTouch(event, x, y, width, height, vertical, false, true);
-        }
     }
 
     /** One item: a group keyed by the item's key holding a box node with the item's content. */

@@ -15,7 +15,6 @@ import android.text.InputType;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
@@ -27,7 +26,6 @@ import compose.standin.Emit;
 import compose.standin.MeasurePolicy;
 import compose.standin.MeasureResult;
 import compose.standin.ModifierElement;
-import compose.standin.PointerModifier;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -213,13 +211,12 @@ public final class TextFields {
     }
 
     /** The field's node: measures and draws the value, focuses on tap. */
-    static final class FieldNode extends ModifierElement implements MeasurePolicy, DrawModifier, PointerModifier {
+    static final class FieldNode extends ModifierElement implements MeasurePolicy, DrawModifier {
         private final Session session;
         private final text.TextStyleSpec style;
         private final b0.F_2 cursorBrush;
         private C0.G_2 layout;
         private float cursorWidth;
-        private long downTime = -1;
 
         FieldNode(Session session, text.TextStyleSpec style, b0.F_2 cursorBrush) {
             this.session = session;
@@ -265,28 +262,6 @@ public final class TextFields {
             target.canvas.restore();
         }
 
-        @Override
-        public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
-            boolean inside = x >= 0 && y >= 0 && x < width && y < height;
-            switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    downTime = inside ? event.getDownTime() : -1;
-                    return inside;
-                case MotionEvent.ACTION_UP:
-                    if (downTime == event.getDownTime() && inside) {
-                        downTime = -1;
-                        session.requestFocus();
-                        return true;
-                    }
-                    downTime = -1;
-                    return false;
-                case MotionEvent.ACTION_CANCEL:
-                    downTime = -1;
-                    return false;
-                default:
-                    return false;
-            }
-        }
     }
 
     /**
@@ -309,6 +284,9 @@ public final class TextFields {
         session.actions = actions;
         FieldNode node = new FieldNode(session, style, cursorBrush);
         U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
-        Emit.leaf(composer, node, m.i(node));
+        Emit.leaf(composer, node, m.i(node).i(Gestures.tap(session, () -> {
+            session.requestFocus();
+            return kotlin.Unit.INSTANCE;
+        })));
     }
 }

@@ -8,16 +8,14 @@
  */
 package androidx.compose.foundation;
 
-import android.view.MotionEvent;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.LayoutModifier;
 import compose.standin.MeasureResult;
 import compose.standin.ModifierElement;
-import compose.standin.PointerModifier;
 import java.util.List;
 
-public final class e_2 extends ModifierElement implements DrawModifier, PointerModifier {
+public final class e_2 extends ModifierElement implements DrawModifier {
     private final n.C0_2 state;
     private final boolean reverse;
     private final boolean scrollable;
@@ -31,12 +29,13 @@ public final class e_2 extends ModifierElement implements DrawModifier, PointerM
     }
 
     /**
-     * Two elements: this one (clip and touch, on the scrollable's own bounds) outside the layout
-     * step that offsets the content.
+     * Three elements: this one (the clip) and the scroll gesture, on the scrollable's own bounds,
+     * outside the layout step that offsets the content.
      */
     @Override
     public void collectElements(List<Object> out) {
         out.add(this);
+        foundation.Gestures.scroll(state, vertical, reverse, scrollable).collectElements(out);
         out.add((LayoutModifier) this::measure);
     }
 
@@ -65,8 +64,4 @@ public final class e_2 extends ModifierElement implements DrawModifier, PointerM
         target.canvas.restore();
     }
 
-    @Override
-    public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
-        return state.tracker().onTouch(event, x, y, width, height, vertical, reverse, scrollable);
-    }
 }
