@@ -42,7 +42,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
             // I.l_2.a marks an empty slot, so the block is built on first composition and after
             // the scale changes, and is reused otherwise.
             if (scaleChanged || block == I.l_2.a) {
-                block = new GraphicsLayerBlock(scale, 1);
+                block = new GraphicsLayerAction(scale, 1);
                 composer.a0(block);
             }
             E1.c_2 layerBlock = (E1.c_2) block;
@@ -74,7 +74,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
             I.d_2.R(t0.i_2.c, composer, materialized);
             // HomeScreen is emitted as the only child of this node, and p(true) then closes the
             // node.
-            LauncherScreens.HomeScreen(this.launcher, composer, 0);
+            LauncherScreens.HomePreview(this.launcher, composer, 0);
             composer.p(true);
         } else {
             composer.L();

@@ -59,18 +59,18 @@ public final class DeferredAction implements E1.a_2 {
             // changes the text that gets saved.
             case 2:
                 ThemeSettings themeSettings = (ThemeSettings) this.first;
-                ClockStyle clockStyle = (ClockStyle) this.second;
+                DisplayMode clockStyle = (DisplayMode) this.second;
                 F1.i_2.e(clockStyle, "h");
-                themeSettings.clockStyleState.setValue(clockStyle);
+                themeSettings.clockMode.setValue(clockStyle);
                 themeSettings.preferences.edit().putString("hora", clockStyle.name()).apply();
                 themeSettings.clearStyle();
                 return r1.m_2.a;
 
             case 3:
                 ThemeSettings themeSettings2 = (ThemeSettings) this.first;
-                IconTheme iconTheme = (IconTheme) this.second;
+                IconTint iconTheme = (IconTint) this.second;
                 F1.i_2.e(iconTheme, "i");
-                themeSettings2.iconColorState.setValue(iconTheme);
+                themeSettings2.iconTint.setValue(iconTheme);
                 themeSettings2.preferences.edit().putString("iconos", iconTheme.name()).apply();
                 themeSettings2.clearStyle();
                 return r1.m_2.a;
@@ -79,24 +79,24 @@ public final class DeferredAction implements E1.a_2 {
                 ThemeSettings themeSettings3 = (ThemeSettings) this.first;
                 StyleSelection styleSelection = (StyleSelection) this.second;
                 F1.i_2.e(styleSelection, "f");
-                themeSettings3.iconShapeState.setValue(styleSelection);
+                themeSettings3.iconShape.setValue(styleSelection);
                 themeSettings3.preferences.edit().putString("forma_icono", styleSelection.name()).apply();
                 themeSettings3.clearStyle();
                 return r1.m_2.a;
 
             case 5:
                 ThemeSettings themeSettings4 = (ThemeSettings) this.first;
-                LetterMode letterMode = (LetterMode) this.second;
+                FontChoice letterMode = (FontChoice) this.second;
                 F1.i_2.e(letterMode, "l");
-                themeSettings4.fontState.setValue(letterMode);
+                themeSettings4.font.setValue(letterMode);
                 themeSettings4.preferences.edit().putString("letra", letterMode.name()).apply();
                 themeSettings4.clearStyle();
                 // Only the letter mode kind also calls updateTheme.
-                themeSettings4.updateTheme();
+                themeSettings4.findTheme();
                 return r1.m_2.a;
 
             case 6:
-                ((ThemeSettings) this.first).setShape((LayoutMode) this.second);
+                ((ThemeSettings) this.first).setLayoutMode((LayoutMode) this.second);
                 return r1.m_2.a;
 
             case 7:
@@ -127,10 +127,10 @@ public final class DeferredAction implements E1.a_2 {
             case 9:
                 // The seen flag is set in memory and in preferences before the page is opened, so
                 // it stays set even when the launch fails.
-                SupportPrompt supportPrompt = ((Cumbre) this.first).getSupportPrompt();
+                LauncherPrefs supportPrompt = ((Cumbre) this.first).getSupportPrompt();
                 Boolean boolTRUE = Boolean.TRUE;
                 ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
-                ((SharedPreferences) supportPrompt.prefs).edit().putBoolean("apoyo_visto", true).apply();
+                ((SharedPreferences) supportPrompt.source).edit().putBoolean("apoyo_visto", true).apply();
                 Context context2 = (Context) this.second;
                 F1.i_2.e(context2, "contexto");
                 try {
@@ -214,7 +214,7 @@ public final class DeferredAction implements E1.a_2 {
                                 // The browser is stored on the tracker before connect, and the
                                 // callback gets the tracker. A connect that throws falls back to
                                 // resumePlayback.
-                                MediaBrowser browser = tracker.browser = new MediaBrowser(context3, component, new MediaConnectionCallback(tracker), null);
+                                MediaBrowser browser = tracker.browser = new MediaBrowser(context3, component, new P2(tracker), null);
                                 try {
                                     browser.connect();
                                 } catch (Exception e4) {

@@ -88,7 +88,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             Object cachedIcon = composer.G();
             I.X_2 empty = I.l_2.a;
             if (sectionChanged || cachedIcon == empty) {
-                cachedIcon = new SectionPainter(1, homeSection);
+                cachedIcon = new IconGlyphPainter(1, homeSection);
                 composer.a0(cachedIcon);
             }
             E1.c_2 drawIcon = (E1.c_2) cachedIcon;
@@ -115,7 +115,7 @@ public final class ResorteButtonContent implements E1.f_2 {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(setModifier, composer, columnModifier);
-            C0.K_2 titleStyle = LauncherScreens.textStyle(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
+            C0.K_2 titleStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
             F.X_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             C0.K_2 subtitleStyle = LauncherScreens.textStyle(l0.c_2.R(13), null, LauncherColors.mutedText, 0L, 10);
             // Where the title call passes 0 and 0, the subtitle call passes 2 and 1, and its
@@ -129,7 +129,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             // Created only when G() returns the I.l_2.a value, since the painter depends on no
             // input; later passes reuse the stored IconPainter.
             if (cachedTrailing == empty) {
-                cachedTrailing = new IconPainter(1);
+                cachedTrailing = new ScreenLambda(1);
                 composer.a0(cachedTrailing);
             }
             E1.c_2 drawTrailing = (E1.c_2) cachedTrailing;
