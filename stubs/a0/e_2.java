@@ -62,7 +62,7 @@ public final class e_2 {
      * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
      */
     public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
-        compose.standin.ActivityEffects.backHandler(true, onBack, composer);
+        foundation.BackHandlers.handle(composer, true, onBack);
     }
 
     // Compose members (LazyDslKt, LazyGridDslKt), added by the foundation part (its BackHandler is the

@@ -2,8 +2,9 @@
  * Part of the Compose stand-in (stubs/compose/standin): the android View that hosts a composition
  * (installed by b.m_2.setContent). It provides the composition locals (Context, Configuration,
  * View, LifecycleOwner, Density, FocusManager), composes the root content, measures, lays out and
- * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the Choreographer: each frame it ticks the frame clock of the
- * effect coroutines and, if any snapshot state was written since the last pass, composes again.
+ * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the
+ * Choreographer: each frame it ticks the frame clock of the effect coroutines and, if any snapshot
+ * state was written since the last pass, composes again.
  * Touches go to the nodes under the finger.
  */
 package compose.standin;
