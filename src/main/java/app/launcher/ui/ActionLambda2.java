@@ -37,7 +37,7 @@ public final class ActionLambda2 implements E1.e_2 {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 E1.a_2 onClick = (E1.a_2) this.fourth;
-                LauncherScreens.SettingRow(section, title, subtitle, onClick, composer, newFlags);
+                LauncherScreens.SectionRow(section, title, subtitle, onClick, composer, newFlags);
                 return r1.m_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ActionLambda2 implements E1.e_2 {
                 IconTint currentStyle = (IconTint) this.second;
                 StyleSelection selectedStyle = (StyleSelection) this.third;
                 U.o_2 modifier = (U.o_2) this.fourth;
-                LauncherScreens.AppIconRow(source, currentStyle, selectedStyle, modifier, composer, newFlags);
+                LauncherScreens.AppIcon(source, currentStyle, selectedStyle, modifier, composer, newFlags);
                 return r1.m_2.a;
             }
             default: {

@@ -140,7 +140,7 @@ public final class AgendaBlock implements E1.f_2 {
             // Uppercasing uses the same default locale, so locale-specific case rules apply.
             String dateText = cleaned.toUpperCase(locale);
             F1.i_2.d(dateText, "toUpperCase(...)");
-            C0.K_2 baseStyle = WeatherTheme.defaultTextStyle();
+            C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
             long dateSize = ClockColors.textSizeXS;
             H0.C_2 weight = H0.C_2.j;
             long spacing = l0.c_2.M(0.24);
@@ -180,7 +180,7 @@ public final class AgendaBlock implements E1.f_2 {
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             Cumbre cumbre = this.cumbre;
-            DisplayMode style = cumbre.settings().clockStyle();
+            DisplayMode style = cumbre.settings().getClockMode();
             composer.Q(-50323339);
             SectionState layoutHolder = this.layoutHolder;
             boolean layoutChanged = composer.h(layoutHolder);
@@ -269,7 +269,7 @@ public final class AgendaBlock implements E1.f_2 {
                 // the prefix "Ahora · ". Future ones get their local time, optionally preceded by
                 // a day word.
                 if (!calendarEvent.allDay) {
-                    long begin = calendarEvent.begin;
+                    long begin = calendarEvent.start;
                     if (begin <= eventNow) {
                         label = "Ahora · ".concat(label);
                     } else {
@@ -283,7 +283,7 @@ public final class AgendaBlock implements E1.f_2 {
                         label = (days != 0 ? days != 1 ? "Pasado mañana " : "Mañana " : "") + timeText + " · " + label;
                     }
                 }
-                C0.K_2 eventBase = WeatherTheme.defaultTextStyle();
+                C0.K_2 eventBase = WeatherTheme.baseTextStyle();
                 long eventSize = ClockColors.textSizeM;
                 C0.K_2 eventStyle = C0.K_2.a(eventBase, ThemeProvider.getCurrentTheme().textColor, eventSize, null, null, null, 0L, 0L, null, null, 16777212);
                 composer.Q(-50243218);
@@ -362,7 +362,7 @@ public final class AgendaBlock implements E1.f_2 {
                 composer.p(false);
                 AppLogo.bottomButtons(onOpenAction, onMediaAction, androidx.compose.ui.graphics.a_2.a(modifier, actionLayer), composer, 0);
                 composer.p(false);
-            } else if ((Boolean) ((I.k0_2) cumbre.phraseOfDay().visible).getValue()) {
+            } else if ((Boolean) ((I.k0_2) cumbre.phraseOfDay().phrases).getValue()) {
                 composer.Q(-1556461328);
                 composer.Q(-50206802);
                 boolean phraseChanged = composer.h(pagerState) | composer.c(width);

@@ -50,22 +50,22 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
             if (index < 0) index = 0;
             float offset = (state.pageSpacing * 0.7f) + (index * this.threshold);
             float target = H1.a_2.o(offset, state.snapOffset());
-            O1.e0_2 running = state.animationJob;
+            O1.e0_2 running = state.job;
             // The previous animationJob gets a(null) before a new PagerAnimation is launched on
             // state.scope and stored, so the field holds only the newest job.
             if (running != null) {
                 running.a(null);
             }
             UpdateProgressRoutine animation = new UpdateProgressRoutine(state, target, 0.0F, null);
-            state.animationJob = O1.x_2.q(state.scope, null, 0, animation, 3);
+            state.job = O1.x_2.q(state.scope, null, 0, animation, 3);
         } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
             float target = state.snapOffset();
-            O1.e0_2 running = state.animationJob;
+            O1.e0_2 running = state.job;
             if (running != null) {
                 running.a(null);
             }
             UpdateProgressRoutine animation = new UpdateProgressRoutine(state, target, 0.0F, null);
-            state.animationJob = O1.x_2.q(state.scope, null, 0, animation, 3);
+            state.job = O1.x_2.q(state.scope, null, 0, animation, 3);
         }
         return r1.m_2.a;
     }

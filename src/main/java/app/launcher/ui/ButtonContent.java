@@ -121,7 +121,7 @@ public final class ButtonContent implements E1.f_2 {
                 } else {
                     // Uses WeatherTheme.subtitleStyle() with the theme's accentColor, which sets
                     // it apart from the neutral labels.
-                    F.X_2.b("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                    F.X_2.b("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
                 return r1.m_2.a;
             }
@@ -135,7 +135,7 @@ public final class ButtonContent implements E1.f_2 {
                 } else {
                     // Differs from case 4 in using mutedColor and in passing null where case 4
                     // passes H0.C_2.j. The last argument is also 16777212 instead of 16777208.
-                    F.X_2.b("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
+                    F.X_2.b("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
                 }
                 return r1.m_2.a;
             }
@@ -175,7 +175,7 @@ public final class ButtonContent implements E1.f_2 {
                 } else {
                     // Draws the "×" character at ClockColors.textSizeXL, so this close control is
                     // text, unlike the vector icon in default.
-                    F.X_2.b("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.subtitleStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
+                    F.X_2.b("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
                 }
                 return r1.m_2.a;
             }

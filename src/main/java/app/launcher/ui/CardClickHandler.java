@@ -28,9 +28,9 @@ public final class CardClickHandler implements E1.c_2 {
         a0.c_2 offset = (a0.c_2) obj;
         List apps = (List) this.selectedState.getValue();
         long position = offset.a_3;
-        float scroll = this.cardState.scroll.h();
+        float scroll = this.cardState.offset.h();
         int size = apps.size();
-        Integer index = this.layout.indexAt(position, scroll, size);
+        Integer index = this.layout.nearestIndex(position, scroll, size);
         // A null index means the tap hit no card and nothing changes; otherwise haptic feedback
         // constant 0 is performed, and the app at that index is wrapped in SelectedApp and stored
         // in pressedState.

@@ -98,20 +98,20 @@ public final class CardStackDrawer implements E1.c_2 {
         d0.d_2 drawScope = (d0.d_2) obj;
         F1.i_2.e(drawScope, "$this$Canvas");
         PagerDragState cardState = this.cardState;
-        float v = cardState.scroll.h();
+        float v = cardState.offset.h();
         AppCache stackState = this.stackState;
         // The revision value is read and discarded.
-        stackState.revision.h();
+        stackState.pendingState.h();
         if (v <= 0.5f) {
             return r1.m_2.a;
         }
         FlingSnapper layout = this.layout;
-        CurvePath curve = layout.curve;
+        CurvePath curve = layout.track;
         b0.j_2 path = (b0.j_2) this.background;
         path.g();
         // The track stops at the scroll value or the curve length, whichever is smaller; 48 steps
         // give 49 points, e.g. min 240 gives points at 0, 5, 10 … 240.
-        float min = Math.min(v, curve.length);
+        float min = Math.min(v, curve.totalLength);
         int step = 0;
         float steps = 48;
         do {
@@ -127,7 +127,7 @@ public final class CardStackDrawer implements E1.c_2 {
             }
             step++;
         } while (step <= 48);
-        d0.d_2.g0(drawScope, path, Theme.colors().track, new d0.g_2(drawScope.N(1), 0.0f, 0, 0, 30), 52);
+        d0.d_2.g0(drawScope, path, Theme.getCurrentTheme().track, new d0.g_2(drawScope.N(1), 0.0f, 0, 0, 30), 52);
         List list = this.cards;
         Iterator it = list.iterator();
         // leadingCount counts entries before the first non-built-in one; -1 marks that the
@@ -139,7 +139,7 @@ public final class CardStackDrawer implements E1.c_2 {
                 leadingCount = -1;
                 break;
             }
-            if (!((AppEntry) it.next()).isBuiltIn()) {
+            if (!((AppEntry) it.next()).isListed()) {
                 break;
             }
             leadingCount++;
@@ -147,11 +147,11 @@ public final class CardStackDrawer implements E1.c_2 {
         if (leadingCount < 0) {
             leadingCount = list.size();
         }
-        float spacing = layout.spacing;
+        float spacing = layout.stepSize;
         // The highlight spans the built-in entries plus half a spacing at each end; e.g. v 300,
         // spacing 40, leadingCount 2 feeds start from 300 − 40 − 20 = 240, and end is min(320,
         // min).
-        if (leadingCount > 0 && !cardState.isScrolling()) {
+        if (leadingCount > 0 && !cardState.isDragging()) {
             float halfSpacing = spacing / 2.0f;
             float start = H1.a_2.n(v - (leadingCount - 1) * spacing - halfSpacing, 0.0f);
             float end = Math.min(v - 0 * spacing + halfSpacing, min);
@@ -170,23 +170,23 @@ public final class CardStackDrawer implements E1.c_2 {
                     }
                     segment++;
                 } while (segment <= 48);
-                d0.d_2.g0(drawScope, path, Theme.colors().highlight, new d0.g_2(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
+                d0.d_2.g0(drawScope, path, Theme.getCurrentTheme().highlight, new d0.g_2(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
             }
         }
-        float labelScale = cardState.labelScale();
+        float labelScale = cardState.progress();
         boolean isEmpty = list.isEmpty();
         C0.I_2 measurer = this.textMeasurer;
         // The centre label is skipped for an empty list or when labelScale is 0.01 or less, so
         // list.get(selected) is only reached with at least one entry.
         if (!isEmpty && labelScale > 0.01f) {
-            float halfLength = curve.length / 2.0f;
+            float halfLength = curve.totalLength / 2.0f;
             // selected comes from the scroll distance past half the curve divided by spacing,
             // passed through U and then through H1.a_2.r with 0 and s1.l_2.N(list).
             int selected = H1.a_2.r(H1.a_2.U((v - halfLength) / spacing), 0, s1.l_2.N(list));
-            long center = l0.c_2.d(curve.centerX, curve.centerY);
+            long center = l0.c_2.d(curve.startX, curve.startY);
             // anchor lies 30% of the way from the curve centre towards the point at angle π/4;
             // e.g. centre (100, 100) and corner (200, 200) give (130, 130).
-            long corner = curve.pointAtAngle(0.7853982f);
+            long corner = curve.pointB(0.7853982f);
             float centerX = a0.c_2.d(center);
             float anchorX = (a0.c_2.d(corner) - a0.c_2.d(center)) * 0.3f + centerX;
             float centerY = a0.c_2.e(center);
@@ -200,7 +200,7 @@ public final class CardStackDrawer implements E1.c_2 {
                 ((A.F_2) canvas.a).y(labelScale, labelScale, anchor);
                 // A built-in entry shows the shadow path in the logo colour only while not
                 // scrolling; in every other case the entry's title is drawn.
-                if (((AppEntry) list.get(selected)).isBuiltIn() && !cardState.isScrolling()) {
+                if (((AppEntry) list.get(selected)).isListed() && !cardState.isDragging()) {
                     // app logo
                     float logoHeight = drawScope.N(52);
                     // The shadow path is scaled by logoHeight / 388.5; left subtracts half of 478
@@ -219,7 +219,7 @@ public final class CardStackDrawer implements E1.c_2 {
                         // the restores run in reverse order of the changes.
                         try {
                             ((A.F_2) logoCanvas.a).y(logoScale, logoScale, 0L);
-                            d0.d_2.g0(drawScope, this.shadow, Theme.colors().logo, null, 60);
+                            d0.d_2.g0(drawScope, this.shadow, Theme.getCurrentTheme().logo, null, 60);
                         } catch (Throwable th) {
                             logoCanvas.h().a();
                             logoCanvas.y(logoSize);
@@ -232,7 +232,7 @@ public final class CardStackDrawer implements E1.c_2 {
                     }
                 } else {
                     // draw title
-                    String title = ((AppEntry) list.get(selected)).title;
+                    String title = ((AppEntry) list.get(selected)).etiqueta;
                     Object cached = labelCache.get(title);
                     // A title is measured once and reused from labelCache on later frames.
                     if (cached == null) {
@@ -257,12 +257,12 @@ public final class CardStackDrawer implements E1.c_2 {
             // tip to N(10) × labelScale further, so labelScale 0.5 gives a tick N(5) long.
             float angle = curve.angleAt(halfLength);
             long tip = curve.pointAt(halfLength);
-            long direction = curve.directionAt(angle);
+            long direction = curve.pointA(angle);
             float innerOffset = drawScope.N(6);
-            float radius = layout.radius;
+            float radius = layout.snapRange;
             float inner = innerOffset + radius;
             float outer = drawScope.N(10) * labelScale + (drawScope.N(6) + radius);
-            d0.d_2.n(drawScope, Theme.colors().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
+            d0.d_2.n(drawScope, Theme.getCurrentTheme().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
         }
 
         // hasExtra adds one slot after the last entry to the count given to visibleRange.
@@ -278,7 +278,7 @@ public final class CardStackDrawer implements E1.c_2 {
             // distance is how far the scroll has passed this card; e.g. v 300, spacing 40, index 5
             // gives 100, which then picks scale, angle and position on curve.
             float distance = v - (index * spacing);
-            float scale = layout.scaleAt(distance);
+            float scale = layout.edgeFade(distance);
             // cards that have shrunk away are skipped
             if (!(scale <= 0.01f)) {
                 float angle = curve.angleAt(distance);
@@ -295,12 +295,12 @@ public final class CardStackDrawer implements E1.c_2 {
 
                         // app icon, or a placeholder circle
                         F1.i_2.e(app, "app");
-                        String key = app.id;
+                        String key = app.clave;
                         // Icons are looked up by app id in stackState.icons; a missing icon falls
                         // back to a filled placeholder circle of the same radius.
-                        b0.g_2 icon = (b0.g_2) stackState.icons.get(key);
+                        b0.g_2 icon = (b0.g_2) stackState.iconCache.get(key);
                         String label = app.label;
-                        float radius = layout.radius;
+                        float radius = layout.snapRange;
                         if (icon != null) {
                             long topLeft = H1.a_2.e(H1.a_2.U(a0.c_2.d(position) - radius), H1.a_2.U(a0.c_2.e(position) - radius));
                             float diameter = 2 * radius;
@@ -309,10 +309,10 @@ public final class CardStackDrawer implements E1.c_2 {
                             // IconFilters.monochrome is applied only when animated is false.
                             d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.monochrome, 0, 0, 870);
                         } else {
-                            d0.d_2.Q(drawScope, Theme.colors().placeholder, radius, position, null, 120);
+                            d0.d_2.Q(drawScope, Theme.getCurrentTheme().placeholder, radius, position, null, 120);
                         }
 
-                        long direction = curve.directionAt(angle);
+                        long direction = curve.pointA(angle);
                         float t = H1.a_2.q((angle - 0.95f) / 0.45f, 0.0f, 1.0f);
                         // progress is t²(3 − 2t), so t 0.5 gives 0.5, the point where the layout
                         // built with subtitleStyle replaces the one built with titleStyle.
@@ -341,7 +341,7 @@ public final class CardStackDrawer implements E1.c_2 {
                         // by up to half its width as progress reaches 1; otherwise it ends at
                         // labelCenter and shifts right by up to half. Width 100 and progress 0.5
                         // give offsets of 25 and 75.
-                        float labelX = curve.orientation > 0.0f
+                        float labelX = curve.tension > 0.0f
                                 ? a0.c_2.d(labelCenter) - (int) (textSize >> 32) * 0.5f * progress
                                 : a0.c_2.d(labelCenter) - (1.0f - progress * 0.5f) * (int) (textSize >> 32);
                         float width = a0.h_2.d(drawScope.f());

@@ -24,7 +24,7 @@ public final class ClockCanvasDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawCanvas $this$Canvas = (DrawCanvas) obj;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        DrawCanvas.drawPath($this$Canvas, LauncherScreens.iconShape(this.data, SizeMath.minDimension($this$Canvas.getSize())), this.isActive ? ColorPalette.tint6 : ColorPalette.tint4, null, 60);
+        DrawCanvas.drawPath($this$Canvas, LauncherScreens.iconShapePath(this.data, SizeMath.minDimension($this$Canvas.getSize())), this.isActive ? ColorPalette.tint6 : ColorPalette.tint4, null, 60);
         return Unit.INSTANCE;
     }
 }

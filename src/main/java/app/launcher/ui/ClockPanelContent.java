@@ -58,7 +58,7 @@ public final class ClockPanelContent implements Function3 {
                 }
                 ThemeSettings query = (ThemeSettings) owner;
                 // The card is selected when the theme's clock style is this mode.
-                boolean sel = query.getClockStyle() == h;
+                boolean sel = query.getClockMode() == h;
                 composer.startGroup(941162881);
                 // The SettingsAction is rebuilt when the settings instance changes, or when h was
                 // marked changed (bits & 14 equal to 4). Otherwise the remembered action is kept.
@@ -72,7 +72,7 @@ public final class ClockPanelContent implements Function3 {
                 composer.endGroup(false);
                 // The card content is a remembered ClockScreenContent of kind 0 for this mode. It
                 // reuses sel, so the hint in the preview matches the card's selection.
-                LauncherScreens.SelectableCard(sel, callback, 132, ComposableLambdas.remember(762068703, new ClockScreenContent(h, sel, (FontFamilySpec) stateHolder, 0), composer), composer, 3456);
+                LauncherScreens.OptionButton(sel, callback, 132, ComposableLambdas.remember(762068703, new ClockScreenContent(h, sel, (FontFamilySpec) stateHolder, 0), composer), composer, 3456);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ClockPanelContent implements Function3 {
                 }
                 Function0 onBack = (Function0) rememberedValue2;
                 composer2.endGroup(false);
-                LauncherScreens.LauncherScreen((Cumbre) owner, onBack, composer2, 48);
+                LauncherScreens.SettingsScreen((Cumbre) owner, onBack, composer2, 48);
                 return Unit.INSTANCE;
             }
             default: {

@@ -169,7 +169,7 @@ public final class ClockScreenContent implements Function2 {
                                     NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                                 }
                                 RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
-                                Texts.text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.buildTextStyle(TextUnits.sp(9), Weight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
+                                Texts.text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(9), Weight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
                                 Texts.text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(16), Weight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
                                 // endGroup(true) closes the inner column node and endGroup(false)
                                 // closes the branch group from startGroup, and they must run in
@@ -235,7 +235,7 @@ public final class ClockScreenContent implements Function2 {
                     // not inside it.
                     composer.endGroup(true);
                     // The hint line shows the mode's label and receives selected unchanged.
-                    LauncherScreens.HintText(displayMode.label, selected, composer, 0);
+                    LauncherScreens.ChoiceLabel(displayMode.label, selected, composer, 0);
                     break;
                 }
             }
@@ -276,7 +276,7 @@ public final class ClockScreenContent implements Function2 {
                     // one.
                     composer.startGroup(805584125);
                     // preview the first three sample apps with the chosen icon style
-                    for (SampleApp app : (List<SampleApp>) ListOps.take(3, LauncherScreens.getItems())) {
+                    for (SampleApp app : (List<SampleApp>) ListOps.take(3, LauncherScreens.sampleApps())) {
                         // The icon shape is read from the ThemeSettings in brush on each
                         // iteration, and a brush of any other type throws ClassCastException here.
                         StyleSelection iconShape = ((ThemeSettings) brush).getIconShape();
@@ -290,7 +290,7 @@ public final class ClockScreenContent implements Function2 {
                     composer.endGroup(true);
                     // The hint uses the IconStyle label, so state must be an IconStyle for every
                     // kind other than 0.
-                    LauncherScreens.HintText(((IconTint) state).label, selected, composer, 0);
+                    LauncherScreens.ChoiceLabel(((IconTint) state).label, selected, composer, 0);
                     break;
                 }
             }

@@ -29,14 +29,14 @@ public final class ComposableInvoker2 implements E1.e_2 {
             {
                flags.intValue();
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.HomeSettings((ThemeSettings) payload, amount, composer, changed);
+               LauncherScreens.ListPreview((ThemeSettings) payload, amount, composer, changed);
                return r1.m_2.a;
             }
          default:
             {
                flags.getClass();
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.Subtitle((String) payload, amount, composer, changed);
+               LauncherScreens.Description((String) payload, amount, composer, changed);
                return r1.m_2.a;
             }
       }

@@ -74,7 +74,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
             I.d_2.R(t0.i_2.c, composer, materialized);
             // HomeScreen is emitted as the only child of this node, and p(true) then closes the
             // node.
-            LauncherScreens.HomeScreen(this.launcher, composer, 0);
+            LauncherScreens.HomePreview(this.launcher, composer, 0);
             composer.p(true);
         } else {
             composer.L();

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements E1.e_2 {
                 // through I.d_2.U.
                 int i = changed | 1;
                 int a = I.d_2.U(i);
-                LauncherScreens.HintText((String) target, this.enabled, (I.p_2) p0, a);
+                LauncherScreens.ChoiceLabel((String) target, this.enabled, (I.p_2) p0, a);
                 yield r1.m_2.a;
             }
             default -> {

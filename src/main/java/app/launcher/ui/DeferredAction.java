@@ -61,7 +61,7 @@ public final class DeferredAction implements E1.a_2 {
                 ThemeSettings themeSettings = (ThemeSettings) this.first;
                 DisplayMode clockStyle = (DisplayMode) this.second;
                 F1.i_2.e(clockStyle, "h");
-                themeSettings.clockStyleState.setValue(clockStyle);
+                themeSettings.clockMode.setValue(clockStyle);
                 themeSettings.preferences.edit().putString("hora", clockStyle.name()).apply();
                 themeSettings.clearStyle();
                 return r1.m_2.a;
@@ -70,7 +70,7 @@ public final class DeferredAction implements E1.a_2 {
                 ThemeSettings themeSettings2 = (ThemeSettings) this.first;
                 IconTint iconTheme = (IconTint) this.second;
                 F1.i_2.e(iconTheme, "i");
-                themeSettings2.iconColorState.setValue(iconTheme);
+                themeSettings2.iconTint.setValue(iconTheme);
                 themeSettings2.preferences.edit().putString("iconos", iconTheme.name()).apply();
                 themeSettings2.clearStyle();
                 return r1.m_2.a;
@@ -79,7 +79,7 @@ public final class DeferredAction implements E1.a_2 {
                 ThemeSettings themeSettings3 = (ThemeSettings) this.first;
                 StyleSelection styleSelection = (StyleSelection) this.second;
                 F1.i_2.e(styleSelection, "f");
-                themeSettings3.iconShapeState.setValue(styleSelection);
+                themeSettings3.iconShape.setValue(styleSelection);
                 themeSettings3.preferences.edit().putString("forma_icono", styleSelection.name()).apply();
                 themeSettings3.clearStyle();
                 return r1.m_2.a;
@@ -88,15 +88,15 @@ public final class DeferredAction implements E1.a_2 {
                 ThemeSettings themeSettings4 = (ThemeSettings) this.first;
                 FontChoice letterMode = (FontChoice) this.second;
                 F1.i_2.e(letterMode, "l");
-                themeSettings4.fontState.setValue(letterMode);
+                themeSettings4.font.setValue(letterMode);
                 themeSettings4.preferences.edit().putString("letra", letterMode.name()).apply();
                 themeSettings4.clearStyle();
                 // Only the letter mode kind also calls updateTheme.
-                themeSettings4.updateTheme();
+                themeSettings4.findTheme();
                 return r1.m_2.a;
 
             case 6:
-                ((ThemeSettings) this.first).setShape((LayoutMode) this.second);
+                ((ThemeSettings) this.first).setLayoutMode((LayoutMode) this.second);
                 return r1.m_2.a;
 
             case 7:
@@ -130,7 +130,7 @@ public final class DeferredAction implements E1.a_2 {
                 LauncherPrefs supportPrompt = ((Cumbre) this.first).getSupportPrompt();
                 Boolean boolTRUE = Boolean.TRUE;
                 ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
-                ((SharedPreferences) supportPrompt.prefs).edit().putBoolean("apoyo_visto", true).apply();
+                ((SharedPreferences) supportPrompt.source).edit().putBoolean("apoyo_visto", true).apply();
                 Context context2 = (Context) this.second;
                 F1.i_2.e(context2, "contexto");
                 try {

@@ -32,15 +32,15 @@ public final class DispatchLambda implements E1.e_2 {
                 integer.getClass();
                 // changed | 1 always sets the lowest bit before the value is passed through
                 // I.d_2.U.
-                LauncherScreens.MainScreen((Cumbre) this.first, (U.o_2) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreens.ScaledHomePreview((Cumbre) this.first, (U.o_2) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             case 1:
                 integer.intValue();
-                LauncherScreens.ColorPicker((ThemeSettings) this.first, (E1.a_2) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreens.WallpaperPage((ThemeSettings) this.first, (E1.a_2) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             case 2:
                 integer.intValue();
-                LauncherScreens.ThemeOption((ItemConfig) this.first, (ThemeSettings) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreens.WallpaperSwatch((ItemConfig) this.first, (ThemeSettings) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             case 3:
                 integer.getClass();

@@ -91,7 +91,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 }
                 I.d_2.R(t0.i_2.c, composer, materializedModifier);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                C0.K_2 captionStyle = LauncherScreens.buildTextStyle(l0.c_2.R(22), H0.C_2.k,
+                C0.K_2 captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), H0.C_2.k,
                         b0.u_2.b(b0.u_2.c, 0.35F), l0.c_2.M(0.2));
                 U.o_2 captionModifier = boxScopeInstance.a(U.b_2.h);
                 F.X_2.b("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -151,7 +151,7 @@ public final class ForecastBoxContent implements E1.f_2 {
             float clockScale;
             // Scale the clock to the room left by the curve, once its size is known
             if (expanded && (int) (((O0.j_2) clockSize.getValue()).a >> 32) > 0) {
-                clockScale = H1.a_2.q(curve.a(clockStart, clockTop,
+                clockScale = H1.a_2.q(curve.solveX(clockStart, clockTop,
                         (float) (int) (((O0.j_2) clockSize.getValue()).a & 0xffffffffL)
                         / (int) (((O0.j_2) clockSize.getValue()).a >> 32), density.N(10) + iconSize, maxWidth)
                         / (int) (((O0.j_2) clockSize.getValue()).a >> 32), 0.2F, 1.0F);
@@ -254,7 +254,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 C.m_2.k(clockKey, composer, clockKey, setClockKey);
             }
             I.d_2.R(t0.i_2.c, composer, clockMaterialized);
-            DisplayMode clockStyle = forecast.getClockStyle();
+            DisplayMode clockStyle = forecast.getClockMode();
             DisplayMode wordsStyle = DisplayMode.PALABRAS;
             long clockColor = background;
             // PALABRAS draws the spoken time with a width of 0.85 of maxWidth through density.p0;
@@ -274,14 +274,14 @@ public final class ForecastBoxContent implements E1.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(405078542);
-                DisplayMode currentStyle = forecast.getClockStyle();
+                DisplayMode currentStyle = forecast.getClockMode();
                 // Size by clock-style ordinal: 1 gets maxWidth − 2·clockStart by 0.17·maxHeight
                 // (1040 wide for maxWidth 1080), 3 gets 0.42·maxWidth by 0.07·maxHeight, and any
                 // other ordinal gets 0.6·maxWidth by 0.34·maxHeight.
-                int widthStyle = forecast.getClockStyle().ordinal();
+                int widthStyle = forecast.getClockMode().ordinal();
                 float clockWidth = widthStyle != 1 ? (widthStyle != 3 ? 0.6F : 0.42F) * maxWidth
                         : maxWidth - clockStart * 2.0F;
-                int heightStyle = forecast.getClockStyle().ordinal();
+                int heightStyle = forecast.getClockMode().ordinal();
                 float clockHeight = (heightStyle != 1 ? heightStyle != 3 ? 0.34F : 0.07F : 0.17F) * maxHeight;
                 composer.Q(-1788026299);
                 Object callbackHolder = composer.G();
@@ -298,7 +298,7 @@ public final class ForecastBoxContent implements E1.f_2 {
             composer.p(true);
             if (expanded) {
                 composer.Q(-1261586239);
-                LauncherScreens.iconTrack(curve, trackWidth, iconSize, forecast, contentColor, composer, 0);
+                LauncherScreens.HomeCanvas(curve, trackWidth, iconSize, forecast, contentColor, composer, 0);
                 // The indicator row sits above the bottom inset: rowBase = maxHeight − bottomInset
                 // − N(72), with the row top N(4) and the indicator line a further N(32) below it.
                 // The same 4 also counts the slots in indicatorGap.
@@ -326,7 +326,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 composer.Q(-1260966270);
                 // Collapsed mode passes the full maxHeight to HomeSettings in place of the icon
                 // track and indicators.
-                LauncherScreens.HomeSettings(forecast, maxHeight, composer, 0);
+                LauncherScreens.ListPreview(forecast, maxHeight, composer, 0);
                 composer.p(false);
             }
         }

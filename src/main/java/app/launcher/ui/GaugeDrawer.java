@@ -33,7 +33,7 @@ public final class GaugeDrawer implements E1.c_2 {
     public final Object j(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         CurvePath gauge = this.gauge;
-        float length = gauge.length;
+        float length = gauge.totalLength;
         // Markers are laid out backwards from start in steps of radius. start sits 0.7 radius
         // before the curve's end but never below radius. With length 1000 and radius 100, start is
         // 930; with length 150, 80 is below 100, so start is 100.
@@ -56,8 +56,8 @@ public final class GaugeDrawer implements E1.c_2 {
         d0.d_2.g0(scope, path, LauncherColors.current().lineColor, new d0.g_2(scope.N(1), 0.0F, 0, 0, 30), 52);
 
         // the logo sits 30% of the way from the centre towards the point at 45 degrees
-        long center = l0.c_2.d(gauge.centerX, gauge.centerY);
-        long corner = gauge.pointAtAngle(0.7853982F);
+        long center = l0.c_2.d(gauge.startX, gauge.startY);
+        long corner = gauge.pointB(0.7853982F);
         float centerX = a0.c_2.d(center);
         float anchorX = (a0.c_2.d(corner) - a0.c_2.d(center)) * 0.3F + centerX;
         float centerY = a0.c_2.e(center);
@@ -89,7 +89,7 @@ public final class GaugeDrawer implements E1.c_2 {
 
         float labelGap = scope.N(12.0F);
         float edgeMargin = scope.N(12.0F);
-        int size = LauncherScreens.markerList().size();
+        int size = LauncherScreens.sampleApps().size();
         // one slot per marker, plus a final slot for the "up" hint
         for (int i = 0; i <= size; i++) {
             // With start 930, radius 100 and three markers, the markers sit at 930, 830 and 730
@@ -110,11 +110,11 @@ public final class GaugeDrawer implements E1.c_2 {
                         l0.c_2.d(x - (int) (layoutSize >> 32) / 2.0F,
                         a0.c_2.e(point) - (int) (layoutSize & 0xffffffffL) / 2.0F), 250);
             } else {
-                SampleApp marker = (SampleApp) LauncherScreens.markerList().get(i);
+                SampleApp marker = (SampleApp) LauncherScreens.sampleApps().get(i);
                 float spacing = this.spacing;
                 ThemeSettings settings = this.markers;
-                LauncherScreens.drawMarker(scope, marker, point, spacing * 2.0F, settings.markerFill(), settings.markerOutline());
-                long normal = gauge.normalAt(angle);
+                LauncherScreens.drawMarker(scope, marker, point, spacing * 2.0F, settings.getIconTint(), settings.getIconShape());
+                long normal = gauge.pointA(angle);
                 // progress is (angle - 0.95) / 0.45 passed through H1.a_2.q with 0 and 1. At angle
                 // 1.175, progress and blend are both 0.5, which picks highColor because the test
                 // below is strictly less than.
@@ -128,7 +128,7 @@ public final class GaugeDrawer implements E1.c_2 {
                 float offset = spacing + labelGap;
                 float pointY = a0.c_2.e(point);
                 long labelAnchor = l0.c_2.d(normalX * offset + pointX, a0.c_2.e(normal) * offset + pointY);
-                float direction = gauge.direction;
+                float direction = gauge.tension;
                 long layoutSize = layout.c;
                 float labelX;
                 // For positive direction, the label shifts left by up to half its width as blend

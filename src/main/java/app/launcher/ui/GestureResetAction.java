@@ -104,7 +104,7 @@ public final class GestureResetAction implements E1.a_2 {
                if (ordinal != 1) {
                   if (ordinal == 2) {
                      float velocityY = O0.o_2.c(velocity);
-                     appState.fling(velocityY);
+                     appState.settle(velocityY);
                   }
                } else {
                   CurvePath arc = ((FlingSnapper) textState).track;

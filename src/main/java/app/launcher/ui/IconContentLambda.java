@@ -27,7 +27,7 @@ public final class IconContentLambda implements E1.e_2 {
                 // I.d_2.U.
                 int i = changed | 1;
                 int q = I.d_2.U(i);
-                app.launcher.ui.LauncherScreens.ColorLetters((U.o_2) target, (I.p_2) p0, q);
+                app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, q);
                 yield r1.m_2.a;
             }
             case 1 -> {
@@ -39,7 +39,7 @@ public final class IconContentLambda implements E1.e_2 {
             default -> {
                 int i = changed | 1;
                 int q = I.d_2.U(i);
-                app.launcher.ui.WeatherTheme.ThemedContent((Q.a_2) target, (I.p_2) p0, q);
+                app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, q);
                 yield r1.m_2.a;
             }
         };

@@ -41,7 +41,7 @@ public final class IconGlyphPainter implements Function1 {
                 // The argument must be a non-null Float, because unboxing null throws before the
                 // setter runs.
                 float speed = (Float) p1;
-                ((ThemeSettings) this.target).setSpeed(speed);
+                ((ThemeSettings) this.target).setDim(speed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -41,7 +41,7 @@ public final class IndicatorDrawer implements E1.c_2 {
             long position = l0.c_2.d(drawScope.N(32) + ((cellSize + dotSize) * i + dotSize), this.dotY);
             float iconSize = drawScope.N(52);
             ThemeSettings palette = this.palette;
-            LauncherScreens.drawItem(drawScope, item, position, iconSize, palette.foreground(), palette.background());
+            LauncherScreens.drawItem(drawScope, item, position, iconSize, palette.getIconTint(), palette.getIconShape());
             i = nextIndex;
         }
         return r1.m_2.a;

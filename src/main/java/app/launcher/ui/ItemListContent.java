@@ -37,7 +37,7 @@ public final class ItemListContent implements E1.g_2 {
         if (item instanceof KeyedLetterEntry) {
             composer.Q(-114589934);
             String header = ((KeyedLetterEntry) item).title;
-            C0.K_2 subtitle = WeatherTheme.subtitleStyle();
+            C0.K_2 subtitle = WeatherTheme.baseTextStyle();
             long textSize = ClockColors.textSizeXS;
             H0.C_2 medium = H0.C_2.k;
             long backdropAlpha = l0.c_2.M(0.2);

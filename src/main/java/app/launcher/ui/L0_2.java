@@ -87,7 +87,7 @@ public final class L0_2 implements E1.f_2 {
             // either way.
             String description = this.matched ? "El arco y las letras van del lado izquierdo." : "Solo para la curva y la ola.";
             long descriptionSize = l0.c_2.R(13);
-            long mutedColor = LauncherColors.muted;
+            long mutedColor = ColorPalette.tint8;
             F.X_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.C(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
@@ -96,7 +96,7 @@ public final class L0_2 implements E1.f_2 {
             boolean on = this.enabled;
             // enabled picks the accent or the off colour here, and below it also picks the knob
             // alignment and the knob colour.
-            long trackColor = on ? LauncherColors.accent : LauncherColors.trackOff;
+            long trackColor = on ? ColorPalette.tint6 : ColorPalette.tint5;
             H0.I_2 shape = b0.p_2.a;
             U.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             // enabled true aligns the knob with U.b_2.i and false with U.b_2.g, so the two states
@@ -120,7 +120,7 @@ public final class L0_2 implements E1.f_2 {
             I.d_2.R(setModifier, composer, trackModifier);
             // The knob reuses the track's shape and takes the light colour when enabled and the
             // muted colour otherwise.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), x.e_2.a), (on ? LauncherColors.light : mutedColor), shape), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), x.e_2.a), (on ? ColorPalette.tint6 : mutedColor), shape), composer, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -49,7 +49,7 @@ public final class LauncherContent implements Function2 {
                 } else {
                     // The inner kind 0 content is built with the same activity and launcher and
                     // passed to ComposableLambdas.remember under a fixed key.
-                    WeatherTheme.ThemedContent(ComposableLambdas.remember(780285087, new LauncherContent(this.activity, this.launcher, 0), composer), composer, 6);
+                    WeatherTheme.launcherTheme(ComposableLambdas.remember(780285087, new LauncherContent(this.activity, this.launcher, 0), composer), composer, 6);
                 }
                 break;
             }

@@ -50,7 +50,7 @@ public abstract class LauncherScreens {
     public static final b0.F_2 wallpaperBrush(ItemConfig wallpaper) {
         F1.i_2.e(wallpaper, "f");
         r1.f_2[] empty = new r1.f_2[0];
-        r1.f_2[] stops = (r1.f_2[]) wallpaper.colors.toArray(empty);
+        r1.f_2[] stops = (r1.f_2[]) wallpaper.items.toArray(empty);
         return H0.I_2.m(Arrays.copyOf(stops, stops.length), 0.0F, 0.0F, 14);
     }
 
@@ -61,7 +61,7 @@ public abstract class LauncherScreens {
      * spacing go straight into the C0.K_2 constructor.
      */
     public static final C0.K_2 textStyle(long size, H0.C_2 weight, long color, long letterSpacing) {
-        H0.p_2 family = WeatherTheme.fontFamily(FontChoice.CASA);
+        H0.p_2 family = WeatherTheme.bodyFontFamily(FontChoice.CASA);
         C0.x_2 platformStyle = new C0.x_2();
         return new C0.K_2(color, size, weight, family, letterSpacing, 0, 0L, platformStyle, 16252760);
     }
@@ -74,7 +74,7 @@ public abstract class LauncherScreens {
      * 8|4, and the screen title passes 4 (accent color with its own weight and spacing).
      */
     public static C0.K_2 textStyleWithDefaults(long size, H0.C_2 weight, long color, long letterSpacing, int defaults) {
-        return textStyle(size, (defaults & 2) != 0 ? H0.C_2.h : weight, (defaults & 4) != 0 ? ColorPalette.accent : color,
+        return textStyle(size, (defaults & 2) != 0 ? H0.C_2.h : weight, (defaults & 4) != 0 ? ColorPalette.tint6 : color,
                 (defaults & 8) != 0 ? l0.c_2.M(0.01) : letterSpacing);
     }
 
@@ -93,7 +93,7 @@ public abstract class LauncherScreens {
         } else {
             // One base style is derived per run; the loop only overrides color and size from it,
             // keeping the weight and the other fields set here.
-            C0.K_2 baseStyle = C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(12), H0.C_2.k, null, null, 0L, 0L, null, null,
+            C0.K_2 baseStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), H0.C_2.k, null, null, 0L, 0L, null, null,
                     16777209);
             U.e_2 centerHorizontally = U.b_2.q;
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, centerHorizontally, composer, 48);
@@ -154,7 +154,7 @@ public abstract class LauncherScreens {
                     emphasis = 0.5F;
                 }
                 C0.K_2 letterStyle = C0.K_2.a(baseStyle,
-                        emphasis > 0.9F ? ThemeProvider.current().onSurface : ThemeProvider.current().onSurfaceSoft,
+                        emphasis > 0.9F ? ThemeProvider.getCurrentTheme().onSurface : ThemeProvider.getCurrentTheme().onSurfaceSoft,
                         l0.c_2.f0(4294967296L, 8 * emphasis + 12), null, null, null, 0L, 0L, null, null, 16777212);
                 F.X_2.b(letter, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 26), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, letterStyle, composer, 48, 0, 65532);
@@ -211,14 +211,14 @@ public abstract class LauncherScreens {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            C0.K_2 clockBase = WeatherTheme.base();
-            long largeSize = ClockColors.large;
+            C0.K_2 clockBase = WeatherTheme.baseTextStyle();
+            long largeSize = ClockColors.textSizeXL;
             H0.C_2 lightWeight = H0.C_2.i;
             C0.K_2 clockStyle = C0.K_2.a(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
-            C0.K_2 dateBase = WeatherTheme.base();
-            long smallSize = ClockColors.small;
+            C0.K_2 dateBase = WeatherTheme.baseTextStyle();
+            long smallSize = ClockColors.textSizeS;
             C0.K_2 dateStyle = C0.K_2.a(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
-            C0.K_2 labelStyle = C0.K_2.a(WeatherTheme.base(), ThemeProvider.current().accent, smallSize, null, null, null,
+            C0.K_2 labelStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accent, smallSize, null, null, null,
                     l0.c_2.M(0.2), 0L, null, null, 16777084);
             composer.Q(-1872192542);
             Object cachedPath = composer.G();
@@ -290,7 +290,7 @@ public abstract class LauncherScreens {
             if (topPaddingDefault != 0) {
                 topPadding = 28;
             }
-            C0.K_2 style = textStyle(l0.c_2.R(11), H0.C_2.k, ColorPalette.secondary, l0.c_2.M(0.2));
+            C0.K_2 style = textStyle(l0.c_2.R(11), H0.C_2.k, ColorPalette.tint7, l0.c_2.M(0.2));
             F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
@@ -379,8 +379,8 @@ public abstract class LauncherScreens {
             // changes the border color.
             AppLogo.Pressable(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    x.e_2.b(corner)), ColorPalette.card, b0.p_2.a), (float) 1.5,
-                    selected ? ColorPalette.accent : ColorPalette.outlineSoft, x.e_2.b(corner)), 16, 12),
+                    x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, x.e_2.b(corner)), 16, 12),
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 0);
         }
@@ -461,7 +461,7 @@ public abstract class LauncherScreens {
             C0.I_2 measurer = H1.a_2.R(composer);
             // curved is true only for ListStyle.CURVA. OLA does not count here, unlike ListPage,
             // where both styles allow left-handed mode.
-            boolean curved = settings.listStyle() == LayoutMode.CURVA;
+            boolean curved = settings.getLayoutMode() == LayoutMode.CURVA;
             s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
                     Q.f_2.b(-2017499979, new ForecastBoxContent(density, settings, curved, measurer, startMillis),
                     composer), composer, 3078);
@@ -494,7 +494,7 @@ public abstract class LauncherScreens {
             // screen that is about 0.462.
             U.o_2 sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
-            s.b_2.a(a0.e_2.n(a.a_2.o(sized, x.e_2.b(corner)), 1, ColorPalette.outline, x.e_2.b(corner)), null, false,
+            s.b_2.a(a0.e_2.n(a.a_2.o(sized, x.e_2.b(corner)), 1, ColorPalette.tint4, x.e_2.b(corner)), null, false,
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
@@ -521,7 +521,7 @@ public abstract class LauncherScreens {
         } else {
             // selected compares settings.wallpaperId with wallpaper.id. The WallpaperSelectLambda
             // below is rebuilt when either settings or wallpaper compares different.
-            boolean selected = F1.i_2.a((String) settings.wallpaperId.getValue(), wallpaper.id);
+            boolean selected = F1.i_2.a((String) settings.background.getValue(), wallpaper.key);
             composer.Q(-853473825);
             boolean invalid = composer.h(settings) | composer.h(wallpaper);
             Object cached = composer.G();
@@ -563,7 +563,7 @@ public abstract class LauncherScreens {
         } else {
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleWithDefaults(l0.c_2.R(14), selected ? H0.C_2.k : H0.C_2.j,
-                    selected ? ColorPalette.accent : ColorPalette.muted, 0L, 8), composer, dirty & 0xe, 0, 65534);
+                    selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, dirty & 0xe, 0, 65534);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
@@ -584,7 +584,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             topPadding = 20;
-            C0.K_2 style = C0.K_2.a(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.secondary, 0L, 10), 0L, 0L,
+            C0.K_2 style = C0.K_2.a(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), 0L, 0L,
                     null, null, null, 0L, l0.c_2.M(1.4), null, null, 16646143);
             F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
@@ -619,7 +619,7 @@ public abstract class LauncherScreens {
             // catalog order. Kinds other than those tested, such as FOTO and TELEFONO, appear in
             // neither grid.
             for (Object item : solidSource) {
-                if (((ItemConfig) item).kind == StyleType.LISO) {
+                if (((ItemConfig) item).icon == StyleType.LISO) {
                     solids.add(item);
                 }
             }
@@ -630,7 +630,7 @@ public abstract class LauncherScreens {
             Iterable gradientSource = Theme.wallpapers;
             ArrayList gradients = new ArrayList<>();
             for (Object item : gradientSource) {
-                StyleType kind = ((ItemConfig) item).kind;
+                StyleType kind = ((ItemConfig) item).icon;
                 if (kind != StyleType.DEGRADADO && kind != StyleType.TEPUY) {
                     continue;
                 }
@@ -660,7 +660,7 @@ public abstract class LauncherScreens {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
-            I.k0_2 wallpaperId = settings.wallpaperId;
+            I.k0_2 wallpaperId = settings.background;
             // photoSelected and phoneSelected compare settings.wallpaperId with the literal ids
             // "foto" and "telefono". These literals must match whatever the option lambdas store
             // in wallpaperId.
@@ -694,17 +694,17 @@ public abstract class LauncherScreens {
             composer.p(true);
             // Title, hint and slider are emitted only when the current wallpaper's kind is FOTO or
             // TELEFONO; for solid and gradient wallpapers none of them appear.
-            if (settings.wallpaper().kind == StyleType.FOTO || settings.wallpaper().kind == StyleType.TELEFONO) {
+            if (settings.selectedTheme().kind == StyleType.FOTO || settings.selectedTheme().kind == StyleType.TELEFONO) {
                 C0.K_2 titleStyle = textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
                 F.X_2.b("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                C0.K_2 hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.secondary, 0L, 10);
+                C0.K_2 hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10);
                 F.X_2.b("As\u00ed la hora y las apps se leen encima.",
                         androidx.compose.foundation.layout.a_2.g(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
                 // dimming is read on every run through settings.dimming.h(). DimmingChangeLambda,
                 // keyed only on settings, is the slider's change callback.
-                float dimming = settings.dimming.h();
+                float dimming = settings.dim.h();
                 composer.Q(1504022451);
                 boolean settingsChangedForDimming = composer.h(settings);
                 Object cachedDimming = composer.G();
@@ -718,8 +718,8 @@ public abstract class LauncherScreens {
                 // 0.7 and never reaches 1.
                 K1.a_2 range = new K1.a_2(0.0F, 0.7F);
                 F.E_2 sliderDefaults = F.E_2.a;
-                long thumb = ColorPalette.accent;
-                long track = ColorPalette.outline;
+                long thumb = ColorPalette.tint6;
+                long track = ColorPalette.tint4;
                 long unspecified = b0.u_2.g;
                 // 16L is the unspecified color: fall back to the theme's slider colors
                 F.w_2 defaultColors = F.E_2.d((F.a_2) composer.k(F.c_2.a));
@@ -760,7 +760,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             Description("C\u00f3mo se ve la hora en el inicio.", 0.0F, composer, 6);
-            H0.p_2 family = WeatherTheme.fontFamily((FontChoice) settings.font.getValue());
+            H0.p_2 family = WeatherTheme.bodyFontFamily((FontChoice) settings.font.getValue());
             Grid(s1.k_2.l0(DisplayMode.all), 2, 0.0F, Q.f_2.b(27815136, new ClockPanelContent(settings, 0, family), composer),
                     composer, 3120);
         }
@@ -826,12 +826,12 @@ public abstract class LauncherScreens {
             Description("C\u00f3mo salen tus apps al deslizar hacia arriba desde el inicio.", 0.0F, composer, 6);
             Grid(s1.k_2.l0(LayoutMode.all), 2, 0.0F, Q.f_2.b(-744162333, new SettingsContentDispatcher(settings, 5), composer),
                     composer, 3120);
-            LayoutMode style = settings.listStyle();
+            LayoutMode style = settings.getLayoutMode();
             LayoutMode curve = LayoutMode.CURVA;
             boolean leftHandedOn = true;
             // Only the curve and the wave can be mirrored for left hands
             boolean supportsLeftHanded;
-            if (style != curve && settings.listStyle() != LayoutMode.OLA) {
+            if (style != curve && settings.getLayoutMode() != LayoutMode.OLA) {
                 supportsLeftHanded = false;
             } else {
                 supportsLeftHanded = true;
@@ -839,7 +839,7 @@ public abstract class LauncherScreens {
             // leftHandedOn needs both a supporting style and settings.leftHanded(). With OLA and
             // left-handed on it is true; switching to any other style makes it false, even though
             // the stored setting stays true.
-            if (!supportsLeftHanded || !settings.leftHanded()) {
+            if (!supportsLeftHanded || !settings.isLeftHanded()) {
                 leftHandedOn = false;
             }
             composer.Q(-1927444672);
@@ -873,7 +873,7 @@ public abstract class LauncherScreens {
             float corner = 20;
             AppLogo.Pressable(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
-                    x.e_2.b(corner)), ColorPalette.card, b0.p_2.a), (float) 1.5, ColorPalette.outlineSoft,
+                    x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
                     x.e_2.b(corner)), padding, 12),
                     Q.f_2.b(1980033199, new L0_2(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
@@ -903,13 +903,13 @@ public abstract class LauncherScreens {
             boolean mirrored;
             // mirrored is true only for OLA with left-handed on. A left-handed CURVA list, which
             // ListPage also allows, is drawn unmirrored here.
-            if (settings.leftHanded() && settings.listStyle() == LayoutMode.OLA) {
+            if (settings.isLeftHanded() && settings.getLayoutMode() == LayoutMode.OLA) {
                 mirrored = true;
             } else {
                 mirrored = false;
             }
             // The sheet color is one of two fixed values, chosen by ThemeColors.current().isDark.
-            long sheetColor = b0.p_2.d(ThemeProvider.current().isDark ? 4125943773L : 4060809996L);
+            long sheetColor = b0.p_2.d(ThemeProvider.getCurrentTheme().isDark ? 4125943773L : 4060809996L);
             U.l_2 root = U.l_2.a;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
             // 300 that is 132 before conversion. The corner value 28 goes to x.e_2.c twice.
@@ -947,11 +947,11 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, materialized);
             U.e_2 centerHorizontally = U.b_2.q;
             s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
-                    36, 4), x.e_2.a()), ThemeProvider.current().accent, rectangle), composer, 0);
+                    36, 4), x.e_2.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.o_2 searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
-                    52), x.e_2.a()), ThemeProvider.current().surface, rectangle), 18, 0.0F, 2);
+                    52), x.e_2.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
             r0.F_2 searchPolicy = s.n_2.e(U.b_2.g, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
@@ -968,10 +968,10 @@ public abstract class LauncherScreens {
                 C.m_2.k(searchKey, composer, searchKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, searchMaterialized);
-            C0.K_2 searchBase = WeatherTheme.base();
-            long mediumSize = ClockColors.medium;
+            C0.K_2 searchBase = WeatherTheme.baseTextStyle();
+            long mediumSize = ClockColors.textSizeL;
             F.X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    C0.K_2.a(searchBase, ThemeProvider.current().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
+                    C0.K_2.a(searchBase, ThemeProvider.getCurrentTheme().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
                     null, 16777212), composer, 6, 0, 65534);
             composer.p(true);
             float rowGap = 16;
@@ -997,16 +997,16 @@ public abstract class LauncherScreens {
             s.Q_2 rowScope = s.Q_2.b;
             composer.Q(-1349595922);
             if (!mirrored) {
-                AppLogo.SmallIcon(ThemeProvider.current().accent,
+                AppLogo.SmallIcon(ThemeProvider.getCurrentTheme().accent,
                         androidx.compose.foundation.layout.c_2.h(root, rowGap, 13), composer, 48);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
             }
             composer.p(false);
-            C0.K_2 headerBase = WeatherTheme.base();
-            long smallSize = ClockColors.small;
+            C0.K_2 headerBase = WeatherTheme.baseTextStyle();
+            long smallSize = ClockColors.textSizeS;
             H0.C_2 bold = H0.C_2.k;
             long letterSpacing = l0.c_2.M(0.2);
-            C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeProvider.current().accent, smallSize, bold, null, null,
+            C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeProvider.getCurrentTheme().accent, smallSize, bold, null, null,
                     letterSpacing, 0L, null, null, 16777080);
             F.X_2.b("DE LA CASA", rowScope.f(!mirrored), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65532);
@@ -1016,7 +1016,7 @@ public abstract class LauncherScreens {
             // Three layouts by listStyle ordinal. Ordinal 2 gives a column of large bold names,
             // ordinal 3 a row of icon cells arranged by s.i_2.e, and any other ordinal the
             // indented list with the letter index on one side.
-            int ordinal = settings.listStyle().ordinal();
+            int ordinal = settings.getLayoutMode().ordinal();
             if (ordinal != 2) {
                 U.f_2 topAlignment = U.b_2.m;
                 if (ordinal != 3) {
@@ -1120,19 +1120,19 @@ public abstract class LauncherScreens {
                         if (mirrored) {
                             composer.Q(1632007003);
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
-                            AppIcon(app, settings.iconPaint(), settings.iconShape(),
+                            AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                     androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
                             composer.p(false);
                         } else {
                             composer.Q(1632333371);
-                            AppIcon(app, settings.iconPaint(), settings.iconShape(),
+                            AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                     androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             composer.p(false);
                         }
@@ -1193,10 +1193,10 @@ public abstract class LauncherScreens {
                             C.m_2.k(cellKey, composer, cellKey, setCellKey);
                         }
                         I.d_2.R(t0.i_2.c, composer, cellMaterialized);
-                        AppIcon(app, settings.iconPaint(), settings.iconShape(),
+                        AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                 androidx.compose.foundation.layout.c_2.g(root, 56), composer, 3072);
                         F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
+                                C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -1212,7 +1212,7 @@ public abstract class LauncherScreens {
                 Iterator iterator = sampleApps().iterator();
                 while (iterator.hasNext()) {
                     String name = ((SampleApp) iterator.next()).name;
-                    C0.K_2 nameStyle = C0.K_2.a(WeatherTheme.base(), 0L, l0.c_2.R(27), H0.C_2.k, null, null, 0L, 0L,
+                    C0.K_2 nameStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(27), H0.C_2.k, null, null, 0L, 0L,
                             null, null, 16777209);
                     F.X_2.b(name,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(root, 56),
@@ -1335,7 +1335,7 @@ public abstract class LauncherScreens {
             }
             U.l_2 root = U.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            long background = ColorPalette.background;
+            long background = ColorPalette.tint1;
             H0.I_2 rectangle = b0.p_2.a;
             U.o_2 screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
             r1.m_2 unit = r1.m_2.a;
@@ -1405,7 +1405,7 @@ public abstract class LauncherScreens {
             E1.a_2 onBackButton = (E1.a_2) cachedBackButton;
             composer.p(false);
             U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), x.e_2.a);
-            long chipColor = ColorPalette.chip;
+            long chipColor = ColorPalette.tint5;
             AppLogo.Pressable(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
@@ -1616,12 +1616,12 @@ public abstract class LauncherScreens {
                         break;
                     }
                     found = wallpapers.next();
-                } while (!((ItemConfig) found).id.equals(preset.wallpaperId));
+                } while (!((ItemConfig) found).key.equals(preset.wallpaperId));
                 ItemConfig wallpaper = (ItemConfig) found;
                 if (wallpaper == null) {
                     wallpaper = (ItemConfig) Catalog.wallpapers.get(0);
                 }
-                boolean selected = F1.i_2.a((String) settings.presetId.getValue(), preset.id);
+                boolean selected = F1.i_2.a((String) settings.style.getValue(), preset.id);
                 composer.Q(-1492964631);
                 // ApplyPresetLambda captures preset, settings and onPickPhoto. It is rebuilt when
                 // preset compares different through composer.f, settings through composer.h, or
@@ -1643,11 +1643,11 @@ public abstract class LauncherScreens {
             // ", para zurdos" is appended only when left-handed is on and the style is CURVA or
             // OLA, the same rule ListPage uses for supportsLeftHanded. The summary therefore never
             // shows left-handed mode for a style that cannot use it.
-            String listSummary = settings.listStyle().label.concat(settings.leftHanded()
-                    && (settings.listStyle() == LayoutMode.CURVA || settings.listStyle() == LayoutMode.OLA)
+            String listSummary = settings.getLayoutMode().label.concat(settings.isLeftHanded()
+                    && (settings.getLayoutMode() == LayoutMode.CURVA || settings.getLayoutMode() == LayoutMode.OLA)
                     ? ", para zurdos" : "");
             HomeSection wallpaperSection = HomeSection.FONDO;
-            String wallpaperName = settings.wallpaper().name;
+            String wallpaperName = settings.selectedTheme().name;
             composer.Q(-572922763);
             // All five OpenSectionLambda variants (0 Fondo, 1 Letra, 2 La lista, 3 La hora, 4 Los
             // iconos) wrap onOpenSection. Each is rebuilt only when its field reads different
@@ -1686,7 +1686,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             SectionRow(listSection, "La lista", listSummary, onList, composer, 54);
             HomeSection clockSection = HomeSection.HORA;
-            String clockName = settings.clockStyle().label;
+            String clockName = settings.getClockMode().label;
             composer.Q(-572915052);
             int openChangedClock = openBits == 32 ? 1 : 0;
             Object cachedClock = composer.G();
@@ -1698,10 +1698,10 @@ public abstract class LauncherScreens {
             composer.p(false);
             SectionRow(clockSection, "La hora", clockName, onClock, composer, 54);
             HomeSection iconsSection = HomeSection.ICONOS;
-            String paintName = settings.iconPaint().label;
+            String paintName = settings.getIconTint().label;
             // Locale.ROOT keeps the lower-casing independent of the device language. Only the
             // shape label is lower-cased; the paint label keeps its case ahead of the comma.
-            String shapeName = settings.iconShape().label.toLowerCase(Locale.ROOT);
+            String shapeName = settings.getIconShape().label.toLowerCase(Locale.ROOT);
             F1.i_2.d(shapeName, "toLowerCase(...)");
             String iconsSummary = paintName + ", " + shapeName;
             composer.Q(-572910698);
@@ -1749,7 +1749,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             AppLogo.Pressable(onFooter,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
-                    44, 0.0F, 2), x.e_2.a()), (float) 1.5, ColorPalette.outline, x.e_2.a()), 18, spacing),
+                    44, 0.0F, 2), x.e_2.a()), (float) 1.5, ColorPalette.tint4, x.e_2.a()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
         } else {
@@ -1906,8 +1906,8 @@ public abstract class LauncherScreens {
             // (different) becomes 4.
             AppLogo.Pressable(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    x.e_2.b(corner)), ColorPalette.card, b0.p_2.a), (float) 1.5,
-                    selected ? ColorPalette.accent : ColorPalette.outlineSoft, x.e_2.b(corner)), 16, 14),
+                    x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, x.e_2.b(corner)), 16, 14),
                     Q.f_2.b(86722832, new P0_2(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();
@@ -1961,7 +1961,7 @@ public abstract class LauncherScreens {
                         if (ordinal != 2) {
                             throw new O1.o_2();
                         }
-                        background = ThemeProvider.current().surface;
+                        background = ThemeProvider.getCurrentTheme().surface;
                     } else {
                         background = app.background;
                     }
@@ -1975,7 +1975,7 @@ public abstract class LauncherScreens {
                         if (foregroundOrdinal != 2) {
                             throw new O1.o_2();
                         }
-                        foreground = ThemeProvider.current().onSurface;
+                        foreground = ThemeProvider.getCurrentTheme().onSurface;
                     } else {
                         foreground = app.foreground;
                     }

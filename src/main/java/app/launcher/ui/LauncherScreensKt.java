@@ -138,11 +138,11 @@ public abstract class LauncherScreensKt {
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at FontSizes.hint, while the field itself uses FontSizes.input.
             if (query.length() == 0) {
-                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.body(), ThemeProvider.current().placeholderColor, ClockColors.hint, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
             composer.p(false);
-            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.body(), 0L, ClockColors.input, null, null, null, 0L, 0L, null, null, 16777213);
-            b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.current().accentColor);
+            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
+            b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.getCurrentTheme().accentColor);
             y.U_2 keyboardOptions = new y.U_2(2, 119);
             composer.Q(-643547310);
             // 896 keeps onSearch's bits (128, 256, 512). The cached SearchActionLambda is rebuilt
@@ -262,7 +262,7 @@ public abstract class LauncherScreensKt {
             DragOffsetState drawerState = (DragOffsetState) drawerSlot;
             composer.p(false);
             ThemeSettings settings = launcher.getSettings();
-            LayoutMode shape = settings.getListShape();
+            LayoutMode shape = settings.getLayoutMode();
             if (shape != LayoutMode.CURVA) {
                 isCurved = false;
             }
@@ -368,9 +368,9 @@ public abstract class LauncherScreensKt {
             // The shape effect is keyed on the current ListShape, so a shape change in settings
             // passes a new key value.
             I.d_2.e(shapeEffect, composer, shape);
-            IconTint pinnedApps = settings.getPinnedApps();
-            StyleSelection appStyle = settings.getAppStyle();
-            LauncherColors theme = ThemeProvider.current();
+            IconTint pinnedApps = settings.getIconTint();
+            StyleSelection appStyle = settings.getIconShape();
+            LauncherColors theme = ThemeProvider.getCurrentTheme();
             composer.Q(-1920431030);
             boolean listLauncherChanged = composer.h(launcher);
             Object listSlot = composer.G();
@@ -391,7 +391,7 @@ public abstract class LauncherScreensKt {
                 composer.a0(listEffectSlot);
             }
             List allApps = launcher.getAppRepository().getApps();
-            Set hiddenKeys = launcher.getUsageStore().getHiddenKeys();
+            Set hiddenKeys = launcher.getUsageStore().getHiddenApps();
             composer.Q(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
             // check, or on the first pass. Otherwise the stored list is reused as is.
@@ -405,7 +405,7 @@ public abstract class LauncherScreensKt {
                     AppEntry entry = (AppEntry) element;
                     // An app whose key is hidden is left out here. It is therefore also missing
                     // from the search results, the suggestions and the preferred lookup below.
-                    if (!launcher.getUsageStore().getHiddenKeys().contains(entry.key)) {
+                    if (!launcher.getUsageStore().getHiddenApps().contains(entry.key)) {
                         visible.add(element);
                     }
                 }
@@ -421,7 +421,7 @@ public abstract class LauncherScreensKt {
             boolean filterKeysChanged = composer.f(queryValue) | visibleChanged;
             Object filteredSlot = composer.G();
             if (filterKeysChanged || filteredSlot == empty) {
-                filteredSlot = AppSearch.filter(visibleApps, (String) searchQuery.getValue());
+                filteredSlot = AppSearch.filterApps(visibleApps, (String) searchQuery.getValue());
                 composer.a0(filteredSlot);
             }
             List filteredApps = (List) filteredSlot;
@@ -440,7 +440,7 @@ public abstract class LauncherScreensKt {
                 // replaces the earlier.
                 lookup.put(((AppEntry) next).key, next);
             }
-            Iterable preferredKeys = store.getPreferredKeys();
+            Iterable preferredKeys = store.getStoredItems();
             ArrayList preferredApps = new ArrayList<>();
             for (String key : (Iterable<String>) preferredKeys) {
                 // A preferred key with no visible entry, such as a hidden or uninstalled app, is
@@ -470,7 +470,7 @@ public abstract class LauncherScreensKt {
             for (Object element : remaining) {
                 // Only apps scoring above 0.05 count as used; all others can enter the suggestions
                 // only through the fill step below.
-                if (store.score(((AppEntry) element).key, todayEpoch) > 0.05d) {
+                if (store.getDecayedUsage(((AppEntry) element).key, todayEpoch) > 0.05d) {
                     used.add(element);
                 }
             }
@@ -558,7 +558,7 @@ public abstract class LauncherScreensKt {
         Map currentUsos = (Map) usage.getValue();
         // The new entry is the current score for today plus 1.0, stamped with today's epoch day.
         // An app scoring 2.5 today is stored as (3.5, today).
-        r1.f_2 updated = new r1.f_2(Double.valueOf(store.score(clave, today) + 1.0d), Long.valueOf(today));
+        r1.f_2 updated = new r1.f_2(Double.valueOf(store.getDecayedUsage(clave, today) + 1.0d), Long.valueOf(today));
         Intrinsics.checkNotNullParameter(currentUsos, "<this>");
         Map newUsos;
         // An empty map becomes an immutable singleton map; otherwise the existing map is copied,
@@ -585,7 +585,7 @@ public abstract class LauncherScreensKt {
             // JSONException is checked, so it is rethrown through sneakyThrow without wrapping.
             throw sneakyThrow(e);
         }
-        ((SharedPreferences) store.prefs).edit().putString("usos", json.toString()).apply();
+        ((SharedPreferences) store.source).edit().putString("usos", json.toString()).apply();
         Rect rect = null;
         Bundle bundle = null;
         if (bounds != null) {
@@ -601,9 +601,9 @@ public abstract class LauncherScreensKt {
         }
         try {
             LauncherApps mLauncherApps = appCache.launcherApps;
-            ComponentName componentName = app.activityInfo.getComponentName();
+            ComponentName componentName = app.info.getComponentName();
             Intrinsics.checkNotNullExpressionValue(componentName, "getComponentName(...)");
-            UserHandle user = app.activityInfo.getUser();
+            UserHandle user = app.info.getUser();
             Intrinsics.checkNotNullExpressionValue(user, "getUser(...)");
             mLauncherApps.startMainActivity(componentName, user, rect, bundle);
         } catch (Exception unused) {

@@ -27,7 +27,7 @@ public final class LayoutWrapper implements E1.e_2 {
         ((Integer) changedValue).intValue();
         // The lowest bit of flags is forced on before I.d_2.U computes the value passed on.
         int changed = I.d_2.U(this.flags | 1);
-        LauncherScreens.IconBadge(panel, padding, spacing, viewModel, style, composer, changed);
+        LauncherScreens.HomeCanvas(panel, padding, spacing, viewModel, style, composer, changed);
         return r1.m_2.a;
     }
 }

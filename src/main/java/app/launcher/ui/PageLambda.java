@@ -20,7 +20,7 @@ public final class PageLambda implements E1.e_2 {
             case 0: {
                 ((Integer) changedArg).intValue();
                 int changed = I.d_2.U(this.flags | 1);
-                LauncherScreens.LauncherPreview(this.launcher, composer, changed);
+                LauncherScreens.HomePreview(this.launcher, composer, changed);
                 return r1.m_2.a;
             }
             case 1: {

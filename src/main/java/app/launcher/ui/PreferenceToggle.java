@@ -36,8 +36,8 @@ public final class PreferenceToggle implements E1.a_2 {
                ThemeSettings settings = (ThemeSettings) target;
                boolean isLeft = !settings.isLeftHanded();
                Boolean value = isLeft;
-               settings.leftHandedState.setValue(value);
-               settings.prefs.edit().putBoolean("zurdo", isLeft).apply();
+               settings.leftHanded.setValue(value);
+               settings.preferences.edit().putBoolean("zurdo", isLeft).apply();
             }
             return r1.m_2.a;
          default:
@@ -47,8 +47,8 @@ public final class PreferenceToggle implements E1.a_2 {
                // always stores false.
                boolean show = !enabled;
                Boolean value = show;
-               ((I.k0_2) prefs.phrasesState).setValue(value);
-               ((SharedPreferences) prefs.prefs).edit().putBoolean("frases", show).apply();
+               ((I.k0_2) prefs.phrases).setValue(value);
+               ((SharedPreferences) prefs.source).edit().putBoolean("frases", show).apply();
                return r1.m_2.a;
             }
       }

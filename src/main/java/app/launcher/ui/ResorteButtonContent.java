@@ -61,7 +61,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
             U.o_2 badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
-                    x.e_2.a), LauncherColors.circleFill, b0.p_2.a);
+                    x.e_2.a), ColorPalette.tint2, b0.p_2.a);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
@@ -117,7 +117,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             I.d_2.R(setModifier, composer, columnModifier);
             C0.K_2 titleStyle = LauncherScreens.textStyle(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
             F.X_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            C0.K_2 subtitleStyle = LauncherScreens.textStyle(l0.c_2.R(13), null, LauncherColors.mutedText, 0L, 10);
+            C0.K_2 subtitleStyle = LauncherScreens.textStyle(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10);
             // Where the title call passes 0 and 0, the subtitle call passes 2 and 1, and its
             // second flags word is 3120, so its text settings differ from the title's.
             F.X_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,

@@ -30,7 +30,7 @@ public final class ScreenInvoker implements E1.e_2 {
         switch (this.kind) {
             case 0: {
                 int flags = I.d_2.U(this.changedBits | 1);
-                LauncherScreens.launcherScreen(this.cumbre, this.action, composer, flags);
+                LauncherScreens.SettingsScreen(this.cumbre, this.action, composer, flags);
                 return r1.m_2.a;
             }
             default: {

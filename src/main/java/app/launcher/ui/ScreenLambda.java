@@ -212,8 +212,8 @@ public final class ScreenLambda implements E1.c_2 {
             case 12: {
                 l.o_2 scope = (l.o_2) obj;
                 F1.i_2.e(scope, "$this$AnimatedContent");
-                l.I_2 enter = l.D.a(WeatherTheme.tweenSpec(), 2);
-                l.J_2 exit = l.D.b(WeatherTheme.tweenSpec(), 2);
+                l.I_2 enter = l.D.a(WeatherTheme.standardTween(), 2);
+                l.J_2 exit = l.D.b(WeatherTheme.standardTween(), 2);
                 l.y_2 transform = new l.y_2(enter, exit);
                 ItemFactory item = new ItemFactory(0);
                 transform.d = new l.O_2(false, item);

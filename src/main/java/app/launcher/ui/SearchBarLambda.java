@@ -24,7 +24,7 @@ public final class SearchBarLambda implements E1.e_2 {
         int i = I.d_2.U(this.flags | 1);
         List list = this.items;
         Q.a_2 callback = this.callback;
-        LauncherScreens.GridRows(list, this.columns, this.spacing, callback, it, i);
+        LauncherScreens.Grid(list, this.columns, this.spacing, callback, it, i);
         return r1.m_2.a;
     }
 }

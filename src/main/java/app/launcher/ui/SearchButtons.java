@@ -183,7 +183,7 @@ public final class SearchButtons implements E1.f_2 {
                     } else {
                         // Same as variant 1 but based on WeatherTheme.subtitleStyle, with
                         // onPrimary colour, textSizeS and a null weight.
-                        C0.K_2 baseStyle = WeatherTheme.subtitleStyle();
+                        C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
                         long textSize = ClockColors.textSizeS;
                         C0.K_2 style = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212);
                         F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
@@ -256,7 +256,7 @@ public final class SearchButtons implements E1.f_2 {
                         // Example: label "gato" gives "Buscar «gato» en la web". A null label
                         // gives "Buscar «null» en la web" through Java string concatenation.
                         String searchText = "Buscar \u00ab" + this.$label + "\u00bb en la web";
-                        C0.K_2 baseStyle = WeatherTheme.subtitleStyle();
+                        C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
                         long textSize = ClockColors.textSizeM;
                         F.X_2.b(searchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120,

@@ -20,9 +20,9 @@ public final class SettingsActions implements E1.a_2 {
             case 0: {
                 ThemeSettings viewModel = this.viewModel;
                 viewModel.applyPreset((StylePreset) Theme.presets.get(0));
-                viewModel.setShape(LayoutMode.CURVA);
+                viewModel.setLayoutMode(LayoutMode.CURVA);
                 Boolean leftHanded = Boolean.FALSE;
-                viewModel.leftHandedState.setValue(leftHanded);
+                viewModel.leftHanded.setValue(leftHanded);
                 viewModel.preferences.edit().putBoolean("zurdo", false).apply();
                 return r1.m_2.a;
             }
@@ -30,8 +30,8 @@ public final class SettingsActions implements E1.a_2 {
             // background to telefono.
             default: {
                 ThemeSettings viewModel = this.viewModel;
-                if (viewModel.speed.h() < 0.01F) {
-                    viewModel.setSpeed(0.28F);
+                if (viewModel.dim.h() < 0.01F) {
+                    viewModel.setDim(0.28F);
                 }
 
                 viewModel.setBackground("telefono");

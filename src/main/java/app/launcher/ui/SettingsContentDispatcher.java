@@ -62,7 +62,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         // Selection is decided by reference comparison with the current icon
                         // colour, so exactly one option in a set shows as selected when the values
                         // are distinct constants.
-                        boolean isSelected = themeSettings.getIconColor() == iconColor;
+                        boolean isSelected = themeSettings.getIconTint() == iconColor;
                         composer.Q(1906331242);
                         // The action is rebuilt when the settings object differs or the item bits
                         // equal 4, and is otherwise reused while it is not the I.l_2.a sentinel.
@@ -96,7 +96,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         composer.L();
                     } else {
                         ThemeSettings themeSettings = this.state;
-                        boolean isSelected = themeSettings.getStyle() == style;
+                        boolean isSelected = themeSettings.getIconShape() == style;
                         composer.Q(1906346542);
                         boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
                         Object clickValue = composer.G();

@@ -31,12 +31,12 @@ public final class StyleSampleContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontFamilySpec fontFamily = WeatherTheme.typographyFor(style);
+            FontFamilySpec fontFamily = WeatherTheme.bodyFontFamily(style);
             long fontSize = TextUnits.sp(28);
             long color = ColorPalette.tint6;
             Texts.text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyleSpec(color, fontSize, style == FontChoice.ELEGANTE ? Weight.LIGHT : Weight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformStyle(), 16252888), composer, 6, 3072, 57342);
             // isDark is passed in HintText's second argument position.
-            LauncherScreens.HintText(style.label, isDark, composer, 0);
+            LauncherScreens.ChoiceLabel(style.label, isDark, composer, 0);
         }
         return Unit.INSTANCE;
     }

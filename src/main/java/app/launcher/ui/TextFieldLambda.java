@@ -20,7 +20,7 @@ public final class TextFieldLambda implements E1.e_2 {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).intValue();
         int i = I.d_2.U(this.flags | 1);
-        LauncherScreens.ToggleOption(this.title, this.hint, this.enabled, this.onClick, it, i);
+        LauncherScreens.OptionCard(this.title, this.hint, this.enabled, this.onClick, it, i);
         return r1.m_2.a;
     }
 }

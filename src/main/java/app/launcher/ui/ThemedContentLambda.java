@@ -25,7 +25,7 @@ public final class ThemedContentLambda implements E1.e_2 {
         int i2 = changed | 1;
         int a = I.d_2.U(i2);
         I.p_2 composer = (I.p_2) p0;
-        app.launcher.ui.LauncherScreens.SelectableCard(this.enabled, this.content, this.spacing, this.style, composer, a);
+        app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, a);
         return r1.m_2.a;
     }
 }

@@ -45,14 +45,14 @@ public final class TouchSelectionHandler implements E1.c_2 {
         PagerDragState pagerDragState = this.state;
         // getSelectedIndex gets the tap's a_3 value, the live pager offset and the entry count; a
         // null result means no entry was hit and the reset branch runs.
-        Integer selectedIndex = flingSnapper.getSelectedIndex(tap.a_3, pagerDragState.offset.h(), list.size());
+        Integer selectedIndex = flingSnapper.nearestIndex(tap.a_3, pagerDragState.offset.h(), list.size());
         if (selectedIndex != null) {
             AppEntry appEntry = (AppEntry) list.get(selectedIndex.intValue());
             // Distance of the chosen entry from the current offset, for example offset 250, index
             // 2 and stepPx 100 give 50, which track.f turns into a packed centre point.
-            float step = pagerDragState.offset.h() - (selectedIndex.intValue() * flingSnapper.stepPx);
-            long center = flingSnapper.track.f(step);
-            float snapRadiusPx = flingSnapper.snapRadiusPx;
+            float step = pagerDragState.offset.h() - (selectedIndex.intValue() * flingSnapper.stepSize);
+            long center = flingSnapper.track.pointAt(step);
+            float snapRadiusPx = flingSnapper.snapRange;
             // Bounds of the tapped icon around its position on the track
             a0.d_2 bounds = new a0.d_2(a0.c_2.d(center) - snapRadiusPx, a0.c_2.e(center) - snapRadiusPx, a0.c_2.d(center) + snapRadiusPx, a0.c_2.e(center) + snapRadiusPx);
             // launchApp gets a square of side twice snapRadiusPx around that centre, so a radius
@@ -65,21 +65,21 @@ public final class TouchSelectionHandler implements E1.c_2 {
             this.messageState.setValue(null);
             selectedState.setValue("");
             Z.h_2.a(this.scrollState);
-            O1.e0_2 pagerJob = pagerDragState.animationJob;
+            O1.e0_2 pagerJob = pagerDragState.job;
             // The running job is cancelled before a new one is started, so two animations never
             // drive the same offset at once.
             if (pagerJob != null) {
                 pagerJob.a(null);
             }
             // The new job is stored on the state object so that the next reset can cancel it.
-            pagerDragState.animationJob = O1.x_2.q(pagerDragState.coroutineScope, null, 0, new UpdateProgressRoutine(pagerDragState, 0.0f, 0.0f, null), 3);
+            pagerDragState.job = O1.x_2.q(pagerDragState.scope, null, 0, new UpdateProgressRoutine(pagerDragState, 0.0f, 0.0f, null), 3);
             DragOffsetState dragOffsetState = this.scope;
-            O1.e0_2 dragJob = dragOffsetState.animationJob;
+            O1.e0_2 dragJob = dragOffsetState.job;
             if (dragJob != null) {
                 dragJob.a(null);
             }
             // Same cancel-then-restart order as the pager, applied to the drag offset.
-            dragOffsetState.animationJob = O1.x_2.q(dragOffsetState.coroutineScope, null, 0, new ProgressRoutine(dragOffsetState, 0.0f, 0.0f, null), 3);
+            dragOffsetState.job = O1.x_2.q(dragOffsetState.scope, null, 0, new ProgressRoutine(dragOffsetState, 0.0f, 0.0f, null), 3);
         }
         return r1.m_2.a;
     }
