@@ -80,7 +80,7 @@ public final class ButtonContent implements E1.f_2 {
                 } else {
                     // Takes its color from ColorPalette.tint8 through LauncherScreens.textStyle
                     // rather than from ThemeProvider, unlike the other labels.
-                    F.X_2.b("Volver a lo de fábrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(
+                    F.X_2.b("Volver a lo de fábrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(
                             l0.c_2.R(14), H0.C_2.j, ColorPalette.tint8, 0L, 8), comp, 6, 0, 65534);
                 }
                 return r1.m_2.a;

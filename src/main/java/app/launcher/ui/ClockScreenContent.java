@@ -282,7 +282,7 @@ public final class ClockScreenContent implements Function2 {
                         StyleSelection iconShape = ((ThemeSettings) brush).getIconShape();
                         // Each icon preview is sized 26 on both axes.
                         UiModifier iconModifier = SizeKt.size(emptyModifier, 26);
-                        LauncherScreens.IconPreview(app, (IconTint) state, iconShape, iconModifier, composer, 3072);
+                        LauncherScreens.AppIcon(app, (IconTint) state, iconShape, iconModifier, composer, 3072);
                     }
                     composer.endGroup(false);
                     // endGroup(false) closes the loop group and endGroup(true) closes the row

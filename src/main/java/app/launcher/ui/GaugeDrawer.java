@@ -113,7 +113,7 @@ public final class GaugeDrawer implements E1.c_2 {
                 SampleApp marker = (SampleApp) LauncherScreens.sampleApps().get(i);
                 float spacing = this.spacing;
                 ThemeSettings settings = this.markers;
-                LauncherScreens.drawMarker(scope, marker, point, spacing * 2.0F, settings.getIconTint(), settings.getIconShape());
+                LauncherScreens.drawAppIcon(scope, marker, point, spacing * 2.0F, settings.getIconTint(), settings.getIconShape());
                 long normal = gauge.pointA(angle);
                 // progress is (angle - 0.95) / 0.45 passed through H1.a_2.q with 0 and 1. At angle
                 // 1.175, progress and blend are both 0.5, which picks highColor because the test
@@ -122,7 +122,7 @@ public final class GaugeDrawer implements E1.c_2 {
                 // smoothstep of the progress
                 float blend = (3.0F - progress * 2.0F) * (progress * progress);
                 C0.K_2 style = blend < 0.5F ? this.lowColor : this.highColor;
-                C0.G_2 layout = C0.I_2.a(this.labelStyle, marker.label, style, 0, 0, 0L, 1020);
+                C0.G_2 layout = C0.I_2.a(this.labelStyle, marker.name, style, 0, 0, 0L, 1020);
                 float pointX = a0.c_2.d(point);
                 float normalX = a0.c_2.d(normal);
                 float offset = spacing + labelGap;

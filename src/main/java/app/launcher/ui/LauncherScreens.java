@@ -212,11 +212,11 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             C0.K_2 clockBase = WeatherTheme.baseTextStyle();
-            long largeSize = ClockColors.textSizeXL;
+            long largeSize = ClockColors.large;
             H0.C_2 lightWeight = H0.C_2.i;
             C0.K_2 clockStyle = C0.K_2.a(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
             C0.K_2 dateBase = WeatherTheme.baseTextStyle();
-            long smallSize = ClockColors.textSizeS;
+            long smallSize = ClockColors.small;
             C0.K_2 dateStyle = C0.K_2.a(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
             C0.K_2 labelStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accent, smallSize, null, null, null,
                     l0.c_2.M(0.2), 0L, null, null, 16777084);
@@ -613,7 +613,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             SectionHeader("DE UN COLOR", 20, composer, 54, 0);
-            Iterable solidSource = Theme.wallpapers;
+            Iterable solidSource = Theme.themes;
             ArrayList solids = new ArrayList<>();
             // Catalog.wallpapers is filtered anew on every run that is not skipped, keeping
             // catalog order. Kinds other than those tested, such as FOTO and TELEFONO, appear in
@@ -627,7 +627,7 @@ public abstract class LauncherScreens {
             // at 0, so Grid compares the freshly built list itself.
             Grid(solids, 4, 0.0F, Q.f_2.b(-528701966, new SettingsContentDispatcher(settings, 0), composer), composer, 3120);
             SectionHeader("DEGRADADOS DE VENEZUELA", 0.0F, composer, 6, 2);
-            Iterable gradientSource = Theme.wallpapers;
+            Iterable gradientSource = Theme.themes;
             ArrayList gradients = new ArrayList<>();
             for (Object item : gradientSource) {
                 StyleType kind = ((ItemConfig) item).icon;
@@ -694,7 +694,7 @@ public abstract class LauncherScreens {
             composer.p(true);
             // Title, hint and slider are emitted only when the current wallpaper's kind is FOTO or
             // TELEFONO; for solid and gradient wallpapers none of them appear.
-            if (settings.selectedTheme().kind == StyleType.FOTO || settings.selectedTheme().kind == StyleType.TELEFONO) {
+            if (settings.selectedTheme().icon == StyleType.FOTO || settings.selectedTheme().icon == StyleType.TELEFONO) {
                 C0.K_2 titleStyle = textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
                 F.X_2.b("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
@@ -969,7 +969,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(setModifier, composer, searchMaterialized);
             C0.K_2 searchBase = WeatherTheme.baseTextStyle();
-            long mediumSize = ClockColors.textSizeL;
+            long mediumSize = ClockColors.medium;
             F.X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     C0.K_2.a(searchBase, ThemeProvider.getCurrentTheme().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
                     null, 16777212), composer, 6, 0, 65534);
@@ -1003,7 +1003,7 @@ public abstract class LauncherScreens {
             }
             composer.p(false);
             C0.K_2 headerBase = WeatherTheme.baseTextStyle();
-            long smallSize = ClockColors.textSizeS;
+            long smallSize = ClockColors.small;
             H0.C_2 bold = H0.C_2.k;
             long letterSpacing = l0.c_2.M(0.2);
             C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeProvider.getCurrentTheme().accent, smallSize, bold, null, null,
@@ -1411,7 +1411,7 @@ public abstract class LauncherScreens {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
             // The title comes from the current page's title field at size 26, weight H0.C_2.k and
             // spacing −0.01. Defaults 4 replaces the 0L color with SettingsColors.accent.
-            F.X_2.b(((SettingsSection) page.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            F.X_2.b(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyleWithDefaults(l0.c_2.R(26), H0.C_2.k, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
             U.o_2 previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
@@ -1647,7 +1647,7 @@ public abstract class LauncherScreens {
                     && (settings.getLayoutMode() == LayoutMode.CURVA || settings.getLayoutMode() == LayoutMode.OLA)
                     ? ", para zurdos" : "");
             HomeSection wallpaperSection = HomeSection.FONDO;
-            String wallpaperName = settings.selectedTheme().name;
+            String wallpaperName = settings.selectedTheme().label;
             composer.Q(-572922763);
             // All five OpenSectionLambda variants (0 Fondo, 1 Letra, 2 La lista, 3 La hora, 4 Los
             // iconos) wrap onOpenSection. Each is rebuilt only when its field reads different

@@ -138,10 +138,10 @@ public abstract class LauncherScreensKt {
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at FontSizes.hint, while the field itself uses FontSizes.input.
             if (query.length() == 0) {
-                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.hint, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
             composer.p(false);
-            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
+            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.input, null, null, null, 0L, 0L, null, null, 16777213);
             b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.getCurrentTheme().accentColor);
             y.U_2 keyboardOptions = new y.U_2(2, 119);
             composer.Q(-643547310);
@@ -391,7 +391,7 @@ public abstract class LauncherScreensKt {
                 composer.a0(listEffectSlot);
             }
             List allApps = launcher.getAppRepository().getApps();
-            Set hiddenKeys = launcher.getUsageStore().getHiddenApps();
+            Set hiddenKeys = launcher.getUsageStore().getHidden();
             composer.Q(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
             // check, or on the first pass. Otherwise the stored list is reused as is.
@@ -405,7 +405,7 @@ public abstract class LauncherScreensKt {
                     AppEntry entry = (AppEntry) element;
                     // An app whose key is hidden is left out here. It is therefore also missing
                     // from the search results, the suggestions and the preferred lookup below.
-                    if (!launcher.getUsageStore().getHiddenApps().contains(entry.key)) {
+                    if (!launcher.getUsageStore().getHidden().contains(entry.key)) {
                         visible.add(element);
                     }
                 }
@@ -440,7 +440,7 @@ public abstract class LauncherScreensKt {
                 // replaces the earlier.
                 lookup.put(((AppEntry) next).key, next);
             }
-            Iterable preferredKeys = store.getStoredItems();
+            Iterable preferredKeys = store.getVault();
             ArrayList preferredApps = new ArrayList<>();
             for (String key : (Iterable<String>) preferredKeys) {
                 // A preferred key with no visible entry, such as a hidden or uninstalled app, is
@@ -470,7 +470,7 @@ public abstract class LauncherScreensKt {
             for (Object element : remaining) {
                 // Only apps scoring above 0.05 count as used; all others can enter the suggestions
                 // only through the fill step below.
-                if (store.getDecayedUsage(((AppEntry) element).key, todayEpoch) > 0.05d) {
+                if (store.usageScore(((AppEntry) element).key, todayEpoch) > 0.05d) {
                     used.add(element);
                 }
             }
@@ -558,7 +558,7 @@ public abstract class LauncherScreensKt {
         Map currentUsos = (Map) usage.getValue();
         // The new entry is the current score for today plus 1.0, stamped with today's epoch day.
         // An app scoring 2.5 today is stored as (3.5, today).
-        r1.f_2 updated = new r1.f_2(Double.valueOf(store.getDecayedUsage(clave, today) + 1.0d), Long.valueOf(today));
+        r1.f_2 updated = new r1.f_2(Double.valueOf(store.usageScore(clave, today) + 1.0d), Long.valueOf(today));
         Intrinsics.checkNotNullParameter(currentUsos, "<this>");
         Map newUsos;
         // An empty map becomes an immutable singleton map; otherwise the existing map is copied,
