@@ -6,9 +6,9 @@
 package font;
 
 public class Weight implements Comparable<Weight> {
-    public static final Weight LIGHT = new H0.C_2(300);
-    public static final Weight NORMAL = new H0.C_2(400);
-    public static final Weight MEDIUM = new H0.C_2(500);
+    public static final H0.C_2 LIGHT = new H0.C_2(300);
+    public static final H0.C_2 NORMAL = new H0.C_2(400);
+    public static final H0.C_2 MEDIUM = new H0.C_2(500);
 
     /** The weight, 1 to 1000. */
     public final int weight;

@@ -427,7 +427,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             q1.y3[] refs = (q1.y3[]) holders;
-            AgendaBlock agenda = new AgendaBlock(pager, context, launcher, refs[0], refs[1], density.N(Dimens.horizontalPadding), top, track, density.N(24),
+            AgendaBlock agenda = new AgendaBlock(pager, context, launcher, refs[0], refs[1], density.N(Spacing.paddingXLarge), top, track, density.N(24),
                     playing, calendar, onRequestCalendar, showSupport, ((Boolean) access).booleanValue(), (String) wavePackage, now, nextEvent, onBottomAction);
             s.b_2.a(modifier, null, false, Q.f_2.b(-1204274745, agenda, composer), composer, 3072);
         } else {
@@ -2081,5 +2081,30 @@ public abstract class AppLogo {
         if (restartScope != null) {
             restartScope.d = new TextContentLambda(text, onClick, i, 0);
         }
+    }
+
+    /**
+     * The style branch's button of a settings page: the launcher's spring button (ActionButton)
+     * with content as its body.
+     */
+    public static final void OptionButton(E1.a_2 onClick, Object modifier, Object content, I.p_2 composer, int i, int i3) {
+        ActionButton(onClick, (U.o_2) modifier, (E1.f_2) content, composer, i, i3);
+    }
+
+    /**
+     * Where one letter of the wave index sits while the finger runs along it: the letter under
+     * the finger (style's index) stands out most, its neighbours less, up to three letters away;
+     * progress (0 at rest, 1 while touching) scales the whole wave. offset is the share of the
+     * block's distance the letter moves out, scale its size; spacing and the animation holder
+     * leave it as it is.
+     */
+    public static final LayerTransform layerTransform(SliderState style, float progress, SectionState animation, String label, List items, float spacing) {
+        int index = items.indexOf(label);
+        int selected = style.indexState.h();
+        if (index < 0 || selected < 0) {
+            return new LayerTransform(0.0f, 1.0f, 1.0f);
+        }
+        float influence = Math.max(0.0f, 1.0f - Math.abs(index - selected) / 3.0f) * progress;
+        return new LayerTransform(influence, 1.0f + 0.5f * influence, 1.0f);
     }
 }

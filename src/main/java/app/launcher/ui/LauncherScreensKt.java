@@ -619,4 +619,39 @@ public abstract class LauncherScreensKt {
         // sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** A section's title in a settings page: 15 sp medium in the strong settings colour. */
+    public static final void SectionTitle(String text, I.p_2 composer, int changed) {
+        composer.S(-1083312961);
+        F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, 20, 0.0F, 8, 5), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                LauncherScreens.textStyleWithDefaults(l0.c_2.R(15), font.Weight.MEDIUM, ColorPalette.tint6, 0L, 8), composer, 0, 0, 65532);
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelSlot(changed, 0, text);
+        }
+    }
+
+    /** A note under a settings section: 13 sp in the secondary settings colour. */
+    public static final void SectionNote(String text, I.p_2 composer, int changed) {
+        composer.S(1532868415);
+        F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, 4, 0.0F, 12, 5), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), composer, 0, 0, 65532);
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelSlot(changed, 1, text);
+        }
+    }
+
+    /** A settings row: title and subtitle in a card that runs onClick, marked when enabled. */
+    public static final void SettingRow(String title, String subtitle, boolean enabled, E1.a_2 onClick, I.p_2 composer,
+            int changed, int defaults) {
+        composer.S(-375226117);
+        LauncherScreens.OptionCard(title, subtitle, enabled, onClick, composer, 0);
+        I.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardSlot(title, subtitle, enabled, onClick, changed, defaults);
+        }
+    }
 }
