@@ -47,12 +47,10 @@ public final class e_2 {
     // Compose members (BackHandlerKt, LazyDslKt, LazyGridDslKt), added by the foundation part.
 
     /**
-     * BackHandler(enabled, onBack): while this group is in the composition, Back on the activity
-     * runs onBack (the last BackHandler composed first). The call is R8's specialisation without
-     * the default mask: the enabled it passes (false) is the placeholder of the defaulted
-     * parameter, so the handler is enabled, as BackHandler's default is.
+     * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
+     * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
      */
-    public static void c(boolean enabled, E1.a_2 onBack, I.p_2 composer, int changed) {
+    public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
         foundation.BackHandlers.handle(composer, true, onBack);
     }
 
