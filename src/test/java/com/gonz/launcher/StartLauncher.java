@@ -1,0 +1,148 @@
+package com.gonz.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.UserHandle;
+import android.view.View;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * The README's start command: the host's part and no more. A few launchable apps go into
+ * Robolectric's launcher shadow, MainActivity starts as the HOME activity, the main looper runs,
+ * and the window is drawn to target/screen.png; the texts drawn are printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
+public class StartLauncher {
+    static final String[][] APPS = {
+        {"com.example.mail", "Correo", "#FF3B6FD8"},
+        {"com.example.maps", "Mapas", "#FF2E9E5B"},
+        {"com.example.camera", "Cámara", "#FFE0A030"},
+        {"com.example.music", "Música", "#FFD8443B"},
+        {"com.example.notes", "Notas", "#FF8A5CD8"},
+    };
+
+    @Test
+    public void start() throws Exception {
+        installSampleApps();
+        MainActivity activity = startHome();
+        List<String> texts = new ArrayList<>();
+        Bitmap screen = draw(activity, texts);
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Texts on screen: " + texts);
+    }
+
+    /** Sample apps, each with one launchable activity and a coloured icon. */
+    static void installSampleApps() {
+        Context context = RuntimeEnvironment.getApplication();
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+        for (String[] app : APPS) {
+            ActivityInfo activity = new ActivityInfo();
+            activity.packageName = app[0];
+            activity.name = app[0] + ".Main";
+            activity.nonLocalizedLabel = app[1];
+            activity.applicationInfo = new ApplicationInfo();
+            activity.applicationInfo.packageName = app[0];
+            activity.applicationInfo.nonLocalizedLabel = app[1];
+            shadowOf(context.getPackageManager()).installPackage(packageOf(activity));
+            shadowOf(context.getPackageManager()).setApplicationIcon(app[0], new ColorDrawable(android.graphics.Color.parseColor(app[2])));
+            LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                    ClassParameter.from(Context.class, context),
+                    ClassParameter.from(LauncherActivityInfoInternal.class,
+                            new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), UserHandle.of(0))));
+            shadowOf(launcherApps).addActivity(UserHandle.of(0), info);
+        }
+    }
+
+    private static android.content.pm.PackageInfo packageOf(ActivityInfo activity) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = activity.packageName;
+        info.applicationInfo = activity.applicationInfo;
+        info.activities = new ActivityInfo[] {activity};
+        return info;
+    }
+
+    /** Starts MainActivity as HOME and lets the main looper run its frames. */
+    static MainActivity startHome() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
+    /** Draws the window into a bitmap, collecting the texts drawn. */
+    static Bitmap draw(MainActivity activity, List<String> texts) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap) {
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                texts.add(new String(text, index, count));
+                super.drawText(text, index, count, x, y, paint);
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+                super.drawText(text, x, y, paint);
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                texts.add(text.substring(start, end));
+                super.drawText(text, start, end, x, y, paint);
+            }
+
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                texts.add(text.subSequence(start, end).toString());
+                super.drawText(text, start, end, x, y, paint);
+            }
+
+            @Override
+            public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
+                    boolean isRtl, Paint paint) {
+                texts.add(new String(text, index, count));
+                super.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
+            }
+
+            @Override
+            public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
+                    boolean isRtl, Paint paint) {
+                texts.add(text.subSequence(start, end).toString());
+                super.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
+            }
+        });
+        return bitmap;
+    }
+}
