@@ -1,37 +1,34 @@
 /*
- * Stand-in for an R8-merged lambda class (minified name S.c_2; made as (selector, offset lambda)):
- * the IntSize -> IntOffset slide offsets that slideIn/OutHorizontally (selectors 1, 3) and
- * slideIn/OutVertically (selectors 2, 4) wrap around the project's (Int) -> Int offset lambda:
- * the lambda gets the full width (or height) and its result is the x (or y) of the offset.
+ * Stand-in for the slide-offset lambdas of androidx.compose.animation.EnterExitTransitionKt that
+ * the minified build merged into one class (S.c_2, made as (selector, offset lambda)): 1
+ * slideInHorizontally, 2 slideInVertically, 3 slideOutHorizontally, 4 slideOutVertically. Each
+ * maps the content's full size (an IntSize, packed width << 32 | height) to the offset at the
+ * hidden end (an IntOffset, packed x << 32 | y), from the project's lambda of the width or height.
  */
 package S;
 
-import kotlin.jvm.functions.Function1;
-
 public final class c_2 implements E1.c_2 {
     private final int selector;
-    private final Function1 offset;
+    private final kotlin.jvm.functions.Function1<Object, Object> offset;
 
-    public c_2(int selector, Function1 offset) {
+    @SuppressWarnings("unchecked")
+    public c_2(int selector, Object offset) {
         this.selector = selector;
-        this.offset = offset;
+        this.offset = (kotlin.jvm.functions.Function1<Object, Object>) offset;
     }
 
-    /** invoke(IntSize packed as a long) -> IntOffset packed as a long */
+    private static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     @Override
-    public Object j(Object size) {
-        long packed = (Long) size;
-        int width = O0.j_2.width(packed);
-        int height = O0.j_2.height(packed);
-        switch (selector) {
-            case 1:
-            case 3:
-                return O0.h_2.pack((Integer) offset.invoke(width), 0);
-            case 2:
-            case 4:
-                return O0.h_2.pack(0, (Integer) offset.invoke(height));
-            default:
-                throw new IllegalStateException("no lambda for selector " + selector);
+    public Object j(Object fullSize) {
+        long size = (Long) fullSize;
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        if (selector == 2 || selector == 4) {
+            return pack(0, ((Number) offset.invoke(height)).intValue());
         }
+        return pack(((Number) offset.invoke(width)).intValue(), 0);
     }
 }

@@ -127,7 +127,7 @@ public final class CardStackDrawer implements E1.c_2 {
             }
             step++;
         } while (step <= 48);
-        d0.d_2.g0(drawScope, path, Theme.colors().track, new d0.g_2(drawScope.N(1), 0.0f, 0, 0, 30), 52);
+        d0.d_2.g0(drawScope, path, Theme.getCurrentTheme().track, new d0.g_2(drawScope.N(1), 0.0f, 0, 0, 30), 52);
         List list = this.cards;
         Iterator it = list.iterator();
         // leadingCount counts entries before the first non-built-in one; -1 marks that the
@@ -170,7 +170,7 @@ public final class CardStackDrawer implements E1.c_2 {
                     }
                     segment++;
                 } while (segment <= 48);
-                d0.d_2.g0(drawScope, path, Theme.colors().highlight, new d0.g_2(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
+                d0.d_2.g0(drawScope, path, Theme.getCurrentTheme().highlight, new d0.g_2(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
             }
         }
         float labelScale = cardState.progress();
@@ -219,7 +219,7 @@ public final class CardStackDrawer implements E1.c_2 {
                         // the restores run in reverse order of the changes.
                         try {
                             ((A.F_2) logoCanvas.a).y(logoScale, logoScale, 0L);
-                            d0.d_2.g0(drawScope, this.shadow, Theme.colors().logo, null, 60);
+                            d0.d_2.g0(drawScope, this.shadow, Theme.getCurrentTheme().logo, null, 60);
                         } catch (Throwable th) {
                             logoCanvas.h().a();
                             logoCanvas.y(logoSize);
@@ -262,7 +262,7 @@ public final class CardStackDrawer implements E1.c_2 {
             float radius = layout.snapRange;
             float inner = innerOffset + radius;
             float outer = drawScope.N(10) * labelScale + (drawScope.N(6) + radius);
-            d0.d_2.n(drawScope, Theme.colors().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
+            d0.d_2.n(drawScope, Theme.getCurrentTheme().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
         }
 
         // hasExtra adds one slot after the last entry to the count given to visibleRange.
@@ -309,7 +309,7 @@ public final class CardStackDrawer implements E1.c_2 {
                             // IconFilters.monochrome is applied only when animated is false.
                             d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.monochrome, 0, 0, 870);
                         } else {
-                            d0.d_2.Q(drawScope, Theme.colors().placeholder, radius, position, null, 120);
+                            d0.d_2.Q(drawScope, Theme.getCurrentTheme().placeholder, radius, position, null, 120);
                         }
 
                         long direction = curve.pointA(angle);
