@@ -44,17 +44,29 @@ public final class e_2 {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
 
-    // Compose members (BackHandlerKt, LazyDslKt, LazyGridDslKt), added by the foundation part.
+    // Compose member (AnimatedContentKt), added by the animation part.
 
     /**
-     * BackHandler(enabled, onBack): while this group is in the composition, Back on the activity
-     * runs onBack (the last BackHandler composed first). The call is R8's specialisation without
-     * the default mask: the enabled it passes (false) is the placeholder of the defaulted
-     * parameter, so the handler is enabled, as BackHandler's default is.
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, defaults), composed by animation.Transitions.
      */
-    public static void c(boolean enabled, E1.a_2 onBack, I.p_2 composer, int changed) {
+    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
+            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
+        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
+    }
+
+    // Compose member (BackHandlerKt), added by the engine part.
+
+    /**
+     * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
+     * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
+     */
+    public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
         foundation.BackHandlers.handle(composer, true, onBack);
     }
+
+    // Compose members (LazyDslKt, LazyGridDslKt), added by the foundation part (its BackHandler is the
+    // engine part's c above; foundation.BackHandlers does the same work).
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
@@ -76,16 +88,5 @@ public final class e_2 {
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
                          boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
         foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
-    }
-
-    // Compose member (AnimatedContentKt), added by the animation part.
-
-    /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content, composer, changed, defaults), composed by animation.Transitions.
-     */
-    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
-            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
-        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
     }
 }
