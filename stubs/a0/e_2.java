@@ -45,6 +45,7 @@ public final class e_2 {
     }
 
     // Compose member (AnimatedContentKt), added by the animation part.
+    // Compose members (BackHandlerKt, LazyDslKt, LazyGridDslKt), added by the foundation part.
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
