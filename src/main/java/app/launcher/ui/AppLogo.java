@@ -1768,6 +1768,170 @@ public abstract class AppLogo {
     }
 
     /**
+     * The wave letter index beside the drawer's list (OLA; on the left when leftHanded): the
+     * letters down the side on a line that bulges toward the finger, the touched letter enlarged
+     * in a bubble beside it. Touching a letter hands it to onLetter (the list scrolls to its
+     * section). Where the index sits on screen goes into origin, for the rows that lean with the
+     * wave (layerTransform).
+     */
+    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, E1.c_2 onLetter, U.o_2 modifier, I.p_2 composer, int i) {
+        int i2;
+        composer.S(1409512573);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(letters) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.g(leftHanded) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(wave) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(origin) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(onLetter) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composer.f(modifier) ? 131072 : 65536;
+        }
+        if ((i2 & 74899) != 74898 || !composer.x()) {
+            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            C0.I_2 measurer = H1.a_2.R(composer);
+            // One spring (and one velocity) per letter for the wave.
+            int count = letters.size();
+            if (wave.positions.length != count) {
+                wave.positions = new float[count];
+                wave.sizes = new float[count];
+            }
+            composer.Q(1409530111);
+            boolean lettersChanged = composer.h(letters) | composer.h(measurer);
+            Object built = composer.G();
+            if (lettersChanged || built == I.l_2.a) {
+                C0.K_2 smallStyle = C0.K_2.a(labelStyle(), 0L, ClockColors.textSizeXS, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
+                C0.K_2 largeStyle = C0.K_2.a(casaTextStyle(), 0L, ClockColors.textSizeXL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
+                ArrayList small = new ArrayList(count);
+                ArrayList large = new ArrayList(count);
+                for (Object letter : letters) {
+                    small.add(C0.I_2.a(measurer, (String) letter, smallStyle, 0, 0, 0L, 1020));
+                    large.add(C0.I_2.a(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
+                }
+                built = new Object[]{small, large, logoPath()};
+                composer.a0(built);
+            }
+            composer.p(false);
+            Object[] layouts = (Object[]) built;
+            U.o_2 placed = androidx.compose.ui.layout.a_2.c(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, new ValueCapture(origin, 2));
+            // Rows at most 22 dp apart; the wave's bump spreads over 44 dp and its springs soften
+            // past 56 dp; the line 12 dp outside the letters, the bulge 34 dp, the bubble (26 dp
+            // round) 14 dp past it; the touch strip as wide as the list's margin on that side.
+            RowLayoutContent content = new RowLayoutContent(density, letters, density.N(22), leftHanded, wave, density.N(44), density.N(56),
+                    density.N(12), density.N(34), density.N(1.5f), density.N(12), (b0.L_2) layouts[2], (List) layouts[0],
+                    density.N(14), density.N(26), (List) layouts[1], 56, view, onLetter);
+            s.b_2.a(placed, null, false, Q.f_2.b(-1519307437, content, composer), composer, 3072);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(letters, leftHanded, wave, origin, onLetter, modifier, i);
+        }
+    }
+
+    /**
+     * The drawer's letter index while nothing is searched and there is more than one letter: the
+     * wave index (indexWave, on the left when leftHanded) over the whole screen; the letter
+     * touched becomes the picked letter of rowsWave, which the rows of the list lean by.
+     */
+    public static final void drawerScreen(SliderState rowsWave, SearchState search, boolean leftHanded, SliderState indexWave, SectionState origin, List letters, I.p_2 composer, int i) {
+        int i2;
+        composer.S(-2036125086);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(rowsWave) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(search) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.g(leftHanded) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(indexWave) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(origin) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composer.h(letters) ? 131072 : 65536;
+        }
+        if ((i2 & 74899) != 74898 || !composer.x()) {
+            composer.Q(-2036110470);
+            if (N1.h_2.i0((String) search.query.getValue()) && letters.size() > 1) {
+                boolean changed = composer.h(rowsWave) | composer.h(letters);
+                Object pick = composer.G();
+                if (changed || pick == I.l_2.a) {
+                    pick = new LetterPick(rowsWave, letters);
+                    composer.a0(pick);
+                }
+                labelRow(letters, leftHanded, indexWave, origin, (E1.c_2) pick, androidx.compose.foundation.layout.c_2.c, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        I.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(rowsWave, search, leftHanded, indexWave, origin, letters, i);
+        }
+    }
+
+    /** A letter touched in the index becomes the picked letter of wave. */
+    private static final class LetterPick implements E1.c_2 {
+        private final SliderState wave;
+        private final List letters;
+
+        LetterPick(SliderState wave, List letters) {
+            this.wave = wave;
+            this.letters = letters;
+        }
+
+        @Override
+        public final Object j(Object letter) {
+            this.wave.indexState.i(this.letters.indexOf(letter));
+            return r1.m_2.a;
+        }
+    }
+
+    /**
+     * How a row of the drawer's list under the letter label leans with the wave index: while the
+     * index is touched, rows near the finger's height (within about spacing) move out by up to
+     * one (offset, times the lean distance) and grow a little, and rows of the other letters
+     * fade. rowCenter is the row's vertical centre on screen; origin holds where the index sits.
+     * At rest a row is as it is: no offset, scale 1, alpha 1.
+     */
+    public static final LayerTransform layerTransform(SliderState wave, float rowCenter, SectionState origin, String letter, List letters, float spacing) {
+        float reveal = H1.a_2.q(wave.targetState.h(), 0.0f, 1.0f);
+        int picked = wave.indexState.h();
+        if (reveal <= 0.0f || picked < 0 || picked >= letters.size()) {
+            return new LayerTransform(0.0f, 1.0f, 1.0f);
+        }
+        float bump = reveal;
+        if (origin.value instanceof a0.c_2) {
+            // The bubble's height on screen: the index's top plus the wave's smoothed finger.
+            float finger = a0.c_2.e(((a0.c_2) origin.value).a_3) + wave.progressState.h();
+            float distance = (rowCenter - finger) / spacing;
+            bump = reveal * (float) Math.exp(-(distance * distance) / 2.0f);
+        }
+        float alpha = Intrinsics.areEqual(letters.get(picked), letter) ? 1.0f : 1.0f - 0.6f * reveal;
+        return new LayerTransform(bump, 0.08f * bump + 1.0f, alpha);
+    }
+
+    /**
      * The drawer's search field: LauncherScreensKt.SearchBar across the sheet, typing into the
      * query, the keyboard's action running onSearch.
      */
@@ -1849,7 +2013,29 @@ public abstract class AppLogo {
                 composer.a0(press);
             }
             composer.p(false);
-            U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (E1.e_2) press);
+            U.o_2 row = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(-1931029870);
+            if (slider != null) {
+                // Beside the wave index the row leans with the wave (RotatingLayerBlock), from
+                // its centre on screen, kept in centre.
+                O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+                Object centreSlot = composer.G();
+                if (centreSlot == I.l_2.a) {
+                    centreSlot = new Object[]{new SectionState(Float.valueOf(0.0f)), I.d_2.J(Float.valueOf(1.0f), I.X_2.i)};
+                    composer.a0(centreSlot);
+                }
+                Object[] held = (Object[]) centreSlot;
+                SectionState centre = (SectionState) held[0];
+                boolean leanChanged = composer.h(slider) | composer.h(section) | composer.f(letter) | composer.h(letters) | composer.g(compact);
+                Object lean = composer.G();
+                if (leanChanged || lean == I.l_2.a) {
+                    lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (I.V0_2) held[1]);
+                    composer.a0(lean);
+                }
+                row = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (E1.c_2) lean);
+            }
+            composer.p(false);
+            U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (E1.e_2) press);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);

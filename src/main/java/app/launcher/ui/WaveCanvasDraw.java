@@ -76,7 +76,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
         // Line points move 0.92 of the distance the labels move, so at positions[row] = 1 with
         // bulge 30 the curve shifts 27.6 while the label shifts 30.
         float curveBulge = 0.92F * bulge;
-        long lineColor = b0.u_2.b(Palette.current().line, H1.a_2.q(reveal, 0.0F, 1.0F) * 0.65F + 0.35F);
+        long lineColor = b0.u_2.b(ThemeProvider.getCurrentTheme().line, H1.a_2.q(reveal, 0.0F, 1.0F) * 0.65F + 0.35F);
         float rowHeight = this.rowHeight;
         float originY = this.originY;
         // top and bottom extend the path 1.5 rows past the first and last row centres; with
@@ -193,9 +193,9 @@ public final class WaveCanvasDraw implements E1.c_2 {
             // passes 0.05; other rows take the text colour with a factor built from 0.38 * value +
             // 0.62.
             if (row == state.indexState.h() && reveal > 0.05F) {
-                color = Palette.current().accent;
+                color = ThemeProvider.getCurrentTheme().accent;
             } else {
-                color = b0.u_2.b(Palette.current().text, H1.a_2.q(value * 0.38F + 0.62F, 0.3F, 1.0F));
+                color = b0.u_2.b(ThemeProvider.getCurrentTheme().text, H1.a_2.q(value * 0.38F + 0.62F, 0.3F, 1.0F));
             }
 
             // Rows whose item equals the marker string draw the brush shape; all other rows draw
@@ -268,7 +268,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
             // The radius is H1.a_2.q(reveal, 0, 1.25) times pad, and the centre's y follows
             // progressState, which SpringAnimation moves toward offsetState.
             float radius = H1.a_2.q(reveal, 0.0F, 1.25F) * pad;
-            long accent = Palette.current().accent;
+            long accent = ThemeProvider.getCurrentTheme().accent;
             I.g0_2 progressState = state.progressState;
             d0.d_2.Q(scope, accent, radius, l0.c_2.d(bubbleX, progressState.h()), null, 120);
             float grow = H1.a_2.q(reveal, 0.0F, 1.25F);
@@ -286,7 +286,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
                     context.h().f();
                     try {
                         ((A.F_2) context.a).y(iconScale, iconScale, 0L);
-                        d0.d_2.g0(scope, this.brush, Palette.current().onAccent, null, 60);
+                        d0.d_2.g0(scope, this.brush, ThemeProvider.getCurrentTheme().onAccent, null, 60);
                     } finally {
                         context.h().a();
                         context.y(previousSize);
@@ -312,7 +312,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
                     context.h().f();
                     try {
                         ((A.F_2) context.a).y(grow, grow, pivot);
-                        a.a_2.v(scope, layout, Palette.current().onAccent, 0L, 252);
+                        a.a_2.v(scope, layout, ThemeProvider.getCurrentTheme().onAccent, 0L, 252);
                     } finally {
                         context.h().a();
                         context.y(previousSize);
