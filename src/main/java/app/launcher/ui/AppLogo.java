@@ -427,7 +427,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             q1.y3[] refs = (q1.y3[]) holders;
-            AgendaBlock agenda = new AgendaBlock(pager, context, launcher, refs[0], refs[1], density.N(Dimens.horizontalPadding), top, track, density.N(24),
+            AgendaBlock agenda = new AgendaBlock(pager, context, launcher, refs[0], refs[1], density.N(Spacing.paddingXLarge), top, track, density.N(24),
                     playing, calendar, onRequestCalendar, showSupport, ((Boolean) access).booleanValue(), (String) wavePackage, now, nextEvent, onBottomAction);
             s.b_2.a(modifier, null, false, Q.f_2.b(-1204274745, agenda, composer), composer, 3072);
         } else {
@@ -2267,5 +2267,13 @@ public abstract class AppLogo {
         if (restartScope != null) {
             restartScope.d = new TextContentLambda(text, onClick, i, 0);
         }
+    }
+
+    /**
+     * The style branch's button of a settings page: the launcher's spring button (ActionButton)
+     * with content as its body.
+     */
+    public static final void OptionButton(E1.a_2 onClick, Object modifier, Object content, I.p_2 composer, int i, int i3) {
+        ActionButton(onClick, (U.o_2) modifier, (E1.f_2) content, composer, i, i3);
     }
 }
