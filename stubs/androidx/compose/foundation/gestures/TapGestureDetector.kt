@@ -5,7 +5,12 @@
  * as the minified Offset (a0.c_2) that the project's lambdas cast to, and may return anything (the
  * project's lambdas are E1.c_2 returning Unit as an Object). onPress runs in a coroutine at each
  * down, with a PressGestureScope whose tryAwaitRelease tells whether the press ended in an up.
+ * The file's class is TapGestures: the name TapGestureDetectorKt is the Java-facing class
+ * TapGestureDetectorKt.java, which gives Java callers the detectTapGestures$default they call
+ * (Kotlin's own $default bridge is synthetic, so javac does not see it).
  */
+@file:JvmName("TapGestures")
+
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
