@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name Q.a_2; made
  * as (key, block, tracked) as the files call it): a composable lambda that runs block in a group
- * keyed by key. h/i are invoke with 3 / 2 arguments; it is also a kotlin FunctionN of those arities.
+ * keyed by key. h/i are invoke with 3 / 2 arguments; it is also a kotlin FunctionN of those arities,
+ * and the project's Function3 (E1.f_2), which the files pass a content lambda as.
  */
 package Q;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        composable.ComposableBlock, r1.c_2 {
+        composable.ComposableBlock, r1.c_2, E1.f_2 {
     private final int key;
     private Object block;
 
@@ -69,6 +70,12 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
 
     /** invoke(p1, composer, changed) */
     public Object h(Object p1, I.p_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** E1.f_2's invoke(p1, composer, changed) */
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 

@@ -1,14 +1,15 @@
 /*
  * Stand-in for androidx.compose.ui.text.font.FontWeight under the readable name some files use
  * (the constants LIGHT, NORMAL, MEDIUM). H0.C_2, the minified name, is a subtype, so a minified
- * weight passes wherever a Weight is read; the constants are H0.C_2 objects.
+ * weight passes wherever a Weight is read; the constants are H0.C_2 objects, typed so, so that they
+ * also pass where the minified name is asked for.
  */
 package font;
 
 public class Weight implements Comparable<Weight> {
-    public static final Weight LIGHT = new H0.C_2(300);
-    public static final Weight NORMAL = new H0.C_2(400);
-    public static final Weight MEDIUM = new H0.C_2(500);
+    public static final H0.C_2 LIGHT = new H0.C_2(300);
+    public static final H0.C_2 NORMAL = new H0.C_2(400);
+    public static final H0.C_2 MEDIUM = new H0.C_2(500);
 
     /** The weight, 1 to 1000. */
     public final int weight;
