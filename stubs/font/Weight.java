@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.text.font.FontWeight under the readable name some files use
  * (the constants LIGHT, NORMAL, MEDIUM). H0.C_2, the minified name, is a subtype, so a minified
- * weight passes wherever a Weight is read; the constants are H0.C_2 objects, typed so, so that they
- * also pass where the minified name is asked for.
+ * weight passes wherever a Weight is read; the constants are H0.C_2 objects.
  */
 package font;
 
