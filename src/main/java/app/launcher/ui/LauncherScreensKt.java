@@ -620,35 +620,55 @@ public abstract class LauncherScreensKt {
         throw (T) thrown;
     }
 
-    /** A section's title in a settings page: 15 sp medium in the strong settings colour. */
+    /**
+     * A section title: the text at 11 in bold, ColorPalette.tint7 with 0.2em letter spacing, as
+     * LauncherScreens.SectionHeader writes it but without the padding. Restarts through LabelSlot
+     * kind 0.
+     */
     public static final void SectionTitle(String text, I.p_2 composer, int changed) {
-        composer.S(-1083312961);
-        F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, 20, 0.0F, 8, 5), 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                LauncherScreens.textStyleWithDefaults(l0.c_2.R(15), font.Weight.MEDIUM, ColorPalette.tint6, 0L, 8), composer, 0, 0, 65532);
+        composer.S(1480291613);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            C0.K_2 style = LauncherScreens.textStyle(l0.c_2.R(11), H0.C_2.k, ColorPalette.tint7, l0.c_2.M(0.2));
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe, 0, 65534);
+        }
         I.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LabelSlot(changed, 0, text);
         }
     }
 
-    /** A note under a settings section: 13 sp in the secondary settings colour. */
+    /**
+     * A note under a section: the text at 13 in ColorPalette.tint8. Restarts through LabelSlot
+     * kind 1.
+     */
     public static final void SectionNote(String text, I.p_2 composer, int changed) {
-        composer.S(1532868415);
-        F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, 4, 0.0F, 12, 5), 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), composer, 0, 0, 65532);
+        composer.S(-1046402890);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10), composer,
+                    dirty & 0xe, 0, 65534);
+        }
         I.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LabelSlot(changed, 1, text);
         }
     }
 
-    /** A settings row: title and subtitle in a card that runs onClick, marked when enabled. */
+    /**
+     * A settings row with a title, a subtitle and an on/off state, tapped to run onClick: the
+     * settings screen's LauncherScreens.OptionCard. Restarts through CardSlot.
+     */
     public static final void SettingRow(String title, String subtitle, boolean enabled, E1.a_2 onClick, I.p_2 composer,
             int changed, int defaults) {
-        composer.S(-375226117);
-        LauncherScreens.OptionCard(title, subtitle, enabled, onClick, composer, 0);
+        composer.S(-1911325740);
+        LauncherScreens.OptionCard(title, subtitle, enabled, onClick, composer, changed);
         I.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new CardSlot(title, subtitle, enabled, onClick, changed, defaults);
