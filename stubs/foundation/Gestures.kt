@@ -3,7 +3,8 @@
  * foundation and material stand-ins, as pointer-input elements (the input part's
  * SuspendPointerInputElement, run by its PointerDispatch) built from its gesture helpers:
  * - scroll: a drag past the touch slop along the axis scrolls the position (consuming the moves,
- *   so a clickable child under the finger lets go); on release the content flings on;
+ *   so a clickable child under the finger lets go), through the nestedScroll connections around
+ *   it; on release the content flings on over frames of the composition's frame clock;
  * - press-drag: a touch and every move after it report the position (Slider);
  * - tap: a tap runs an action (a text field takes the focus).
  */
@@ -20,21 +21,50 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.input.nestedscroll.NestedScrollElement
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.launch
+import kotlin.math.abs
+import kotlin.math.exp
 
 object Gestures {
     private fun element(key1: Any?, key2: Any?, handler: suspend PointerInputScope.() -> Unit): U.o_2 =
         @Suppress("UNCHECKED_CAST")
         SuspendPointerInputElement(key1, key2, null, handler as Function2<*, *, *>, 0)
 
-    /** The scroll gesture of [position] along one axis ([reverse]: reverseScrolling). */
+    /** Fling deceleration rate (1/s) and the speed (px/s) below which a fling stops. */
+    private const val FRICTION = 4.0f
+    private const val MIN_VELOCITY = 50.0f
+
+    /** Source Drag (UserInput) of the nested-scroll calls. */
+    private const val DRAG = 1
+
+    /**
+     * The scroll gesture of [position] along one axis ([reverse]: reverseScrolling). Each move is
+     * offered to the nestedScroll connections around the scrollable first (pre-scroll), then
+     * scrolls the position, and what is left goes to the connections again (post-scroll); the
+     * release flings the same way (pre-fling, the fling over frames, post-fling).
+     */
     @JvmStatic
     fun scroll(position: ScrollPosition, vertical: Boolean, reverse: Boolean, enabled: Boolean): U.o_2 {
         if (!enabled) return U.l_2.a
         return element(position, vertical && !reverse || !vertical && reverse) {
+            val node = this as SuspendingPointerInputModifierNodeImpl
+            fun along(packed: Long) = if (vertical) a0.c_2.e(packed) else a0.c_2.d(packed)
+            fun packed(value: Float) = if (vertical) a0.c_2.pack(0f, value) else a0.c_2.pack(value, 0f)
             fun along(offset: Offset) = if (vertical) offset.y else offset.x
-            fun apply(delta: Float) {
-                position.scrollBy(if (reverse) delta else -delta)
+
+            /** One finger move of [delta] pixels along the axis, through the nested-scroll chain. */
+            fun drag(delta: Float) {
+                val chain = NestedScrollElement.chain(node.layoutNode, node.element)
+                val pre = along(NestedScrollElement.preScroll(chain, packed(delta), DRAG))
+                val left = delta - pre
+                val used = position.scrollBy(if (reverse) left else -left)
+                val consumed = if (reverse) used else -used
+                NestedScrollElement.postScroll(chain, packed(consumed), packed(left - consumed), DRAG)
             }
+
             awaitEachGesture {
                 val down = awaitFirstDown(requireUnconsumed = false)
                 val tracker = position.tracker()
@@ -45,20 +75,52 @@ object Gestures {
                     over = along(overSlop)
                 }
                 if (slop != null) {
-                    apply(over)
+                    drag(over)
                     tracker.move(slop.uptimeMillis, along(slop.position))
                     val onDrag: (androidx.compose.ui.input.pointer.PointerInputChange) -> Unit = {
-                        apply(along(it.positionChange()))
+                        drag(along(it.positionChange()))
                         tracker.move(it.uptimeMillis, along(it.position))
                         it.consume()
                     }
                     val completed = if (vertical) verticalDrag(slop.id, onDrag) else horizontalDrag(slop.id, onDrag)
                     if (completed) {
-                        tracker.release(reverse)
+                        val velocity = tracker.velocity()
+                        val chain = NestedScrollElement.chain(node.layoutNode, node.element)
+                        tracker.flingStarted(node.coroutineScope().launch {
+                            fling(position, chain, velocity, reverse, ::packed, ::along)
+                        })
                     }
                 }
             }
         }
+    }
+
+    /** The fling after a drag: [velocity] is the finger's (px/s); the content slows down exponentially. */
+    private suspend fun fling(
+        position: ScrollPosition,
+        chain: List<m0.a_2>,
+        velocity: Float,
+        reverse: Boolean,
+        packed: (Float) -> Long,
+        along: (Long) -> Float,
+    ) {
+        val pre = along(NestedScrollElement.preFling(chain, packed(velocity)))
+        val start = velocity - pre
+        var v = start
+        var last = 0L
+        while (abs(v) >= MIN_VELOCITY) {
+            val now = withFrameNanos { it }
+            if (last != 0L) {
+                val dt = (now - last) / 1e9f
+                val delta = v * dt
+                val used = position.scrollBy(if (reverse) delta else -delta)
+                val consumed = if (reverse) used else -used
+                if (abs(consumed) < abs(delta) - 0.5f) break
+                v *= exp(-FRICTION * dt)
+            }
+            last = now
+        }
+        NestedScrollElement.postFling(chain, packed(start - v), packed(v))
     }
 
     /** Reports the finger's x (pixels in the element) on the touch and each move; [onEnd] when it lifts. */

@@ -16,7 +16,7 @@ public class LazyScrollState implements ScrollPosition {
     private final MutableIntState scroll = SnapshotIntStateKt.mutableIntStateOf(0);
     private final MutableIntState firstIndex;
     private final MutableIntState firstOffset;
-    private final ScrollTracker tracker = new ScrollTracker(this);
+    private final ScrollTracker tracker = new ScrollTracker();
     private int[] starts = new int[0];
     private int[] ends = new int[0];
     private int maxScroll = Integer.MAX_VALUE;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public class C0_2 implements foundation.ScrollPosition {
     private final MutableIntState value;
     private final MutableIntState maxValue = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-    private final foundation.ScrollTracker tracker = new foundation.ScrollTracker(this);
+    private final foundation.ScrollTracker tracker = new foundation.ScrollTracker();
     private float pending;
 
     public C0_2(int initial) {
