@@ -59,7 +59,8 @@ public final class e_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed, the
-     * column scrolled by offsetting them (foundation.LazyLists).
+     * column scrolled by offsetting them (foundation.LazyLists). The call is R8's specialisation
+     * without the default mask: its false for userScrollEnabled stands for the default (true).
      */
     public static void h(Object modifier, t.x_2 state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content,
@@ -70,7 +71,8 @@ public final class e_2 {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, the
-     * grid scrolled by offsetting them (foundation.LazyLists).
+     * grid scrolled by offsetting them (foundation.LazyLists). As with LazyColumn, the false for
+     * userScrollEnabled stands for the default (true).
      */
     public static void j(u.a_2 columns, Object modifier, u.y_2 state, s.L_2 contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,

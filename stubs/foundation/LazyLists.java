@@ -5,7 +5,7 @@
  * own), and the list node measures all of them, lays them out one after another (or in rows of
  * the grid's columns, each cell as wide as its span), and shows the window at the state's scroll
  * offset: the items are moved by that offset and the list clips them to its bounds. Dragging on
- * the list scrolls it (foundation.ScrollTracker).
+ * the list scrolls and flings it (foundation.Gestures.scroll).
  */
 package foundation;
 
