@@ -17,6 +17,11 @@ public final class X_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                          TextStyleSpec style, I.p_2 composer, int changed, int changed1, int mask) {
+        // material3 Text: a color given neither here nor in the style is LocalContentColor's.
+        if (((mask & 4) != 0 || color == b0.u_2.g) && ((mask & 65536) != 0 || style == null || style.color == b0.u_2.g)) {
+            color = material.ContentColor.current(composer);
+            mask &= ~4;
+        }
         TextNode.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, mask);
     }
