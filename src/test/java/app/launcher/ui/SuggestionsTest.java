@@ -2,6 +2,9 @@ package app.launcher.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,5 +45,28 @@ public class SuggestionsTest {
     public void oneBrokenUseForgetsTheStoredUses() {
         assertEquals(List.of("game", "cafe", "mail", "maps"),
                 suggestions("{\"mail\":[8,0],\"maps\":\"x\"}", 42));
+    }
+
+    @Test
+    public void launchesAreCountedAndRankTheSuggestions() {
+        Phone phone = new Phone()
+                .install(Phone.OWNER, "com.example.cafe", "Café")
+                .install(Phone.OWNER, "com.example.game", "2048")
+                .install(Phone.OWNER, "com.example.mail", "Correo");
+        List<AppEntry> apps = new ArrayList<>(cumbre.getAppCache().getApps());
+        for (AppEntry app : apps) {
+            int launches = app.key.equals(Phone.key("com.example.cafe", 0)) ? 2 : app.key.equals(Phone.key("com.example.game", 0)) ? 1 : 0;
+            for (int i = 0; i < launches; i++) {
+                LauncherScreensKt.launchApp(cumbre, new View(cumbre), app, null);
+            }
+        }
+
+        // Read back from the stored preferences, as the next start of the launcher would.
+        LauncherPrefs stored = new LauncherPrefs(cumbre);
+        long today = LocalDate.now().toEpochDay();
+        assertEquals(2.0, stored.getDecayedUsage(Phone.key("com.example.cafe", 0), today), 1e-9);
+        apps.sort(new TitleComparator(stored, today));
+        assertEquals(List.of(Phone.key("com.example.cafe", 0), Phone.key("com.example.game", 0), Phone.key("com.example.mail", 0)),
+                List.of(apps.get(0).key, apps.get(1).key, apps.get(2).key));
     }
 }
