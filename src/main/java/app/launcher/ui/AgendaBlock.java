@@ -57,7 +57,7 @@ public final class AgendaBlock implements E1.f_2 {
             boolean hasCalendarPermission, E1.a_2 onRequestCalendar, boolean showActions, boolean hasMediaPermission,
             String waveText, I.d0_2 currentTime, I.d0_2 nextEvent, E1.a_2 onBottomAction) {
         // Reading the static field makes sure LauncherScreensKt is initialized.
-        float bottomInset = LauncherScreensKt.barHeight;
+        float bottomInset = LauncherScreensKt.barWidth;
         this.pagerState = pagerState;
         this.context = context;
         this.cumbre = cumbre;
@@ -428,7 +428,7 @@ public final class AgendaBlock implements E1.f_2 {
             // content acts as the target state, together with transition, alignment and the label
             // "abajo"; bottomContent renders the area for each state.
             a0.e_2.a(content, bottomModifier, transition, alignment, "abajo", null, Q.f_2.b(-264835455, bottomContent, composer), composer, 1600896, 32);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, LauncherScreensKt.barHeight + 8));
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, LauncherScreensKt.barWidth + 8));
             composer.p(true);
         }
         return r1.m_2.a;

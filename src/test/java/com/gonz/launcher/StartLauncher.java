@@ -81,6 +81,18 @@ public class StartLauncher {
                     ClassParameter.from(LauncherActivityInfoInternal.class,
                             new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), UserHandle.of(0))));
             shadowOf(launcherApps).addActivity(UserHandle.of(0), info);
+            shadowOf(launcherApps).notifyPackageAdded(app[0]);
+        }
+        awaitCatalogue();
+    }
+
+    /** Lets the package callbacks run on the main thread, then waits for the catalogue reload they start. */
+    static void awaitCatalogue() {
+        shadowOf(Looper.getMainLooper()).idle();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((Cumbre) RuntimeEnvironment.getApplication()).getAppCache().pendingJob.job;
+        long end = System.currentTimeMillis() + 10_000;
+        while (!job.isCompleted() && System.currentTimeMillis() < end) {
+            Thread.yield();
         }
     }
 
