@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal fun Offset.boxed(): a0.c_2 = a0.c_2(a0.c_2.pack(x, y))
 
@@ -151,4 +152,34 @@ internal suspend fun PointerInputScope.detectTap(onTap: () -> Unit) {
             onTap()
         }
     }
+}
+
+/**
+ * detectTapGestures$default as the Java files call it (scope, onDoubleTap, onLongPress, onPress,
+ * onTap, continuation, default mask, marker). Kotlin's own $default bridge is synthetic, which
+ * javac does not let Java code call; this one takes the callbacks untyped (so its descriptor is
+ * not that bridge's) and runs the detector with the given continuation. Defaulted callbacks are
+ * null, as their defaults are.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("detectTapGestures\$default")
+fun detectTapGesturesFromJava(
+    scope: PointerInputScope,
+    onDoubleTap: Any?,
+    onLongPress: Any?,
+    onPress: Any?,
+    onTap: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>,
+    mask: Int,
+    marker: Any?,
+): Any? {
+    val block: suspend () -> Unit = {
+        scope.detectTapGestures(
+            onDoubleTap as ((a0.c_2) -> Any?)?,
+            onLongPress as ((a0.c_2) -> Any?)?,
+            onPress as (suspend PressGestureScope.(a0.c_2) -> Unit)?,
+            onTap as ((a0.c_2) -> Any?)?,
+        )
+    }
+    return block.startCoroutineUninterceptedOrReturn(completion)
 }
