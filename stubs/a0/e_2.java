@@ -44,18 +44,7 @@ public final class e_2 {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
 
-    // Compose member (AnimatedContentKt), added by the animation part.
-
-    /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content, composer, changed, defaults), composed by animation.Transitions.
-     */
-    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
-            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
-        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
-    }
-
-    // Compose member (BackHandlerKt), added by the engine part.
+    // Compose members (BackHandlerKt, LazyDslKt, LazyGridDslKt), added by the foundation part.
 
     /**
      * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
@@ -64,9 +53,6 @@ public final class e_2 {
     public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
         foundation.BackHandlers.handle(composer, true, onBack);
     }
-
-    // Compose members (LazyDslKt, LazyGridDslKt), added by the foundation part (its BackHandler is the
-    // engine part's c above; foundation.BackHandlers does the same work).
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
@@ -88,5 +74,16 @@ public final class e_2 {
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
                          boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
         foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
+    }
+
+    // Compose member (AnimatedContentKt), added by the animation part.
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, defaults), composed by animation.Transitions.
+     */
+    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
+            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
+        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
     }
 }
