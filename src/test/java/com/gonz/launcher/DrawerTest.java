@@ -1,0 +1,80 @@
+package com.gonz.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * Job 15: the app drawer (list style CAJON, the grid) opened by a swipe up on the home screen and
+ * closed by a drag down.
+ * The Choreographer is paused so that frames come only as the looper's clock is advanced: while a
+ * finger is down the drag follows it frame by frame, and Robolectric's free-running vsync would
+ * otherwise never let the looper go idle.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
+public class DrawerTest {
+    private MainActivity activity;
+    private View screen;
+
+    @Before
+    public void startHome() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ((Cumbre) org.robolectric.RuntimeEnvironment.getApplication()).getSettings().setLayoutMode(app.launcher.ui.LayoutMode.CAJON);
+        StartLauncher.installSampleApps();
+        activity = StartLauncher.startHome();
+        screen = activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void swipeUpOpensTheDrawerWithAllAppsInSections() {
+        swipe(0.6f, 0.1f);
+        List<String> drawer = texts();
+        assertTrue(drawer.toString(), drawer.containsAll(List.of("BUSCAR", "C", "M", "N")));
+        assertEquals(2, drawer.stream().filter("Correo"::equals).count());
+        swipe(0.2f, 0.9f);
+        assertFalse(texts().contains("BUSCAR"));
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        StartLauncher.draw(activity, texts);
+        return texts;
+    }
+
+    /** A finger put down at a fraction of the screen's height, moved in steps to another and lifted. */
+    private void swipe(float from, float to) {
+        float x = screen.getWidth() / 2f;
+        float y0 = screen.getHeight() * from;
+        float y1 = screen.getHeight() * to;
+        long down = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
+        for (int step = 1; step <= 8; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
+                    y0 + (y1 - y0) * step / 8f, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
