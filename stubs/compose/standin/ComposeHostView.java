@@ -69,6 +69,12 @@ public class ComposeHostView extends View {
     /** Asks for a new pass from the root on the next frame. */
     public final void invalidateComposition() {
         dirty = true;
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            // A state written on another thread (a loader on Dispatchers.IO): the frame is asked
+            // for on the main thread, whose Choreographer draws this view.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::scheduleFrame);
+            return;
+        }
         scheduleFrame();
     }
 

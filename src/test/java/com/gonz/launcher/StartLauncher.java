@@ -114,44 +114,56 @@ public class StartLauncher {
 
     /** Draws the window into a bitmap, collecting the texts drawn. */
     static Bitmap draw(MainActivity activity, List<String> texts) {
+        return draw(activity, texts, new java.util.HashMap<>());
+    }
+
+    /** Draws the window into a bitmap, collecting the texts drawn and where on the window each was drawn. */
+    static Bitmap draw(MainActivity activity, List<String> texts, java.util.Map<String, float[]> places) {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap) {
+            void record(String text, float x, float y, Paint paint) {
+                texts.add(text);
+                float[] place = {x + paint.measureText(text) / 2, y - paint.getTextSize() / 3};
+                getMatrix().mapPoints(place);
+                places.put(text, place);
+            }
+
             @Override
             public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-                texts.add(new String(text, index, count));
+                record(new String(text, index, count), x, y, paint);
                 super.drawText(text, index, count, x, y, paint);
             }
 
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
-                texts.add(text);
+                record(text, x, y, paint);
                 super.drawText(text, x, y, paint);
             }
 
             @Override
             public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-                texts.add(text.substring(start, end));
+                record(text.substring(start, end), x, y, paint);
                 super.drawText(text, start, end, x, y, paint);
             }
 
             @Override
             public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                texts.add(text.subSequence(start, end).toString());
+                record(text.subSequence(start, end).toString(), x, y, paint);
                 super.drawText(text, start, end, x, y, paint);
             }
 
             @Override
             public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
                     boolean isRtl, Paint paint) {
-                texts.add(new String(text, index, count));
+                record(new String(text, index, count), x, y, paint);
                 super.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
             }
 
             @Override
             public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
                     boolean isRtl, Paint paint) {
-                texts.add(text.subSequence(start, end).toString());
+                record(text.subSequence(start, end).toString(), x, y, paint);
                 super.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
             }
         });
