@@ -44,7 +44,18 @@ public final class e_2 {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
 
-    // Compose members (BackHandlerKt, LazyDslKt, LazyGridDslKt), added by the foundation part.
+    // Compose member (AnimatedContentKt), added by the animation part.
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, defaults), composed by animation.Transitions.
+     */
+    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
+            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
+        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
+    }
+
+    // Compose member (BackHandlerKt), added by the engine part.
 
     /**
      * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
@@ -54,11 +65,13 @@ public final class e_2 {
         foundation.BackHandlers.handle(composer, true, onBack);
     }
 
+    // Compose members (LazyDslKt, LazyGridDslKt), added by the foundation part (its BackHandler is the
+    // engine part's c above; foundation.BackHandlers does the same work).
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed, the
-     * column scrolled by offsetting them (foundation.LazyLists). The call is R8's specialisation
-     * without the default mask: its false for userScrollEnabled stands for the default (true).
+     * column scrolled by offsetting them (foundation.LazyLists).
      */
     public static void h(Object modifier, t.x_2 state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content,
@@ -69,23 +82,11 @@ public final class e_2 {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, the
-     * grid scrolled by offsetting them (foundation.LazyLists). As with LazyColumn, the false for
-     * userScrollEnabled stands for the default (true).
+     * grid scrolled by offsetting them (foundation.LazyLists).
      */
     public static void j(u.a_2 columns, Object modifier, u.y_2 state, s.L_2 contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
                          boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
         foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
-    }
-
-    // Compose member (AnimatedContentKt), added by the animation part.
-
-    /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content, composer, changed, defaults), composed by animation.Transitions.
-     */
-    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
-            Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
-        animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
     }
 }
