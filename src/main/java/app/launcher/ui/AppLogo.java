@@ -1109,7 +1109,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (E1.c_2) painter, composer, 0);
+            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (kotlin.jvm.functions.Function1) painter, composer, 0);
         } else {
             composer.L();
         }
