@@ -16,6 +16,7 @@ public final class TextLayouts {
     public static final int OVERFLOW_CLIP = 1;
     public static final int OVERFLOW_ELLIPSIS = 2;
     public static final int OVERFLOW_VISIBLE = 3;
+    private static final java.util.Map<font.FontResolver.Resolved, Typeface> VARIED = new java.util.HashMap<>();
 
     private TextLayouts() {
     }
@@ -32,11 +33,18 @@ public final class TextLayouts {
         Typeface typeface = resolved.typeface;
         paint.setTypeface(typeface);
         if (resolved.variationSettings != null) {
-            try {
-                paint.setFontVariationSettings(resolved.variationSettings);
-            } catch (RuntimeException e) {
-                // The font has no such axes: Android keeps its own design.
+            // The varied typeface is made once per resolved font (making it is slow), then reused.
+            Typeface varied = VARIED.get(resolved);
+            if (varied == null) {
+                try {
+                    paint.setFontVariationSettings(resolved.variationSettings);
+                } catch (RuntimeException e) {
+                    // The font has no such axes: Android keeps its own design.
+                }
+                varied = paint.getTypeface();
+                VARIED.put(resolved, varied);
             }
+            paint.setTypeface(varied);
         }
         long ls = style.letterSpacing;
         if (units.TextUnits.isEm(ls)) {

@@ -40,6 +40,11 @@ public class LayoutNode extends t0.D {
         List<Object> elements = new ArrayList<>();
         modifier.collectElements(elements);
         Coordinator current = new Coordinator(this, null, null);
+        // The node's own measurement outlives a new modifier chain: BoxWithConstraints content
+        // keeps being composed for the constraints the node was last measured with.
+        if (inner != null) {
+            current.lastConstraints = inner.lastConstraints;
+        }
         inner = current;
         Object data = null;
         for (int i = elements.size() - 1; i >= 0; i--) {
