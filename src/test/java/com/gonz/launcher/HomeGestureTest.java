@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -52,6 +53,18 @@ public class HomeGestureTest {
         assertFalse(texts().contains("BUSCAR"));
         fling();
         assertTrue(texts().toString(), texts().contains("BUSCAR"));
+    }
+
+    /**
+     * Job 25: HOME pressed while the launcher is shown (onNewIntent) drops the selection and puts
+     * the track back (PulseEffect → AppStateUpdater).
+     */
+    @Test
+    public void homeWhileShownPutsTheTrackBack() {
+        fling();
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        frames(24);
+        assertFalse(texts().toString(), texts().contains("BUSCAR"));
     }
 
     /** Three fast moves up on the right side of the screen, a tenth of its height in all, then lifted. */
