@@ -6,11 +6,14 @@ import static com.gonz.launcher.MainActivityTest.host;
 import static com.gonz.launcher.MainActivityTest.screen;
 import static com.gonz.launcher.MainActivityTest.tapText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
 import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -20,6 +23,7 @@ import android.provider.Settings;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,5 +81,25 @@ public class AppActionsTest {
         Intent delete = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.maps", String.valueOf(delete.getData()));
+    }
+
+    @Test
+    public void hiddenAppLeavesTheDockAndComesBackFromTheHiddenSheet() {
+        openActions("Notas");
+        tapText(activity, "Ocultar");
+        assertFalse(screen(activity).contains("Notas"));
+        assertTrue(prefs().getStringSet("ocultas", Set.of()).toString(), prefs().getStringSet("ocultas", Set.of()).contains("com.example.notes/.Main#0"));
+        View host = host(activity);
+        longPress(host, host.getWidth() / 2f, host.getHeight() * 0.6f);
+        tapText(activity, "Apps ocultas");
+        assertTrue(screen(activity).contains("Mostrar otra vez"));
+        tapText(activity, "Notas");
+        assertTrue(prefs().getStringSet("ocultas", Set.of()).isEmpty());
+        MainActivityTest.idle(600);
+        assertEquals(1, screen(activity).stream().filter("Notas"::equals).count());
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("launcher_prefs", 0);
     }
 }
