@@ -99,6 +99,38 @@ public class AppActionsTest {
         assertEquals(1, screen(activity).stream().filter("Notas"::equals).count());
     }
 
+    @Test
+    public void favouritesComeFirstInTheDockAtMostEight() throws Exception {
+        openActions("Notas");
+        tapText(activity, "A\u00f1adir a favoritas");
+        openActions("Mapas");
+        tapText(activity, "A\u00f1adir a favoritas");
+        List<String> dock = screen(activity);
+        assertEquals(List.of("Notas", "Mapas"), dock.subList(dock.indexOf("Notas"), dock.indexOf("Notas") + 2));
+        assertEquals(List.of("com.example.notes/.Main#0", "com.example.maps/.Main#0"), favourites());
+        openActions("Notas");
+        tapText(activity, "Quitar de favoritas");
+        assertEquals(List.of("com.example.maps/.Main#0"), favourites());
+        List<String> eight = new java.util.ArrayList<>(List.of("com.example.maps/.Main#0"));
+        for (int i = 0; i < 7; i++) {
+            eight.add("com.example.gone" + i + "/.Main#0");
+        }
+        ((Cumbre) activity.getApplication()).getLauncherPrefs().setStoredItems(eight);
+        MainActivityTest.idle(300);
+        openActions("Correo");
+        tapText(activity, "A\u00f1adir a favoritas");
+        assertEquals(eight, favourites());
+    }
+
+    private List<String> favourites() throws Exception {
+        org.json.JSONArray stored = new org.json.JSONArray(prefs().getString("baul", "[]"));
+        List<String> keys = new java.util.ArrayList<>();
+        for (int i = 0; i < stored.length(); i++) {
+            keys.add(stored.getString(i));
+        }
+        return keys;
+    }
+
     private SharedPreferences prefs() {
         return activity.getSharedPreferences("launcher_prefs", 0);
     }
