@@ -21,6 +21,10 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
     final List<PlacedModifier> placed = new ArrayList<>();
     int x;
     int y;
+    /** Where the draw modifiers of this step last moved what it wraps (a layer's or a slide's translation). */
+    float contentDx;
+    float contentDy;
+    private final android.graphics.Matrix entry = new android.graphics.Matrix();
     boolean isPlaced;
     long lastConstraints = -1;
     private MeasureResult result;
@@ -90,6 +94,10 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
         while (c != null) {
             px += c.x;
             py += c.y;
+            if (c != this) {
+                px += c.contentDx;
+                py += c.contentDy;
+            }
             if (c.wrappedBy != null) {
                 c = c.wrappedBy;
             } else {
@@ -122,6 +130,7 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
         }
         canvas.save();
         canvas.translate(x, y);
+        canvas.getMatrix(entry);
         drawFrom(0, canvas);
         canvas.restore();
     }
@@ -130,11 +139,27 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
         if (index < draws.size()) {
             DrawTarget target = new DrawTarget(canvas, d, e, node.density(), node);
             draws.get(index).draw(target, () -> drawFrom(index + 1, canvas));
-        } else if (wrapped != null) {
-            wrapped.draw(canvas);
         } else {
-            node.drawChildren(canvas);
+            noteContentOffset(canvas);
+            if (wrapped != null) {
+                wrapped.draw(canvas);
+            } else {
+                node.drawChildren(canvas);
+            }
         }
+    }
+
+    /** Keeps the translation the draw modifiers applied, so that touches and positions follow what is seen. */
+    private void noteContentOffset(Canvas canvas) {
+        android.graphics.Matrix inverse = new android.graphics.Matrix();
+        float[] origin = {0, 0};
+        if (entry.invert(inverse)) {
+            android.graphics.Matrix now = canvas.getMatrix();
+            now.mapPoints(origin);
+            inverse.mapPoints(origin);
+        }
+        contentDx = origin[0];
+        contentDy = origin[1];
     }
 
     /** Hands a touch (in the coordinates of the step around this one) to the content under it. */

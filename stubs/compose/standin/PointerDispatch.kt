@@ -133,12 +133,14 @@ class PointerDispatch(private val view: View, private val composition: Compositi
             }
         }
         val wrapped = c.wrapped
+        val cx = lx - c.contentDx
+        val cy = ly - c.contentDy
         if (wrapped != null) {
-            hitTest(wrapped, lx, ly, true, found)
+            hitTest(wrapped, cx, cy, true, found)
         } else {
             val children = c.node.children()
             for (i in children.indices.reversed()) {
-                if (hitTest(children[i].outer(), lx, ly, true, found)) break
+                if (hitTest(children[i].outer(), cx, cy, true, found)) break
             }
         }
         out.addAll(found)

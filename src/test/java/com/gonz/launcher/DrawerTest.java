@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,5 +77,27 @@ public class DrawerTest {
         }
         screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Jobs 16 and 17: a tap on the field focuses it; typed text filters the apps (case and accents ignored), the web row searches it. */
+    @Test
+    public void typingInTheSearchFieldFiltersTheAppsAndOffersTheWeb() {
+        swipe(0.6f, 0.1f);
+        View host = MainActivityTest.host(activity);
+        MainActivityTest.tapText(activity, "BUSCAR");
+        MainActivityTest.idle(300);
+        assertTrue(host.onCheckIsTextEditor());
+        host.onCreateInputConnection(new EditorInfo()).commitText("CAM", 1);
+        MainActivityTest.idle(300);
+        List<String> found = texts();
+        assertEquals(List.of("CAM", "C\u00e1mara", "Buscar \u00abCAM\u00bb en la web"), found.subList(found.indexOf("CAM"), found.size()));
+        host.onCreateInputConnection(new EditorInfo()).commitText("x", 1);
+        MainActivityTest.idle(300);
+        found = texts();
+        assertEquals(List.of("CAMx", "Buscar \u00abCAMx\u00bb en la web"), found.subList(found.indexOf("CAMx"), found.size()));
+        MainActivityTest.tapText(activity, "Buscar \u00abCAMx\u00bb en la web");
+        android.content.Intent web = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_WEB_SEARCH, web.getAction());
+        assertEquals("CAMx", web.getStringExtra(android.app.SearchManager.QUERY));
     }
 }
