@@ -36,23 +36,23 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsTest {
-    private MainActivity activity;
+    MainActivity activity;
     private long time = SystemClock.uptimeMillis();
 
-    private void start() {
+    void start() {
         // Frames come every 15 ms of the looper's clock, which only the test advances.
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         idle(2000);
     }
 
-    private void idle(long ms) {
+    void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         time += ms;
     }
 
     /** The texts drawn on screen, each at the centre of its first drawing. */
-    private Map<String, PointF> texts(String png) throws Exception {
+    Map<String, PointF> texts(String png) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Map<String, PointF> found = new LinkedHashMap<>();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -95,7 +95,7 @@ public class SettingsTest {
         return found;
     }
 
-    private void touch(int action, float x, float y, long holdMs) {
+    void touch(int action, float x, float y, long holdMs) {
         View host = activity.composeHost();
         int[] at = new int[2];
         host.getLocationInWindow(at);
@@ -103,19 +103,19 @@ public class SettingsTest {
         idle(holdMs);
     }
 
-    private void press(float x, float y, long holdMs) {
+    void press(float x, float y, long holdMs) {
         touch(MotionEvent.ACTION_DOWN, x, y, holdMs);
         touch(MotionEvent.ACTION_UP, x, y, 16);
         idle(500);
     }
 
-    private void tap(String text) throws Exception {
+    void tap(String text) throws Exception {
         PointF p = texts(null).get(text);
         assertNotNull(text + " on screen", p);
         press(p.x, p.y, 50);
     }
 
-    private void openSettings() throws Exception {
+    void openSettings() throws Exception {
         View decor = activity.getWindow().getDecorView();
         press(decor.getWidth() / 2f, decor.getHeight() * 0.4f, 800);
         tap("Tu estilo");
