@@ -138,6 +138,11 @@ public final class DrawElements {
         }
 
         @Override
+        public boolean clipsContent() {
+            return true;
+        }
+
+        @Override
         public boolean equals(Object o) {
             return o instanceof Clip && Objects.equals(((Clip) o).shape, this.shape);
         }

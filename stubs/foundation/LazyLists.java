@@ -52,6 +52,11 @@ public final class LazyLists {
             target.canvas.restore();
         }
 
+        @Override
+        public boolean clipsContent() {
+            return true;
+        }
+
     }
 
     /** One item: a group keyed by the item's key holding a box node with the item's content. */

@@ -8,4 +8,9 @@ package compose.standin;
 
 public interface DrawModifier {
     void draw(DrawTarget target, Runnable drawContent);
+
+    /** Whether it clips what it wraps to the node's bounds (touches outside them then miss the content). */
+    default boolean clipsContent() {
+        return false;
+    }
 }

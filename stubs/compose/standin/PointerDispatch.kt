@@ -2,7 +2,9 @@
  * Part of the Compose stand-in (stubs/compose/standin): pointer input. The host View hands each
  * MotionEvent to its PointerDispatch. A first finger down hit-tests the node tree (children before
  * their parent, the topmost child that hits first; a pointer element counts where the pointer is
- * inside its bounds) and fixes the hit path for the gesture; every event of the gesture then goes
+ * inside its bounds; as in Compose, a node's bounds do not limit what it holds unless it clips, so
+ * content offset or overflowing out of its parent still takes touches) and fixes the hit path for
+ * the gesture; every event of the gesture then goes
  * to the nodes on that path as a PointerEvent in their own coordinates, in the real three passes:
  * Initial from the outermost node in, Main from the innermost out, Final from the outermost in. A
  * change consumed by one node is consumed for all. sync/detached keep each pointer element's node
@@ -53,7 +55,7 @@ class PointerDispatch(private val view: View, private val composition: Compositi
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
             val index = event.actionIndex
             val hits = ArrayList<Target>()
-            hitTest(composition.rootNode.outer(), event.getX(index), event.getY(index), true, hits)
+            hitTest(composition.rootNode.outer(), event.getX(index), event.getY(index), hits)
             if (action == MotionEvent.ACTION_DOWN) {
                 cancel()
                 targets = hits
@@ -118,15 +120,15 @@ class PointerDispatch(private val view: View, private val composition: Compositi
     }
 
     /** Collects the pointer nodes hit at (px, py), given in the coordinates around [c], outermost first. */
-    private fun hitTest(c: Coordinator, px: Float, py: Float, inside: Boolean, out: MutableList<Target>): Boolean {
+    private fun hitTest(c: Coordinator, px: Float, py: Float, out: MutableList<Target>): Boolean {
         if (!c.isPlaced) return false
         val lx = px - c.x
         val ly = py - c.y
-        val hit = inside && lx >= 0 && ly >= 0 && lx < c.d && ly < c.e
-        if (!hit) return false
+        val hit = lx >= 0 && ly >= 0 && lx < c.d && ly < c.e
+        if (!hit && c.draws.any { it.clipsContent() }) return false
         val found = ArrayList<Target>()
         for (modifier in c.pointers) {
-            if (modifier is PointerInputElement) {
+            if (hit && modifier is PointerInputElement) {
                 val node = modifier.node()
                 node.layoutNode = c.node
                 found.add(Target(node, c))
@@ -136,11 +138,11 @@ class PointerDispatch(private val view: View, private val composition: Compositi
         val cx = lx - c.contentDx
         val cy = ly - c.contentDy
         if (wrapped != null) {
-            hitTest(wrapped, cx, cy, true, found)
+            hitTest(wrapped, cx, cy, found)
         } else {
             val children = c.node.children()
             for (i in children.indices.reversed()) {
-                if (hitTest(children[i].outer(), cx, cy, true, found)) break
+                if (hitTest(children[i].outer(), cx, cy, found)) break
             }
         }
         out.addAll(found)

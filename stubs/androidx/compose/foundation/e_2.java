@@ -64,4 +64,9 @@ public final class e_2 extends ModifierElement implements DrawModifier {
         target.canvas.restore();
     }
 
+    @Override
+    public boolean clipsContent() {
+        return true;
+    }
+
 }
