@@ -75,7 +75,9 @@ public class StartLauncher {
             activity.applicationInfo.packageName = app[0];
             activity.applicationInfo.nonLocalizedLabel = app[1];
             shadowOf(context.getPackageManager()).installPackage(packageOf(activity));
-            shadowOf(context.getPackageManager()).setApplicationIcon(app[0], new ColorDrawable(android.graphics.Color.parseColor(app[2])));
+            // LauncherActivityInfo.getIcon loads the icon through PackageManager.loadItemIcon, which
+            // Robolectric answers from its unbadged icons.
+            shadowOf(context.getPackageManager()).setUnbadgedApplicationIcon(app[0], new ColorDrawable(android.graphics.Color.parseColor(app[2])));
             LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
                     ClassParameter.from(Context.class, context),
                     ClassParameter.from(LauncherActivityInfoInternal.class,
