@@ -37,6 +37,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsTest {
     MainActivity activity;
+    /** Where and with which paint each text was last drawn, and the drawn window, as texts() found them (StylePagesTest reads these). */
+    final Map<String, PointF> last = new LinkedHashMap<>();
+    final Map<String, Paint> paints = new LinkedHashMap<>();
+    Bitmap screen;
     private long time = SystemClock.uptimeMillis();
 
     void start() {
@@ -55,12 +59,17 @@ public class SettingsTest {
     Map<String, PointF> texts(String png) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Map<String, PointF> found = new LinkedHashMap<>();
+        last.clear();
+        paints.clear();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        screen = bitmap;
         decor.draw(new Canvas(bitmap) {
             void seen(String text, float x, float y, Paint paint) {
                 float[] p = {x + paint.measureText(text) / 2, y - paint.getTextSize() / 3};
                 getMatrix().mapPoints(p);
                 found.putIfAbsent(text, new PointF(p[0], p[1]));
+                last.put(text, new PointF(p[0], p[1]));
+                paints.put(text, new Paint(paint));
             }
 
             @Override
@@ -117,7 +126,7 @@ public class SettingsTest {
 
     void openSettings() throws Exception {
         View decor = activity.getWindow().getDecorView();
-        press(decor.getWidth() / 2f, decor.getHeight() * 0.4f, 800);
+        press(decor.getWidth() / 2f, decor.getHeight() * 0.6f, 800);
         tap("Tu estilo");
     }
 

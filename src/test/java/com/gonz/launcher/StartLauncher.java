@@ -63,7 +63,7 @@ public class StartLauncher {
     }
 
     /** Sample apps, each with one launchable activity and a coloured icon. */
-    static void installSampleApps() {
+    public static void installSampleApps() {
         Context context = RuntimeEnvironment.getApplication();
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
         for (String[] app : APPS) {
