@@ -510,7 +510,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (b0.L_2) cached[0], items, !queryEmpty, (C0.G_2) webSlot,
-                    (java.util.HashMap) cached[2], (b0.L_2) cached[1], measurer, centerStyle, true, (java.util.HashMap) cached[3], density.N(10), density.N(6),
+                    (java.util.HashMap) cached[2], (b0.L_2) cached[1], measurer, centerStyle, launcher.getSettings().getIconTint() == IconTint.COLOR, (java.util.HashMap) cached[3], density.N(10), density.N(6),
                     titleStyle, (int) density.N(96), subtitleStyle, (int) density.N(120));
             a0.g_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, drawer, composer, 0);
         } else {
@@ -2147,12 +2147,15 @@ public abstract class AppLogo {
             AppCache cache = launcher.getAppCache();
             cache.pendingState.h();
             b0.g_2 icon = (b0.g_2) cache.iconCache.get(app.key);
-            composer.Q(-748388213);
+            // Each branch is its own group, so an icon taken from the cache starts its load again.
+            composer.Q(icon != null ? -748388213 : -748385911);
             if (icon != null) {
-                boolean iconChanged = composer.h(icon);
+                // Icons are greyed unless painted in colour (in ink only the monochrome layer gives the colour).
+                b0.w_2 filter = launcher.getSettings().getIconTint() == IconTint.COLOR ? null : WeatherTheme.grayscaleFilter;
+                boolean iconChanged = composer.h(icon) | composer.h(filter);
                 Object draw = composer.G();
                 if (iconChanged || draw == I.l_2.a) {
-                    draw = new PhotoBackgroundDraw(icon);
+                    draw = new PhotoBackgroundDraw(icon, filter);
                     composer.a0(draw);
                 }
                 a0.g_2.a(modifier, (E1.c_2) draw, composer, 0);
@@ -2160,7 +2163,12 @@ public abstract class AppLogo {
                 boolean appChanged = composer.f(app) | composer.h(cache);
                 Object load = composer.G();
                 if (appChanged || load == I.l_2.a) {
-                    load = new AppIconLoader(cache, app, null);
+                    // Once cached, the icon is drawn: the revision the icons read moves on.
+                    load = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                        new AppIconLoader(cache, app).run();
+                        cache.pendingState.i(cache.pendingState.h() + 1);
+                        return r1.m_2.a;
+                    };
                     composer.a0(load);
                 }
                 I.d_2.e((kotlin.jvm.functions.Function2) load, composer, app.key);

@@ -1,6 +1,6 @@
 /*
  * Draws the picked photo as the home background: scaled to cover the whole area and cropped to its
- * centre.
+ * centre, through filter when one is given (the grey of app icons).
  */
 package app.launcher.ui;
 
@@ -8,9 +8,15 @@ import android.graphics.Bitmap;
 
 public final class PhotoBackgroundDraw implements E1.c_2 {
     public final b0.g_2 image;
+    public final b0.w_2 filter;
 
     public PhotoBackgroundDraw(b0.g_2 image) {
+        this(image, null);
+    }
+
+    public PhotoBackgroundDraw(b0.g_2 image, b0.w_2 filter) {
         this.image = image;
+        this.filter = filter;
     }
 
     @Override
@@ -22,7 +28,7 @@ public final class PhotoBackgroundDraw implements E1.c_2 {
         float scale = Math.max(width / bitmap.getWidth(), height / bitmap.getHeight());
         int srcWidth = H1.a_2.r(H1.a_2.U(width / scale), 1, bitmap.getWidth());
         int srcHeight = H1.a_2.r(H1.a_2.U(height / scale), 1, bitmap.getHeight());
-        d0.d_2.K(scope, this.image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(width), H1.a_2.U(height)), 1.0f, null, 9, 2, 200);
+        d0.d_2.K(scope, this.image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(width), H1.a_2.U(height)), 1.0f, this.filter, 9, 2, 72);
         return r1.m_2.a;
     }
 }
