@@ -18,6 +18,8 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
     Coordinator wrappedBy;
     final List<DrawModifier> draws = new ArrayList<>();
     final List<PointerModifier> pointers = new ArrayList<>();
+    /** How many of the last pointers come after a draw modifier of this step (inside its layer: they follow its translation). */
+    int pointersInLayer;
     final List<PlacedModifier> placed = new ArrayList<>();
     int x;
     int y;

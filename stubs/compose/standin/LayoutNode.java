@@ -54,6 +54,7 @@ public class LayoutNode extends t0.D {
             }
             if (element instanceof DrawModifier) {
                 current.draws.add(0, (DrawModifier) element);
+                current.pointersInLayer = current.pointers.size();
             }
             if (element instanceof PointerModifier) {
                 current.pointers.add(0, (PointerModifier) element);

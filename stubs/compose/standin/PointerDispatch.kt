@@ -31,6 +31,7 @@ class PointerDispatch(private val view: View, private val composition: Compositi
     private class Target(
         val node: SuspendingPointerInputModifierNodeImpl,
         val coordinator: Coordinator,
+        val inLayer: Boolean = false,
     )
 
     private class Pointer(val uptime: Long, val position: Offset, val pressed: Boolean)
@@ -70,7 +71,8 @@ class PointerDispatch(private val view: View, private val composition: Compositi
         val path = ArrayList(targets)
         val events = path.map { target ->
             val origin = target.coordinator.positionInRoot()
-            val by = Offset(origin[0], origin[1])
+            val c = target.coordinator
+            val by = if (target.inLayer) Offset(origin[0] + c.contentDx, origin[1] + c.contentDy) else Offset(origin[0], origin[1])
             PointerEvent(changes.map { it.translated(by) })
         }
         val host = host()
@@ -125,16 +127,19 @@ class PointerDispatch(private val view: View, private val composition: Compositi
         val hit = inside && lx >= 0 && ly >= 0 && lx < c.d && ly < c.e
         if (!hit) return false
         val found = ArrayList<Target>()
-        for (modifier in c.pointers) {
-            if (modifier is PointerInputElement) {
+        val cx = lx - c.contentDx
+        val cy = ly - c.contentDy
+        // Pointer modifiers after a draw modifier are inside its layer: they are hit where it moved them.
+        val hitInLayer = cx >= 0 && cy >= 0 && cx < c.d && cy < c.e
+        for ((i, modifier) in c.pointers.withIndex()) {
+            val inLayer = i >= c.pointers.size - c.pointersInLayer
+            if (modifier is PointerInputElement && (!inLayer || hitInLayer)) {
                 val node = modifier.node()
                 node.layoutNode = c.node
-                found.add(Target(node, c))
+                found.add(Target(node, c, inLayer))
             }
         }
         val wrapped = c.wrapped
-        val cx = lx - c.contentDx
-        val cy = ly - c.contentDy
         if (wrapped != null) {
             hitTest(wrapped, cx, cy, true, found)
         } else {

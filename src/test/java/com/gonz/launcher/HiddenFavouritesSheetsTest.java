@@ -24,7 +24,6 @@ import com.google.common.collect.Multimap;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,11 +41,10 @@ import org.robolectric.util.ReflectionHelpers;
 public class HiddenFavouritesSheetsTest {
     private MainActivity activity;
 
-    @Before
-    public void startHome() {
+    private void startHome(LayoutMode list) {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        ((Cumbre) RuntimeEnvironment.getApplication()).getSettings().setLayoutMode(LayoutMode.CAJON);
+        ((Cumbre) RuntimeEnvironment.getApplication()).getSettings().setLayoutMode(list);
         StartLauncher.installSampleApps();
         activity = StartLauncher.startHome();
     }
@@ -73,6 +71,7 @@ public class HiddenFavouritesSheetsTest {
     /** Jobs 19 and 20: a long press on an app in the drawer opens its actions; hidden, it leaves the drawer and the track. */
     @Test
     public void hiddenFromTheDrawerItLeavesTheDrawerAndTheTrack() {
+        startHome(LayoutMode.CAJON);
         swipe(0.5f, 0.6f, 0.1f, 8);
         assertTrue(screen(activity).toString(), screen(activity).contains("Notas"));
         float[] notes = place(activity, "Notas");
@@ -92,8 +91,12 @@ public class HiddenFavouritesSheetsTest {
     /** Job 21: the favourites sheet lists them in order; one taken off there, one uninstalled, both leave the list. */
     @Test
     public void favouritesSheetRemovesOneAndUninstallingDropsAnother() {
+        // With the grid the drawer waits below the screen: the long press reaches the home, not the drawer.
+        startHome(LayoutMode.CAJON);
         ((Cumbre) activity.getApplication()).getLauncherPrefs().setStoredItems(List.of("com.example.notes/.Main#0", "com.example.maps/.Main#0"));
         MainActivityTest.idle(300);
+        // Seen before touched, as on a phone: where the hidden drawer was drawn is where touches look for it.
+        assertTrue(screen(activity).contains("Notas"));
         openMenu();
         tapText(activity, "Favoritas");
         List<String> sheet = screen(activity);
