@@ -18,7 +18,7 @@ public final class StateToggleAction implements E1.a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 1:
-                DefaultSelection homeScreen = DefaultSelection.INSTANCE;
+                MusicSheet homeScreen = MusicSheet.INSTANCE;
                 float homeBarWidth = LauncherScreensKt.barWidth;
                 state.setValue(homeScreen);
                 return unit;

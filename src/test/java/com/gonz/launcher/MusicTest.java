@@ -1,0 +1,98 @@
+package com.gonz.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+
+/** The music area of the home screen used by touch: the card, the access prompt and ONDA. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
+public class MusicTest {
+
+    @Test
+    public void withoutNotificationAccessTheHomePromptLeadsThroughItsSheetToTheSettings() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
+        MainActivity activity = StartLauncher.startHome();
+        MainActivityTest.tapText(activity, "Ver la música aquí");
+        MainActivityTest.idle(600);
+        MainActivityTest.tapText(activity, "Permitir el acceso");
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
+                shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aTapOnTheCardOpensThePlayerOrElseItsApp() {
+        installOnda();
+        HomeJobsTest.session("com.example.radio", "Noticias", PlaybackState.STATE_PAUSED);
+        MediaController player = HomeJobsTest.session("com.onda.music", "Alma llanera", PlaybackState.STATE_PLAYING);
+        MainActivity activity = StartLauncher.startHome();
+        HomeJobsTest.await(activity, "Alma llanera");
+        ShadowApplication phone = shadowOf(activity.getApplication());
+        // No player screen given by the session: the app itself opens.
+        MainActivityTest.tapText(activity, "Alma llanera");
+        assertEquals(new ComponentName("com.onda.music", "com.onda.music.Main"), phone.getNextStartedActivity().getComponent());
+        shadowOf(player).setSessionActivity(PendingIntent.getActivity(activity, 0,
+                new Intent("com.onda.music.PLAYER"), PendingIntent.FLAG_IMMUTABLE));
+        MainActivityTest.tapText(activity, "Alma llanera");
+        assertEquals("com.onda.music.PLAYER", phone.getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void ondaStartsTheAppOrResumesItsSession() {
+        installOnda();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                "com.gonz.launcher/com.gonz.launcher.EscuchaNotificaciones");
+        MainActivity activity = StartLauncher.startHome();
+        ShadowApplication phone = shadowOf(activity.getApplication());
+        // No session of Onda yet: the app is started.
+        MainActivityTest.tapText(activity, "ONDA");
+        assertEquals(new ComponentName("com.onda.music", "com.onda.music.Main"), phone.getNextStartedActivity().getComponent());
+        // Its paused session, with nothing to show yet, is told to play.
+        MediaController onda = new MediaController(activity, new MediaSession(activity, "onda").getSessionToken());
+        shadowOf(onda).setPackageName("com.onda.music");
+        shadowOf(onda).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0L, 1f).build());
+        shadowOf(activity.getSystemService(MediaSessionManager.class)).addController(onda);
+        MainActivityTest.idle(300);
+        MainActivityTest.tapText(activity, "ONDA");
+        assertEquals(PlaybackState.ACTION_PLAY, shadowOf(onda.getTransportControls()).getLastPerformedAction());
+        assertNull(phone.getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutOndaThereIsNoQuickResume() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                "com.gonz.launcher/com.gonz.launcher.EscuchaNotificaciones");
+        assertFalse(MainActivityTest.screen(StartLauncher.startHome()).contains("ONDA"));
+    }
+
+    /** The Onda music app, with its launcher activity. */
+    private static void installOnda() {
+        ComponentName main = new ComponentName("com.onda.music", "com.onda.music.Main");
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packages).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(packages).addIntentFilterForActivity(main, launcher);
+    }
+}
