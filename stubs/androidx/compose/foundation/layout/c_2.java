@@ -15,9 +15,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** fillMaxWidth(modifier, fraction) */
+    /** fillMaxHeight(modifier, fraction): its one caller, the letter index's touch strip, spans the index's height. */
     public static U.o_2 a(Object modifier, float fraction) {
-        return ((U.o_2) modifier).i(new FillElement(fraction, Float.NaN));
+        return ((U.o_2) modifier).i(new FillElement(Float.NaN, fraction));
     }
 
     /** height(modifier, height) */
