@@ -2152,7 +2152,14 @@ public abstract class AppLogo {
                 boolean iconChanged = composer.h(icon);
                 Object draw = composer.G();
                 if (iconChanged || draw == I.l_2.a) {
-                    draw = new PhotoBackgroundDraw(icon);
+                    // The icon scaled to the box, drawn over what lies under it (PhotoBackgroundDraw
+                    // draws a photo SrcAtop, which leaves nothing in a row's offscreen layer: the
+                    // rows that lean and fade beside the OLA index).
+                    draw = (E1.c_2) target -> {
+                        d0.d_2 scope = (d0.d_2) target;
+                        d0.d_2.K(scope, icon, 0L, 0L, 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(scope.f())), H1.a_2.U(a0.h_2.b(scope.f()))), 1.0f, null, 0, 0, 1006);
+                        return r1.m_2.a;
+                    };
                     composer.a0(draw);
                 }
                 a0.g_2.a(modifier, (E1.c_2) draw, composer, 0);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,7 +16,10 @@ import app.launcher.ui.LayoutMode;
 import app.launcher.ui.ThemeSettings;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +64,10 @@ public class DrawerStylesTest {
         activity = StartLauncher.startHome();
     }
 
-    /** The letters of the wave index beside the list, and a tap on one brings its section into view. */
+    /**
+     * The letters of the wave index beside the list, and a tap on one brings its section into view,
+     * the rows with their icons (drawn in the layer each row leans and fades in beside the index).
+     */
     @Test
     public void olaIndexOnTheRightScrollsToTheTappedLetter() {
         start(LayoutMode.OLA, false);
@@ -67,6 +75,11 @@ public class DrawerStylesTest {
         List<String> drawer = MainActivityTest.screen(activity);
         assertEquals(drawer.toString(), 2, drawer.stream().filter("A"::equals).count());
         tapLetterW(0.8f, 1f);
+        Map<String, float[]> places = new HashMap<>();
+        Bitmap screen = StartLauncher.draw(activity, new ArrayList<>(), places);
+        // The icon, 36 dp, starts 16 dp in from the left edge (the list's and the row's padding).
+        int icon = screen.getPixel(Math.round(34 * activity.getResources().getDisplayMetrics().density), Math.round(places.get("Wallet")[1]));
+        assertTrue(Integer.toHexString(icon), Color.blue(icon) > 0x80);
     }
 
     @Test

@@ -91,12 +91,17 @@ public class StartLauncher {
         awaitCatalogue();
     }
 
-    /** Lets the package callbacks run on the main thread, then waits for the catalogue reload they start. */
+    /**
+     * Lets the package callbacks run on the main thread, then waits for the catalogue reloads they
+     * start: every one, since a reload that a newer one cancelled still runs to its end and stores
+     * its list.
+     */
     static void awaitCatalogue() {
         shadowOf(Looper.getMainLooper()).idle();
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((Cumbre) RuntimeEnvironment.getApplication()).getAppCache().pendingJob.job;
+        kotlinx.coroutines.Job loads = ((Cumbre) RuntimeEnvironment.getApplication()).getAppCache().scope.getCoroutineContext()
+                .get(kotlinx.coroutines.Job.Key);
         long end = System.currentTimeMillis() + 10_000;
-        while (!job.isCompleted() && System.currentTimeMillis() < end) {
+        while (kotlin.sequences.SequencesKt.any(loads.getChildren(), child -> !child.isCompleted()) && System.currentTimeMillis() < end) {
             Thread.yield();
         }
     }
