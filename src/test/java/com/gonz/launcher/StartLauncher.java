@@ -64,9 +64,14 @@ public class StartLauncher {
 
     /** Sample apps, each with one launchable activity and a coloured icon. */
     static void installSampleApps() {
+        installApps(APPS);
+    }
+
+    /** Launchable apps given as package, label and icon colour. */
+    static void installApps(String[][] apps) {
         Context context = RuntimeEnvironment.getApplication();
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
-        for (String[] app : APPS) {
+        for (String[] app : apps) {
             ActivityInfo activity = new ActivityInfo();
             activity.packageName = app[0];
             activity.name = app[0] + ".Main";
@@ -88,12 +93,17 @@ public class StartLauncher {
         awaitCatalogue();
     }
 
-    /** Lets the package callbacks run on the main thread, then waits for the catalogue reload they start. */
+    /**
+     * Lets the package callbacks run on the main thread, then waits for the catalogue reloads they
+     * start: every one, since a reload that a newer one cancelled still runs to its end and stores
+     * its list.
+     */
     static void awaitCatalogue() {
         shadowOf(Looper.getMainLooper()).idle();
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((Cumbre) RuntimeEnvironment.getApplication()).getAppCache().pendingJob.job;
+        kotlinx.coroutines.Job loads = ((Cumbre) RuntimeEnvironment.getApplication()).getAppCache().scope.getCoroutineContext()
+                .get(kotlinx.coroutines.Job.Key);
         long end = System.currentTimeMillis() + 10_000;
-        while (!job.isCompleted() && System.currentTimeMillis() < end) {
+        while (kotlin.sequences.SequencesKt.any(loads.getChildren(), child -> !child.isCompleted()) && System.currentTimeMillis() < end) {
             Thread.yield();
         }
     }
