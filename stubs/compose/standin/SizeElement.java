@@ -40,6 +40,23 @@ public class SizeElement extends ModifierElement implements LayoutModifier {
         return Math.max(lo, Math.min(hi, v));
     }
 
+    /** The width (high half) and height of the aspect ratio's size, 0 when none. */
+    private long aspectSize(int minW, int maxW, int minH, int maxH, boolean enforce) {
+        int inf = O0.a_2.INFINITY;
+        int[][] tries = {
+            {maxW, maxW == inf ? 0 : Math.round(maxW / aspect)},
+            {maxH == inf ? 0 : Math.round(maxH * aspect), maxH},
+            {minW, Math.round(minW / aspect)},
+            {Math.round(minH * aspect), minH}};
+        for (int[] t : tries) {
+            if (t[0] > 0 && t[1] > 0 && t[0] != inf && t[1] != inf
+                    && (!enforce || (t[0] >= minW && t[0] <= maxW && t[1] >= minH && t[1] <= maxH))) {
+                return ((long) t[0] << 32) | t[1];
+            }
+        }
+        return 0;
+    }
+
     @Override
     public MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
         int cMinW = O0.a_2.minWidth(c);
@@ -75,16 +92,16 @@ public class SizeElement extends ModifierElement implements LayoutModifier {
             nMaxH = h;
         }
         if (!Float.isNaN(aspect) && aspect > 0) {
-            if (nMaxW != O0.a_2.INFINITY) {
-                int h = clamp(Math.round(nMaxW / aspect), nMinH, nMaxH);
-                nMinW = nMaxW;
-                nMinH = h;
-                nMaxH = h;
-            } else if (nMaxH != O0.a_2.INFINITY) {
-                int w = clamp(Math.round(nMaxH * aspect), nMinW, nMaxW);
-                nMinH = nMaxH;
-                nMinW = w;
-                nMaxW = w;
+            // As Compose's aspectRatio: the first of max width, max height, min width, min height
+            // whose matching side fits the constraints (then the same without that check) fixes
+            // the size.
+            long size = aspectSize(nMinW, nMaxW, nMinH, nMaxH, true);
+            if (size == 0) {
+                size = aspectSize(nMinW, nMaxW, nMinH, nMaxH, false);
+            }
+            if (size != 0) {
+                nMinW = nMaxW = (int) (size >> 32);
+                nMinH = nMaxH = (int) size;
             }
         }
         r0.N_2 placeable = measurable.b(O0.a_2.pack(nMinW, nMaxW, nMinH, nMaxH));

@@ -32,9 +32,12 @@ public final class c_2 {
         return ((U.o_2) modifier).i(new SizeElement(Float.NaN, Float.NaN, lo, hi, Float.NaN, Float.NaN, Float.NaN));
     }
 
-    /** size(modifier, width, height) given as a minimum size (defaultMinSize / sizeIn). */
+    /**
+     * requiredSize(modifier, width, height): its one caller (the settings preview) puts it after
+     * the unbounded wrapContentSize (k), whose constraints never bind, so a fixed size does it.
+     */
     public static U.o_2 e(Object modifier, float width, float height) {
-        return ((U.o_2) modifier).i(new SizeElement(width, Float.NaN, height, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+        return ((U.o_2) modifier).i(SizeElement.size(width, height));
     }
 
     /** size(modifier, size) */
@@ -52,17 +55,21 @@ public final class c_2 {
         return ((U.o_2) modifier).i(SizeElement.width(width));
     }
 
-    /** wrapContentSize(): the content at its own size, centred. */
+    /**
+     * wrapContentSize(Alignment.TopStart, unbounded = true): the content at its own size, even
+     * beyond the space given, at the top left (the settings preview lays the home out at the
+     * screen's size and scales it down from its top left corner).
+     */
     public static U.o_2 k() {
         return new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN) {
             @Override
             public compose.standin.MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
-                long loose = O0.a_2.pack(0, O0.a_2.maxWidth(c), 0, O0.a_2.maxHeight(c));
+                long loose = O0.a_2.pack(0, O0.a_2.INFINITY, 0, O0.a_2.INFINITY);
                 r0.N_2 placeable = measurable.b(loose);
-                int w = Math.max(O0.a_2.minWidth(c), placeable.d);
-                int h = Math.max(O0.a_2.minHeight(c), placeable.e);
+                int w = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.d));
+                int h = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e));
                 return new compose.standin.MeasureResult(w, h, (Object s) -> {
-                    placeable.placeAt((w - placeable.d) / 2, (h - placeable.e) / 2);
+                    placeable.placeAt(0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }
