@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -61,6 +60,7 @@ public class DrawerStylesTest {
         ThemeSettings settings = ((Cumbre) RuntimeEnvironment.getApplication()).getSettings();
         settings.setLayoutMode(mode);
         settings.leftHanded.setValue(leftHanded);
+        settings.iconTint.setValue(app.launcher.ui.IconTint.COLOR);
         activity = StartLauncher.startHome();
     }
 
@@ -79,7 +79,7 @@ public class DrawerStylesTest {
         Bitmap screen = StartLauncher.draw(activity, new ArrayList<>(), places);
         // The icon, 36 dp, starts 16 dp in from the left edge (the list's and the row's padding).
         int icon = screen.getPixel(Math.round(34 * activity.getResources().getDisplayMetrics().density), Math.round(places.get("Wallet")[1]));
-        assertTrue(Integer.toHexString(icon), Color.blue(icon) > 0x80);
+        assertEquals("ff00897b", Integer.toHexString(icon));
     }
 
     @Test
