@@ -64,9 +64,14 @@ public class StartLauncher {
 
     /** Sample apps, each with one launchable activity and a coloured icon. */
     static void installSampleApps() {
+        installApps(APPS);
+    }
+
+    /** Launchable apps given as package, label and icon colour. */
+    static void installApps(String[][] apps) {
         Context context = RuntimeEnvironment.getApplication();
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
-        for (String[] app : APPS) {
+        for (String[] app : apps) {
             ActivityInfo activity = new ActivityInfo();
             activity.packageName = app[0];
             activity.name = app[0] + ".Main";
