@@ -5,6 +5,7 @@ import static com.gonz.launcher.MainActivityTest.idle;
 import static com.gonz.launcher.MainActivityTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,7 @@ public class TrackTest {
     @Implements(LauncherApps.class)
     public static class LaunchingApps extends AppActionsTest.SystemLauncherApps {
         static UserHandle launchedAs;
+        static Bundle launchedWith;
 
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
@@ -67,6 +69,7 @@ public class TrackTest {
                 throw new SecurityException("Attempt to launch unexported activity " + component);
             }
             launchedAs = user;
+            launchedWith = opts;
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(component)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             launch.setSourceBounds(sourceBounds);
@@ -114,6 +117,8 @@ public class TrackTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         TickingView.ticks = 0;
+        LaunchingApps.launchedAs = null;
+        LaunchingApps.launchedWith = null;
     }
 
     private void startHome(String[][] apps) {
@@ -178,6 +183,7 @@ public class TrackTest {
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), started.getComponent());
         assertEquals(UserHandle.of(0), LaunchingApps.launchedAs);
+        assertNotNull("no scale-up options", LaunchingApps.launchedWith);
         assertTrue(started.getSourceBounds() + " " + Arrays.toString(mail), started.getSourceBounds().contains((int) mail[0], (int) mail[1]));
         String usage = activity.getSharedPreferences("launcher_prefs", 0).getString("usos", "{}");
         assertTrue(usage, new JSONObject(usage).has("com.example.mail/.Main#0"));
