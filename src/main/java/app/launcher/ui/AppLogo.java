@@ -884,6 +884,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), Dimens2.small), (E1.c_2) progress, composer, 0);
+            waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
             F.X_2.b("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
@@ -898,6 +899,56 @@ public abstract class AppLogo {
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(i, 4, track, tracker);
         }
+    }
+
+    /** How many wave layers the music card shows, and the levels they sway by in turn. */
+    private static final int WAVE_LAYERS = 3;
+    private static final List WAVE_LEVELS = java.util.Arrays.asList(0.55f, 1.0f, 0.75f, 0.4f, 0.9f, 0.65f);
+
+    /**
+     * The wave layers under the card's progress: WAVE_LAYERS lines in one strip, each drawn in a
+     * graphics layer (ui.WaveLayerBlock) that sways it sideways and brightens it by the phase while
+     * the track plays, and leaves it still and half faded when paused. While playing, the phase
+     * moves on every few frames (WaveRoutine).
+     */
+    private static void waveLayers(Track track, long color, I.p_2 composer) {
+        I.d0_2 playing = I.d_2.N(Boolean.valueOf(track.playing), composer);
+        composer.Q(-1722360001);
+        Object held = composer.G();
+        if (held == I.l_2.a) {
+            q1.y3 phase = new q1.y3();
+            phase.a = 0.0f;
+            held = new Object[]{new ui.WaveState(WAVE_LAYERS, playing), phase};
+            composer.a0(held);
+        }
+        composer.p(false);
+        ui.WaveState state = (ui.WaveState) ((Object[]) held)[0];
+        q1.y3 phase = (q1.y3) ((Object[]) held)[1];
+        WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.f));
+        boolean moving = track.playing;
+        I.d_2.e((E1.e_2) (scope, cont) -> moving ? routine.run((kotlin.coroutines.Continuation) cont) : r1.m_2.a, composer, Boolean.valueOf(moving));
+        float distance = ((O0.b_2) composer.k(u0.l0_2.f)).N(6);
+        startNode(composer, s.n_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
+        for (int index = 0; index < WAVE_LAYERS; index++) {
+            composer.Q(-1722359000 + index);
+            boolean changed = composer.f(track) | composer.c(distance);
+            Object block = composer.G();
+            if (changed || block == I.l_2.a) {
+                q1.y3 anchor = new q1.y3();
+                anchor.a = index;
+                block = new ui.WaveLayerBlock(state, phase, anchor, track, WAVE_LEVELS, 1.0f, index % 2 == 0, distance);
+                composer.a0(block);
+            }
+            boolean colorChanged = composer.f(Long.valueOf(color));
+            Object line = composer.G();
+            if (colorChanged || line == I.l_2.a) {
+                line = new ui.WaveLineDraw(color, index);
+                composer.a0(line);
+            }
+            a0.g_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, (E1.c_2) block), (E1.c_2) line, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 
     /**

@@ -3,18 +3,22 @@ package com.gonz.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.content.pm.PackageManager;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.provider.Settings;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +60,21 @@ public class MusicTest {
                 new Intent("com.onda.music.PLAYER"), PendingIntent.FLAG_IMMUTABLE));
         MainActivityTest.tapText(activity, "Alma llanera");
         assertEquals("com.onda.music.PLAYER", phone.getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theWaveLayersMoveWhilePlayingAndRestWhenPaused() {
+        MediaController player = HomeJobsTest.session("com.onda.music", "Alma llanera", PlaybackState.STATE_PLAYING);
+        MainActivity activity = StartLauncher.startHome();
+        HomeJobsTest.await(activity, "Alma llanera");
+        Bitmap frame = StartLauncher.draw(activity, new ArrayList<>());
+        MainActivityTest.idle(48);
+        assertFalse(frame.sameAs(StartLauncher.draw(activity, new ArrayList<>())));
+        shadowOf(player).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 42_000L, 1f).build());
+        MainActivityTest.idle(1500);
+        frame = StartLauncher.draw(activity, new ArrayList<>());
+        MainActivityTest.idle(48);
+        assertTrue(frame.sameAs(StartLauncher.draw(activity, new ArrayList<>())));
     }
 
     @Test
