@@ -1010,17 +1010,17 @@ public abstract class AppLogo {
         toggleIcon(expanded, color, modifier, composer, i);
     }
 
-    /** The remembered 0..1 state of the play/pause morph: 1 shows "pause". */
+    /** The remembered 0..1 state of the play/pause morph: 0 shows "pause" (LoadingSpinnerPainter's bars), 1 "play". */
     private static I.V0_2 morphState(boolean on, I.p_2 composer) {
         composer.Q(-1916036011);
         Object state = composer.G();
         if (state == I.l_2.a) {
-            state = I.d_2.J(Float.valueOf(on ? 1.0f : 0.0f), I.X_2.i);
+            state = I.d_2.J(Float.valueOf(on ? 0.0f : 1.0f), I.X_2.i);
             composer.a0(state);
         }
         composer.p(false);
         I.k0_2 morph = (I.k0_2) state;
-        morph.setValue(Float.valueOf(on ? 1.0f : 0.0f));
+        morph.setValue(Float.valueOf(on ? 0.0f : 1.0f));
         return morph;
     }
 

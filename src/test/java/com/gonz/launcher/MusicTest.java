@@ -2,6 +2,7 @@ package com.gonz.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,16 +64,23 @@ public class MusicTest {
     }
 
     @Test
-    public void theWaveLayersMoveWhilePlayingAndRestWhenPaused() {
+    public void whilePlayingTheButtonShowsPauseAndTheWavesMoveWhenPausedPlayAndTheyRest() {
         MediaController player = HomeJobsTest.session("com.onda.music", "Alma llanera", PlaybackState.STATE_PLAYING);
         MainActivity activity = StartLauncher.startHome();
         HomeJobsTest.await(activity, "Alma llanera");
         Bitmap frame = StartLauncher.draw(activity, new ArrayList<>());
+        // The middle of the button lies between the two bars of "pause", inside the triangle of "play".
+        float[] previous = MainActivityTest.place(activity, "\u2039");
+        float[] next = MainActivityTest.place(activity, "\u203a");
+        int middleX = (int) ((previous[0] + next[0]) / 2);
+        int middleY = (int) next[1];
+        assertEquals(frame.getPixel(middleX, middleY - 80), frame.getPixel(middleX, middleY));
         MainActivityTest.idle(48);
         assertFalse(frame.sameAs(StartLauncher.draw(activity, new ArrayList<>())));
         shadowOf(player).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 42_000L, 1f).build());
         MainActivityTest.idle(1500);
         frame = StartLauncher.draw(activity, new ArrayList<>());
+        assertNotEquals(frame.getPixel(middleX, middleY - 80), frame.getPixel(middleX, middleY));
         MainActivityTest.idle(48);
         assertTrue(frame.sameAs(StartLauncher.draw(activity, new ArrayList<>())));
     }
