@@ -61,6 +61,11 @@ public class MusicTest {
                 new Intent("com.onda.music.PLAYER"), PendingIntent.FLAG_IMMUTABLE));
         MainActivityTest.tapText(activity, "Alma llanera");
         assertEquals("com.onda.music.PLAYER", phone.getNextStartedActivity().getAction());
+        // The session ends just as the card is tapped: nothing opens.
+        shadowOf(activity.getSystemService(MediaSessionManager.class)).clearControllers();
+        shadowOf(player).executeOnSessionDestroyed();
+        MainActivityTest.tapText(activity, "Alma llanera");
+        assertNull(phone.getNextStartedActivity());
     }
 
     @Test
