@@ -1,7 +1,7 @@
 package com.gonz.launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -117,6 +117,6 @@ public class SearchTest {
         keyboard().performEditorAction(EditorInfo.IME_ACTION_GO);
         MainActivityTest.idle(300);
         assertEquals(1, StartingLauncherApps.started.size());
-        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }
