@@ -185,17 +185,23 @@ public class StylePagesTest {
         assertTrue(ui.last.get("C").x < ui.last.get("Correo").x);
     }
 
+    /** Whether two colours differ little (what is drawn faintly behind an open drawer counts as its background). */
+    private static boolean near(int a, int b) {
+        return Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b))
+                + Math.abs(Color.blue(a) - Color.blue(b)) < 60;
+    }
+
     /** The window's pixel at a fraction of the icon drawn just above a label: x and y from its top left corner. */
     private int iconPixel(String label, float x, float y) {
         PointF at = ui.last.get(label);
         int cx = (int) at.x;
         int background = ui.screen.getPixel(2, (int) at.y);
         int bottom = (int) at.y - 30;
-        while (ui.screen.getPixel(cx, bottom) == background) {
+        while (near(ui.screen.getPixel(cx, bottom), background)) {
             bottom--;
         }
         int top = bottom;
-        while (ui.screen.getPixel(cx, top - 1) != background) {
+        while (!near(ui.screen.getPixel(cx, top - 1), background)) {
             top--;
         }
         int size = bottom - top;
@@ -211,6 +217,10 @@ public class StylePagesTest {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         pm.setUnbadgedApplicationIcon("com.example.mail", new AdaptiveIconDrawable(new ColorDrawable(red), null, new ColorDrawable(Color.WHITE)));
         ui.start();
+        // The first look paints the icons grey.
+        ui.texts(null);
+        int grey = iconPixel("Correo", 0.5f, 0.5f);
+        assertTrue(Integer.toHexString(grey), Color.red(grey) == Color.green(grey) && Color.green(grey) == Color.blue(grey));
         ui.openSettings();
         swipe(0.8f, 0.3f);
         ui.tap("Los iconos");
