@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class StylePagesTest {
     private final SettingsTest ui = new SettingsTest();
 
-
     /** A finger put down at a fraction of the window's height, moved there in steps and lifted. */
     private void swipe(float from, float to) {
         View decor = ui.activity.getWindow().getDecorView();
@@ -59,11 +58,13 @@ public class StylePagesTest {
         ShadowChoreographer.setPaused(false);
     }
 
+    /** Opens the style screen and one of its pages. */
     private void page(String name) throws Exception {
         ui.openSettings();
         ui.tap(name);
     }
 
+    /** Back from a page to the style screen, and from there home. */
     private void leave() throws Exception {
         ui.tap("\u2190");
         ui.tap("\u2190");
