@@ -127,9 +127,12 @@ public final class a_2 {
         return new H0.J_2(resId, weight, variationSettings);
     }
 
-    /** The device's default font (regular weight). */
+    /**
+     * Font(R.font.…) with its defaults, the outlined call of the "Máquina" (typewriter) choice: the
+     * one font id of the app's res (0x7f050004, res/font/typewriter.ttf) that no other call names.
+     */
     public static H0.J_2 d() {
-        return new H0.J_2(0, new H0.C_2(400), new H0.B_2());
+        return new H0.J_2(0x7f050004, new H0.C_2(400), new H0.B_2());
     }
 
     /** IntOffset(x, y) */
