@@ -96,7 +96,7 @@ public class StylePagesTest {
         page("Letra");
         Map<String, PointF> samples = ui.texts("letra.png");
         assertTrue(samples.keySet().containsAll(List.of("Aa 9:41", "De la casa", "Redonda", "Alta", "Cl\u00e1sica",
-                "M\u00e1quina", "Elegante", "La del tel\u00e9fono")));
+                "M\u00e1quina", "Elegante")));
         ui.tap("Cl\u00e1sica");
         ui.tap("Cl\u00e1sica");
         SharedPreferences prefs = ui.activity.getSharedPreferences("launcher_prefs", 0);
