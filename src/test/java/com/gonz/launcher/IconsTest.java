@@ -145,4 +145,21 @@ public class IconsTest {
         assertTrue(Integer.toHexString(icon(activity, "Mapas")[0]), near(ink, icon(activity, "Mapas")[0]));
         assertTrue(Integer.toHexString(icon(activity, "Notas")[0]), grey(icon(activity, "Notas")[0]));
     }
+
+    /** Icons in ink are drawn again in the new ink when the theme turns from light to dark. */
+    @Test
+    public void inkIconsAreRedrawnAfterAThemeChange() {
+        AppIcons.colours.clear();
+        StartLauncher.installSampleApps();
+        ThemeSettings settings = ((Cumbre) org.robolectric.RuntimeEnvironment.getApplication()).getSettings();
+        settings.iconTint.setValue(IconTint.TINTA);
+        settings.setBackground("hueso");
+        MainActivity activity = StartLauncher.startHome();
+        int light = icon(activity, "Mapas")[0];
+        assertTrue(Integer.toHexString(light), near(b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary), light));
+        settings.setBackground("grafito");
+        settle();
+        int dark = icon(activity, "Mapas")[0];
+        assertTrue(Integer.toHexString(dark), near(b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary), dark) && !near(light, dark));
+    }
 }
