@@ -118,6 +118,18 @@ public class MusicTest {
         assertFalse(MainActivityTest.screen(StartLauncher.startHome()).contains("ONDA"));
     }
 
+    /** The card shows the artist under the title, and the previous button (HomeJobsTest taps the other two) skips back. */
+    @Test
+    public void theArtistShowsAndPreviousSkipsBack() {
+        MediaController player = HomeJobsTest.session("com.onda.music", "Alma llanera", PlaybackState.STATE_PLAYING);
+        MainActivity activity = StartLauncher.startHome();
+        HomeJobsTest.await(activity, "Alma llanera");
+        java.util.List<String> card = MainActivityTest.screen(activity);
+        assertEquals("Orquesta", card.get(card.indexOf("Alma llanera") + 1));
+        MainActivityTest.tapText(activity, "\u2039");
+        assertEquals(PlaybackState.ACTION_SKIP_TO_PREVIOUS, shadowOf(player.getTransportControls()).getLastPerformedAction());
+    }
+
     /** The Onda music app, with its launcher activity. */
     private static void installOnda() {
         ComponentName main = new ComponentName("com.onda.music", "com.onda.music.Main");
