@@ -53,4 +53,17 @@ public class PhraseOfDayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen(home).contains(shown(screen).get(0).autor));
     }
+
+    /** Switched off before the start, none shows; switched on again, a phrase comes back and the choice is kept. */
+    @Test
+    public void phrasesSwitchedOnAgainComeBack() {
+        Cumbre cumbre = (Cumbre) RuntimeEnvironment.getApplication();
+        new PreferenceToggle(cumbre, true).a();
+        MainActivity home = StartLauncher.startHome();
+        assertEquals(0, shown(screen(home)).size());
+        new PreferenceToggle(cumbre, false).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shown(screen(home)).size());
+        assertEquals(true, cumbre.getSharedPreferences("launcher_prefs", 0).getBoolean("frases", false));
+    }
 }
