@@ -2,6 +2,7 @@ package com.gonz.launcher;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,9 +12,12 @@ import app.launcher.ui.CalendarTest;
 import app.launcher.ui.DisplayMode;
 import app.launcher.ui.ThemeSettings;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,19 @@ public class ClockAgendaTest {
             MainActivityTest.idle(300);
             assertFalse(mode.name(), before.isEmpty());
             assertNotEquals(mode.name(), before, time(activity));
+        }
+    }
+
+    /** Job 4: the date line is today's weekday, day and month in the phone's language (here Spanish), in capitals. */
+    @Test
+    @Config(qualifiers = "+es-rES")
+    public void dateLineIsTodayInThePhonesLanguage() {
+        Locale spanish = new Locale("es", "ES");
+        Date today = new Date();
+        String date = MainActivityTest.screen(StartLauncher.startHome()).get(0);
+        for (String part : new String[] {"EEEE", "d", "MMMM"}) {
+            String expected = new SimpleDateFormat(part, spanish).format(today).toUpperCase(spanish);
+            assertTrue(date + " lacks " + expected, date.matches("(?U).*\\b" + expected + "\\b.*"));
         }
     }
 

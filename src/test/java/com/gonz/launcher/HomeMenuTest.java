@@ -88,6 +88,19 @@ public class HomeMenuTest {
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, phone.getNextStartedActivity().getAction());
     }
 
+    /** With notification access given, the music entry opens the launcher's own app page instead of explaining. */
+    @Test
+    public void musicEntryWithAccessOpensTheAppPage() {
+        Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                "com.gonz.launcher/com.gonz.launcher.EscuchaNotificaciones");
+        MainActivity activity = StartLauncher.startHome();
+        openMenu(activity);
+        tapText(activity, "M\u00fasica en la pantalla");
+        android.content.Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, page.getAction());
+        assertEquals("package:com.gonz.launcher", page.getDataString());
+    }
+
     /** Job 23: with the lock service connected, a double tap on empty home locks the screen and shows no sheet. */
     @Test
     public void doubleTapWithTheLockServiceLocksTheScreen() {
