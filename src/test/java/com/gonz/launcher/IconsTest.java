@@ -64,7 +64,7 @@ public class IconsTest {
         }
     }
 
-    /** The pixels at the middle and near the top left corner of an app's icon, drawn above its label. */
+    /** The pixels at the middle and near the top left corner of an app's icon, drawn above its label, the background, and near its bottom right corner. */
     private static int[] icon(MainActivity activity, String label) {
         Map<String, float[]> places = new HashMap<>();
         Bitmap screen = StartLauncher.draw(activity, new ArrayList<>(), places);
@@ -82,7 +82,8 @@ public class IconsTest {
         }
         int size = bottom - top;
         int inset = size * 8 / 100;
-        return new int[] {screen.getPixel(x, top + size / 2), screen.getPixel(x - size / 2 + inset, top + inset), background};
+        return new int[] {screen.getPixel(x, top + size / 2), screen.getPixel(x - size / 2 + inset, top + inset), background,
+                screen.getPixel(x + size / 2 - inset, bottom - inset)};
     }
 
     private static boolean grey(int pixel) {
@@ -161,5 +162,18 @@ public class IconsTest {
         settle();
         int dark = icon(activity, "Mapas")[0];
         assertTrue(Integer.toHexString(dark), near(b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary), dark) && !near(light, dark));
+    }
+
+    /** The drop shape: round but for its bottom right corner. */
+    @Test
+    public void dropIconsAreRoundButForTheBottomRightCorner() {
+        AppIcons.colours.clear();
+        StartLauncher.installSampleApps();
+        ThemeSettings settings = ((Cumbre) org.robolectric.RuntimeEnvironment.getApplication()).getSettings();
+        settings.iconTint.setValue(IconTint.COLOR);
+        settings.iconShape.setValue(StyleSelection.GOTA);
+        int[] maps = icon(StartLauncher.startHome(), "Mapas");
+        assertEquals(Integer.toHexString(maps[1]), maps[2], maps[1]);
+        assertTrue(Integer.toHexString(maps[3]), near(Color.parseColor("#FF2E9E5B"), maps[3]));
     }
 }
