@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.launcher.ui.PreferenceToggle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,27 +42,26 @@ public class PhraseOfDayTest {
         return shown;
     }
 
+    private static void togglePhrases(MainActivity home) {
+        MainActivityTest.tapText(home, "Frase del d\u00eda");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The home menu's "Frase del día" switches the phrase off, and on again; the choice is kept. */
     @Test
     public void homeShowsOnePhraseOfTheDayUntilTheyAreSwitchedOff() {
+        Cumbre cumbre = (Cumbre) RuntimeEnvironment.getApplication();
         MainActivity home = StartLauncher.startHome();
         String screen = screen(home);
         assertEquals(1, shown(screen).size());
+        android.view.View host = MainActivityTest.host(home);
+        MainActivityTest.longPress(host, host.getWidth() / 2f, host.getHeight() * 0.6f);
 
-        new PreferenceToggle((Cumbre) RuntimeEnvironment.getApplication(), true).a();
-        shadowOf(Looper.getMainLooper()).idle();
+        togglePhrases(home);
         assertFalse(screen(home).contains(shown(screen).get(0).autor));
-    }
-
-    /** Switched off before the start, none shows; switched on again, a phrase comes back and the choice is kept. */
-    @Test
-    public void phrasesSwitchedOnAgainComeBack() {
-        Cumbre cumbre = (Cumbre) RuntimeEnvironment.getApplication();
-        new PreferenceToggle(cumbre, true).a();
-        MainActivity home = StartLauncher.startHome();
-        assertEquals(0, shown(screen(home)).size());
-        new PreferenceToggle(cumbre, false).a();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, shown(screen(home)).size());
+        assertEquals(false, cumbre.getSharedPreferences("launcher_prefs", 0).getBoolean("frases", true));
+        togglePhrases(home);
+        assertEquals(shown(screen), shown(screen(home)));
         assertEquals(true, cumbre.getSharedPreferences("launcher_prefs", 0).getBoolean("frases", false));
     }
 }
