@@ -3,12 +3,8 @@ package com.gonz.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import app.launcher.ui.LayoutMode;
@@ -125,18 +121,6 @@ public class DrawerStylesTest {
 
     /** A finger put down at fractions of the screen's width and height, moved up or down in steps, lifted, and the frames after it. */
     private void swipe(float across, float from, float to, int steps) {
-        View screen = activity.getWindow().getDecorView();
-        float x = screen.getWidth() * across;
-        float y0 = screen.getHeight() * from;
-        float y1 = screen.getHeight() * to;
-        long down = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
-        for (int step = 1; step <= steps; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
-                    y0 + (y1 - y0) * step / steps, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
-        MainActivityTest.idle(1000);
+        MainActivityTest.swipe(activity.getWindow().getDecorView(), across, from, to, steps, 1000);
     }
 }

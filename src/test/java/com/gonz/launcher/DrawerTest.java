@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -65,18 +62,7 @@ public class DrawerTest {
 
     /** A finger put down at a fraction of the screen's height, moved in steps to another and lifted. */
     private void swipe(float from, float to) {
-        float x = screen.getWidth() / 2f;
-        float y0 = screen.getHeight() * from;
-        float y1 = screen.getHeight() * to;
-        long down = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
-        for (int step = 1; step <= 8; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
-                    y0 + (y1 - y0) * step / 8f, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainActivityTest.swipe(screen, 0.5f, from, to, 8, 1000);
     }
 
     /** Jobs 16 and 17: a tap on the field focuses it; typed text filters the apps (case and accents ignored), the web row searches it. */

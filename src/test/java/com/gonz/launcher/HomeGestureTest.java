@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -69,17 +67,7 @@ public class HomeGestureTest {
 
     /** Three fast moves up on the right side of the screen, a tenth of its height in all, then lifted. */
     private void fling() {
-        float x = screen.getWidth() * 0.85f;
-        float y0 = screen.getHeight() * 0.8f;
-        float dy = -screen.getHeight() * 0.1f;
-        long down = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
-        for (int step = 1; step <= 3; step++) {
-            frames(1);
-            screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y0 + dy * step / 3f, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y0 + dy, 0));
-        frames(24);
+        MainActivityTest.swipe(screen, 0.85f, 0.8f, 0.7f, 3, 384);
     }
 
     private static void frames(int count) {

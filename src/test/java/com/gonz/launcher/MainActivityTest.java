@@ -142,6 +142,24 @@ public class MainActivityTest {
         touch(host, down, MotionEvent.ACTION_UP, x, y);
     }
 
+    /**
+     * A finger put down at fractions of the view's width and height, moved up or down in steps a
+     * frame apart, lifted, and the looper run on for after milliseconds.
+     */
+    static void swipe(View view, float across, float from, float to, int steps, long after) {
+        float x = view.getWidth() * across;
+        float y0 = view.getHeight() * from;
+        float y1 = view.getHeight() * to;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, MotionEvent.ACTION_DOWN, x, y0);
+        for (int step = 1; step <= steps; step++) {
+            idle(16);
+            touch(view, down, MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * step / steps);
+        }
+        touch(view, down, MotionEvent.ACTION_UP, x, y1);
+        idle(after);
+    }
+
     static void touch(View host, long downTime, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
         host.dispatchTouchEvent(event);

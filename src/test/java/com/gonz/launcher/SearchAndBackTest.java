@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -97,17 +95,7 @@ public class SearchAndBackTest {
     }
 
     private void swipeUp() {
-        float x = host.getWidth() / 2f;
-        float y0 = host.getHeight() * 0.6f;
-        float y1 = host.getHeight() * 0.1f;
-        long down = SystemClock.uptimeMillis();
-        MainActivityTest.touch(host, down, MotionEvent.ACTION_DOWN, x, y0);
-        for (int step = 1; step <= 8; step++) {
-            MainActivityTest.idle(16);
-            MainActivityTest.touch(host, down, MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * step / 8f);
-        }
-        MainActivityTest.touch(host, down, MotionEvent.ACTION_UP, x, y1);
-        MainActivityTest.idle(1000);
+        MainActivityTest.swipe(host, 0.5f, 0.6f, 0.1f, 8, 1000);
     }
 
     private void typeOnTheTrack(String query) {
@@ -120,16 +108,6 @@ public class SearchAndBackTest {
 
     /** Three fast moves up on the right side of the screen, a tenth of its height in all, then lifted. */
     private void fling() {
-        float x = host.getWidth() * 0.85f;
-        float y0 = host.getHeight() * 0.8f;
-        float dy = -host.getHeight() * 0.1f;
-        long down = SystemClock.uptimeMillis();
-        MainActivityTest.touch(host, down, MotionEvent.ACTION_DOWN, x, y0);
-        for (int step = 1; step <= 3; step++) {
-            MainActivityTest.idle(16);
-            MainActivityTest.touch(host, down, MotionEvent.ACTION_MOVE, x, y0 + dy * step / 3f);
-        }
-        MainActivityTest.touch(host, down, MotionEvent.ACTION_UP, x, y0 + dy);
-        MainActivityTest.idle(400);
+        MainActivityTest.swipe(host, 0.85f, 0.8f, 0.7f, 3, 400);
     }
 }

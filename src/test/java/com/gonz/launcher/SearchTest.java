@@ -8,10 +8,7 @@ import android.content.ComponentName;
 import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.os.UserHandle;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -62,17 +59,7 @@ public class SearchTest {
         StartLauncher.installApps(new String[][] {{"com.example.radio", "Radio Madrid", "#FF43A047"}});
         activity = StartLauncher.startHome();
         host = MainActivityTest.host(activity);
-        View screen = activity.getWindow().getDecorView();
-        float x = screen.getWidth() / 2f;
-        long down = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, screen.getHeight() * 0.6f, 0));
-        for (int step = 1; step <= 8; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
-                    screen.getHeight() * (0.6f - 0.5f * step / 8f), 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, screen.getHeight() * 0.1f, 0));
-        MainActivityTest.idle(1000);
+        MainActivityTest.swipe(activity.getWindow().getDecorView(), 0.5f, 0.6f, 0.1f, 8, 1000);
         MainActivityTest.tapText(activity, "BUSCAR");
     }
 
