@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -36,8 +38,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The Fondo page and the style screen's footer used by touch (jobs 28, 29, 34, 35), on the screen
- * SettingsTest opens. Drags run with the Choreographer paused, frame by frame.
+ * The Fondo page and the style screen's footer used by touch (choose wallpaper and dim, own photo
+ * as wallpaper, reset look, and the theme they give), on the screen SettingsTest opens. Drags run
+ * with the Choreographer paused, frame by frame.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,6 +131,7 @@ public class WallpaperTest {
         pick(photo);
         assertEquals("foto", prefs().getString("fondo", null));
         assertTrue(prefs().getBoolean("foto_clara", false));
+        assertEquals(1, prefs().getInt("version_foto", 0));
         assertTrue(new File(screen.activity.getFilesDir(), "fondo.jpg").length() > 0);
         // A bright photo under the 0.28 veil it gets keeps the light text; with the veil lifted
         // the palette turns light and the bar icons dark.
@@ -164,9 +168,13 @@ public class WallpaperTest {
         screen.idle(500);
     }
 
-    private static void photo(File file, int color) throws Exception {
+    /** A photo with a sky of the given colour over its upper half and dark ground below: only the upper part counts for brightness. */
+    private static void photo(File file, int sky) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+        bitmap.eraseColor(Color.rgb(20, 30, 40));
+        Paint paint = new Paint();
+        paint.setColor(sky);
+        new Canvas(bitmap).drawRect(0, 0, 60, 20, paint);
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
