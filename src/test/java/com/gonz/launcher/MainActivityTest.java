@@ -58,11 +58,17 @@ public class MainActivityTest {
     @Test
     public void tapOnADockAppLaunchesItAndCountsItsUse() throws Exception {
         StartLauncher.installSampleApps();
+        // Used twice three weeks ago: the score has halved to 1 since, and the tap adds one.
+        long today = java.time.LocalDate.now().toEpochDay();
+        ((I.k0_2) ((Cumbre) org.robolectric.RuntimeEnvironment.getApplication()).getLauncherPrefs().usage)
+                .setValue(java.util.Map.of("com.example.maps/.Main#0", new r1.f_2(2.0, today - 21)));
         MainActivity activity = StartLauncher.startHome();
         tapText(activity, "Mapas");
         assertNull(ShadowToast.getTextOfLatestToast());
         String usage = activity.getSharedPreferences("launcher_prefs", 0).getString("usos", "");
-        assertTrue(usage, new org.json.JSONObject(usage).has("com.example.maps/.Main#0"));
+        org.json.JSONArray maps = new org.json.JSONObject(usage).getJSONArray("com.example.maps/.Main#0");
+        assertEquals(usage, 2.0, maps.getDouble(0), 1e-9);
+        assertEquals(today, maps.getLong(1));
     }
 
     @Test
