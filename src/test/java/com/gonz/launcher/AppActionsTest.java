@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Jobs 19–21: a long press on an app opens its actions: app info, uninstall, hide, favourite. */
+/** The app actions sheet, hidden apps and favourites: a long press on an app opens its actions: app info, uninstall, hide, favourite. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi", shadows = AppActionsTest.SystemLauncherApps.class)
@@ -84,10 +84,13 @@ public class AppActionsTest {
     }
 
     @Test
-    public void hiddenAppLeavesTheDockAndComesBackFromTheHiddenSheet() {
+    public void hiddenAppLeavesTheDockAndTheFavouritesAndComesBackFromTheHiddenSheet() throws Exception {
+        openActions("Notas");
+        tapText(activity, "A\u00f1adir a favoritas");
         openActions("Notas");
         tapText(activity, "Ocultar");
         assertFalse(screen(activity).contains("Notas"));
+        assertEquals(List.of(), favourites());
         assertTrue(prefs().getStringSet("ocultas", Set.of()).toString(), prefs().getStringSet("ocultas", Set.of()).contains("com.example.notes/.Main#0"));
         View host = host(activity);
         longPress(host, host.getWidth() / 2f, host.getHeight() * 0.6f);
