@@ -89,7 +89,7 @@ public class StylePagesTest {
         return res.getFont(res.getIdentifier(name, "font", ui.activity.getPackageName()));
     }
 
-    /** Job 30: the font chosen on Letra (its samples shown) draws the home's clock and is kept. */
+    /** Choosing the font: the font chosen on Letra (its samples shown) draws the home's clock and is kept. */
     @Test
     public void theChosenFontDrawsTheHome() throws Exception {
         ui.start();
@@ -113,7 +113,7 @@ public class StylePagesTest {
         assertEquals(sans, width(clock().getTypeface()), sans / 50);
     }
 
-    /** Job 32: the clock style chosen on La hora is the home's: in words, then only the time. */
+    /** Choosing the clock style: the one chosen on La hora is the home's: in words, then only the time. */
     @Test
     public void theChosenClockStyleIsTheHomes() throws Exception {
         ui.start();
@@ -135,7 +135,7 @@ public class StylePagesTest {
         assertFalse(home.toString(), home.stream().anyMatch(t -> t.startsWith("Son las ")));
     }
 
-    /** Job 31: the list style chosen on its page is the drawer's; the left-handed card does nothing for the plain list. */
+    /** Choosing the list style: the one chosen on its page is the drawer's; the left-handed card does nothing for the plain list. */
     @Test
     public void theChosenListStyleIsTheDrawers() throws Exception {
         StartLauncher.installSampleApps();
@@ -158,7 +158,7 @@ public class StylePagesTest {
         assertTrue(ui.last.get("C\u00e1mara").x < ui.last.get("Correo").x);
     }
 
-    /** Job 31: left-handed mirrors the curve and the wave, in the previews and in the drawer. */
+    /** Choosing left-handed: it mirrors the curve and the wave, in the previews and in the drawer. */
     @Test
     public void leftHandedMirrorsTheCurveAndTheWave() throws Exception {
         StartLauncher.installSampleApps();
@@ -209,7 +209,7 @@ public class StylePagesTest {
         return ui.screen.getPixel(cx - size / 2 + (int) (x * size), top + (int) (y * size));
     }
 
-    /** Job 33: the icons' tint and shape chosen on Los iconos (below the other rows) draw the home's and the drawer's icons. */
+    /** Choosing the icons' tint and shape: those chosen on Los iconos (below the other rows) draw the home's and the drawer's icons. */
     @Test
     public void theChosenIconTintAndShapeDrawTheIcons() throws Exception {
         StartLauncher.installSampleApps();

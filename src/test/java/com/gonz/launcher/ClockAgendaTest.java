@@ -64,7 +64,7 @@ public class ClockAgendaTest {
         }
     }
 
-    /** Job 4: the date line is today's weekday, day and month in the phone's language (here Spanish), in capitals. */
+    /** The date line is today's weekday, day and month in the phone's language (here Spanish), in capitals. */
     @Test
     @Config(qualifiers = "+es-rES")
     public void dateLineIsTodayInThePhonesLanguage() {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 15 in the other list styles (DrawerTest has the grid): the list (LISTA), the list with the
+ * The app drawer in the other list styles (DrawerTest has the grid): the list (LISTA), the list with the
  * wave letter index (OLA, on the left when left-handed) and the curve. Nine apps more than the
  * samples make the list longer than the screen, so a letter of the index has somewhere to scroll.
  */

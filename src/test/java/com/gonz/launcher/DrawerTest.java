@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 15: the app drawer (list style CAJON, the grid) opened by a swipe up on the home screen and
+ * The app drawer (list style CAJON, the grid) opened by a swipe up on the home screen and
  * closed by a drag down.
  * The Choreographer is paused so that frames come only as the looper's clock is advanced: while a
  * finger is down the drag follows it frame by frame, and Robolectric's free-running vsync would
@@ -65,7 +65,7 @@ public class DrawerTest {
         MainActivityTest.swipe(screen, 0.5f, from, to, 8, 1000);
     }
 
-    /** Jobs 16 and 17: a tap on the field focuses it; typed text filters the apps (case and accents ignored), the web row searches it. */
+    /** Searching apps and the web: a tap on the field focuses it; typed text filters the apps (case and accents ignored), the web row searches it. */
     @Test
     public void typingInTheSearchFieldFiltersTheAppsAndOffersTheWeb() {
         swipe(0.6f, 0.1f);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 19–21 beyond the dock: actions from the drawer, hidden apps out of the drawer and track, the favourites sheet. */
+/** App actions, hidden apps and favourites beyond the dock: actions from the drawer, hidden apps out of the drawer and track, the favourites sheet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -68,7 +68,7 @@ public class HiddenFavouritesSheetsTest {
         longPress(host, host.getWidth() / 2f, host.getHeight() * 0.6f);
     }
 
-    /** Jobs 19 and 20: a long press on an app in the drawer opens its actions; hidden, it leaves the drawer and the track. */
+    /** App actions and hidden apps: a long press on an app in the drawer opens its actions; hidden, it leaves the drawer and the track. */
     @Test
     public void hiddenFromTheDrawerItLeavesTheDrawerAndTheTrack() {
         startHome(LayoutMode.CAJON);
@@ -88,7 +88,7 @@ public class HiddenFavouritesSheetsTest {
         assertTrue(track.toString(), track.contains("BUSCAR") && track.contains("Mapas") && !track.contains("Notas"));
     }
 
-    /** Job 21: the favourites sheet lists them in order; one taken off there, one uninstalled, both leave the list. */
+    /** Favourites: the sheet lists them in order; one taken off there, one uninstalled, both leave the list. */
     @Test
     public void favouritesSheetRemovesOneAndUninstallingDropsAnother() {
         // With the grid the drawer waits below the screen: the long press reaches the home, not the drawer.

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2 beyond the solid colour and the phone's wallpaper (HomeJobsTest): a gradient's glow and the own photo. */
+/** The wallpaper on home beyond the solid colour and the phone's wallpaper (HomeJobsTest): a gradient's glow and the own photo. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")

@@ -54,7 +54,7 @@ public class HomeGestureTest {
     }
 
     /**
-     * Job 25: HOME pressed while the launcher is shown (onNewIntent) drops the selection and puts
+     * HOME pressed while the launcher is shown (onNewIntent) drops the selection and puts
      * the track back (PulseEffect → AppStateUpdater).
      */
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 22 and 23: the home menu's other entries, and double tap with the lock service on. */
+/** The home menu's other entries, and double tap with the lock service on. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -101,7 +101,7 @@ public class HomeMenuTest {
         assertEquals("package:com.gonz.launcher", page.getDataString());
     }
 
-    /** Job 23: with the lock service connected, a double tap on empty home locks the screen and shows no sheet. */
+    /** Double tap to lock: with the lock service connected, a double tap on empty home locks the screen and shows no sheet. */
     @Test
     public void doubleTapWithTheLockServiceLocksTheScreen() {
         ServicioBloqueo service = connectService();

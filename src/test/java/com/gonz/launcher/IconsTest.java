@@ -32,7 +32,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Job 18: the apps' icons on screen, shaped and tinted as set, redrawn after a setting or a package changes. */
+/** Loading apps and icons: the apps' icons on screen, shaped and tinted as set, redrawn after a setting or a package changes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi", shadows = IconsTest.AppIcons.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStatusBarManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 24: a pull down on home opens the notification shade, through the status bar or else the lock service. */
+/** A pull down on home opens the notification shade, through the status bar or else the lock service. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi", shadows = NotificationShadeTest.StatusBar.class)

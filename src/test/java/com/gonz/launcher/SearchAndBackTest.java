@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 25 and issue 5: a query typed in the field of the app track (pulled out by a fling, as in
+ * HOME press and Back (and issue 5): a query typed in the field of the app track (pulled out by a fling, as in
  * HomeGestureTest), then HOME or Back. The Choreographer is paused so that frames come only as the
  * looper's clock moves.
  */
@@ -63,7 +63,7 @@ public class SearchAndBackTest {
     }
 
     /**
-     * Job 25's Back (GestureResetAction kind 0 through BackHandler), one level per press: the
+     * Back (GestureResetAction kind 0 through BackHandler), one level per press: the
      * app's sheet, then the typed text, then the track; with the list as the drawer (CAJON), the
      * drawer. Back with nothing open is taken too, so the launcher stays.
      */

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job 16 in the drawer's list: the clear button, the keyboard's Go, the empty query and the ranking. */
+/** Searching apps in the drawer's list: the clear button, the keyboard's Go, the empty query and the ranking. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi", shadows = SearchTest.StartingLauncherApps.class)

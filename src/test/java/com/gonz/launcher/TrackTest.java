@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
 /**
- * Jobs 12 and 14: the curved app track pulled out on home, browsed by dragging along its arc, and
+ * The curved app track pulled out on home, browsed by dragging along its arc, and
  * an app launched by a tap on its icon. The Choreographer is paused so that frames come only as
  * the looper's clock moves (see HomeGestureTest).
  */
@@ -129,7 +129,7 @@ public class TrackTest {
     }
 
     /**
-     * Job 12: dragged along the arc by one icon's place the apps follow the finger, the selection
+     * The curved app track: dragged along the arc by one icon's place the apps follow the finger, the selection
      * (the big label in the arc's middle) moves on with a haptic tick per step, and let go fast the
      * track flings on and settles on an app.
      */
@@ -153,7 +153,7 @@ public class TrackTest {
         assertEquals(settled, selected(track()));
     }
 
-    /** Job 12: a finger held still near the far end of the arc keeps the track scrolling on. */
+    /** The curved app track: a finger held still near the far end of the arc keeps the track scrolling on. */
     @Test
     public void holdingNearTheEndOfTheArcScrollsOn() {
         startHome(APPS);
@@ -171,7 +171,7 @@ public class TrackTest {
     }
 
     /**
-     * Jobs 12 and 14: a tap on a track icon starts that app's main activity for its profile, scaled
+     * Launching an app: a tap on a track icon starts that app's main activity for its profile, scaled
      * up from the icon's bounds, and counts its use; an app uninstalled meanwhile gives the toast.
      */
     @Test
@@ -196,7 +196,7 @@ public class TrackTest {
         assertEquals("No se pudo abrir Notas", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 12 with no apps at all: the track still pulls out with only the search slot and takes drags. */
+    /** The curved app track with no apps at all: the track still pulls out with only the search slot and takes drags. */
     @Test
     public void withNoAppsTheTrackTakesDragsAndShowsOnlyTheSearchSlot() {
         startHome(new String[0][]);
