@@ -413,8 +413,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             LauncherPrefs prefs = launcher.getLauncherPrefs();
-            boolean showSupport = !((Boolean) ((I.k0_2) prefs.supportSeen).getValue()).booleanValue()
-                    && ((java.util.Map) ((I.k0_2) prefs.usage).getValue()).size() >= SUPPORT_AFTER_APPS;
+            boolean showSupport = !((Boolean) ((I.k0_2) prefs.supportSeen).getValue()).booleanValue();
             composer.Q(-1204290011);
             Object holders = composer.G();
             if (holders == I.l_2.a) {
@@ -443,9 +442,6 @@ public abstract class AppLogo {
     public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
         AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, i);
     }
-
-    /** The support prompt shows once this many apps have been opened from the launcher. */
-    private static final int SUPPORT_AFTER_APPS = 10;
 
     /** The installed package of the Onda music app, or null. */
     private static String installedWavePackage(Context context) {

@@ -25,13 +25,13 @@ import ui.Frases;
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
 public class PhraseOfDayTest {
 
-    private static String screen(MainActivity home) {
+    static String screen(MainActivity home) {
         List<String> texts = new ArrayList<>();
         StartLauncher.draw(home, texts);
         return String.join(" ", texts).replaceAll("\\s+", " ");
     }
 
-    private static List<Frase> shown(String screen) {
+    static List<Frase> shown(String screen) {
         List<Frase> shown = new ArrayList<>();
         for (Object o : Frases.lista) {
             Frase frase = (Frase) o;
@@ -52,6 +52,7 @@ public class PhraseOfDayTest {
     public void homeShowsOnePhraseOfTheDayUntilTheyAreSwitchedOff() {
         Cumbre cumbre = (Cumbre) RuntimeEnvironment.getApplication();
         MainActivity home = StartLauncher.startHome();
+        MainActivityTest.tapText(home, "Ahora no");
         String screen = screen(home);
         assertEquals(1, shown(screen).size());
         android.view.View host = MainActivityTest.host(home);
