@@ -1648,22 +1648,14 @@ public abstract class AppLogo {
         Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
         intent.putExtra("query", String.valueOf(queryState.getValue()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (!startQuietly(context, intent)) {
-            Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=" + Uri.encode(String.valueOf(queryState.getValue()))));
-            browser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startQuietly(context, browser);
-        }
+        startQuietly(context, intent);
     }
 
     /** Opens one page of the system settings, named by its action. */
     public static final void openSettings(Context context, String action) {
         Intent intent = new Intent(action);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (!startQuietly(context, intent)) {
-            Intent settings = new Intent(Settings.ACTION_SETTINGS);
-            settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startQuietly(context, settings);
-        }
+        startQuietly(context, intent);
     }
 
     /** Opens the list of apps that may read notifications, where the launcher can be allowed. */
@@ -1678,12 +1670,10 @@ public abstract class AppLogo {
         startQuietly(context, intent);
     }
 
-    private static boolean startQuietly(Context context, Intent intent) {
+    private static void startQuietly(Context context, Intent intent) {
         try {
             context.startActivity(intent);
-            return true;
         } catch (android.content.ActivityNotFoundException e) {
-            return false;
         }
     }
 
