@@ -392,9 +392,10 @@ public abstract class AppLogo {
         if ((i2 & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
-            I.d0_2 now = produce(composer, -1204318040, r1.m_2.a, Long.valueOf(System.currentTimeMillis()), new MinuteClockRoutine(), 0);
+            I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{r1.m_2.a}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
-            I.d0_2 nextEvent = produce(composer, -1204312218, Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0)), null, calendar ? new ContextStateRoutine(context) : null, 1);
+            I.d0_2 nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
+                    (scope, cont) -> calendar ? new ContextStateRoutine(context).run(scope, cont) : r1.m_2.a, composer);
             MediaSessionTracker tracker = launcher.getMediaSessionTracker();
             Track playing = (Track) tracker.metadataState.getValue();
             composer.Q(-1204303550);
@@ -850,7 +851,7 @@ public abstract class AppLogo {
         }
         if ((i2 & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            I.d0_2 clock = produce(composer, -1722396020, track, Long.valueOf(android.os.SystemClock.elapsedRealtime()), new ClockTicker(track), 2);
+            I.d0_2 clock = compose.standin.Effects.produceState(Long.valueOf(android.os.SystemClock.elapsedRealtime()), new Object[]{track}, (scope, cont) -> new ClockTicker(track).run(scope, cont), composer);
             composer.Q(-1722391162);
             boolean trackerChanged = composer.h(tracker);
             Object actions = composer.G();
@@ -1537,94 +1538,6 @@ public abstract class AppLogo {
         A.z_2 parser = new A.z_2(13);
         parser.z("M231.28,140.45C213.39,223.04 188.05,306.7 165.08,388.5L0,388.5C98.14,332.9 197.6,252.47 231.28,140.45ZM213.38,0C272.66,143.14 343.65,297.15 476.45,388.5L317.22,388.5C274.45,262.46 235.97,131.45 213.38,0Z");
         return A.z_2.C(parser);
-    }
-
-    // ---------------------------------------------------------------------------------------
-    // State produced by the .kt routines
-
-    /**
-     * produceState(initial, key) { routine.run(this) }: a state that the routine (kind 0
-     * MinuteClockRoutine, 1 ContextStateRoutine, 2 ClockTicker) keeps up to date while the call
-     * is composed, started again when key changes. A null routine leaves the state as it is.
-     */
-    private static I.d0_2 produce(I.p_2 composer, int group, Object key, Object initial, Object routine, int kind) {
-        composer.Q(group);
-        Object state = composer.G();
-        if (state == I.l_2.a) {
-            state = I.d_2.J(initial, I.X_2.i);
-            composer.a0(state);
-        }
-        composer.p(false);
-        I.d0_2 holder = (I.d0_2) state;
-        I.d_2.e(new ProducedState(holder, routine, kind), composer, key);
-        return holder;
-    }
-
-    /** The receiver of a producing routine: the state, and the effect's coroutine scope. */
-    private static final class ProducedState implements E1.e_2, androidx.compose.runtime.ProduceStateScope<Object> {
-        private final I.d0_2 state;
-        private final Object routine;
-        private final int kind;
-        private kotlin.coroutines.CoroutineContext context;
-
-        ProducedState(I.d0_2 state, Object routine, int kind) {
-            this.state = state;
-            this.routine = routine;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object i(Object scope, Object completion) {
-            this.context = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
-            kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
-            switch (kind) {
-                case 0:
-                    return ((MinuteClockRoutine) routine).run((androidx.compose.runtime.ProduceStateScope) this, cont);
-                case 1:
-                    return routine == null ? r1.m_2.a : ((ContextStateRoutine) routine).run(this, cont);
-                default:
-                    return ((ClockTicker) routine).run((androidx.compose.runtime.ProduceStateScope) this, cont);
-            }
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return state.getValue();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-            return value -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-
-        @Override
-        public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> completion) {
-            kotlinx.coroutines.CancellableContinuationImpl waiting = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
-            waiting.initCancellability();
-            waiting.invokeOnCancellation(cause -> {
-                onDispose.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            return waiting.getResult();
-        }
     }
 
     // ---------------------------------------------------------------------------------------
