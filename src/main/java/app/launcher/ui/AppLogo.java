@@ -26,10 +26,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.gonz.launcher.Cumbre;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLogo {
@@ -1914,16 +1910,16 @@ public abstract class AppLogo {
     }
 
     /**
-     * A round icon button: the icon drawn in the theme's secondary text colour inside modifier,
-     * onClick on a tap. Bit 2 of defaults leaves out modifier.
+     * A round icon button: content (an icon) drawn inside modifier, onClick on a tap. Bit 2 of
+     * defaults leaves out modifier.
      */
-    public static final void iconButton(E1.a_2 onClick, Object modifier, h0.f_2 icon, I.p_2 composer, int i, int i3) {
+    public static final void iconButton(E1.a_2 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
         composer.S(1915462180);
         U.o_2 base = (i3 & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
         U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
-        F.i_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), ThemeProvider.getCurrentTheme().textSecondary, composer, 432);
+        content.h(ROW_SCOPE, composer, Integer.valueOf(6));
         composer.p(true);
         composer.p(false);
     }
