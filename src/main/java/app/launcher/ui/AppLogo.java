@@ -26,10 +26,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.gonz.launcher.Cumbre;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLogo {
@@ -392,9 +388,10 @@ public abstract class AppLogo {
         if ((i2 & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
-            I.d0_2 now = produce(composer, -1204318040, r1.m_2.a, Long.valueOf(System.currentTimeMillis()), new MinuteClockRoutine(), 0);
+            I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{r1.m_2.a}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
-            I.d0_2 nextEvent = produce(composer, -1204312218, Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0)), null, calendar ? new ContextStateRoutine(context) : null, 1);
+            I.d0_2 nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
+                    (scope, cont) -> calendar ? new ContextStateRoutine(context).run(scope, cont) : r1.m_2.a, composer);
             MediaSessionTracker tracker = launcher.getMediaSessionTracker();
             Track playing = (Track) tracker.metadataState.getValue();
             composer.Q(-1204303550);
@@ -413,8 +410,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             LauncherPrefs prefs = launcher.getLauncherPrefs();
-            boolean showSupport = !((Boolean) ((I.k0_2) prefs.supportSeen).getValue()).booleanValue()
-                    && ((java.util.Map) ((I.k0_2) prefs.usage).getValue()).size() >= SUPPORT_AFTER_APPS;
+            boolean showSupport = !((Boolean) ((I.k0_2) prefs.supportSeen).getValue()).booleanValue();
             composer.Q(-1204290011);
             Object holders = composer.G();
             if (holders == I.l_2.a) {
@@ -443,9 +439,6 @@ public abstract class AppLogo {
     public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
         AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, i);
     }
-
-    /** The support prompt shows once this many apps have been opened from the launcher. */
-    private static final int SUPPORT_AFTER_APPS = 10;
 
     /** The installed package of the Onda music app, or null. */
     private static String installedWavePackage(Context context) {
@@ -854,7 +847,7 @@ public abstract class AppLogo {
         }
         if ((i2 & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            I.d0_2 clock = produce(composer, -1722396020, track, Long.valueOf(android.os.SystemClock.elapsedRealtime()), new ClockTicker(track), 2);
+            I.d0_2 clock = compose.standin.Effects.produceState(Long.valueOf(android.os.SystemClock.elapsedRealtime()), new Object[]{track}, (scope, cont) -> new ClockTicker(track).run(scope, cont), composer);
             composer.Q(-1722391162);
             boolean trackerChanged = composer.h(tracker);
             Object actions = composer.G();
@@ -1544,94 +1537,6 @@ public abstract class AppLogo {
     }
 
     // ---------------------------------------------------------------------------------------
-    // State produced by the .kt routines
-
-    /**
-     * produceState(initial, key) { routine.run(this) }: a state that the routine (kind 0
-     * MinuteClockRoutine, 1 ContextStateRoutine, 2 ClockTicker) keeps up to date while the call
-     * is composed, started again when key changes. A null routine leaves the state as it is.
-     */
-    private static I.d0_2 produce(I.p_2 composer, int group, Object key, Object initial, Object routine, int kind) {
-        composer.Q(group);
-        Object state = composer.G();
-        if (state == I.l_2.a) {
-            state = I.d_2.J(initial, I.X_2.i);
-            composer.a0(state);
-        }
-        composer.p(false);
-        I.d0_2 holder = (I.d0_2) state;
-        I.d_2.e(new ProducedState(holder, routine, kind), composer, key);
-        return holder;
-    }
-
-    /** The receiver of a producing routine: the state, and the effect's coroutine scope. */
-    private static final class ProducedState implements E1.e_2, androidx.compose.runtime.ProduceStateScope<Object> {
-        private final I.d0_2 state;
-        private final Object routine;
-        private final int kind;
-        private kotlin.coroutines.CoroutineContext context;
-
-        ProducedState(I.d0_2 state, Object routine, int kind) {
-            this.state = state;
-            this.routine = routine;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object i(Object scope, Object completion) {
-            this.context = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
-            kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
-            switch (kind) {
-                case 0:
-                    return ((MinuteClockRoutine) routine).run((androidx.compose.runtime.ProduceStateScope) this, cont);
-                case 1:
-                    return routine == null ? r1.m_2.a : ((ContextStateRoutine) routine).run(this, cont);
-                default:
-                    return ((ClockTicker) routine).run((androidx.compose.runtime.ProduceStateScope) this, cont);
-            }
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return state.getValue();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-            return value -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-
-        @Override
-        public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> completion) {
-            kotlinx.coroutines.CancellableContinuationImpl waiting = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
-            waiting.initCancellability();
-            waiting.invokeOnCancellation(cause -> {
-                onDispose.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            return waiting.getResult();
-        }
-    }
-
-    // ---------------------------------------------------------------------------------------
     // Text styles
 
     /** The house text style: the launcher's body font at its default size. */
@@ -1652,22 +1557,14 @@ public abstract class AppLogo {
         Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
         intent.putExtra("query", String.valueOf(queryState.getValue()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (!startQuietly(context, intent)) {
-            Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=" + Uri.encode(String.valueOf(queryState.getValue()))));
-            browser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startQuietly(context, browser);
-        }
+        startQuietly(context, intent);
     }
 
     /** Opens one page of the system settings, named by its action. */
     public static final void openSettings(Context context, String action) {
         Intent intent = new Intent(action);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (!startQuietly(context, intent)) {
-            Intent settings = new Intent(Settings.ACTION_SETTINGS);
-            settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startQuietly(context, settings);
-        }
+        startQuietly(context, intent);
     }
 
     /** Opens the list of apps that may read notifications, where the launcher can be allowed. */
@@ -1682,12 +1579,10 @@ public abstract class AppLogo {
         startQuietly(context, intent);
     }
 
-    private static boolean startQuietly(Context context, Intent intent) {
+    private static void startQuietly(Context context, Intent intent) {
         try {
             context.startActivity(intent);
-            return true;
         } catch (android.content.ActivityNotFoundException e) {
-            return false;
         }
     }
 
@@ -2015,16 +1910,16 @@ public abstract class AppLogo {
     }
 
     /**
-     * A round icon button: the icon drawn in the theme's secondary text colour inside modifier,
-     * onClick on a tap. Bit 2 of defaults leaves out modifier.
+     * A round icon button: content (an icon) drawn inside modifier, onClick on a tap. Bit 2 of
+     * defaults leaves out modifier.
      */
-    public static final void iconButton(E1.a_2 onClick, Object modifier, h0.f_2 icon, I.p_2 composer, int i, int i3) {
+    public static final void iconButton(E1.a_2 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
         composer.S(1915462180);
         U.o_2 base = (i3 & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
         U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
-        F.i_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), ThemeProvider.getCurrentTheme().textSecondary, composer, 432);
+        content.h(ROW_SCOPE, composer, Integer.valueOf(6));
         composer.p(true);
         composer.p(false);
     }
