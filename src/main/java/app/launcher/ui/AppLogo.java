@@ -529,7 +529,8 @@ public abstract class AppLogo {
 
     /**
      * The dock: the suggested apps in one row, icon over label, each 64 dp wide or an equal share
-     * of the row when eight do not fit. A tap calls onClick(app, null), a long press onLongClick(app).
+     * of the row when eight do not fit. A tap calls onClick(app, its cell's bounds), a long press
+     * onLongClick(app).
      */
     public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
@@ -559,16 +560,22 @@ public abstract class AppLogo {
             for (Object item : apps) {
                 AppEntry app = (AppEntry) item;
                 composer.Q(-1489719433 ^ app.key.hashCode());
+                Object holderSlot = composer.G();
+                if (holderSlot == I.l_2.a) {
+                    holderSlot = new SectionState(null);
+                    composer.a0(holderSlot);
+                }
+                SectionState bounds = (SectionState) holderSlot;
                 composer.Q(-1489717129);
                 boolean clickChanged = composer.h(onClick) | composer.h(app) | composer.h(onLongClick);
                 Object handlers = composer.G();
                 if (clickChanged || handlers == I.l_2.a) {
-                    handlers = new E1.a_2[]{() -> onClick.i(app, null), () -> onLongClick.j(app)};
+                    handlers = new E1.a_2[]{new ApplyCallback(onClick, app, bounds, 2), () -> onLongClick.j(app)};
                     composer.a0(handlers);
                 }
                 composer.p(false);
                 E1.a_2[] pair = (E1.a_2[]) handlers;
-                U.o_2 cell = n0.w_2.a(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), app, new AppTaps(pair[0], pair[1], null));
+                U.o_2 cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
                 startNode(composer, columnPolicy, cell);
                 appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 44), composer, 0);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** MainActivity as the phone starts it, used by touch: the home screen and its jobs. */
@@ -55,14 +56,20 @@ public class MainActivityTest {
         assertTrue(calendar.getData().toString(), calendar.getData().toString().startsWith("content://com.android.calendar/time/"));
     }
 
+    /** A tap on a dock app starts it scaled up from its cell, as from the track, and counts its use. */
     @Test
+    @Config(shadows = TrackTest.LaunchingApps.class)
     public void tapOnADockAppLaunchesItAndCountsItsUse() throws Exception {
         StartLauncher.installSampleApps();
         MainActivity activity = StartLauncher.startHome();
+        float[] maps = place(activity, "Mapas");
         tapText(activity, "Mapas");
         assertNull(ShadowToast.getTextOfLatestToast());
         String usage = activity.getSharedPreferences("launcher_prefs", 0).getString("usos", "");
         assertTrue(usage, new org.json.JSONObject(usage).has("com.example.maps/.Main#0"));
+        ShadowActivity.IntentForResult started = shadowOf(activity.getApplication()).getNextStartedActivityForResult();
+        assertNotNull("no scale-up options", started.options);
+        assertTrue(started.intent.getSourceBounds() + "", started.intent.getSourceBounds().contains((int) maps[0], (int) maps[1]));
     }
 
     @Test
