@@ -1532,7 +1532,7 @@ public abstract class AppLogo {
 
     private static void sheetText(String text, I.p_2 composer) {
         F.X_2.b(text, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
-                C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
+                C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61436);
     }
 
     /** One entry of a sheet: a spring button across the sheet with its title (and subtitle). */

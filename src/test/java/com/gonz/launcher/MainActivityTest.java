@@ -101,6 +101,11 @@ public class MainActivityTest {
         idle(600);
         List<String> texts = screen(activity);
         assertTrue(texts.toString(), texts.contains("Doble toque para bloquear"));
+        // The explanation starts where the title does, in from the sheet's edge.
+        java.util.Map<String, float[]> places = new java.util.HashMap<>();
+        StartLauncher.draw(activity, new ArrayList<>(), places);
+        String first = texts.stream().filter(text -> text.startsWith("Para bloquear")).findFirst().orElseThrow();
+        assertEquals(places.get("Doble toque para bloquear")[2], places.get(first)[2], 1);
     }
 
     static void longPress(View host, float x, float y) {

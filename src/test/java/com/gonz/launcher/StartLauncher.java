@@ -129,14 +129,14 @@ public class StartLauncher {
         return draw(activity, texts, new java.util.HashMap<>());
     }
 
-    /** Draws the window into a bitmap, collecting the texts drawn and where on the window each was drawn. */
+    /** Draws the window into a bitmap, collecting the texts drawn and where on the window each was drawn (its middle, then its start on the baseline). */
     static Bitmap draw(MainActivity activity, List<String> texts, java.util.Map<String, float[]> places) {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap) {
             void record(String text, float x, float y, Paint paint) {
                 texts.add(text);
-                float[] place = {x + paint.measureText(text) / 2, y - paint.getTextSize() / 3};
+                float[] place = {x + paint.measureText(text) / 2, y - paint.getTextSize() / 3, x, y};
                 getMatrix().mapPoints(place);
                 places.put(text, place);
             }
