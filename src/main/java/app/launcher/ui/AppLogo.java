@@ -1801,6 +1801,13 @@ public abstract class AppLogo {
             // letters, in order, for the wave index, and where each letter starts in the list.
             String text = (String) query.getValue();
             List shown = N1.h_2.i0(text) ? apps : AppSearch.filterApps(apps, text);
+            if (N1.h_2.i0(text)) {
+                // Each letter once: an app joins its letter's apps where that letter first comes,
+                // so an own-suite app (first by AppEntryOrder) brings its letter forward.
+                List firsts = shown.stream().map(item -> ((AppEntry) item).section).distinct().toList();
+                shown = new ArrayList(shown);
+                shown.sort((first, second) -> Integer.compare(firsts.indexOf(((AppEntry) first).section), firsts.indexOf(((AppEntry) second).section)));
+            }
             ArrayList entries = new ArrayList();
             ArrayList letters = new ArrayList();
             HashMap starts = new HashMap();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Job 15 in the other list styles (DrawerTest has the grid): the list (LISTA), the list with the
- * wave letter index (OLA, on the left when left-handed) and the curve. Nine apps more than the
+ * wave letter index (OLA, on the left when left-handed) and the curve. Eleven apps more than the
  * samples make the list longer than the screen, so a letter of the index has somewhere to scroll.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,8 @@ public class DrawerStylesTest {
         {"com.example.diary", "Diario", "#FF8D6E63"}, {"com.example.photos", "Fotos", "#FFE53935"},
         {"com.example.radio", "Radio", "#FF43A047"}, {"com.example.health", "Salud", "#FFD81B60"},
         {"com.example.shop", "Tienda", "#FF3949AB"}, {"com.example.video", "V\u00eddeos", "#FFFB8C00"},
-        {"com.example.wallet", "Wallet", "#FF00897B"},
+        {"com.example.wallet", "Wallet", "#FF00897B"}, {"com.onda.music", "Onda", "#FFFF4D5F"},
+        {"com.example.orbit", "\u00d3rbita", "#FF5E35B1"},
     };
 
     private MainActivity activity;
@@ -70,6 +71,9 @@ public class DrawerStylesTest {
         swipe(0.5f, 0.6f, 0.1f, 8);
         List<String> drawer = MainActivityTest.screen(activity);
         assertEquals(drawer.toString(), 2, drawer.stream().filter("A"::equals).count());
+        // Onda, of the own suite and so first, and Órbita share one O: one header and one letter of the index.
+        assertEquals(drawer.toString(), List.of("O", "Onda", "\u00d3rbita"), drawer.subList(drawer.indexOf("O"), drawer.indexOf("O") + 3));
+        assertEquals(drawer.toString(), 2, drawer.stream().filter("O"::equals).count());
         tapLetterW(0.8f, 1f);
         Map<String, float[]> places = new HashMap<>();
         Bitmap screen = StartLauncher.draw(activity, new ArrayList<>(), places);
