@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** MainActivity as the phone starts it, used by touch: the home screen and its jobs. */
@@ -55,7 +56,9 @@ public class MainActivityTest {
         assertTrue(calendar.getData().toString(), calendar.getData().toString().startsWith("content://com.android.calendar/time/"));
     }
 
+    /** A tap on a dock app starts it scaled up from its cell, as from the track, and counts its use. */
     @Test
+    @Config(shadows = TrackTest.LaunchingApps.class)
     public void tapOnADockAppLaunchesItAndCountsItsUse() throws Exception {
         StartLauncher.installSampleApps();
         // Used twice three weeks ago: the score has halved to 1 since, and the tap adds one.
@@ -63,12 +66,16 @@ public class MainActivityTest {
         ((I.k0_2) ((Cumbre) org.robolectric.RuntimeEnvironment.getApplication()).getLauncherPrefs().usage)
                 .setValue(java.util.Map.of("com.example.maps/.Main#0", new r1.f_2(2.0, today - 21)));
         MainActivity activity = StartLauncher.startHome();
+        float[] maps = place(activity, "Mapas");
         tapText(activity, "Mapas");
         assertNull(ShadowToast.getTextOfLatestToast());
         String usage = activity.getSharedPreferences("launcher_prefs", 0).getString("usos", "");
-        org.json.JSONArray maps = new org.json.JSONObject(usage).getJSONArray("com.example.maps/.Main#0");
-        assertEquals(usage, 2.0, maps.getDouble(0), 1e-9);
-        assertEquals(today, maps.getLong(1));
+        org.json.JSONArray mapsUse = new org.json.JSONObject(usage).getJSONArray("com.example.maps/.Main#0");
+        assertEquals(usage, 2.0, mapsUse.getDouble(0), 1e-9);
+        assertEquals(today, mapsUse.getLong(1));
+        ShadowActivity.IntentForResult started = shadowOf(activity.getApplication()).getNextStartedActivityForResult();
+        assertNotNull("no scale-up options", started.options);
+        assertTrue(started.intent.getSourceBounds() + "", started.intent.getSourceBounds().contains((int) maps[0], (int) maps[1]));
     }
 
     @Test
@@ -100,6 +107,11 @@ public class MainActivityTest {
         idle(600);
         List<String> texts = screen(activity);
         assertTrue(texts.toString(), texts.contains("Doble toque para bloquear"));
+        // The explanation starts where the title does, in from the sheet's edge.
+        java.util.Map<String, float[]> places = new java.util.HashMap<>();
+        StartLauncher.draw(activity, new ArrayList<>(), places);
+        String first = texts.stream().filter(text -> text.startsWith("Para bloquear")).findFirst().orElseThrow();
+        assertEquals(places.get("Doble toque para bloquear")[2], places.get(first)[2], 1);
     }
 
     static void longPress(View host, float x, float y) {
