@@ -26,9 +26,6 @@ public final class l_2 {
 
     /** addInterval(size, value) */
     public void a(int count, Object value) {
-        if (count < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + count);
-        }
         if (count == 0) {
             return;
         }

@@ -9,24 +9,16 @@ import android.text.Layout;
 import android.text.TextPaint;
 
 public final class G_2 {
-    public final String text;
-    public final text.TextStyleSpec style;
     public final Layout layout;
     public final TextPaint paint;
     /** size (IntSize) */
     public final long c;
-    /** True when the text did not fit (lines cut or ellipsized). */
-    public final boolean hasVisualOverflow;
     private final float offsetX;
 
-    public G_2(String text, text.TextStyleSpec style, Layout layout, TextPaint paint, int width, int height,
-               boolean hasVisualOverflow, float offsetX) {
-        this.text = text;
-        this.style = style;
+    public G_2(Layout layout, TextPaint paint, int width, int height, float offsetX) {
         this.layout = layout;
         this.paint = paint;
         this.c = O0.j_2.pack(width, height);
-        this.hasVisualOverflow = hasVisualOverflow;
         this.offsetX = offsetX;
     }
 
@@ -36,11 +28,6 @@ public final class G_2 {
 
     public int getHeight() {
         return O0.j_2.height(this.c);
-    }
-
-    /** First baseline, in pixels from the top. */
-    public float firstBaseline() {
-        return this.layout.getLineCount() > 0 ? this.layout.getLineBaseline(0) : 0.0F;
     }
 
     /** Paints the text with its top-left at (x, y); color Unspecified keeps the style's colour. */

@@ -12,9 +12,6 @@ public final class s_2 extends p_2 {
     public final List<J_2> fonts;
 
     public s_2(List<J_2> fonts) {
-        if (fonts.isEmpty()) {
-            throw new IllegalStateException("At least one font should be passed to FontFamily");
-        }
         this.fonts = Collections.unmodifiableList(new ArrayList<>(fonts));
     }
 

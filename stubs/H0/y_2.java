@@ -8,9 +8,6 @@ public abstract class y_2 {
     public final String axisName;
 
     protected y_2(String axisName) {
-        if (axisName.length() != 4) {
-            throw new IllegalArgumentException("Name must be exactly four characters. Actual: '" + axisName + "'");
-        }
         this.axisName = axisName;
     }
 

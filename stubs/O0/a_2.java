@@ -60,10 +60,6 @@ public final class a_2 {
         return maxWidth(c) != INFINITY;
     }
 
-    public static boolean hasBoundedHeight(long c) {
-        return maxHeight(c) != INFINITY;
-    }
-
     /** getMaxHeight-impl */
     public static int g(long c) {
         return maxHeight(c);
@@ -72,13 +68,6 @@ public final class a_2 {
     /** getMaxWidth-impl */
     public static int h(long c) {
         return maxWidth(c);
-    }
-
-    /** constrain(size): an IntSize packed long clamped into these constraints. */
-    public static long constrain(long c, int width, int height) {
-        int w = Math.max(minWidth(c), Math.min(maxWidth(c), width));
-        int h = Math.max(minHeight(c), Math.min(maxHeight(c), height));
-        return j_2.pack(w, h);
     }
 
     @Override

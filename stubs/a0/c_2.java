@@ -6,11 +6,6 @@
 package a0;
 
 public final class c_2 {
-    /** Offset.Zero */
-    public static final long ZERO = 0L;
-    /** Offset.Unspecified (NaN, NaN) */
-    public static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
-
     public final long a_3;
 
     public c_2(long packedValue) {

@@ -5,9 +5,6 @@
 package a0;
 
 public final class h_2 {
-    /** Size.Unspecified */
-    public static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
-
     private h_2() {
     }
 

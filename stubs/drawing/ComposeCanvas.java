@@ -57,8 +57,4 @@ public final class ComposeCanvas {
     public void scale(float sx, float sy, float px, float py) {
         this.canvas.scale(sx, sy, px, py);
     }
-
-    public void rotate(float degrees, float px, float py) {
-        this.canvas.rotate(degrees, px, py);
-    }
 }

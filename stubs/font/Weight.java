@@ -14,9 +14,6 @@ public class Weight implements Comparable<Weight> {
     public final int weight;
 
     protected Weight(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
         this.weight = weight;
     }
 

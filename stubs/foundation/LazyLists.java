@@ -98,7 +98,7 @@ public final class LazyLists {
             for (int i = 0; i < interval.size; i++) {
                 int span = 1;
                 if (value.span != null) {
-                    u.t_2.b.set(columns, columns - used);
+                    u.t_2.b.set(columns);
                     span = ((u.b_2) value.span.invoke(u.t_2.b, i)).getCurrentLineSpan();
                 }
                 span = Math.max(1, Math.min(columns, span));
@@ -148,20 +148,18 @@ public final class LazyLists {
             int count = measurables.size();
             r0.N_2[] placeables = new r0.N_2[count];
             int[] starts = new int[count];
-            int[] ends = new int[count];
             int total = 0;
             int widest = 0;
             for (int i = 0; i < count; i++) {
                 placeables[i] = measurables.get(i).b(childConstraints);
                 starts[i] = total;
                 total += placeables[i].e;
-                ends[i] = total;
                 widest = Math.max(widest, placeables[i].d);
             }
             int content = padTop + total + padBottom;
             int width = clamp(widest + padStart + padEnd, O0.a_2.minWidth(c), maxW);
             int height = clamp(content, O0.a_2.minHeight(c), O0.a_2.maxHeight(c));
-            int offset = state.onLayout(starts, ends, Math.max(0, content - height));
+            int offset = state.onLayout(starts, Math.max(0, content - height));
             return new MeasureResult(width, height, (Object placementScope) -> {
                 for (int i = 0; i < count; i++) {
                     placeables[i].placeAt(padStart, padTop + starts[i] - offset);
@@ -198,21 +196,15 @@ public final class LazyLists {
             r0.N_2[] placeables = new r0.N_2[count];
             int[] xs = new int[count];
             int[] starts = new int[count];
-            int[] ends = new int[count];
             int column = 0;
             int rowStart = 0;
             int rowHeight = 0;
-            int rowFirst = 0;
             for (int i = 0; i < count; i++) {
                 int span = i < spans.length ? spans[i] : 1;
                 if (column + span > columns) {
-                    for (int j = rowFirst; j < i; j++) {
-                        ends[j] = rowStart + rowHeight;
-                    }
                     rowStart += rowHeight;
                     rowHeight = 0;
                     column = 0;
-                    rowFirst = i;
                 }
                 int x = Math.round(column * cell);
                 int w = Math.round((column + span) * cell) - x;
@@ -222,14 +214,11 @@ public final class LazyLists {
                 rowHeight = Math.max(rowHeight, placeables[i].e);
                 column += span;
             }
-            for (int j = rowFirst; j < count; j++) {
-                ends[j] = rowStart + rowHeight;
-            }
             int total = rowStart + rowHeight;
             int content = padTop + total + padBottom;
             int width = clamp(available + padStart + padEnd, O0.a_2.minWidth(c), maxW);
             int height = clamp(content, O0.a_2.minHeight(c), O0.a_2.maxHeight(c));
-            int offset = state.onLayout(starts, ends, Math.max(0, content - height));
+            int offset = state.onLayout(starts, Math.max(0, content - height));
             return new MeasureResult(width, height, (Object placementScope) -> {
                 for (int i = 0; i < count; i++) {
                     placeables[i].placeAt(padStart + xs[i], padTop + starts[i] - offset);

@@ -10,7 +10,6 @@ import java.util.List;
 
 public final class e_2 {
     private final f_2 vector;
-    private boolean built;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
@@ -27,10 +26,6 @@ public final class e_2 {
 
     /** build() */
     public f_2 b() {
-        if (this.built) {
-            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-        }
-        this.built = true;
         return this.vector;
     }
 

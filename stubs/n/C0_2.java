@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.ScrollState (minified name n.C0_2): the scroll offset
  * (pixels, a real snapshot state) of a verticalScroll / horizontalScroll, with the maximum the
- * last layout allowed. scrollTo jumps; animateScrollTo moves there over frames of the caller's
- * frame clock.
+ * last layout allowed. scrollTo jumps.
  */
 package n;
 
@@ -58,13 +57,6 @@ public class C0_2 implements foundation.ScrollPosition {
             value.setIntValue(clamped);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** animateScrollTo(value): scrolls to value over frames; suspends until there. */
-    public final Object animateScrollTo(int target, Continuation<? super kotlin.Unit> continuation) {
-        tracker.stop();
-        int clamped = Math.max(0, Math.min(getMaxValue(), target));
-        return foundation.ScrollAnimationsKt.animateScrollBy(this, clamped - getValue(), continuation);
     }
 
     /** Told by the layout how far the content can scroll; the offset is kept within it. */

@@ -22,9 +22,6 @@ public final class c_2 {
     public long b(long maximumVelocity) {
         float maxX = a0.c_2.d(maximumVelocity);
         float maxY = a0.c_2.e(maximumVelocity);
-        if (!(maxX > 0.0F) || !(maxY > 0.0F)) {
-            throw new IllegalStateException("maximumVelocity should be a positive value. You specified=" + new O0.o_2(maximumVelocity));
-        }
         return a0.c_2.pack(clamp(x.velocity(), maxX), clamp(y.velocity(), maxY));
     }
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name t.x_2): the scroll
- * position of a LazyColumn (foundation.LazyScrollState does the work: firstVisibleItemIndex,
- * scrollToItem, animateScrollToItem …).
+ * position of a LazyColumn (foundation.LazyScrollState does the work: scrollToItem …).
  */
 package t;
 

@@ -98,11 +98,9 @@ public final class TextLayouts {
         }
         StaticLayout layout = builder.build();
         int lineCount = layout.getLineCount();
-        boolean cut = layout.getLineEnd(lineCount - 1) < text.length() || layout.getEllipsisCount(lineCount - 1) > 0;
         int height = Math.max(O0.a_2.minHeight(constraints), Math.min(layout.getLineBottom(lineCount - 1), O0.a_2.maxHeight(constraints)));
         int shownWidth = Math.min(width, maxWidth);
-        boolean overflowed = cut || width > maxWidth || layout.getLineBottom(lineCount - 1) > height;
-        return new C0.G_2(text, style, layout, paint, shownWidth, height, overflowed, 0.0F);
+        return new C0.G_2(layout, paint, shownWidth, height, 0.0F);
     }
 
     private static float lineSpacingAdd(TextStyleSpec style, O0.b_2 density, TextPaint paint) {

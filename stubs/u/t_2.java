@@ -10,7 +10,6 @@ public final class t_2 {
     public static final t_2 b = new t_2();
 
     private int maxLineSpan = 1;
-    private int maxCurrentLineSpan = 1;
 
     private t_2() {
     }
@@ -20,14 +19,8 @@ public final class t_2 {
         return maxLineSpan;
     }
 
-    /** maxCurrentLineSpan */
-    public int getMaxCurrentLineSpan() {
-        return maxCurrentLineSpan;
-    }
-
     /** Set by the grid before each span lambda runs. */
-    public void set(int lineSpan, int currentLineSpan) {
+    public void set(int lineSpan) {
         this.maxLineSpan = lineSpan;
-        this.maxCurrentLineSpan = currentLineSpan;
     }
 }

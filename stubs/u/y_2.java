@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (minified name u.y_2): the
- * scroll position of a LazyVerticalGrid (foundation.LazyScrollState does the work:
- * firstVisibleItemIndex, scrollToItem, animateScrollToItem …).
+ * scroll position of a LazyVerticalGrid (foundation.LazyScrollState does the work: scrollToItem …).
  */
 package u;
 

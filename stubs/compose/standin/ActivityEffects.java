@@ -68,9 +68,6 @@ public final class ActivityEffects {
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is LocalLifecycleOwner.current. */
     public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, kotlin.jvm.functions.Function0<?> onEvent, I.p_2 composer) {
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
-        }
         if (owner == null) {
             owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
         }

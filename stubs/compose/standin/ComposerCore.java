@@ -191,10 +191,6 @@ public abstract class ComposerCore {
         return group.scope;
     }
 
-    protected final boolean insertingCore() {
-        return inserting;
-    }
-
     // ---- slots ----
 
     protected final Object rememberedValueCore() {

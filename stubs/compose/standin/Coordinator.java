@@ -7,7 +7,6 @@
 package compose.standin;
 
 import android.graphics.Canvas;
-import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,24 +161,5 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
         }
         contentDx = origin[0];
         contentDy = origin[1];
-    }
-
-    /** Hands a touch (in the coordinates of the step around this one) to the content under it. */
-    boolean dispatch(MotionEvent event, float px, float py, boolean inside) {
-        float lx = px - x;
-        float ly = py - y;
-        boolean hit = inside && lx >= 0 && ly >= 0 && lx < d && ly < e;
-        boolean consumed;
-        if (wrapped != null) {
-            consumed = wrapped.dispatch(event, lx, ly, hit);
-        } else {
-            consumed = node.dispatchChildren(event, lx, ly, hit);
-        }
-        if (!consumed && (hit || event.getActionMasked() != MotionEvent.ACTION_DOWN)) {
-            for (int i = pointers.size() - 1; i >= 0 && !consumed; i--) {
-                consumed = pointers.get(i).onPointerEvent(event, lx, ly, d, e);
-            }
-        }
-        return consumed;
     }
 }

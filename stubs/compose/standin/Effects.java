@@ -1,18 +1,15 @@
 /*
- * Part of the Compose stand-in (stubs/compose/standin): DisposableEffect and produceState of
- * androidx.compose.runtime, for the project's Java shapes of its composables. Like LaunchedEffect
- * (I.U_2) they keep one remember observer in their group: the effect starts when the group enters
- * the composition, starts again when a key changes, and is disposed / cancelled when it leaves.
- * produceState runs its producer (a suspend block on a real ProduceStateScope) in the composition's
- * effect context (main-looper dispatcher and the host's frame clock).
+ * Part of the Compose stand-in (stubs/compose/standin): produceState of androidx.compose.runtime,
+ * for the project's Java shapes of its composables. Like LaunchedEffect (I.U_2) it keeps one
+ * remember observer in its group: the producer starts when the group enters the composition,
+ * starts again when a key changes, and is cancelled when it leaves. The producer (a suspend block
+ * on a real ProduceStateScope) runs in the composition's effect context (main-looper dispatcher
+ * and the host's frame clock).
  */
 package compose.standin;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProduceStateScope;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,52 +23,12 @@ public final class Effects {
     private Effects() {
     }
 
-    private static final DisposableEffectScope DISPOSABLE_SCOPE = new DisposableEffectScope();
-
-    /** The effect of one DisposableEffect call while its group is in the composition. */
-    private static final class Disposable implements RememberObserver {
-        private final Function1<DisposableEffectScope, DisposableEffectResult> effect;
-        private DisposableEffectResult result;
-
-        Disposable(Function1<DisposableEffectScope, DisposableEffectResult> effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(DISPOSABLE_SCOPE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                result.dispose();
-            }
-            result = null;
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
     private static boolean keysChanged(I.p_2 composer, Object[] keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
         }
         return changed;
-    }
-
-    /** DisposableEffect(keys…) { …; onDispose { … } } */
-    public static void disposableEffect(Object[] keys, Function1<DisposableEffectScope, DisposableEffectResult> effect, I.p_2 composer) {
-        composer.Q(-1371986847);
-        boolean changed = keysChanged(composer, keys);
-        Object slot = composer.G();
-        if (changed || slot == I.l_2.a) {
-            composer.a0(new Disposable(effect));
-        }
-        composer.p(false);
     }
 
     /** The ProduceStateScope a producer runs in: the produced state plus the producer's coroutine context. */

@@ -7,7 +7,6 @@
 package compose.standin;
 
 import android.graphics.Canvas;
-import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -200,19 +199,5 @@ public class LayoutNode extends t0.D {
         for (LayoutNode child : children) {
             child.outer.draw(canvas);
         }
-    }
-
-    /** Gives a touch (in the host's pixels when called on the root) to the nodes under it. */
-    public final boolean dispatchTouch(MotionEvent event, float x, float y) {
-        return outer.dispatch(event, x, y, true);
-    }
-
-    final boolean dispatchChildren(MotionEvent event, float x, float y, boolean inside) {
-        for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).outer.dispatch(event, x, y, inside)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -36,7 +36,7 @@ class PointerDispatch(private val view: View, private val composition: Compositi
         val inLayer: Boolean = false,
     )
 
-    private class Pointer(val uptime: Long, val position: Offset, val pressed: Boolean)
+    private class Pointer(val position: Offset, val pressed: Boolean)
 
     private var targets = ArrayList<Target>()
     private val pointers = HashMap<Int, Pointer>()
@@ -109,11 +109,11 @@ class PointerDispatch(private val view: View, private val composition: Compositi
             val position = Offset(event.getX(i), event.getY(i))
             val pressed = !(action == MotionEvent.ACTION_UP ||
                 (action == MotionEvent.ACTION_POINTER_UP && i == event.actionIndex))
-            val previous = pointers[id] ?: Pointer(event.eventTime, position, false)
+            val previous = pointers[id] ?: Pointer(position, false)
             changes.add(PointerInputChange.create(id.toLong(), event.eventTime, position, pressed,
-                previous.uptime, previous.position, previous.pressed))
+                previous.position, previous.pressed))
             if (pressed) {
-                pointers[id] = Pointer(event.eventTime, position, true)
+                pointers[id] = Pointer(position, true)
             } else {
                 pointers.remove(id)
             }

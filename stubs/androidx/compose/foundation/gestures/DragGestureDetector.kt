@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (Compose foundation for
- * Android is not served): detectDragGestures, detectVerticalDragGestures and the pieces they are
- * made of (awaitTouchSlopOrCancellation, drag, awaitDragOrCancellation), following the real ones:
- * a drag starts once the pointer has moved past the View's touch slop (along the axis, for a
- * vertical drag), hands on to the next finger when the first lifts, and is cancelled when another
- * node consumes its changes. The callbacks get offsets boxed as the minified Offset (a0.c_2) that
+ * Android is not served): detectDragGestures and the pieces it is made of
+ * (awaitTouchSlopOrCancellation, drag, awaitDragOrCancellation), following the real ones: a drag
+ * starts once the pointer has moved past the View's touch slop (along the axis, for the
+ * draggable and scroll gestures that share awaitSlop), hands on to the next finger when the first
+ * lifts, and is cancelled when another node consumes its changes. The callbacks get offsets boxed as the minified Offset (a0.c_2) that
  * the project's lambdas cast to, and may return anything.
  */
 package androidx.compose.foundation.gestures
@@ -23,9 +23,9 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (a0.c_2) -> Any? = { },
-    onDragEnd: () -> Any? = { },
-    onDragCancel: () -> Any? = { },
+    onDragStart: (a0.c_2) -> Any?,
+    onDragEnd: () -> Any?,
+    onDragCancel: () -> Any?,
     onDrag: (change: PointerInputChange, dragAmount: a0.c_2) -> Any?,
 ) {
     awaitEachGesture {
@@ -50,42 +50,11 @@ suspend fun PointerInputScope.detectDragGestures(
     }
 }
 
-suspend fun PointerInputScope.detectVerticalDragGestures(
-    onDragStart: (a0.c_2) -> Any? = { },
-    onDragEnd: () -> Any? = { },
-    onDragCancel: () -> Any? = { },
-    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Any?,
-) {
-    awaitEachGesture {
-        val down = awaitFirstDown(requireUnconsumed = false)
-        var overSlop = 0f
-        val drag = awaitVerticalTouchSlopOrCancellation(down.id) { change, over ->
-            change.consume()
-            overSlop = over
-        }
-        if (drag != null) {
-            onDragStart(drag.position.boxed())
-            onVerticalDrag(drag, overSlop)
-            val completed = verticalDrag(drag.id) {
-                onVerticalDrag(it, it.positionChange().y)
-                it.consume()
-            }
-            if (completed) onDragEnd() else onDragCancel()
-        }
-    }
-}
-
 /** Waits for the pointer to pass the touch slop in any direction; null if it lifts or is consumed. */
 suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
     pointerId: PointerId,
     onTouchSlopReached: (change: PointerInputChange, overSlop: Offset) -> Unit,
 ): PointerInputChange? = awaitSlop(pointerId, null) { change, over -> onTouchSlopReached(change, over) }
-
-/** Waits for the pointer to pass the touch slop vertically; null if it lifts or is consumed. */
-suspend fun AwaitPointerEventScope.awaitVerticalTouchSlopOrCancellation(
-    pointerId: PointerId,
-    onTouchSlopReached: (change: PointerInputChange, overSlop: Float) -> Unit,
-): PointerInputChange? = awaitSlop(pointerId, true) { change, over -> onTouchSlopReached(change, over.y) }
 
 /** [vertical]: null for both axes, true for y only, false for x only. */
 internal suspend fun AwaitPointerEventScope.awaitSlop(

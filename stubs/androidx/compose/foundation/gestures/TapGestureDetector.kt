@@ -3,8 +3,7 @@
  * foundation for Android is not served): tap, double tap and long press with the timeouts of the
  * host View's ViewConfiguration, following the real detector. The callbacks get the position boxed
  * as the minified Offset (a0.c_2) that the project's lambdas cast to, and may return anything (the
- * project's lambdas are E1.c_2 returning Unit as an Object). onPress runs in a coroutine at each
- * down, with a PressGestureScope whose tryAwaitRelease tells whether the press ended in an up.
+ * project's lambdas are E1.c_2 returning Unit as an Object).
  */
 package androidx.compose.foundation.gestures
 
@@ -15,107 +14,46 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
-import androidx.compose.ui.unit.Density
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal fun Offset.boxed(): a0.c_2 = a0.c_2(a0.c_2.pack(x, y))
 
-interface PressGestureScope : Density {
-    /** Waits for the press to end; throws GestureCancellationException if it was cancelled. */
-    suspend fun awaitRelease()
-
-    /** Waits for the press to end: true for an up, false for a cancelled press. */
-    suspend fun tryAwaitRelease(): Boolean
-}
-
-class GestureCancellationException(message: String? = null) : kotlinx.coroutines.CancellationException(message)
-
-private class PressGestureScopeImpl(density: Density) : PressGestureScope, Density by density {
-    private var released = CompletableDeferred<Boolean>()
-
-    fun reset() {
-        released = CompletableDeferred()
-    }
-
-    fun release() = released.complete(true)
-
-    fun cancel() = released.complete(false)
-
-    override suspend fun awaitRelease() {
-        if (!tryAwaitRelease()) throw GestureCancellationException("The press gesture was canceled.")
-    }
-
-    override suspend fun tryAwaitRelease(): Boolean = released.await()
-}
-
-private fun CoroutineScope.press(
-    onPress: (suspend PressGestureScope.(a0.c_2) -> Unit)?,
-    scope: PressGestureScopeImpl,
-    position: Offset,
-) {
-    if (onPress == null) return
-    scope.reset()
-    launch(start = CoroutineStart.UNDISPATCHED) { onPress(scope, position.boxed()) }
-}
-
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((a0.c_2) -> Any?)? = null,
     onLongPress: ((a0.c_2) -> Any?)? = null,
-    onPress: (suspend PressGestureScope.(a0.c_2) -> Unit)? = null,
     onTap: ((a0.c_2) -> Any?)? = null,
-) = coroutineScope {
-    val launcher = this
-    val pressScope = PressGestureScopeImpl(this@detectTapGestures)
-    awaitEachGesture {
-        val down = awaitFirstDown()
-        down.consume()
-        launcher.press(onPress, pressScope, down.position)
-        val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
-        var upOrCancel: PointerInputChange? = null
-        try {
-            upOrCancel = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
-            if (upOrCancel == null) {
-                pressScope.cancel()
-            } else {
-                upOrCancel.consume()
-                pressScope.release()
-            }
-        } catch (_: PointerEventTimeoutCancellationException) {
-            onLongPress?.invoke(down.position.boxed())
-            consumeUntilUp()
-            pressScope.release()
-        }
-        if (upOrCancel != null) {
-            if (onDoubleTap == null) {
+) = awaitEachGesture {
+    val down = awaitFirstDown()
+    down.consume()
+    val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
+    var upOrCancel: PointerInputChange? = null
+    try {
+        upOrCancel = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
+        upOrCancel?.consume()
+    } catch (_: PointerEventTimeoutCancellationException) {
+        onLongPress?.invoke(down.position.boxed())
+        consumeUntilUp()
+    }
+    if (upOrCancel != null) {
+        if (onDoubleTap == null) {
+            onTap?.invoke(upOrCancel.position.boxed())
+        } else {
+            val secondDown = awaitSecondDown(upOrCancel)
+            if (secondDown == null) {
                 onTap?.invoke(upOrCancel.position.boxed())
             } else {
-                val secondDown = awaitSecondDown(upOrCancel)
-                if (secondDown == null) {
-                    onTap?.invoke(upOrCancel.position.boxed())
-                } else {
-                    launcher.press(onPress, pressScope, secondDown.position)
-                    try {
-                        withTimeout(longPressTimeout) {
-                            val secondUp = waitForUpOrCancellation()
-                            if (secondUp != null) {
-                                secondUp.consume()
-                                pressScope.release()
-                                onDoubleTap(secondUp.position.boxed())
-                            } else {
-                                pressScope.cancel()
-                            }
+                try {
+                    withTimeout(longPressTimeout) {
+                        val secondUp = waitForUpOrCancellation()
+                        if (secondUp != null) {
+                            secondUp.consume()
+                            onDoubleTap(secondUp.position.boxed())
                         }
-                    } catch (_: PointerEventTimeoutCancellationException) {
-                        onTap?.invoke(upOrCancel.position.boxed())
-                        onLongPress?.invoke(secondDown.position.boxed())
-                        consumeUntilUp()
-                        pressScope.release()
                     }
+                } catch (_: PointerEventTimeoutCancellationException) {
+                    onTap?.invoke(upOrCancel.position.boxed())
+                    onLongPress?.invoke(secondDown.position.boxed())
+                    consumeUntilUp()
                 }
             }
         }
@@ -156,7 +94,7 @@ internal suspend fun PointerInputScope.detectTap(onTap: () -> Unit) {
 
 /**
  * detectTapGestures$default as the Java files call it (scope, onDoubleTap, onLongPress, onPress,
- * onTap, continuation, default mask, marker). Kotlin's own $default bridge is synthetic, which
+ * onTap, continuation, default mask, marker; the files pass no onPress). Kotlin's own $default bridge is synthetic, which
  * javac does not let Java code call; this one takes the callbacks untyped (so its descriptor is
  * not that bridge's) and runs the detector with the given continuation. Defaulted callbacks are
  * null, as their defaults are.
@@ -167,7 +105,7 @@ fun detectTapGesturesFromJava(
     scope: PointerInputScope,
     onDoubleTap: Any?,
     onLongPress: Any?,
-    onPress: Any?,
+    @Suppress("UNUSED_PARAMETER") onPress: Any?,
     onTap: Any?,
     completion: kotlin.coroutines.Continuation<Any?>,
     mask: Int,
@@ -177,7 +115,6 @@ fun detectTapGesturesFromJava(
         scope.detectTapGestures(
             onDoubleTap as ((a0.c_2) -> Any?)?,
             onLongPress as ((a0.c_2) -> Any?)?,
-            onPress as (suspend PressGestureScope.(a0.c_2) -> Unit)?,
             onTap as ((a0.c_2) -> Any?)?,
         )
     }

@@ -21,7 +21,6 @@ class PointerInputChange internal constructor(
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
-    val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
     private val consumed: BooleanArray,
@@ -39,17 +38,16 @@ class PointerInputChange internal constructor(
 
     /** The same change seen from another node: moved by [by], consumption shared. */
     internal fun translated(by: Offset): PointerInputChange =
-        PointerInputChange(id, uptimeMillis, position - by, pressed, previousUptimeMillis,
-            previousPosition - by, previousPressed, consumed)
+        PointerInputChange(id, uptimeMillis, position - by, pressed, previousPosition - by, previousPressed, consumed)
 
     override fun toString(): String =
         "PointerInputChange(id=$id, position=$position, pressed=$pressed, previousPosition=$previousPosition, isConsumed=$isConsumed)"
 
     internal companion object {
-        fun create(id: Long, uptime: Long, position: Offset, pressed: Boolean, previousUptime: Long,
-            previousPosition: Offset, previousPressed: Boolean, consumed: Boolean = false) =
-            PointerInputChange(PointerId(id), uptime, position, pressed, previousUptime, previousPosition,
-                previousPressed, booleanArrayOf(consumed))
+        fun create(id: Long, uptime: Long, position: Offset, pressed: Boolean, previousPosition: Offset,
+            previousPressed: Boolean, consumed: Boolean = false) =
+            PointerInputChange(PointerId(id), uptime, position, pressed, previousPosition, previousPressed,
+                booleanArrayOf(consumed))
     }
 }
 
@@ -62,8 +60,6 @@ fun PointerInputChange.changedToDownIgnoreConsumed() = !previousPressed && press
 fun PointerInputChange.changedToUp() = !isConsumed && previousPressed && !pressed
 
 fun PointerInputChange.changedToUpIgnoreConsumed() = previousPressed && !pressed
-
-fun PointerInputChange.positionChanged() = positionChangeInternal(false) != Offset.Zero
 
 fun PointerInputChange.positionChangedIgnoreConsumed() = positionChangeInternal(true) != Offset.Zero
 

@@ -10,7 +10,6 @@
  */
 package androidx.compose.ui.input.pointer
 
-import android.view.MotionEvent
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 import compose.standin.LayoutNode
@@ -24,7 +23,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -56,9 +54,6 @@ abstract class PointerInputElement : ModifierElement(), PointerModifier {
 
     fun node(): SuspendingPointerInputModifierNodeImpl =
         node ?: create().also { it.element = this; node = it }
-
-    /** Events reach the node through compose.standin.PointerDispatch, not this path. */
-    override fun onPointerEvent(event: MotionEvent, x: Float, y: Float, width: Int, height: Int) = false
 }
 
 class SuspendPointerInputElement(
@@ -90,15 +85,6 @@ class SuspendPointerInputElement(
         31 * (31 * (key1?.hashCode() ?: 0) + (key2?.hashCode() ?: 0)) + (keys?.contentHashCode() ?: 0)
 }
 
-private val EmptyPointerEvent = PointerEvent(emptyList())
-
-internal class PointerInputResetException : CancellationException("Pointer input was reset") {
-    override fun fillInStackTrace(): Throwable {
-        stackTrace = emptyArray()
-        return this
-    }
-}
-
 class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *, *>) : PointerInputScope {
 
     /** A new handler cancels the running one; the next event starts the new one. */
@@ -121,9 +107,9 @@ class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *
     private var scope: CoroutineScope? = null
     private var pointerInputJob: Job? = null
     private var boundsSize = IntSize.Zero
-    private var currentEvent: PointerEvent = EmptyPointerEvent
+    private lateinit var currentEvent: PointerEvent
     private var lastPointerEvent: PointerEvent? = null
-    private val pointerHandlers = ArrayList<PointerEventHandlerCoroutine<*>>()
+    private var pointerHandler: PointerEventHandlerCoroutine<*>? = null
 
     override val density: Float
         get() = host?.density?.density ?: 1f
@@ -162,8 +148,8 @@ class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *
         val last = lastPointerEvent ?: return
         if (last.changes.all { !it.pressed }) return
         val changes = last.changes.map { old ->
-            PointerInputChange.create(old.id.value, old.uptimeMillis, old.position, false, old.uptimeMillis,
-                old.position, old.pressed, old.pressed)
+            PointerInputChange.create(old.id.value, old.uptimeMillis, old.position, false, old.position,
+                old.pressed, old.pressed)
         }
         val cancelEvent = PointerEvent(changes)
         currentEvent = cancelEvent
@@ -174,11 +160,8 @@ class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *
     }
 
     fun resetPointerInputHandler() {
-        val job = pointerInputJob
-        if (job != null) {
-            job.cancel(PointerInputResetException())
-            pointerInputJob = null
-        }
+        pointerInputJob?.cancel()
+        pointerInputJob = null
     }
 
     /** The node left the composition. */
@@ -198,17 +181,13 @@ class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *
     }
 
     private fun dispatchPointerEvent(event: PointerEvent, pass: PointerEventPass) {
-        val handlers = ArrayList(pointerHandlers)
-        if (pass == PointerEventPass.Main) handlers.reverse()
-        for (handler in handlers) {
-            handler.offerPointerEvent(event, pass)
-        }
+        pointerHandler?.offerPointerEvent(event, pass)
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         suspendCancellableCoroutine { continuation ->
             val handlerCoroutine = PointerEventHandlerCoroutine(continuation)
-            pointerHandlers.add(handlerCoroutine)
+            pointerHandler = handlerCoroutine
             block.createCoroutine(handlerCoroutine, handlerCoroutine).resume(Unit)
             continuation.invokeOnCancellation { handlerCoroutine.cancel(it) }
         }
@@ -245,7 +224,7 @@ class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *
         }
 
         override fun resumeWith(result: Result<R>) {
-            pointerHandlers.remove(this)
+            if (pointerHandler === this) pointerHandler = null
             completion.resumeWith(result)
         }
 
@@ -263,9 +242,6 @@ class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *
             }
 
         override suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T {
-            if (timeMillis <= 0L) {
-                pointerAwaiter?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
-            }
             val timer = coroutineScope().launch {
                 delay(timeMillis)
                 val awaiter = pointerAwaiter
