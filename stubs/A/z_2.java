@@ -9,11 +9,9 @@ package A;
 import android.graphics.Path;
 
 public final class z_2 {
-    public final int selector;
     private final Path path = new Path();
 
     public z_2(int selector) {
-        this.selector = selector;
     }
 
     /** toPath(parser) */

@@ -21,12 +21,10 @@ public final class i_2 {
     private static final class IconNode extends ModifierElement implements MeasurePolicy, DrawModifier {
         private final h0.f_2 vector;
         private final long tint;
-        final String contentDescription;
 
-        IconNode(h0.f_2 vector, long tint, String contentDescription) {
+        IconNode(h0.f_2 vector, long tint) {
             this.vector = vector;
             this.tint = tint;
-            this.contentDescription = contentDescription;
         }
 
         @Override
@@ -52,7 +50,7 @@ public final class i_2 {
     public static void a(h0.f_2 imageVector, String contentDescription, Object modifier, long tint, I.p_2 composer,
                          int changed) {
         long color = tint == b0.u_2.g ? material.ContentColor.current(composer) : tint;
-        IconNode node = new IconNode(imageVector, color, contentDescription);
+        IconNode node = new IconNode(imageVector, color);
         U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
         Emit.leaf(composer, node, m.i(node));
     }

@@ -51,15 +51,6 @@ public abstract class I_2 {
         return vertical(pairs, startY, endY, mask);
     }
 
-    /** The same with kotlin.Pair stops. */
-    public static b0.F_2 m(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
-        Object[][] pairs = new Object[colorStops.length][];
-        for (int i = 0; i < colorStops.length; i++) {
-            pairs[i] = new Object[]{colorStops[i].getFirst(), colorStops[i].getSecond()};
-        }
-        return vertical(pairs, startY, endY, mask);
-    }
-
     private static b0.F_2 vertical(Object[][] stops, float startY, float endY, int mask) {
         List<Object> colors = new ArrayList<>();
         float[] positions = new float[stops.length];

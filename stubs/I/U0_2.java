@@ -8,11 +8,9 @@ package I;
 import java.util.ArrayList;
 
 public final class U0_2 {
-    public final int selector;
     public final ArrayList d = new ArrayList();
 
     public U0_2(int selector) {
-        this.selector = selector;
     }
 
     /** lineTo(x, y) */

@@ -40,14 +40,6 @@ public class h_2 {
         }
     }
 
-    /** The owner gives the focus up (it leaves the composition). */
-    public void release(Object owner) {
-        if (this.owner == owner) {
-            this.owner = null;
-            this.onLost = null;
-        }
-    }
-
     public boolean hasFocus(Object owner) {
         return owner != null && this.owner == owner;
     }

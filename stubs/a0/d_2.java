@@ -19,20 +19,6 @@ public final class d_2 {
         this.d = bottom;
     }
 
-    public final float getWidth() {
-        return this.c - this.a_3;
-    }
-
-    public final float getHeight() {
-        return this.d - this.b;
-    }
-
-    public final boolean contains(long offset) {
-        float x = c_2.d(offset);
-        float y = c_2.e(offset);
-        return x >= this.a_3 && x < this.c && y >= this.b && y < this.d;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) {

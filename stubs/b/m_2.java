@@ -20,7 +20,6 @@ public class m_2 extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final BackCallbacks backCallbacks = new BackCallbacks();
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
-    private ComposeHostView host;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -39,14 +38,9 @@ public class m_2 extends Activity implements LifecycleOwner {
 
     /** setContent(content): composes content (a composable lambda (Composer, Int)) as this activity's view. */
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
-        host = new ComposeHostView(this, this, content);
+        ComposeHostView host = new ComposeHostView(this, this, content);
         host.composition().activity = this;
         setContentView(host);
-    }
-
-    /** The host view that setContent installed, or null. */
-    public final ComposeHostView composeHost() {
-        return host;
     }
 
     @Override

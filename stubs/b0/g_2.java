@@ -12,12 +12,4 @@ public final class g_2 {
     public g_2(Bitmap bitmap) {
         this.a = bitmap;
     }
-
-    public final int getWidth() {
-        return this.a.getWidth();
-    }
-
-    public final int getHeight() {
-        return this.a.getHeight();
-    }
 }

@@ -41,11 +41,6 @@ public final class j_2 implements L_2 {
         this.a.reset();
     }
 
-    /** close() */
-    public final void close() {
-        this.a.close();
-    }
-
     /** addRoundRect(roundRect), counter-clockwise as Compose's default. */
     public final void addRoundRect(a0.f_2 rr) {
         if (this.b == null) {

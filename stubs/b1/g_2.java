@@ -8,13 +8,10 @@ package b1;
 import android.view.View;
 
 public class g_2 {
-    /** Which merged class this object is. */
-    public final int a;
     /** view */
     public View f;
 
     public g_2(int selector, View view) {
-        this.a = selector;
         this.f = view;
     }
 }

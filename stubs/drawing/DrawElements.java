@@ -1,6 +1,6 @@
 /*
  * Part of the Compose drawing stand-in: the draw modifiers (background, border, clip,
- * graphicsLayer, drawBehind, drawWithContent) as modifier elements of the engine
+ * graphicsLayer, drawBehind) as modifier elements of the engine
  * (compose.standin.ModifierElement + DrawModifier). Each draws on the node's android Canvas and
  * calls drawContent where the wrapped content belongs. The minified and readable modifier
  * functions (androidx.compose.foundation.a_2, BackgroundKt, a.a_2.o, clip.Clipping, a0.e_2.n,
@@ -219,23 +219,6 @@ public final class DrawElements {
             d0.b_2 scope = new d0.b_2();
             scope.draw(t.density, false, t.canvas, a0.c_2.pack(t.width, t.height), () -> this.onDraw.invoke(scope));
             drawContent.run();
-        }
-    }
-
-    /** drawWithContent(onDraw): onDraw gets a ContentDrawScope (t0.F_2) whose b() draws the content. */
-    public static final class DrawWithContent extends ModifierElement implements DrawModifier {
-        final Function1 onDraw;
-
-        public DrawWithContent(Function1 onDraw) {
-            this.onDraw = onDraw;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void draw(DrawTarget t, Runnable drawContent) {
-            d0.b_2 canvasScope = new d0.b_2();
-            t0.F_2 scope = new t0.F_2(canvasScope, drawContent);
-            canvasScope.draw(t.density, false, t.canvas, a0.c_2.pack(t.width, t.height), () -> this.onDraw.invoke(scope));
         }
     }
 }

@@ -47,10 +47,6 @@ public final class TextFields {
             this.view = view;
         }
 
-        public String value() {
-            return value;
-        }
-
         public boolean isFocused() {
             return focusManager != null && focusManager.hasFocus(this);
         }

@@ -13,23 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class f_2 {
-    public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final long tintColor;
     public final boolean autoMirror;
     final List<Path> paths = new ArrayList<>();
     final List<b0.F_2> fills = new ArrayList<>();
 
     f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror) {
-        this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
         this.autoMirror = autoMirror;
     }
 

@@ -7,13 +7,11 @@ package l;
 
 public final class y_2 {
     public final I_2 targetContentEnter;
-    public final J_2 initialContentExit;
     /** sizeTransform */
     public Object d;
 
     public y_2(I_2 targetContentEnter, J_2 initialContentExit) {
         this.targetContentEnter = targetContentEnter;
-        this.initialContentExit = initialContentExit;
         this.d = new O_2(true, h_2.f);
     }
 }

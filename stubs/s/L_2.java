@@ -16,13 +16,4 @@ public final class L_2 {
         this.end = end;
         this.bottom = bottom;
     }
-
-    /** calculateLeftPadding / calculateRightPadding for a layout direction (rtl: start is right). */
-    public float left(boolean rtl) {
-        return rtl ? end : start;
-    }
-
-    public float right(boolean rtl) {
-        return rtl ? start : end;
-    }
 }

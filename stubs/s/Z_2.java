@@ -6,11 +6,7 @@
 package s;
 
 public final class Z_2 extends compose.standin.ModifierElement {
-    public final int a;
-    public final int b;
 
     public Z_2(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt (merged ___CollectionsKt etc.) under the minified
  * name s1.k_2. V and i0 take their arguments in reversed order (count first). Each member hands on
- * to the real CollectionsKt / ArraysKt.
+ * to the real CollectionsKt.
  */
 package s1;
 
@@ -10,7 +10,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -52,11 +51,6 @@ public final class k_2 {
     /** take(iterable, n) */
     public static List i0(int n, Iterable iterable) {
         return CollectionsKt.take(iterable, n);
-    }
-
-    /** toList of an array */
-    public static List l0(Object[] array) {
-        return ArraysKt.toList(array);
     }
 
     /** toList of an iterable (such as an enum's entries) */

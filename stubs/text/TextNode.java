@@ -83,9 +83,4 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
             l.paint(target.canvas, 0.0F, 0.0F, b0.u_2.g, 1.0F);
         }
     }
-
-    /** The text shown, for readers of the node tree (the host lists the texts on screen). */
-    public String text() {
-        return this.text;
-    }
 }

@@ -26,11 +26,6 @@ public final class TextUnits {
         return pack(TYPE_SP, value);
     }
 
-    /** Double.sp */
-    public static long sp(double value) {
-        return pack(TYPE_SP, (float) value);
-    }
-
     /** Double.em */
     public static long em(double value) {
         return pack(TYPE_EM, (float) value);

@@ -7,11 +7,9 @@ package app.coroutine;
 
 public final class P_2 implements E1.c_2 {
     private final I.d0_2 onDelta;
-    private final int selector;
 
     public P_2(I.d0_2 onDelta, int selector) {
         this.onDelta = onDelta;
-        this.selector = selector;
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
 
     private void drawFrom(int index, Canvas canvas) {
         if (index < draws.size()) {
-            DrawTarget target = new DrawTarget(canvas, d, e, node.density(), node);
+            DrawTarget target = new DrawTarget(canvas, d, e, node.density());
             draws.get(index).draw(target, () -> drawFrom(index + 1, canvas));
         } else {
             noteContentOffset(canvas);

@@ -13,13 +13,11 @@ public final class DrawTarget {
     public final int width;
     public final int height;
     public final O0.b_2 density;
-    public final LayoutNode node;
 
-    public DrawTarget(Canvas canvas, int width, int height, O0.b_2 density, LayoutNode node) {
+    public DrawTarget(Canvas canvas, int width, int height, O0.b_2 density) {
         this.canvas = canvas;
         this.width = width;
         this.height = height;
         this.density = density;
-        this.node = node;
     }
 }

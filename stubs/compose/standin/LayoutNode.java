@@ -16,8 +16,6 @@ public class LayoutNode extends t0.D {
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private MeasurePolicy policy = BoxPolicy.TOP_START;
     private U.o_2 modifier = U.l_2.a;
-    private Object locals;
-    private int compositeKeyHash;
     private Object parentData;
     private long composedConstraints = -1;
     private Coordinator outer;
@@ -70,12 +68,11 @@ public class LayoutNode extends t0.D {
         PointerDispatch.sync(this, elements);
     }
 
+    /** Set by the files' Updater.set calls; the stand-in needs neither the locals nor the key hash. */
     public final void setLocals(Object locals) {
-        this.locals = locals;
     }
 
     public final void setCompositeKeyHash(int hash) {
-        this.compositeKeyHash = hash;
     }
 
     // ---- tree ----

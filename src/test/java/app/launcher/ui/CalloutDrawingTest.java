@@ -34,7 +34,7 @@ public class CalloutDrawingTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        View screen = activity.composeHost();
+        View screen = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Bitmap pixels = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(pixels));
         float dp = activity.getResources().getDisplayMetrics().density;

@@ -66,7 +66,7 @@ public class CatalogueTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
 
         b0.g_2 icon = (b0.g_2) cache.iconCache.get(Phone.key("com.example.banco", 10));
-        assertEquals(cache.iconSize, icon.getWidth());
+        assertEquals(cache.iconSize, icon.a.getWidth());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
         assertSame(icon, cache.iconCache.get(Phone.key("com.example.banco", 10)));
     }

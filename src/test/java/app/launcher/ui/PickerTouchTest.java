@@ -55,7 +55,7 @@ public class PickerTouchTest {
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        View screen = activity.composeHost();
+        View screen = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         touch(screen, MotionEvent.ACTION_DOWN, 150);
         assertTrue((Boolean) state.isAnimating.getValue());

@@ -105,7 +105,7 @@ public class SettingsTest {
     }
 
     void touch(int action, float x, float y, long holdMs) {
-        View host = activity.composeHost();
+        View host = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         int[] at = new int[2];
         host.getLocationInWindow(at);
         host.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x - at[0], y - at[1], 0));

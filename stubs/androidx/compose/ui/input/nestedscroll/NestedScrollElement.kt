@@ -18,7 +18,6 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
          * The connections that a scrolling element [from] in [node]'s modifier chain reports to,
          * innermost first: the nestedScroll elements before it in the chain, then every ancestor's.
          */
-        @JvmStatic
         fun chain(node: LayoutNode?, from: Any?): List<m0.a_2> {
             val result = ArrayList<m0.a_2>()
             var current = node
@@ -46,7 +45,6 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
             a0.c_2.pack(a0.c_2.d(a) + a0.c_2.d(b), a0.c_2.e(a) + a0.c_2.e(b))
 
         /** dispatchPreScroll: returns what the connections consumed (packed Offset). */
-        @JvmStatic
         fun preScroll(chain: List<m0.a_2>, available: Long, source: Int): Long {
             var consumed = 0L
             for (i in chain.indices.reversed()) {
@@ -56,7 +54,6 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
         }
 
         /** dispatchPostScroll: returns what the connections consumed of [available]. */
-        @JvmStatic
         fun postScroll(chain: List<m0.a_2>, consumed: Long, available: Long, source: Int): Long {
             var taken = 0L
             var childConsumed = consumed

@@ -14,7 +14,6 @@ import kotlin.coroutines.RestrictsSuspension
 import kotlinx.coroutines.CancellationException
 
 interface PointerInputScope : Density, n0.C_2 {
-    val size: IntSize
     val viewConfiguration: ViewConfiguration
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R

@@ -57,10 +57,10 @@ abstract class PointerInputElement : ModifierElement(), PointerModifier {
 }
 
 class SuspendPointerInputElement(
-    val key1: Any?,
-    val key2: Any?,
-    val keys: Array<*>?,
-    val pointerInputHandler: Function2<*, *, *>,
+    private val key1: Any?,
+    private val key2: Any?,
+    private val keys: Array<*>?,
+    private val pointerInputHandler: Function2<*, *, *>,
     @Suppress("UNUSED_PARAMETER") defaultMask: Int,
 ) : PointerInputElement() {
 
@@ -115,8 +115,6 @@ class SuspendingPointerInputModifierNodeImpl(pointerInputHandler: Function2<*, *
         get() = host?.density?.density ?: 1f
     override val fontScale: Float
         get() = host?.density?.fontScale ?: 1f
-    override val size: IntSize
-        get() = boundsSize
     override val viewConfiguration: ViewConfiguration
         get() = host!!.viewConfiguration
 
