@@ -116,9 +116,6 @@ public final class a_2 {
 
     /** FontVariation.weight(weight) */
     public static H0.A_2 b0(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
-        }
         return new H0.A_2(weight);
     }
 
