@@ -7,7 +7,6 @@
 package compose.standin;
 
 import android.graphics.Canvas;
-import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +16,6 @@ public class LayoutNode extends t0.D {
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private MeasurePolicy policy = BoxPolicy.TOP_START;
     private U.o_2 modifier = U.l_2.a;
-    private Object locals;
-    private int compositeKeyHash;
     private Object parentData;
     private long composedConstraints = -1;
     private Coordinator outer;
@@ -71,12 +68,11 @@ public class LayoutNode extends t0.D {
         PointerDispatch.sync(this, elements);
     }
 
+    /** Set by the files' Updater.set calls; the stand-in needs neither the locals nor the key hash. */
     public final void setLocals(Object locals) {
-        this.locals = locals;
     }
 
     public final void setCompositeKeyHash(int hash) {
-        this.compositeKeyHash = hash;
     }
 
     // ---- tree ----
@@ -200,19 +196,5 @@ public class LayoutNode extends t0.D {
         for (LayoutNode child : children) {
             child.outer.draw(canvas);
         }
-    }
-
-    /** Gives a touch (in the host's pixels when called on the root) to the nodes under it. */
-    public final boolean dispatchTouch(MotionEvent event, float x, float y) {
-        return outer.dispatch(event, x, y, true);
-    }
-
-    final boolean dispatchChildren(MotionEvent event, float x, float y, boolean inside) {
-        for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).outer.dispatch(event, x, y, inside)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
