@@ -509,6 +509,7 @@ public abstract class AppLogo {
                 composer.a0(webSlot);
             }
             composer.p(false);
+            loadIcons(launcher, items, composer);
             CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (b0.L_2) cached[0], items, !queryEmpty, (C0.G_2) webSlot,
                     (java.util.HashMap) cached[2], (b0.L_2) cached[1], measurer, centerStyle, launcher.getSettings().getIconTint() == IconTint.COLOR, (java.util.HashMap) cached[3], density.N(10), density.N(6),
                     titleStyle, (int) density.N(96), subtitleStyle, (int) density.N(120));
@@ -520,6 +521,16 @@ public abstract class AppLogo {
         if (restartScope != null) {
             restartScope.d = new ContentLambda(launcher, pager, snapper, items, modifier, queryEmpty, i);
         }
+    }
+
+    /**
+     * LaunchedEffect(apps): ListObserverRoutine loads, on IO, the icons of apps that the cache
+     * lacks. The track (AppGrid) and the drawer (CollapsedPanel) start it, never both at once; the
+     * dock's apps are among the drawer's.
+     */
+    static void loadIcons(Cumbre launcher, List apps, I.p_2 composer) {
+        AppCache cache = launcher.getAppCache();
+        I.d_2.e((kotlin.jvm.functions.Function2) (scope, cont) -> new ListObserverRoutine(apps, cache).run((kotlin.coroutines.Continuation) cont), composer, apps);
     }
 
     /** The name ContentLambda replays AppGrid under. */
@@ -1809,6 +1820,7 @@ public abstract class AppLogo {
                 entries.add(new AppLetterEntry(app, app.section));
             }
             float bottomPadding = 16;
+            loadIcons(launcher, apps, composer);
             s.b_2.a(modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c, null, false,
                     Q.f_2.b(-1946573103, new BoxContentLayout(drawer, (OverscrollConnection) connection, entries, onClick, query, mode, letters, bottomPadding, gridState, launcher, onLongClick, context, slider, leftHanded, listState, activeSection, starts, scope), composer),
                     composer, 3072);
@@ -2180,7 +2192,7 @@ public abstract class AppLogo {
 
     /**
      * An app's icon inside modifier: the shaped and tinted icon from the app cache once loaded
-     * (the load starts here for an icon the cache lacks), a circle with the app's letter until
+     * (by loadIcons, which the drawer and the track start), a circle with the app's letter until
      * then.
      */
     public static final void appIcon(AppEntry app, Cumbre launcher, U.o_2 modifier, I.p_2 composer, int i) {
@@ -2201,7 +2213,6 @@ public abstract class AppLogo {
             AppCache cache = launcher.getAppCache();
             cache.pendingState.h();
             b0.g_2 icon = (b0.g_2) cache.iconCache.get(app.key);
-            // Each branch is its own group, so an icon taken from the cache starts its load again.
             composer.Q(icon != null ? -748388213 : -748385911);
             if (icon != null) {
                 // Icons are greyed unless painted in colour (in ink only the monochrome layer gives the colour).
@@ -2221,18 +2232,6 @@ public abstract class AppLogo {
                 }
                 a0.g_2.a(modifier, (E1.c_2) draw, composer, 0);
             } else {
-                boolean appChanged = composer.f(app) | composer.h(cache);
-                Object load = composer.G();
-                if (appChanged || load == I.l_2.a) {
-                    // Once cached, the icon is drawn: the revision the icons read moves on.
-                    load = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                        new AppIconLoader(cache, app).run();
-                        cache.pendingState.i(cache.pendingState.h() + 1);
-                        return r1.m_2.a;
-                    };
-                    composer.a0(load);
-                }
-                I.d_2.e((kotlin.jvm.functions.Function2) load, composer, app.key);
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                 startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, x.e_2.a()), colors.surfaceVariant, b0.p_2.a));

@@ -23,5 +23,7 @@ class ListObserverRoutine(
                 withContext(Dispatchers.IO) { AppIconLoader(cache, next).run() }
             }
         }
+        // The icons drawn from the cache read its revision: moved on, they are drawn again.
+        cache.pendingState.i(cache.pendingState.h() + 1)
     }
 }

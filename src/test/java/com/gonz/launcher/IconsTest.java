@@ -99,7 +99,7 @@ public class IconsTest {
     private static void settle() {
         MainActivityTest.idle(100);
         StartLauncher.awaitCatalogue();
-        MainActivityTest.idle(400);
+        StartLauncher.awaitIcons();
     }
 
     @Test

@@ -18,6 +18,9 @@ import android.os.Looper;
 import android.os.UserHandle;
 import android.view.View;
 
+import app.launcher.ui.AppCache;
+import app.launcher.ui.AppEntry;
+
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -116,12 +119,33 @@ public class StartLauncher {
         return info;
     }
 
-    /** Starts MainActivity as HOME and lets the main looper run its frames. */
+    /** Starts MainActivity as HOME and lets the main looper run its frames until the icons are drawn. */
     static MainActivity startHome() {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitIcons();
         return activity;
+    }
+
+    /**
+     * Runs frames while an app that is not hidden lacks its icon: the icons load on the IO
+     * dispatcher, one after another, and the load's end, taken on the main looper after the last
+     * one, moves the cache's revision on so that they are drawn; then a few frames to draw them.
+     */
+    static void awaitIcons() {
+        Cumbre cumbre = (Cumbre) RuntimeEnvironment.getApplication();
+        AppCache cache = cumbre.getAppCache();
+        java.util.function.BooleanSupplier missing = () -> cache.getApps().stream().anyMatch(app -> cache.iconCache.get(((AppEntry) app).key) == null
+                && !cumbre.getLauncherPrefs().getHiddenApps().contains(((AppEntry) app).key));
+        long end = System.currentTimeMillis() + 10_000;
+        boolean loading = missing.getAsBoolean();
+        while (loading && System.currentTimeMillis() < end) {
+            int revision = cache.pendingState.h();
+            MainActivityTest.idle(16);
+            loading = missing.getAsBoolean() || cache.pendingState.h() == revision;
+        }
+        MainActivityTest.idle(50);
     }
 
     /** Draws the window into a bitmap, collecting the texts drawn. */

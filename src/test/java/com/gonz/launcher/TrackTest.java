@@ -151,6 +151,8 @@ public class TrackTest {
         assertTrue(dragged + " → " + settled, NAMES.indexOf(settled) > dragged);
         idle(500);
         assertEquals(settled, selected(track()));
+        // The dock holds the first eight apps; past them the track draws an app's own icon, not a placeholder circle.
+        assertEquals(0x8A5CD8, (int) icon(track(), "Notas")[2]);
     }
 
     /** Job 12: a finger held still near the far end of the arc keeps the track scrolling on. */
@@ -249,7 +251,7 @@ public class TrackTest {
 
     /**
      * The window drawn once: each app label in drawing order, with the centre of the icon drawn
-     * just before it (null for a label drawn alone, as the track's big middle label is). The track
+     * just before it and its colour (null for a label drawn alone, as the track's big middle label is). The track
      * is drawn before the dock, so the first entry of each app is on the track.
      */
     private List<Object[]> track() {
@@ -259,8 +261,9 @@ public class TrackTest {
         host.draw(new Canvas(bitmap) {
             @Override
             public void drawBitmap(Bitmap image, Rect src, Rect dst, Paint paint) {
-                icon[0] = new float[] {dst.exactCenterX(), dst.exactCenterY()};
-                getMatrix().mapPoints(icon[0]);
+                // The icon's middle on the window, then the RGB of its image's middle (which a float holds exactly).
+                icon[0] = new float[] {dst.exactCenterX(), dst.exactCenterY(), image.getPixel(image.getWidth() / 2, image.getHeight() / 2) & 0xFFFFFF};
+                getMatrix().mapPoints(icon[0], 0, icon[0], 0, 1);
                 super.drawBitmap(image, src, dst, paint);
             }
 
