@@ -93,10 +93,11 @@ public final class AppListLoader extends x1.i_2 implements E1.e_2 {
          s1.q.U(entries, profileEntries);
       }
       // The result has pinned entries first, "#" entries last, and each rank in collator label
-      // order. It becomes the cache's list here, since AppCache.refresh keeps only the job.
+      // order. It becomes the cache's list here, since AppCache.refresh keeps only the job; a
+      // reload that a newer refresh has cancelled stores nothing.
       AppEntryOrder order = new AppEntryOrder();
       java.util.List sorted = s1.k_2.h0(entries, new LabelComparator(order, collator));
-      cache.appsState.setValue(sorted);
+      if (kotlinx.coroutines.JobKt.isActive(getContext())) cache.appsState.setValue(sorted);
       return sorted;
    }
 }
