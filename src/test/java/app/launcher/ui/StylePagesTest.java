@@ -125,14 +125,14 @@ public class StylePagesTest {
         assertEquals("PALABRAS", prefs.getString("hora", null));
         leave();
         Set<String> home = ui.texts(null).keySet();
-        assertTrue(home.toString(), home.stream().anyMatch(t -> t.startsWith("Son las ")));
+        assertTrue(home.toString(), home.stream().anyMatch(t -> t.startsWith("Son las ") || t.startsWith("Es la ")));
         page("La hora");
         ui.tap("M\u00ednima");
         assertEquals("MINIMA", prefs.getString("hora", null));
         leave();
         home = ui.texts(null).keySet();
         assertTrue(home.toString(), home.stream().anyMatch(t -> t.matches("\\d{1,2}:\\d\\d")));
-        assertFalse(home.toString(), home.stream().anyMatch(t -> t.startsWith("Son las ")));
+        assertFalse(home.toString(), home.stream().anyMatch(t -> t.startsWith("Son las ") || t.startsWith("Es la ")));
     }
 
     /** Choosing the list style: the one chosen on its page is the drawer's; the left-handed card does nothing for the plain list. */
