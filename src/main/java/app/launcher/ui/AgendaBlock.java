@@ -275,11 +275,12 @@ public final class AgendaBlock implements E1.f_2 {
                     } else {
                         String timeText = DateFormat.getTimeFormat(context).format(new Date(begin));
                         // days is the difference of the two day starts, divided by one day and
-                        // truncated. Example: now is 22:00 and the event is at 09:00 the next day;
+                        // rounded, so a 23- or 25-hour day where the clocks change still counts as
+                        // one. Example: now is 22:00 and the event is at 09:00 the next day;
                         // the day starts differ by 86400000, so days = 1 and the label becomes
                         // "Mañana " + time + " · " + title. Any value other than 0 or 1 gets
                         // "Pasado mañana ".
-                        int days = (int) ((AppLogo.startOfDayMillis(begin) - AppLogo.startOfDayMillis(eventNow)) / 86400000L);
+                        int days = (int) Math.round((AppLogo.startOfDayMillis(begin) - AppLogo.startOfDayMillis(eventNow)) / 86400000.0);
                         label = (days != 0 ? days != 1 ? "Pasado mañana " : "Mañana " : "") + timeText + " · " + label;
                     }
                 }
