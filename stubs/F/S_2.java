@@ -19,6 +19,7 @@ import compose.standin.ModifierElement;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class S_2 {
     private S_2() {
@@ -124,10 +125,10 @@ public final class S_2 {
         U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
         Emit.leaf(composer, node, m.i(node).i(foundation.Gestures.pressDrag(drag, (x, width) -> {
             drag.node.moveTo(x, width);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             drag.node.finish();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         })));
     }
 }

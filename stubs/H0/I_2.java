@@ -9,6 +9,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class I_2 {
     /**
@@ -43,10 +44,10 @@ public abstract class I_2 {
      * Brush.verticalGradient(colorStops, startY, endY) with $default mask bits 2 = startY default
      * (0), 4 = endY default (the bottom of the painted area), 8 = tile mode default.
      */
-    public static b0.F_2 m(r1.f_2[] colorStops, float startY, float endY, int mask) {
+    public static b0.F_2 m(Pair[] colorStops, float startY, float endY, int mask) {
         Object[][] pairs = new Object[colorStops.length][];
         for (int i = 0; i < colorStops.length; i++) {
-            pairs[i] = new Object[]{colorStops[i].d, colorStops[i].e};
+            pairs[i] = new Object[]{colorStops[i].getFirst(), colorStops[i].getSecond()};
         }
         return vertical(pairs, startY, endY, mask);
     }

@@ -6,6 +6,7 @@
 package K0;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class c_2 implements E1.g_2 {
 
@@ -24,6 +25,6 @@ public final class c_2 implements E1.g_2 {
             throw new IllegalStateException("no lambda for selector " + selector);
         }
         ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, ((Integer) changed) & 14);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

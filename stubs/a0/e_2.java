@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class e_2 {
 
@@ -19,8 +20,8 @@ public final class e_2 {
     }
 
     /** LazyKt.lazy(initializer) */
-    public static r1.j_2 C(Function0<?> initializer) {
-        return new r1.j_2(LazyKt.lazy(initializer));
+    public static Lazy C(Function0<?> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** CollectionsKt.listOf(element) */

@@ -2,7 +2,7 @@
  * Stand-in for an R8-merged class under the minified name a0.g_2. As a type it is androidx.core's
  * WindowInsetsControllerCompat.Impl (b1.M_2 / N_2 / O_2 are its API-level subclasses; like the
  * real Impl, its own setters do nothing). As a static holder this file gives its non-Compose
- * members: kotlin.ResultKt (createFailure / throwOnFailure, with r1.h_2 as the failure) and
+ * members: kotlin.ResultKt (createFailure / throwOnFailure) and
  * CoroutineContext.plus. Its Compose members (Canvas, rememberScrollState, verticalScroll,
  * RoundRect) are added by the helpers that own those parts, at the end of the class.
  */
@@ -26,20 +26,14 @@ public class g_2 {
         return context.plus(other);
     }
 
-    /**
-     * ResultKt.throwOnFailure(result): rethrows the exception of a failure, whether made by l
-     * (r1.h_2) or by the real Result (a coroutine resumed with an exception).
-     */
+    /** ResultKt.throwOnFailure(result): rethrows the exception of a failure. */
     public static void G(Object result) {
-        if (result instanceof r1.h_2) {
-            ResultKt.throwOnFailure(ResultKt.createFailure(((r1.h_2) result).exception));
-        }
         ResultKt.throwOnFailure(result);
     }
 
     /** ResultKt.createFailure(exception) */
     public static Object l(Throwable exception) {
-        return new r1.h_2(exception);
+        return ResultKt.createFailure(exception);
     }
 
     // Compose members (Canvas, rememberScrollState, verticalScroll, RoundRect) are added below by

@@ -19,6 +19,7 @@ import compose.standin.ModifierElement;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LazyLists {
     private LazyLists() {
@@ -164,7 +165,7 @@ public final class LazyLists {
                 for (int i = 0; i < count; i++) {
                     placeables[i].placeAt(padStart, padTop + starts[i] - offset);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -223,7 +224,7 @@ public final class LazyLists {
                 for (int i = 0; i < count; i++) {
                     placeables[i].placeAt(padStart + xs[i], padTop + starts[i] - offset);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -10,6 +10,7 @@ package foundation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public class LazyScrollState implements ScrollPosition {
     private final MutableIntState scroll = SnapshotIntStateKt.mutableIntStateOf(0);
@@ -68,7 +69,7 @@ public class LazyScrollState implements ScrollPosition {
             pendingIndex = index;
             pendingOffset = scrollOffset;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -28,6 +28,7 @@ import compose.standin.MeasureResult;
 import compose.standin.ModifierElement;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TextFields {
     private TextFields() {
@@ -282,7 +283,7 @@ public final class TextFields {
         U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
         Emit.leaf(composer, node, m.i(node).i(Gestures.tap(session, () -> {
             session.requestFocus();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         })));
     }
 }

@@ -8,6 +8,7 @@ package n;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public class C0_2 implements foundation.ScrollPosition {
     private final MutableIntState value;
@@ -56,7 +57,7 @@ public class C0_2 implements foundation.ScrollPosition {
         if (clamped != value.getIntValue()) {
             value.setIntValue(clamped);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Told by the layout how far the content can scroll; the offset is kept within it. */

@@ -5,6 +5,7 @@
 package t0;
 
 import compose.standin.LayoutNode;
+import kotlin.Unit;
 
 public final class h_2 implements node.NodeSetter {
     private final int which;
@@ -30,6 +31,6 @@ public final class h_2 implements node.NodeSetter {
                 node.setCompositeKeyHash(((Number) value).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

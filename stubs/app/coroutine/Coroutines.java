@@ -8,6 +8,7 @@
 package app.coroutine;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class Coroutines {
     private Coroutines() {
@@ -19,7 +20,7 @@ public final class Coroutines {
             if ((resumed.label & 0x80000000) != 0) {
                 resumed.label -= 0x80000000;
                 kotlin.ResultKt.throwOnFailure(resumed.result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ResultContinuation state = new ResultContinuation(continuation);
@@ -27,6 +28,6 @@ public final class Coroutines {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

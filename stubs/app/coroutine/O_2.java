@@ -5,9 +5,11 @@
  */
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class O_2 implements E1.f_2 {
     @Override
     public Object h(Object scope, Object value, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class P_2 implements E1.c_2 {
     private final I.d0_2 onDelta;
 
@@ -16,6 +18,6 @@ public final class P_2 implements E1.c_2 {
     @SuppressWarnings("unchecked")
     public Object j(Object delta) {
         ((kotlin.jvm.functions.Function1<Object, Object>) onDelta.getValue()).invoke(delta);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package compose.standin;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class BoxPolicy implements r0.F_2 {
     public static final BoxPolicy TOP_START = new BoxPolicy(U.b_2.d, false);
@@ -48,7 +49,7 @@ public class BoxPolicy implements r0.F_2 {
                 }
                 placeables[i].placeAt(align.alignX(placeables[i].d, w), align.alignY(placeables[i].e, h));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -6,6 +6,7 @@
 package compose.standin;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class LinearPolicy implements r0.F_2 {
     private final boolean vertical;
@@ -106,7 +107,7 @@ public class LinearPolicy implements r0.F_2 {
                     placeables[i].placeAt(positions[i], crossOffset(data, placeables[i].e, cross));
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,8 @@
  */
 package compose.standin;
 
+import kotlin.Unit;
+
 public class PaddingElement extends ModifierElement implements LayoutModifier {
     final float start;
     final float top;
@@ -37,7 +39,7 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
         int height = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e + vertical));
         return new MeasureResult(width, height, (Object s) -> {
             placeable.placeAt(p[0], p[1]);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -69,7 +71,7 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
                     py = Math.round(scope.N(y));
                 }
                 placeable.placeAt(px, py);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 

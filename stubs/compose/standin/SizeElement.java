@@ -5,6 +5,8 @@
  */
 package compose.standin;
 
+import kotlin.Unit;
+
 public class SizeElement extends ModifierElement implements LayoutModifier {
     final float minW;
     final float maxW;
@@ -109,7 +111,7 @@ public class SizeElement extends ModifierElement implements LayoutModifier {
         int height = clamp(placeable.e, nMinH, nMaxH);
         return new MeasureResult(width, height, (Object s) -> {
             placeable.placeAt((width - placeable.d) / 2, (height - placeable.e) / 2);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,8 @@
  */
 package ui;
 
+import kotlin.Unit;
+
 public final class ArrowIconDraw implements E1.c_2 {
     public final long color;
 
@@ -22,6 +24,6 @@ public final class ArrowIconDraw implements E1.c_2 {
         d0.d_2.n(scope, this.color, a0.c_2.pack(w * 0.15f, h * 0.85f), tip, stroke, 1, 32);
         d0.d_2.n(scope, this.color, a0.c_2.pack(w * 0.35f, h * 0.15f), tip, stroke, 1, 32);
         d0.d_2.n(scope, this.color, a0.c_2.pack(w * 0.85f, h * 0.65f), tip, stroke, 1, 32);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

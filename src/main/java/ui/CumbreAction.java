@@ -15,6 +15,8 @@ import app.launcher.ui.MediaSessionTracker;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CumbreAction implements E1.a_2 {
     /**
@@ -36,7 +38,7 @@ public final class CumbreAction implements E1.a_2 {
                 Boolean boolValue = Boolean.TRUE;
                 ((I.k0_2) launcherPrefs.supportSeen).setValue(boolValue);
                 ((SharedPreferences) launcherPrefs.source).edit().putBoolean("apoyo_visto", true).apply();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MediaSessionTracker tracker = this.cumbre.getMediaSessionTracker();
                 ComponentName component = tracker.listenerComponent;
@@ -50,13 +52,13 @@ public final class CumbreAction implements E1.a_2 {
                         // registration therefore leaves it false, and a later call tries again.
                         tracker.isStarted = true;
                         List<MediaController> active = manager.getActiveSessions(component);
-                        F1.i_2.d(active, "getActiveSessions(...)");
+                        Intrinsics.checkNotNullExpressionValue(active, "getActiveSessions(...)");
                         tracker.selectController(active);
                     } catch (SecurityException unused) {
                         // Without notification access the sessions cannot be read.
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

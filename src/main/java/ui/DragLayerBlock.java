@@ -7,6 +7,8 @@ package ui;
 
 import app.launcher.ui.CurvePath;
 import app.launcher.ui.PagerDragState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DragLayerBlock implements E1.c_2 {
     public final PagerDragState dragState;
@@ -32,7 +34,7 @@ public final class DragLayerBlock implements E1.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.O_2 layer = (b0.O_2) obj;
-        F1.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float progress = this.dragState.progress();
         long size = ((O0.j_2) this.sizeRef.a).a;
         // With no progress the layer is left as it is.
@@ -57,6 +59,6 @@ public final class DragLayerBlock implements E1.c_2 {
                 layer.p((this.startY - a0.c_2.e(((a0.c_2) this.originRef.a).a_3)) * progress);
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

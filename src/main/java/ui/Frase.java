@@ -3,6 +3,8 @@
  */
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Frase {
     public final String texto;
     public final String autor;
@@ -23,7 +25,7 @@ public final class Frase {
             return false;
         }
         Frase other = (Frase) obj;
-        return F1.i_2.a(this.texto, other.texto) && F1.i_2.a(this.autor, other.autor) && F1.i_2.a(this.fuente, other.fuente);
+        return Intrinsics.areEqual(this.texto, other.texto) && Intrinsics.areEqual(this.autor, other.autor) && Intrinsics.areEqual(this.fuente, other.fuente);
     }
 
     @Override

@@ -16,6 +16,8 @@ import com.gonz.launcher.Cumbre;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LauncherAction implements E1.a_2 {
     public final int kind;
@@ -35,7 +37,7 @@ public final class LauncherAction implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 StylePreset option = (StylePreset) this.first;
-                boolean isPhoto = F1.i_2.a(option.background, "foto");
+                boolean isPhoto = Intrinsics.areEqual(option.background, "foto");
                 ThemeSettings controller = (ThemeSettings) this.second;
                 // A photo background without a stored image asks for one first.
                 if (!isPhoto || new File(controller.activity.getFilesDir(), "fondo.jpg").exists()) {
@@ -43,14 +45,14 @@ public final class LauncherAction implements E1.a_2 {
                 } else {
                     ((E1.a_2) this.third).a();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Nothing is launched when s1.k_2.Z yields null.
                 AppEntry appAElegir = (AppEntry) s1.k_2.Z((List) ((I.d0_2) this.first).getValue());
                 if (appAElegir != null) {
                     LauncherScreensKt.launchApp((Cumbre) this.second, (View) this.third, appAElegir, null);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MusicVisuals {
 
@@ -14,7 +15,7 @@ public abstract class MusicVisuals {
      * layer reads its height, and a layer that is not playing rests half faded.
      */
     public static final WaveStyle computeWaveStyle(WaveState state, float phase, q1.y3 anchor, String title, List samples, float amplitude) {
-        F1.i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         int index = anchor.a instanceof Number ? ((Number) anchor.a).intValue() : 0;
         int layers = Math.max(state.layers, 1);
         double turn = 2.0d * Math.PI * (phase + ((float) index / layers));

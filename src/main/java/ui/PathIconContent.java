@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Draws a path icon in the stored colour by forwarding to MusicVisuals.pathIcon, passing the
  * stored changed flags with bit 0 forced on through I.d_2.U.
@@ -20,6 +22,6 @@ public final class PathIconContent implements E1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         int changedFlags = I.d_2.U(this.changed | 1);
         MusicVisuals.pathIcon(this.color, this.path, composer, changedFlags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

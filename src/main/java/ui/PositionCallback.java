@@ -5,6 +5,9 @@
  */
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class PositionCallback implements E1.c_2 {
     public final int kind;
     public final q1.y3 first;
@@ -21,19 +24,19 @@ public final class PositionCallback implements E1.c_2 {
         r0.p_2 coordinates = (r0.p_2) obj;
         switch (this.kind) {
             case 0:
-                F1.i_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.first.a = new a0.c_2(coordinates.A(0L));
                 long size = coordinates.w();
                 this.second.a = new O0.j_2(size);
                 break;
             default:
-                F1.i_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.first.a = coordinates;
                 float y = a0.c_2.e(coordinates.A(0L));
                 // Vertical centre: top plus half of the packed height.
                 this.second.a = Float.valueOf(((int) (coordinates.w() & 4294967295L)) / 2.0f + y);
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

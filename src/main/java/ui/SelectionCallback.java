@@ -8,6 +8,7 @@ import app.launcher.ui.HiddenSheet;
 import app.launcher.ui.NoStyle;
 import app.launcher.ui.PinnedSheet;
 import app.launcher.ui.SettingsSection;
+import kotlin.Unit;
 
 public final class SelectionCallback implements E1.a_2 {
     public final int kind;
@@ -27,39 +28,39 @@ public final class SelectionCallback implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.j(SettingsSection.FONDO);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.j(SettingsSection.LETRA);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.j(SettingsSection.LISTA);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.j(SettingsSection.HORA);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.j(SettingsSection.ICONOS);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.j(NoStyle.INSTANCE);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.j(HiddenSheet.INSTANCE);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.j(PinnedSheet.INSTANCE);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Passes the same value as kind 6.
                 this.callback.j(HiddenSheet.INSTANCE);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Passes the same empty string as the default branch.
                 this.callback.j("");
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.j("");
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ package ui;
 
 import app.launcher.ui.Track;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WaveLayerBlock implements E1.c_2 {
     public final WaveState state;
@@ -32,7 +34,7 @@ public final class WaveLayerBlock implements E1.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.O_2 layer = (b0.O_2) obj;
-        F1.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // The phase is read on every invocation, so phase changes reach the layer without
         // rebuilding this block.
         float phaseValue = ((Number) this.phase.a).floatValue();
@@ -42,6 +44,6 @@ public final class WaveLayerBlock implements E1.c_2 {
         // -15 to layer.o.
         layer.o((this.leftToRight ? 1.0f : -1.0f) * this.distance * style.shift);
         layer.b(style.alpha);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package ui;
 
+import kotlin.Unit;
+
 public final class WaveLineDraw implements E1.c_2 {
     public final long color;
     public final int index;
@@ -30,6 +32,6 @@ public final class WaveLineDraw implements E1.c_2 {
             }
             previous = point;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import compose.standin.LayoutModifier;
 import compose.standin.MeasureResult;
 import compose.standin.ModifierElement;
 import java.util.List;
+import kotlin.Unit;
 
 public final class e_2 extends ModifierElement implements DrawModifier {
     private final n.C0_2 state;
@@ -52,7 +53,7 @@ public final class e_2 extends ModifierElement implements DrawModifier {
             int offset = Math.min(state.getValue(), max);
             int shift = reverse ? offset - max : -offset;
             placeable.placeAt(vertical ? 0 : shift, vertical ? shift : 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -4,13 +4,15 @@
  */
 package app.coroutine;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ResultContinuation extends x1.c_2 {
 
     public Object result;
     public int label = 0;
 
     public n0.s_2 owner;
-    public F1.t_2 contextRef;
+    public Ref.ObjectRef contextRef;
 
     @Override
     public final Object l(Object result) {

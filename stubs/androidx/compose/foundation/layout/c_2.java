@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout;
 
 import compose.standin.SizeElement;
+import kotlin.Unit;
 
 public final class c_2 {
     /** FillWholeMaxWidth */
@@ -70,7 +71,7 @@ public final class c_2 {
                 int h = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e));
                 return new compose.standin.MeasureResult(w, h, (Object s) -> {
                     placeable.placeAt(0, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         };

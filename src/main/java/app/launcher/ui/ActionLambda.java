@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements E1.e_2 {
    public final int kind;
    public final long durationMillis;
@@ -41,7 +43,7 @@ public final class ActionLambda implements E1.e_2 {
                ((Integer) o2).getClass();
                int changed = I.d_2.U(changedFlags | 1);
                AppLogo.drawPlayButton(changed, durationMillis, action, composer, modifier);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -49,7 +51,7 @@ public final class ActionLambda implements E1.e_2 {
                ((Integer) o2).getClass();
                int changed = I.d_2.U(changedFlags | 1);
                AppLogo.spokenTime(changed, durationMillis, action, composer, modifier);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements E1.e_2 {
     public final int kind;
     public final Object first;
@@ -38,7 +40,7 @@ public final class ActionLambda2 implements E1.e_2 {
                 String subtitle = (String) this.third;
                 E1.a_2 onClick = (E1.a_2) this.fourth;
                 LauncherScreens.SectionRow(section, title, subtitle, onClick, composer, newFlags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).getClass();
@@ -48,7 +50,7 @@ public final class ActionLambda2 implements E1.e_2 {
                 StyleSelection selectedStyle = (StyleSelection) this.third;
                 U.o_2 modifier = (U.o_2) this.fourth;
                 LauncherScreens.AppIcon(source, currentStyle, selectedStyle, modifier, composer, newFlags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).getClass();
@@ -58,7 +60,7 @@ public final class ActionLambda2 implements E1.e_2 {
                 E1.a_2 onSearchNow = (E1.a_2) this.fourth;
                 U.o_2 modifier = (U.o_2) this.third;
                 LauncherScreensKt.SearchBar(query, onSearchClear, onSearchNow, modifier, composer, newFlags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionLambda3 implements E1.c_2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class ActionLambda3 implements E1.c_2 {
         switch (this.kind) {
             case 0: {
                 d0.d_2 scope = (d0.d_2) obj;
-                F1.i_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The center is half of each dimension, so a 400x300 canvas gives (200,150); the
                 // full width is passed alongside it.
                 long center = l0.c_2.d(a0.h_2.d(scope.f()) / 2.0f, a0.h_2.b(scope.f()) / 2.0f);
@@ -38,7 +40,7 @@ public final class ActionLambda3 implements E1.c_2 {
                 IconTint theme = (IconTint) this.context;
                 StyleSelection values = (StyleSelection) this.state;
                 LauncherScreens.drawAppIcon(scope, (SampleApp) this.target, center, width, theme, values);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) obj;
@@ -46,11 +48,11 @@ public final class ActionLambda3 implements E1.c_2 {
                 if (uri != null) {
                     O1.x_2.q((T1.d_2) this.target, null, 0, new LoadPhotoRoutine((Context) this.context, uri, (ThemeSettings) this.state, null), 3);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = (String) obj;
-                F1.i_2.e(label, "l");
+                Intrinsics.checkNotNullParameter(label, "l");
                 Integer position = (Integer) ((HashMap) this.target).get(label);
                 // A label absent from the map gives null and is ignored; a present label passes
                 // its stored index, for example 5, to ScrollToIndexTask.
@@ -58,7 +60,7 @@ public final class ActionLambda3 implements E1.c_2 {
                     int index = position.intValue();
                     O1.x_2.q((T1.d_2) this.context, null, 0, new ScrollToIndexTask((t.x_2) this.state, index, null), 3);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

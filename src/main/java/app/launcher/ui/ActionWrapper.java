@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements E1.a_2 {
     public final int kind;
     public final Object target;
@@ -29,6 +31,6 @@ public final class ActionWrapper implements E1.a_2 {
             default:
                 return Boolean.valueOf(((PagerDragState) this.target).offset.h() > 0.5f);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

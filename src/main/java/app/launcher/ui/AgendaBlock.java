@@ -19,6 +19,8 @@ import com.gonz.launcher.Cumbre;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose fields are fixed at construction. currentTime and nextEvent are
@@ -83,7 +85,7 @@ public final class AgendaBlock implements E1.f_2 {
         s.t_2 scope = (s.t_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller left bits 6 unset, they are filled from the scope: 4 when
         // composer.f(scope) is true, 2 otherwise. The body is skipped only when the value masked
         // with 0x13 equals 18 (bit 16 and bit 2 set, bit 1 clear) and composer.x() also returns
@@ -120,7 +122,7 @@ public final class AgendaBlock implements E1.f_2 {
             t0.h_2 setKey = t0.i_2.f;
             // The compound key is written only when inserting or when the value read from the
             // composer differs from compoundKey.
-            if (composer.O || !F1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setKey);
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
@@ -133,13 +135,13 @@ public final class AgendaBlock implements E1.f_2 {
             // default locale decides their order and punctuation.
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "EEEEdMMMM");
             String formatted = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault()).format(new Date(dateMillis));
-            F1.i_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String cleaned = N1.h_2.m0(formatted, "");
             Locale locale = Locale.getDefault();
-            F1.i_2.d(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             // Uppercasing uses the same default locale, so locale-specific case rules apply.
             String dateText = cleaned.toUpperCase(locale);
-            F1.i_2.d(dateText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "toUpperCase(...)");
             C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
             long dateSize = ClockColors.textSizeXS;
             H0.C_2 weight = H0.C_2.j;
@@ -263,7 +265,7 @@ public final class AgendaBlock implements E1.f_2 {
             composer.Q(-50254112);
             if (calendarEvent != null) {
                 long eventNow = ((Number) timeState.getValue()).longValue();
-                F1.i_2.e(context, "contexto");
+                Intrinsics.checkNotNullParameter(context, "contexto");
                 String label = calendarEvent.title;
                 // All-day events show only their title. Timed events that have already begun get
                 // the prefix "Ahora · ". Future ones get their local time, optionally preceded by
@@ -432,7 +434,7 @@ public final class AgendaBlock implements E1.f_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, LauncherScreensKt.barWidth + 8));
             composer.p(true);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

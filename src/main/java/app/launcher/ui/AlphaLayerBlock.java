@@ -3,6 +3,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class AlphaLayerBlock implements E1.c_2 {
    public final boolean enabled;
 
@@ -13,8 +16,8 @@ public final class AlphaLayerBlock implements E1.c_2 {
    @Override
    public final Object j(Object o) {
       b0.O_2 layer = (b0.O_2) o;
-      F1.i_2.e(layer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       layer.b(enabled ? 1.0F : 0.45F);
-      return r1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,6 +20,8 @@ import com.gonz.launcher.Cumbre;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppActionTask implements E1.a_2 {
 
@@ -52,28 +54,28 @@ public final class AppActionTask implements E1.a_2 {
                 this.onDone.j(null);
                 app.launcher.ui.AppCache cache = this.launcher.getAppCache();
                 app.launcher.ui.AppEntry app = this.app;
-                F1.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 try {
                     LauncherApps lanzador = cache.launcherApps;
                     LauncherActivityInfo info = app.info;
                     ComponentName name = info.getComponentName();
-                    F1.i_2.d(name, "getComponentName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getComponentName(...)");
                     java.lang.Object usuario = info.getUser();
-                    F1.i_2.d(usuario, "getUser(...)");
+                    Intrinsics.checkNotNullExpressionValue(usuario, "getUser(...)");
                     // Any exception from the launch, for example one thrown by the system service,
                     // is swallowed and the task still completes normally.
                     lanzador.startAppDetailsActivity(name, (UserHandle) usuario, null, null);
-                    yield r1.m_2.a;
+                    yield Unit.INSTANCE;
                 } catch (Exception ignored) {
-                    yield r1.m_2.a;
+                    yield Unit.INSTANCE;
                 }
             }
             case 1 -> {
                 app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
                 String key = this.app.key;
-                F1.i_2.e(key, "clave");
+                Intrinsics.checkNotNullParameter(key, "clave");
                 Set ocultas = p.getHiddenApps();
-                F1.i_2.e(ocultas, "<this>");
+                Intrinsics.checkNotNullParameter(ocultas, "<this>");
                 // A new set is built instead of adding to the one from getHiddenApps, so that set
                 // is not modified here. Insertion order is kept and the key goes last; if it is
                 // already hidden, add changes nothing.
@@ -91,34 +93,34 @@ public final class AppActionTask implements E1.a_2 {
                     p.setStoredItems(nuevoRecortado);
                 }
                 this.onDone.j(null);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 this.onDone.j(null);
                 app.launcher.ui.AppCache cache = this.launcher.getAppCache();
                 app.launcher.ui.AppEntry app = this.app;
-                F1.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 LauncherActivityInfo itemInfo = app.info;
                 ComponentName name = itemInfo.getComponentName();
-                F1.i_2.d(name, "getComponentName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getComponentName(...)");
                 String pkg = name.getPackageName();
-                F1.i_2.d(pkg, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(pkg, "getPackageName(...)");
                 // Builds a "package:" URI for the app's package, which ACTION_DELETE needs to name
                 // what to uninstall.
                 Uri dataUri = Uri.fromParts("package", pkg, null);
                 Intent intent = new Intent("android.intent.action.DELETE", dataUri);
                 UserHandle usuario = itemInfo.getUser();
-                F1.i_2.d(usuario, "getUser(...)");
+                Intrinsics.checkNotNullExpressionValue(usuario, "getUser(...)");
                 // The user extra targets the profile that owns the entry. 268435456 is
                 // Intent.FLAG_ACTIVITY_NEW_TASK.
                 intent.putExtra("android.intent.extra.USER", usuario).addFlags(268435456);
-                F1.i_2.d(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     // A failed start, such as no activity handling the intent, is ignored.
                     cache.launcher.startActivity(intent);
-                    yield r1.m_2.a;
+                    yield Unit.INSTANCE;
                 } catch (Exception ignored) {
-                    yield r1.m_2.a;
+                    yield Unit.INSTANCE;
                 }
             }
         };

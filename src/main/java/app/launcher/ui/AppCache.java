@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppCache {
     public final Cumbre launcher;
@@ -63,7 +64,7 @@ public final class AppCache {
         IconTint iconStyle = this.source.getIconTint();
         StyleSelection styleSelection = this.source.getIconShape();
 
-        return iconStyle + "-" + styleSelection + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().textPrimary) + "-" + r1.k_2.a(ThemeProvider.getCurrentTheme().background);
+        return iconStyle + "-" + styleSelection + "-" + Long.toUnsignedString(ThemeProvider.getCurrentTheme().textPrimary) + "-" + Long.toUnsignedString(ThemeProvider.getCurrentTheme().background);
     }
 
     public final void refresh() {
@@ -90,7 +91,7 @@ public final class AppCache {
             for (Object element : keysIterable) {
                 String key = (String) element;
 
-                F1.i_2.b(key);
+                Intrinsics.checkNotNull(key);
 
                 boolean startsWith = N1.h_2.p0(key, packageName + "/");
                 if (startsWith) {

@@ -7,6 +7,8 @@ package app.launcher.ui;
 import android.view.View;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppClickHandler implements E1.e_2 {
     public final int kind;
@@ -27,16 +29,16 @@ public final class AppClickHandler implements E1.e_2 {
             case 0: {
                 AppEntry app = (AppEntry) obj;
                 a0.d_2 pt = (a0.d_2) obj2;
-                F1.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 LauncherScreensKt.launchApp(this.cumbre, this.view, app, pt);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppEntry app2 = (AppEntry) obj;
                 a0.d_2 pt2 = (a0.d_2) obj2;
-                F1.i_2.e(app2, "app");
+                Intrinsics.checkNotNullParameter(app2, "app");
                 LauncherScreensKt.launchApp(this.cumbre, this.view, app2, pt2);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
 package app.launcher.ui;
 
 import android.content.pm.LauncherActivityInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEntry {
     public final String key;//key
@@ -13,8 +14,8 @@ public final class AppEntry {
     public final LauncherActivityInfo info;
 
     public AppEntry(String clave, String etiqueta, String letra, String ordenBase, LauncherActivityInfo info) {
-        F1.i_2.e(clave, "clave");
-        F1.i_2.e(letra, "letra");
+        Intrinsics.checkNotNullParameter(clave, "clave");
+        Intrinsics.checkNotNullParameter(letra, "letra");
         this.key = clave;
         this.label = etiqueta;
         this.section = letra;

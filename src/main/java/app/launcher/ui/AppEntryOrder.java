@@ -5,6 +5,7 @@
 package app.launcher.ui;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEntryOrder implements Comparator {
    public AppEntryOrder() {
@@ -20,11 +21,11 @@ public final class AppEntryOrder implements Comparator {
       Integer pinnedRank = 0;
       // Pinned is tested before the section, so a pinned entry in "#" still ranks 0; comparing
       // that entry with an unpinned "#" entry gives 0 against 2.
-      Integer firstRank = pinned ? pinnedRank : F1.i_2.a(first.section, "#") ? symbolRank : rank;
+      Integer firstRank = pinned ? pinnedRank : Intrinsics.areEqual(first.section, "#") ? symbolRank : rank;
       AppEntry second = (AppEntry) o1;
       if (second.isPinned()) {
          rank = pinnedRank;
-      } else if (F1.i_2.a(second.section, "#")) {
+      } else if (Intrinsics.areEqual(second.section, "#")) {
          rank = symbolRank;
       }
       return a0.e_2.r(firstRank, rank);

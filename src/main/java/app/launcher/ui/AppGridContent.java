@@ -11,6 +11,8 @@ import android.content.Context;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppGridContent implements E1.c_2 {
    public final List entries;
@@ -32,7 +34,7 @@ public final class AppGridContent implements E1.c_2 {
    @Override
    public final Object j(Object o) {
       u.g_2 scope = (u.g_2) o;
-      F1.i_2.e(scope, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       List entries = this.entries;
       // The cell count is the list size at this call; ItemAccessor and ItemListContent index into
       // the same list.
@@ -50,6 +52,6 @@ public final class AppGridContent implements E1.c_2 {
          SearchFieldContent search = new SearchFieldContent(context, query);
          u.g_2.J(scope, 1, span, contentType, new Q.a_2(-1519939565, search, true));
       }
-      return r1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppListContent implements E1.c_2 {
    public final List entries;
@@ -42,7 +44,7 @@ public final class AppListContent implements E1.c_2 {
    @Override
    public final Object j(Object o) {
       t.h_2 scope = (t.h_2) o;
-      F1.i_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List entries = this.entries;
       int size = entries.size();
       ItemAccessor keys = new ItemAccessor(0, entries);
@@ -67,6 +69,6 @@ public final class AppListContent implements E1.c_2 {
          Q.a_2 webContent = new Q.a_2(-1010194746, wrapper, true);
          intervals.a(1, new t.g_2(webKey, webType, webContent));
       }
-      return r1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,9 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class AppListItems implements E1.g_2 {
     public final java.util.List items;
@@ -46,7 +49,7 @@ public final class AppListItems implements E1.g_2 {
         java.lang.Number flags = (java.lang.Number) p3;
         i = flags.intValue();
         I.p_2 composer = (I.p_2) p2;
-        F1.i_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When neither bit 16 nor bit 32 of the flags is set, one of them is set from composer.d
         // on the index: 32 when it returns true, 16 when it returns false.
         if ((i & 48) == 0) {
@@ -71,11 +74,11 @@ public final class AppListItems implements E1.g_2 {
                 composer.p(false);
             } else {
                 // Only RowItem and AppItem are handled; any other Labeled type closes its group
-                // and then throws O1.o_2.
+                // and then throws NoWhenBranchMatchedException.
                 if (!(item instanceof AppLetterEntry)) {
                     composer.Q(1658923871);
                     composer.p(false);
-                    throw new O1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(1658930130);
                 AppEntry app = ((app.launcher.ui.AppLetterEntry) item).app;
@@ -90,6 +93,6 @@ public final class AppListItems implements E1.g_2 {
             }
         }
 
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

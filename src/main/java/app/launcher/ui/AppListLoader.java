@@ -14,6 +14,8 @@ import android.os.UserHandle;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppListLoader extends x1.i_2 implements E1.e_2 {
    public final AppCache loaderContext;
@@ -34,7 +36,7 @@ public final class AppListLoader extends x1.i_2 implements E1.e_2 {
 
    @Override
    public final Object i(Object o, Object o1) {
-      return ((AppListLoader) d((O1.w_2) o, (v1.d_2) o1)).l(r1.m_2.a);
+      return ((AppListLoader) d((O1.w_2) o, (v1.d_2) o1)).l(Unit.INSTANCE);
    }
 
    @Override
@@ -47,18 +49,18 @@ public final class AppListLoader extends x1.i_2 implements E1.e_2 {
       collator.setStrength(0);
       LauncherApps launcherApps = cache.launcherApps;
       Iterable profiles = launcherApps.getProfiles();
-      F1.i_2.d(profiles, "getProfiles(...)");
+      Intrinsics.checkNotNullExpressionValue(profiles, "getProfiles(...)");
       ArrayList entries = new ArrayList<>();
       for (UserHandle handle : (Iterable<UserHandle>) profiles) {
          // The serial number tells apart the same component in different profiles, giving keys
          // such as "com.example/.Main#0" and "com.example/.Main#10".
          long serialNumber = cache.userManager.getSerialNumberForUser(handle);
          Iterable activityList = launcherApps.getActivityList(null, handle);
-         F1.i_2.d(activityList, "getActivityList(...)");
+         Intrinsics.checkNotNullExpressionValue(activityList, "getActivityList(...)");
          // Leaves out the launcher's own activities
          ArrayList otherActivities = new ArrayList<>();
          for (Object activity : activityList) {
-            if (!F1.i_2.a(((LauncherActivityInfo) activity).getComponentName().getPackageName(), ownPackage)) {
+            if (!Intrinsics.areEqual(((LauncherActivityInfo) activity).getComponentName().getPackageName(), ownPackage)) {
                otherActivities.add(activity);
             }
          }
@@ -70,7 +72,7 @@ public final class AppListLoader extends x1.i_2 implements E1.e_2 {
             String section = "#";
             String key = component + "#" + serialNumber;
             Set words = AppSearch.wordSet;
-            F1.i_2.e(name, "nombre");
+            Intrinsics.checkNotNullParameter(name, "nombre");
             String normalized = AppSearch.normalize(name);
             Character firstChar;
             if (normalized.length() == 0) {

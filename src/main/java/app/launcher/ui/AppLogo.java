@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AppLogo {
 
@@ -388,10 +389,10 @@ public abstract class AppLogo {
         if ((i2 & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
-            I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{r1.m_2.a}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
+            I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{Unit.INSTANCE}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
             I.d0_2 nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
-                    (scope, cont) -> calendar ? new ContextStateRoutine(context).run(scope, cont) : r1.m_2.a, composer);
+                    (scope, cont) -> calendar ? new ContextStateRoutine(context).run(scope, cont) : Unit.INSTANCE, composer);
             MediaSessionTracker tracker = launcher.getMediaSessionTracker();
             Track playing = (Track) tracker.metadataState.getValue();
             composer.Q(-1204303550);
@@ -695,7 +696,7 @@ public abstract class AppLogo {
 
         @Override
         public final Object i(Object scope, Object completion) {
-            return ((AppTaps) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+            return ((AppTaps) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -717,7 +718,7 @@ public abstract class AppLogo {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -937,7 +938,7 @@ public abstract class AppLogo {
         q1.y3 phase = (q1.y3) ((Object[]) held)[1];
         WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.f));
         boolean moving = track.playing;
-        I.d_2.e((E1.e_2) (scope, cont) -> moving ? routine.run((kotlin.coroutines.Continuation) cont) : r1.m_2.a, composer, Boolean.valueOf(moving));
+        I.d_2.e((E1.e_2) (scope, cont) -> moving ? routine.run((kotlin.coroutines.Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
         float distance = ((O0.b_2) composer.k(u0.l0_2.f)).N(6);
         startNode(composer, s.n_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
@@ -1152,7 +1153,7 @@ public abstract class AppLogo {
             float stroke = scope.N(1.6f);
             d0.d_2.n(scope, color, l0.c_2.d(w * 0.2f, endY), l0.c_2.d(w * 0.5f, tipY), stroke, 1, 496);
             d0.d_2.n(scope, color, l0.c_2.d(w * 0.5f, tipY), l0.c_2.d(w * 0.8f, endY), stroke, 1, 496);
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1463,7 +1464,7 @@ public abstract class AppLogo {
             if (contextChanged || open == I.l_2.a) {
                 open = (E1.a_2) () -> {
                     openPermissionSettings(context);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(open);
             }
@@ -1878,7 +1879,7 @@ public abstract class AppLogo {
         @Override
         public final Object j(Object letter) {
             this.wave.indexState.i(this.letters.indexOf(letter));
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2135,7 +2136,7 @@ public abstract class AppLogo {
                     draw = (E1.c_2) target -> {
                         d0.d_2 scope = (d0.d_2) target;
                         d0.d_2.K(scope, icon, 0L, 0L, 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(scope.f())), H1.a_2.U(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
-                        return r1.m_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.a0(draw);
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppSearch {
     public static final Set excludedPackages;
@@ -28,8 +29,8 @@ public abstract class AppSearch {
     public static final Set wordSet = java.util.Collections.emptySet();
 
     public static final List filterApps(List apps, String consulta) {
-        F1.i_2.e(apps, "apps");
-        F1.i_2.e(consulta, "consulta");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(consulta, "consulta");
 
         // * normaliza la consulta
         String normalizado = AppSearch.normalize(N1.h_2.s0(consulta).toString());
@@ -52,19 +53,19 @@ public abstract class AppSearch {
      * Normaliza texto para comparaciones de búsqueda.
      */
     public static final String normalize(String texto) {
-        F1.i_2.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
 
         // * descompone los diacríticos y filtra con regex
         String desc = Normalizer.normalize(texto, Normalizer.Form.NFD);
-        F1.i_2.d(desc, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(desc, "normalize(...)");
         Pattern patron = Pattern.compile("\\p{Mn}+");
-        F1.i_2.d(patron, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patron, "compile(...)");
         String limpio = patron.matcher(desc).replaceAll("");
-        F1.i_2.d(limpio, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(limpio, "replaceAll(...)");
 
         // * todo en minúsculas
         String resultado = limpio.toLowerCase(Locale.ROOT);
-        F1.i_2.d(resultado, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(resultado, "toLowerCase(...)");
 
         return resultado;
     }

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class AppStateUpdater implements R1.f_2 {
     public final Z.h_2 scope;
     public final PagerDragState searchState;
@@ -17,7 +19,7 @@ public final class AppStateUpdater implements R1.f_2 {
 
     @Override
     public final Object b(Object value, v1.d_2 completion) {
-        r1.m_2 it = (r1.m_2) value;
+        Unit it = (Unit) value;
         float barWidth = LauncherScreensKt.barWidth;
         this.queryState.setValue(null);
         this.errorState.setValue("");
@@ -55,6 +57,6 @@ public final class AppStateUpdater implements R1.f_2 {
                 3
         );
 
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppViewModelFactory implements StyleItem {
     public final AppEntry app;
 
     public AppViewModelFactory(AppEntry appEntry) {
-        F1.i_2.e(appEntry, "app");
+        Intrinsics.checkNotNullParameter(appEntry, "app");
         this.app = appEntry;
     }
 }

@@ -13,6 +13,8 @@ import com.gonz.launcher.Cumbre;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppVisibilityTask implements E1.a_2 {
     public final int kind;
@@ -30,20 +32,20 @@ public final class AppVisibilityTask implements E1.a_2 {
             case 0 -> {
                 app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
                 String key = this.app.key;
-                F1.i_2.e(key, "clave");
+                Intrinsics.checkNotNullParameter(key, "clave");
                 java.util.List items = p.getStoredItems();
                 // Unlike the hide action, this writes the list back even when the key is not in
                 // it.
                 java.util.List listaActualizada = (java.util.List) s1.k_2.e0(items, key);
                 p.setStoredItems(listaActualizada);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
                 String key = this.app.key;
-                F1.i_2.e(key, "clave");
+                Intrinsics.checkNotNullParameter(key, "clave");
                 Set ocultas = p.getHiddenApps();
-                F1.i_2.e(ocultas, "<this>");
+                Intrinsics.checkNotNullParameter(ocultas, "<this>");
                 // A fresh set is filled instead of editing the one from getHiddenApps, so that set
                 // is not modified here. Insertion order is kept for the entries that remain.
                 Set actualizado = new LinkedHashSet(s1.v_2.J(ocultas.size()));
@@ -54,7 +56,7 @@ public final class AppVisibilityTask implements E1.a_2 {
                     Object elemento = iterator.next();
                     // Because a set holds no duplicates, at most one entry is ever skipped. If the
                     // key is absent, the same contents are written back anyway.
-                    if (!eliminado && F1.i_2.a(elemento, key)) {
+                    if (!eliminado && Intrinsics.areEqual(elemento, key)) {
                         eliminado = true;
                         continue;
                     }
@@ -62,7 +64,7 @@ public final class AppVisibilityTask implements E1.a_2 {
                 }
                 ((I.k0_2) p.hidden).setValue(actualizado);
                 ((SharedPreferences) p.source).edit().putStringSet("ocultas", actualizado).apply();
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

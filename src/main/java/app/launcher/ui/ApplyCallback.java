@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ApplyCallback implements E1.a_2 {
     /**
      * Every index value, including ones other than 0 and 1, takes identical steps, so the result
@@ -42,7 +44,7 @@ public final class ApplyCallback implements E1.a_2 {
                     }
                     AppEntry item = this.item;
                     callback.i(item, bounds);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +59,7 @@ public final class ApplyCallback implements E1.a_2 {
                         }
                     }
                     callback.i(this.item, bounds);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +74,7 @@ public final class ApplyCallback implements E1.a_2 {
                         }
                     }
                     callback.i(this.item, bounds);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
     public final PagerDragState state;
@@ -32,7 +33,7 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         AutoScrollContinuation state = (AutoScrollContinuation) d((O1.w_2) obj, (v1.d_2) obj2);
-        r1.m_2 result = r1.m_2.a;
+        Unit result = Unit.INSTANCE;
         state.l(result);
         return result;
     }
@@ -67,6 +68,6 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
             UpdateProgressRoutine animation = new UpdateProgressRoutine(state, target, 0.0F, null);
             state.job = O1.x_2.q(state.scope, null, 0, animation, 3);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The three arguments of the E1.f_2 callback are the receiver scope, the composer and the changed
@@ -55,13 +57,13 @@ public final class BotonResorteContent implements E1.f_2 {
     }
 
     /**
-     * Every branch checks the scope with F1.i_2.e and returns r1.m_2.a. The field types must match
+     * Every branch checks the scope with Intrinsics.checkNotNullParameter and returns Unit.INSTANCE. The field types must match
      * the kind, because a wrong type for title or subtitle throws ClassCastException at the cast.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         U.o_2 modifier = U.l_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object subtitle = this.subtitle;
         Object title = this.title;
         boolean expanded = this.expanded;
@@ -70,7 +72,7 @@ public final class BotonResorteContent implements E1.f_2 {
                 s.r_2 scope = (s.r_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F1.i_2.e(scope, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                 // 17 masks bits 1 and 16. For example, changed 16 gives 16, so drawing is skipped
                 // when composer.x() also holds; changed 17 gives 17 and always draws.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -98,7 +100,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     t0.h_2 setHash = t0.i_2.f;
                     // setHash runs only when composer.O is true or G() differs from hash; for
                     // example, with hash 7 and a stored 7, the call is skipped.
-                    if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
                     I.d_2.R(t0.i_2.c, composer, rowModifier);
@@ -117,7 +119,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     }
                     I.d_2.R(t0.i_2.e, composer, columnPolicy);
                     I.d_2.R(t0.i_2.d, composer, locals2);
-                    if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(hash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                         C.m_2.k(hash2, composer, hash2, setHash);
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
@@ -158,7 +160,7 @@ public final class BotonResorteContent implements E1.f_2 {
                 s.r_2 scope2 = (s.r_2) scopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                F1.i_2.e(scope2, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(scope2, "$this$BotonResorte");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -179,7 +181,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     I.d_2.R(t0.i_2.e, composer2, rowPolicy2);
                     I.d_2.R(t0.i_2.d, composer2, locals3);
                     t0.h_2 setHash2 = t0.i_2.f;
-                    if (composer2.O || !F1.i_2.a(composer2.G(), Integer.valueOf(hash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash3))) {
                         C.m_2.k(hash3, composer2, hash3, setHash2);
                     }
                     I.d_2.R(t0.i_2.c, composer2, rowModifier2);
@@ -211,7 +213,7 @@ public final class BotonResorteContent implements E1.f_2 {
                 s.r_2 scope3 = (s.r_2) scopeArg;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                F1.i_2.e(scope3, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(scope3, "$this$BotonResorte");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -232,7 +234,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     I.d_2.R(t0.i_2.e, composer3, columnPolicy3);
                     I.d_2.R(t0.i_2.d, composer3, locals4);
                     t0.h_2 setHash3 = t0.i_2.f;
-                    if (composer3.O || !F1.i_2.a(composer3.G(), Integer.valueOf(hash4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash4))) {
                         C.m_2.k(hash4, composer3, hash4, setHash3);
                     }
                     I.d_2.R(t0.i_2.c, composer3, materialized);
@@ -261,7 +263,7 @@ public final class BotonResorteContent implements E1.f_2 {
                     }
                     I.d_2.R(t0.i_2.e, composer3, boxPolicy);
                     I.d_2.R(t0.i_2.d, composer3, locals5);
-                    if (composer3.O || !F1.i_2.a(composer3.G(), Integer.valueOf(hash5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash5))) {
                         C.m_2.k(hash5, composer3, hash5, setHash3);
                     }
                     I.d_2.R(t0.i_2.c, composer3, boxModifier);

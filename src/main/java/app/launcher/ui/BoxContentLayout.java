@@ -19,6 +19,8 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures eighteen values once in the constructor and only reads them inside h, which is the
@@ -75,12 +77,12 @@ public final class BoxContentLayout implements E1.f_2 {
         s.t_2 $this$BoxWithConstraints = (s.t_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        F1.i_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 2 and 4 of $changed are both clear, this ORs in 4 if composer.f accepts the
         // scope and 2 otherwise; when either bit is already set, ORing $changed with itself leaves
         // it unchanged. For example, 0 with f false becomes 2.
         $changed |= ($changed & 6) == 0 ? composer.f($this$BoxWithConstraints) ? 4 : 2 : $changed;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Everything in the else branch runs unless the masked flags equal exactly 18 and
         // composer.x() also holds. With $changed at 2, the mask gives 2, so the content is built.
         if (($changed & 19) == 18 && composer.x()) {
@@ -147,7 +149,7 @@ public final class BoxContentLayout implements E1.f_2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash setter runs only when composer.O is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 C.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -169,7 +171,7 @@ public final class BoxContentLayout implements E1.f_2 {
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy2);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap2);
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
                 C.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier$iv6);
@@ -225,7 +227,7 @@ public final class BoxContentLayout implements E1.f_2 {
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy3);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap3);
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
                 C.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier$iv10);
@@ -243,7 +245,7 @@ public final class BoxContentLayout implements E1.f_2 {
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy4);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap4);
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash4))) {
                 C.m_2.k(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier$iv11);
@@ -307,7 +309,7 @@ public final class BoxContentLayout implements E1.f_2 {
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy5);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap5);
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash5))) {
                 C.m_2.k(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier5);

@@ -3,12 +3,14 @@
  * Each shared static instance carries one code, and h switches on it. Code 0 shows an icon action
  * built around a stored IconAction. Codes 1 to 5 and 8 show text labels, and 6 and 7 show
  * AppLogo.toggleIcon in its two states. Every other code draws a vector icon that is built once
- * and kept in l0.c_2.d. All branches share the same guard and always return r1.m_2.a. Colors come
+ * and kept in l0.c_2.d. All branches share the same guard and always return Unit.INSTANCE. Colors come
  * from ThemeProvider.getCurrentTheme(), read afresh on every call.
  */
 package app.launcher.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Instances hold no state besides type, so the ten constants below can be shared by every caller.
@@ -42,9 +44,9 @@ public final class ButtonContent implements E1.f_2 {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                // Every case hands the row to F1.i_2.e with the label "$this$BotonResorte" before
+                // Every case hands the row to Intrinsics.checkNotNullParameter with the label "$this$BotonResorte" before
                 // anything else, so that call runs even when drawing is skipped.
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 // Drawing is skipped only when (flags & 17) == 16 and comp.x() is true, and then
                 // comp.L() is the only call. With flags 16 the mask gives 16 and comp.x() decides.
                 // With 17 or 0 the mask gives 17 or 0, so the content is always emitted. The same
@@ -68,13 +70,13 @@ public final class ButtonContent implements E1.f_2 {
                     comp.p(false);
                     a0.g_2.a(modifier1, clickLambda1, comp, 54);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -83,13 +85,13 @@ public final class ButtonContent implements E1.f_2 {
                     F.X_2.b("Volver a lo de fábrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(
                             l0.c_2.R(14), H0.C_2.j, ColorPalette.tint8, 0L, 8), comp, 6, 0, 65534);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -97,25 +99,25 @@ public final class ButtonContent implements E1.f_2 {
                     // with the theme's textColor and ClockColors.textSizeS.
                     F.X_2.b("Mostrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
                     F.X_2.b("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -123,13 +125,13 @@ public final class ButtonContent implements E1.f_2 {
                     // it apart from the neutral labels.
                     F.X_2.b("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -137,13 +139,13 @@ public final class ButtonContent implements E1.f_2 {
                     // passes H0.C_2.j. The last argument is also 16777212 instead of 16777208.
                     F.X_2.b("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -151,25 +153,25 @@ public final class ButtonContent implements E1.f_2 {
                     // here and true in case 7.
                     AppLogo.toggleIcon(false, ThemeProvider.getCurrentTheme().mutedColor, androidx.compose.foundation.layout.c_2.g(modifier, 16), comp, 390);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
                     AppLogo.toggleIcon(true, ThemeProvider.getCurrentTheme().mutedColor, androidx.compose.foundation.layout.c_2.g(modifier, 16), comp, 390);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -177,13 +179,13 @@ public final class ButtonContent implements E1.f_2 {
                     // text, unlike the vector icon in default.
                     F.X_2.b("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.r_2 row = (s.r_2) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(row, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -221,7 +223,7 @@ public final class ButtonContent implements E1.f_2 {
                     // on each call and is not stored with the cached image.
                     F.i_2.a(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarEvent {
     public final long eventId;
     public final String title;
@@ -28,7 +30,7 @@ public final class CalendarEvent {
             return false;
         }
         CalendarEvent calendarEvent = (CalendarEvent) other;
-        if (this.eventId != calendarEvent.eventId || !F1.i_2.a(this.title, calendarEvent.title) || this.start != calendarEvent.start || this.end != calendarEvent.end) {
+        if (this.eventId != calendarEvent.eventId || !Intrinsics.areEqual(this.title, calendarEvent.title) || this.start != calendarEvent.start || this.end != calendarEvent.end) {
             return false;
         }
         return this.allDay == calendarEvent.allDay;

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CalendarEventsLoader extends x1.i_2 implements E1.e_2 {
     public final Context $contexto;
@@ -31,7 +33,7 @@ public final class CalendarEventsLoader extends x1.i_2 implements E1.e_2 {
      * Reads the next event in one step, or returns null.
      */
     public final CalendarEvent load() {
-        return (CalendarEvent) l(r1.m_2.a);
+        return (CalendarEvent) l(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class CalendarEventsLoader extends x1.i_2 implements E1.e_2 {
     public final Object i(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the same context and runs l on it with the
         // unit value.
-        return ((CalendarEventsLoader) d((O1.w_2) scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((CalendarEventsLoader) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class CalendarEventsLoader extends x1.i_2 implements E1.e_2 {
         a0.g_2.G(obj);
         CalendarEvent resultFirst = null;
         Context context = this.$contexto;
-        F1.i_2.e(context, "contexto");
+        Intrinsics.checkNotNullParameter(context, "contexto");
         if (!AppLogo.hasCalendarPermission(context)) {
             return resultFirst;
         }

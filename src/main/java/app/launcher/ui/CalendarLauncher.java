@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import kotlin.Unit;
 
 public final class CalendarLauncher implements E1.a_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class CalendarLauncher implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 AppLogo.openClock(this.context);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // open the calendar at the current moment
                 Uri uri = CalendarContract.CONTENT_URI.buildUpon().appendPath("time")
@@ -36,11 +37,11 @@ public final class CalendarLauncher implements E1.a_2 {
                 } catch (Exception e) {
                     // no app can show the calendar
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 AppLogo.openClock(this.context);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class CalloutPainter implements E1.c_2 {
     public final b0.L_2 path;
     public final boolean pointRight;
@@ -19,7 +22,7 @@ public final class CalloutPainter implements E1.c_2 {
     @Override
     public final Object j(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
-        F1.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = a0.h_2.d(scope.f());
         float height = a0.h_2.b(scope.f());
         b0.j_2 trianglePath = (b0.j_2) this.path;
@@ -48,7 +51,7 @@ public final class CalloutPainter implements E1.c_2 {
         long size = a0.i_2.d(0.16F * width, height * 0.64F);
         float radius = width * 0.04F;
         d0.d_2.S(scope, color, topLeft, size, H1.a_2.a(radius, radius), null, 240);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

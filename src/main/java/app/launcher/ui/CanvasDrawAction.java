@@ -7,6 +7,9 @@
 package app.launcher.ui;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class CanvasDrawAction implements E1.c_2 {
     public final int kind;
@@ -22,7 +25,7 @@ public final class CanvasDrawAction implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 d0.d_2 drawScope = (d0.d_2) obj;
-                F1.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Track mediaInfo = (Track) this.source;
                 boolean playing = mediaInfo.playing;
                 long position = mediaInfo.position;
@@ -43,10 +46,10 @@ public final class CanvasDrawAction implements E1.c_2 {
                 // order would hide the progress.
                 d0.d_2.l0(drawScope, ThemeProvider.getCurrentTheme().trackColor, 0L, 126);
                 d0.d_2.l0(drawScope, ThemeProvider.getCurrentTheme().progressColor, a0.i_2.d(progressWidth, height), 122);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.F_2 contentScope = (t0.F_2) obj;
-                F1.i_2.e(contentScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 // Children are drawn before the image and the gradient, so both are painted over
                 // the content.
                 contentScope.b();
@@ -73,8 +76,8 @@ public final class CanvasDrawAction implements E1.c_2 {
                 // Stops sit at 0, 0.22 and 1. The first two use the same base colour, so the band
                 // up to 0.22 is uniform, and the last uses b0.u_2.b applied to that colour with
                 // 0.05.
-                d0.d_2.R(contentScope, H0.I_2.m(new r1.f_2[]{new r1.f_2(0.0f, new b0.u_2(baseColor)), new r1.f_2(Float.valueOf(0.22f), new b0.u_2(baseColor)), new r1.f_2(Float.valueOf(1.0f), new b0.u_2(b0.u_2.b(baseColor, 0.05f)))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
-                return r1.m_2.a;
+                d0.d_2.R(contentScope, H0.I_2.m(new Pair[]{new Pair(0.0f, new b0.u_2(baseColor)), new Pair(Float.valueOf(0.22f), new b0.u_2(baseColor)), new Pair(Float.valueOf(1.0f), new b0.u_2(b0.u_2.b(baseColor, 0.05f)))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class CanvasFitter implements E1.c_2 {
     public final b0.L_2 brush;
     public final long color;
@@ -35,6 +37,6 @@ public final class CanvasFitter implements E1.c_2 {
         } finally {
             ((A.F_2) scope.b0().a).B(-left, -top);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

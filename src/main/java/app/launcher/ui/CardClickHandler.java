@@ -6,6 +6,7 @@ package app.launcher.ui;
 
 import android.view.View;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardClickHandler implements E1.c_2 {
 
@@ -41,6 +42,6 @@ public final class CardClickHandler implements E1.c_2 {
             float unit = LauncherScreensKt.barWidth;
             this.pressedState.setValue(selection);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class CardContentAction implements E1.e_2 {
     public final long timestamp;
     public final Track mediaState;
@@ -21,7 +23,7 @@ public final class CardContentAction implements E1.e_2 {
         // changedFlags is ORed with 1 and passed through I.d_2.U before the call; defaultFlags is
         // passed unchanged.
         AppLogo.NowPlayingCard(this.timestamp, this.mediaState, this.layoutParams, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

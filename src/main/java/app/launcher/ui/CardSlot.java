@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class CardSlot implements E1.e_2 {
 
     public final String title;
@@ -33,6 +35,6 @@ public final class CardSlot implements E1.e_2 {
         E1.a_2 onClick = this.onClick;
         int i2 = this.height;
         LauncherScreensKt.SettingRow(title, this.subtitle, this.enabled, onClick, composer, i, i2);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

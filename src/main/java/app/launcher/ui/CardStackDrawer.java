@@ -10,6 +10,8 @@ package app.launcher.ui;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CardStackDrawer implements E1.c_2 {
 
@@ -96,14 +98,14 @@ public final class CardStackDrawer implements E1.c_2 {
     @Override
     public final Object j(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        F1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         PagerDragState cardState = this.cardState;
         float v = cardState.offset.h();
         AppCache stackState = this.stackState;
         // The revision value is read and discarded.
         stackState.pendingState.h();
         if (v <= 0.5f) {
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         FlingSnapper layout = this.layout;
         CurvePath curve = layout.track;
@@ -272,7 +274,7 @@ public final class CardStackDrawer implements E1.c_2 {
         // The loop below runs from range.d to range.e inclusive and returns after handling index
         // last.
         if (index > last) {
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         while (true) {
             // distance is how far the scroll has passed this card; e.g. v 300, spacing 40, index 5
@@ -294,7 +296,7 @@ public final class CardStackDrawer implements E1.c_2 {
                         ((A.F_2) canvas.a).y(scale, scale, position);
 
                         // app icon, or a placeholder circle
-                        F1.i_2.e(app, "app");
+                        Intrinsics.checkNotNullParameter(app, "app");
                         String key = app.key;
                         // Icons are looked up by app id in stackState.icons; a missing icon falls
                         // back to a filled placeholder circle of the same radius.
@@ -369,7 +371,7 @@ public final class CardStackDrawer implements E1.c_2 {
                 }
             }
             if (index == last) {
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             index++;
         }

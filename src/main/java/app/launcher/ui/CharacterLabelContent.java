@@ -4,6 +4,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class CharacterLabelContent implements E1.g_2 {
    public final C0.K_2 textStyle;
 
@@ -18,9 +21,9 @@ public final class CharacterLabelContent implements E1.g_2 {
       char character = (Character) o1;
       I.p_2 composer = (I.p_2) o2;
       ((Number) o3).intValue();
-      F1.i_2.e(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       F.X_2.b(String.valueOf(character), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             composer, 0, 0, 65534);
-      return r1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ClearSearchEffect extends x1.i_2 implements E1.e_2 {
     public final PagerDragState owner;
     public final DragOffsetState state;
@@ -20,7 +22,7 @@ public final class ClearSearchEffect extends x1.i_2 implements E1.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         ClearSearchEffect effect = (ClearSearchEffect) d((O1.w_2) scope, (v1.d_2) completion);
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class ClearSearchEffect extends x1.i_2 implements E1.e_2 {
 
         float barWidth = LauncherScreensKt.barWidth;
         this.queryState.setValue("");
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

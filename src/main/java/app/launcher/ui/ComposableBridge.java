@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ComposableBridge implements E1.e_2 {
 
     public final int changed;
@@ -26,19 +28,19 @@ public final class ComposableBridge implements E1.e_2 {
                 ((Integer) changedArg).intValue();
                 int flags = I.d_2.U(this.changed | 1);
                 AppLogo.restrictedSettingsHint(composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = I.d_2.U(this.changed | 1);
                 AppLogo.restrictedSettingsHint(composer2, flags2);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = I.d_2.U(this.changed | 1);
                 AppLogo.drawLogo(composer3, flags3);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

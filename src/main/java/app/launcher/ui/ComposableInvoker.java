@@ -8,6 +8,7 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements E1.e_2 {
     public final E1.e_2 content;
@@ -47,6 +48,6 @@ public final class ComposableInvoker implements E1.e_2 {
         // argument of i is ignored.
         int flags = I.d_2.U(this.changedBits | 1);
         AppLogo.appRow(this.owner, this.name, this.cumbre, this.primaryFlag, this.secondaryFlag, this.state, this.tint, this.items, this.content, this.slotContent, composer, flags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

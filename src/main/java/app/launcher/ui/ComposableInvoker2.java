@@ -6,6 +6,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker2 implements E1.e_2 {
    public final Object payload;
    public final float amount;
@@ -30,14 +32,14 @@ public final class ComposableInvoker2 implements E1.e_2 {
                flags.intValue();
                int changed = I.d_2.U(changedFlags | 1);
                LauncherScreens.ListPreview((ThemeSettings) payload, amount, composer, changed);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                flags.getClass();
                int changed = I.d_2.U(changedFlags | 1);
                LauncherScreens.Description((String) payload, amount, composer, changed);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

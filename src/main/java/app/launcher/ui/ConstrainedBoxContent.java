@@ -9,6 +9,8 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConstrainedBoxContent implements E1.f_2 {
     public final float itemWidth, spacing;
@@ -25,7 +27,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
         s.t_2 boxWithConstraintsScope = (s.t_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips the whole body through composer.L when the change bits show the scope is unchanged
         // and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
@@ -68,7 +70,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written only on insert or when the stored key differs from the
             // current one.
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
@@ -79,6 +81,6 @@ public final class ConstrainedBoxContent implements E1.f_2 {
         } else {
             composer.L();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda implements E1.e_2 {
     /**
@@ -80,7 +81,7 @@ public final class ContentLambda implements E1.e_2 {
                     boolean flag = this.flag;
                     AppLogo.pagerScreen(cumbre, (PagerDragState) this.second, (FlingSnapper) this.third, items,
                             modifier, flag, composer, updatedChanged);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +90,7 @@ public final class ContentLambda implements E1.e_2 {
                     AppLogo.drawerScreen((SliderState) this.first, (SearchState) this.second, this.flag,
                             (SliderState) this.third, (SectionState) this.fourth, items, composer,
                             updatedChanged);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +100,7 @@ public final class ContentLambda implements E1.e_2 {
                     U.o_2 modifier = (U.o_2) this.fourth;
                     AppLogo.labelRow(items, this.flag, (SliderState) this.first,
                             (SectionState) this.second, callback, modifier, composer, updatedChanged);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

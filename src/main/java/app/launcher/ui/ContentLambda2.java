@@ -1,11 +1,12 @@
 /*
  * Wraps one app cell in the two-argument E1.e_2 callback. On each call, i takes a composer and an
  * Integer and redraws the stored app, launcher, content and click handler through AppLogo, as a
- * drawer entry or as a grid cell depending on kind, then returns r1.m_2.a.
+ * drawer entry or as a grid cell depending on kind, then returns Unit.INSTANCE.
  */
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements E1.e_2 {
     // 0 draws the drawer entry, any other value the grid cell.
@@ -43,6 +44,6 @@ public final class ContentLambda2 implements E1.e_2 {
                 AppLogo.drawCell(this.app, this.launcher, this.content, this.onClick, composer2, changed2);
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

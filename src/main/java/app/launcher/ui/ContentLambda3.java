@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements E1.e_2 {
     public final int kind;
     public final Object target;
@@ -35,13 +37,13 @@ public final class ContentLambda3 implements E1.e_2 {
                 int i = changed | 1;
                 int a = I.d_2.U(i);
                 LauncherScreens.ChoiceLabel((String) target, this.enabled, (I.p_2) p0, a);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 int i = changed | 1;
                 int i2 = I.d_2.U(i);
                 AppLogo.drawCard(this.enabled, (E1.a_2) target, (I.p_2) p0, i2);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextActionLambda implements E1.a_2 {
     public final int kind;
@@ -18,10 +19,10 @@ public final class ContextActionLambda implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 AppLogo.openWebSearch(this.context, this.state);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppLogo.openWebSearch(this.context, this.state);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

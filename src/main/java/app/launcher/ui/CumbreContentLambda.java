@@ -9,6 +9,7 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CumbreContentLambda implements E1.e_2 {
 
@@ -39,6 +40,6 @@ public final class CumbreContentLambda implements E1.e_2 {
         ((Integer) changedArg).intValue();
         int flags = I.d_2.U(this.changed | 1);
         AppLogo.renderSections(this.cumbre, this.items, this.content, this.onSelect, this.modifier, composer, flags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

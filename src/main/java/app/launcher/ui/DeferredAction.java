@@ -4,7 +4,7 @@
  * choices, showing a track cover, opening a calendar event, marking the support prompt as seen,
  * resuming media for a package, and opening the first app in a list. A kind paired with operands
  * of the wrong types fails with a ClassCastException when a runs. Every branch returns the same
- * r1.m_2.a value.
+ * Unit.INSTANCE value.
  */
 package app.launcher.ui;
 
@@ -26,6 +26,8 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DeferredAction implements E1.a_2 {
     public final int kind;
@@ -46,12 +48,12 @@ public final class DeferredAction implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 ((E1.c_2) this.first).j((AppEntry) this.second);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 1: {
                 String key = ((ItemConfig) this.second).key;
                 ((ThemeSettings) this.first).setBackground(key);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             // Kinds 2 to 5 follow one order: update the state holder, write the constant's name()
@@ -60,44 +62,44 @@ public final class DeferredAction implements E1.a_2 {
             case 2:
                 ThemeSettings themeSettings = (ThemeSettings) this.first;
                 DisplayMode clockStyle = (DisplayMode) this.second;
-                F1.i_2.e(clockStyle, "h");
+                Intrinsics.checkNotNullParameter(clockStyle, "h");
                 themeSettings.clockMode.setValue(clockStyle);
                 themeSettings.preferences.edit().putString("hora", clockStyle.name()).apply();
                 themeSettings.clearStyle();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 ThemeSettings themeSettings2 = (ThemeSettings) this.first;
                 IconTint iconTheme = (IconTint) this.second;
-                F1.i_2.e(iconTheme, "i");
+                Intrinsics.checkNotNullParameter(iconTheme, "i");
                 themeSettings2.iconTint.setValue(iconTheme);
                 themeSettings2.preferences.edit().putString("iconos", iconTheme.name()).apply();
                 themeSettings2.clearStyle();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 ThemeSettings themeSettings3 = (ThemeSettings) this.first;
                 StyleSelection styleSelection = (StyleSelection) this.second;
-                F1.i_2.e(styleSelection, "f");
+                Intrinsics.checkNotNullParameter(styleSelection, "f");
                 themeSettings3.iconShape.setValue(styleSelection);
                 themeSettings3.preferences.edit().putString("forma_icono", styleSelection.name()).apply();
                 themeSettings3.clearStyle();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 ThemeSettings themeSettings4 = (ThemeSettings) this.first;
                 FontChoice letterMode = (FontChoice) this.second;
-                F1.i_2.e(letterMode, "l");
+                Intrinsics.checkNotNullParameter(letterMode, "l");
                 themeSettings4.font.setValue(letterMode);
                 themeSettings4.preferences.edit().putString("letra", letterMode.name()).apply();
                 themeSettings4.clearStyle();
                 // Only the letter mode kind also calls updateTheme.
                 themeSettings4.findTheme();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 ((ThemeSettings) this.first).setLayoutMode((LayoutMode) this.second);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 Track track = (Track) this.first;
@@ -105,24 +107,24 @@ public final class DeferredAction implements E1.a_2 {
                 if (track != null) {
                     ((I.d0_2) this.second).setValue(track.cover);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 Context context = (Context) this.first;
-                F1.i_2.e(context, "contexto");
+                Intrinsics.checkNotNullParameter(context, "contexto");
                 CalendarEvent calendarEvent = (CalendarEvent) this.second;
-                F1.i_2.e(calendarEvent, "e");
+                Intrinsics.checkNotNullParameter(calendarEvent, "e");
                 // The flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the activity start from
                 // a context that is not an Activity.
                 Intent calendarIntent = new Intent("android.intent.action.VIEW", ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEvent.eventId)).putExtra("beginTime", calendarEvent.start).putExtra("endTime", calendarEvent.end).addFlags(268435456);
-                F1.i_2.d(calendarIntent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(calendarIntent, "addFlags(...)");
                 // Any failure to start the activity, such as no app to handle the event, is
                 // swallowed, so the tap does nothing.
                 try {
                     context.startActivity(calendarIntent);
                 } catch (Exception e) {
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 // The seen flag is set in memory and in preferences before the page is opened, so
@@ -132,12 +134,12 @@ public final class DeferredAction implements E1.a_2 {
                 ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
                 ((SharedPreferences) supportPrompt.source).edit().putBoolean("apoyo_visto", true).apply();
                 Context context2 = (Context) this.second;
-                F1.i_2.e(context2, "contexto");
+                Intrinsics.checkNotNullParameter(context2, "contexto");
                 try {
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/apoya?app=cumbre")).addFlags(268435456));
                 } catch (Exception e2) {
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 String str = (String) this.first;
@@ -158,7 +160,7 @@ public final class DeferredAction implements E1.a_2 {
                             // A SecurityException from getActiveSessions leaves controller null,
                             // so the service lookup below runs instead.
                             Iterable activeSessions = tracker.sessionManager.getActiveSessions(tracker.listenerComponent);
-                            F1.i_2.d(activeSessions, "getActiveSessions(...)");
+                            Intrinsics.checkNotNullExpressionValue(activeSessions, "getActiveSessions(...)");
                             // First active session that belongs to the requested package
                             Iterator it = activeSessions.iterator();
                             // Non-matching sessions hit continue, and running out of sessions
@@ -167,7 +169,7 @@ public final class DeferredAction implements E1.a_2 {
                                 Object next;
                                 if (it.hasNext()) {
                                     next = it.next();
-                                    if (!F1.i_2.a(((MediaController) next).getPackageName(), str)) {
+                                    if (!Intrinsics.areEqual(((MediaController) next).getPackageName(), str)) {
                                         continue;
                                     }
                                 } else {
@@ -192,12 +194,12 @@ public final class DeferredAction implements E1.a_2 {
                                     break;
                                 }
                                 Intent serviceIntent = new Intent((String) it2.next()).setPackage(str);
-                                F1.i_2.d(serviceIntent, "setPackage(...)");
+                                Intrinsics.checkNotNullExpressionValue(serviceIntent, "setPackage(...)");
                                 // From API 33 the flags overload with A.k_2.a() is used, and
                                 // earlier versions pass 0. A null from s1.k_2.Z moves on to the
                                 // next supported action.
                                 List<ResolveInfo> services = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentServices(serviceIntent, A.k_2.a()) : packageManager.queryIntentServices(serviceIntent, 0);
-                                F1.i_2.b(services);
+                                Intrinsics.checkNotNull(services);
                                 ResolveInfo resolveInfo = (ResolveInfo) s1.k_2.Z(services);
                                 if (resolveInfo == null) {
                                     continue;
@@ -226,7 +228,7 @@ public final class DeferredAction implements E1.a_2 {
                         }
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Returns the first AppLetterEntry that has a non-null app, skipping other entry
@@ -246,7 +248,7 @@ public final class DeferredAction implements E1.a_2 {
                 if (app != null) {
                     ((E1.e_2) this.second).i(app, null);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

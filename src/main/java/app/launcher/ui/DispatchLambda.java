@@ -6,6 +6,7 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class DispatchLambda implements E1.e_2 {
     public final int kind;
@@ -59,6 +60,6 @@ public final class DispatchLambda implements E1.e_2 {
                 AppLogo.phoneToggles((b.m_2) this.first, (ThemeSettings) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class DispatchLambda2 implements E1.e_2 {
    public final ThemeSettings viewModel;
    public final int changedFlags;
@@ -27,25 +29,25 @@ public final class DispatchLambda2 implements E1.e_2 {
             {
                int changed = I.d_2.U(changedFlags | 1);
                LauncherScreens.FontPage(viewModel, composer, changed);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                int changed = I.d_2.U(changedFlags | 1);
                LauncherScreens.ClockPage(viewModel, composer, changed);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                int changed = I.d_2.U(changedFlags | 1);
                LauncherScreens.ListPage(viewModel, composer, changed);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                int changed = I.d_2.U(changedFlags | 1);
                LauncherScreens.IconsPage(viewModel, composer, changed);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
          // Any kind outside 0 to 3 lands here, so an unexpected kind draws the badge rather than
          // throwing.
@@ -53,7 +55,7 @@ public final class DispatchLambda2 implements E1.e_2 {
             {
                int changed = I.d_2.U(changedFlags | 1);
                AppLogo.drawBadge(viewModel, composer, changed);
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -11,19 +11,21 @@ import android.view.View;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class DragSnapCoroutine extends x1.i_2 implements E1.e_2 {
     public final PagerDragState pagerState;
     public final FlingSnapper snapper;
-    public final F1.s_2 lastPosition;
-    public final F1.r_2 direction;
+    public final Ref.LongRef lastPosition;
+    public final Ref.IntRef direction;
     public final float stepSize;
-    public final F1.r_2 lastStep;
+    public final Ref.IntRef lastStep;
     public final View view;
-    public F1.s_2 lastFrame;
+    public Ref.LongRef lastFrame;
     public int label;
 
-    public DragSnapCoroutine(PagerDragState pagerState, FlingSnapper snapper, F1.s_2 lastPosition, F1.r_2 direction, float stepSize, F1.r_2 lastStep, View view, v1.d_2 completion) {
+    public DragSnapCoroutine(PagerDragState pagerState, FlingSnapper snapper, Ref.LongRef lastPosition, Ref.IntRef direction, float stepSize, Ref.IntRef lastStep, View view, v1.d_2 completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.snapper = snapper;
@@ -41,7 +43,7 @@ public final class DragSnapCoroutine extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DragSnapCoroutine) d((O1.w_2) scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((DragSnapCoroutine) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class DragSnapCoroutine extends x1.i_2 implements E1.e_2 {
         switch (this.label) {
             case 0:
                 a0.g_2.G(result);
-                this.lastFrame = new F1.s_2();
+                this.lastFrame = new Ref.LongRef();
                 break;
             case 1:
                 a0.g_2.G(result);

@@ -7,6 +7,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class F1_2 extends x1.i_2 implements E1.e_2 {
     public final E1.c_2 onDismiss;
@@ -27,7 +28,7 @@ public final class F1_2 extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((F1_2) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((F1_2) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class F1_2 extends x1.i_2 implements E1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

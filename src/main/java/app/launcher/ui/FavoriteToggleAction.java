@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class FavoriteToggleAction implements E1.a_2 {
     public final int mode;
     public final LauncherPrefs prefs;
@@ -27,7 +29,7 @@ public final class FavoriteToggleAction implements E1.a_2 {
                     LauncherPrefs launcherPrefs = this.prefs;
                     launcherPrefs.setStoredItems(s1.k_2.e0(launcherPrefs.getStoredItems(), key));
                     onDone.j(null);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +40,7 @@ public final class FavoriteToggleAction implements E1.a_2 {
                         launcherPrefs.setStoredItems(s1.k_2.g0(launcherPrefs.getStoredItems(), key));
                     }
                     onDone.j(null);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

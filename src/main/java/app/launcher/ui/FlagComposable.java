@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class FlagComposable implements E1.e_2 {
     public final boolean checked;
     public final long color;
@@ -23,7 +25,7 @@ public final class FlagComposable implements E1.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = I.d_2.U(this.changed | 1);
         AppLogo.drawToggle(this.checked, this.color, this.modifier, composer, updatedChanged);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,31 +11,34 @@ package app.launcher.ui;
 import android.view.View;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class FlingScrollAction implements E1.c_2 {
     /**
-     * Holds a View in variant 1, used for haptic feedback, and an F1.q in variant 0, whose d is
+     * Holds a View in variant 1, used for haptic feedback, and an Ref.FloatRef in variant 0, whose d is
      * zeroed on start.
      */
     public final Object target;
     public final int variant;
     public final Object tracker;
     /**
-     * Holds an F1.s_2 position ref in variant 1, read each frame as the pointer position on the
-     * arc, and an F1.t_2 transition ref in variant 0.
+     * Holds an Ref.LongRef position ref in variant 1, read each frame as the pointer position on the
+     * arc, and an Ref.ObjectRef transition ref in variant 0.
      */
     public final Serializable stateRef;
-    public final F1.s_2 lastStamp;
-    public final F1.r_2 direction;
+    public final Ref.LongRef lastStamp;
+    public final Ref.IntRef direction;
     public final PagerDragState dragState;
     public final float stepSize;
     /**
      * Last step number, floor(offset / stepSize), compared on each frame to detect a boundary
      * crossing.
      */
-    public final F1.r_2 stepIndex;
+    public final Ref.IntRef stepIndex;
 
-    public FlingScrollAction(F1.s_2 lastFrameTime, PagerDragState pagerDragState, FlingSnapper flingSnapper, F1.s_2 positionRef, F1.r_2 directionRef, float stepSize, F1.r_2 stepIndexRef, View view) {
+    public FlingScrollAction(Ref.LongRef lastFrameTime, PagerDragState pagerDragState, FlingSnapper flingSnapper, Ref.LongRef positionRef, Ref.IntRef directionRef, float stepSize, Ref.IntRef stepIndexRef, View view) {
         this.variant = 1;
         this.lastStamp = lastFrameTime;
         this.dragState = pagerDragState;
@@ -53,29 +56,29 @@ public final class FlingScrollAction implements E1.c_2 {
             case 0:
                 a0.c_2 startOffset = (a0.c_2) obj;
                 ((o0.c_2) this.tracker).c();
-                ((F1.t_2) this.stateRef).d = TransitionType.Ninguno;
-                ((F1.q) this.target).d = 0.0f;
-                this.lastStamp.d = startOffset.a_3;
-                this.direction.d = 0;
+                ((Ref.ObjectRef) this.stateRef).element = TransitionType.Ninguno;
+                ((Ref.FloatRef) this.target).element = 0.0f;
+                this.lastStamp.element = startOffset.a_3;
+                this.direction.element = 0;
                 I.g0_2 currentOffset = this.dragState.offset;
                 // Seeds the step from the current offset so the first scrolled frame does not tick
                 // for a crossing that never happened; with stepSize 100 and offset 250 it is 2.
-                this.stepIndex.d = (int) ((float) Math.floor(currentOffset.h() / this.stepSize));
-                return r1.m_2.a;
+                this.stepIndex.element = (int) ((float) Math.floor(currentOffset.h() / this.stepSize));
+                return Unit.INSTANCE;
             default:
                 long longValue = ((Long) obj).longValue();
-                F1.s_2 lastFrame = this.lastStamp;
+                Ref.LongRef lastFrame = this.lastStamp;
                 // A zero stamp means there was no previous frame, so that tick only records its
                 // time below and moves nothing.
-                if (lastFrame.d != 0) {
+                if (lastFrame.element != 0) {
                     CurvePath curvePath = ((FlingSnapper) this.tracker).track;
-                    F1.s_2 positionRef = (F1.s_2) this.stateRef;
-                    long position = positionRef.d;
-                    F1.r_2 directionRef = this.direction;
-                    int dir = directionRef.d;
+                    Ref.LongRef positionRef = (Ref.LongRef) this.stateRef;
+                    long position = positionRef.element;
+                    Ref.IntRef directionRef = this.direction;
+                    int dir = directionRef.element;
                     PagerDragState pagerDragState = this.dragState;
                     pagerDragState.getClass();
-                    F1.i_2.e(curvePath, "arco");
+                    Intrinsics.checkNotNullParameter(curvePath, "arco");
                     boolean dragging = pagerDragState.isDragging();
                     I.g0_2 offset = pagerDragState.offset;
                     float speed = 0.0f;
@@ -116,7 +119,7 @@ public final class FlingScrollAction implements E1.c_2 {
                         // Speed is per second and the stamp difference is divided by 1e9, so
                         // stamps are read as nanoseconds: 30 units per second over 16,000,000
                         // gives a delta of 0.48.
-                        float delta = (speed * (longValue - lastFrame.d)) / 1.0E9f;
+                        float delta = (speed * (longValue - lastFrame.element)) / 1.0E9f;
                         O1.e0_2 job = pagerDragState.job;
                         // Any job held by the drag state is cancelled before the offset is written
                         // here.
@@ -126,24 +129,24 @@ public final class FlingScrollAction implements E1.c_2 {
                         // The new offset passes through H1.a_2.q, with min(current, snapOffset)
                         // and settleOffset as its other two arguments.
                         offset.i(H1.a_2.q(offset.h() + delta, Math.min(offset.h(), pagerDragState.snapOffset()), pagerDragState.settleOffset()));
-                        F1.r_2 stepRef = this.stepIndex;
+                        Ref.IntRef stepRef = this.stepIndex;
                         int step = (int) ((float) Math.floor(offset.h() / this.stepSize));
                         // If the offset moves from 250 to 301 with stepSize 100, the step goes
                         // from 2 to 3, the ref is updated and the View gets one haptic pulse.
-                        if (step != stepRef.d) {
-                            stepRef.d = step;
+                        if (step != stepRef.element) {
+                            stepRef.element = step;
                             ((View) this.target).performHapticFeedback(4);
                         }
                     }
                 }
                 // Recorded on every tick, whether or not it scrolled, so the next delta spans only
                 // one frame.
-                lastFrame.d = longValue;
-                return r1.m_2.a;
+                lastFrame.element = longValue;
+                return Unit.INSTANCE;
         }
     }
 
-    public FlingScrollAction(o0.c_2 tracker, F1.t_2 transitionRef, F1.q floatRef, F1.s_2 startRef, F1.r_2 directionRef, F1.r_2 stepIndexRef, PagerDragState pagerDragState, float stepSize) {
+    public FlingScrollAction(o0.c_2 tracker, Ref.ObjectRef transitionRef, Ref.FloatRef floatRef, Ref.LongRef startRef, Ref.IntRef directionRef, Ref.IntRef stepIndexRef, PagerDragState pagerDragState, float stepSize) {
         this.variant = 0;
         this.tracker = tracker;
         this.stateRef = transitionRef;

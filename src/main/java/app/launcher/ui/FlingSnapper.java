@@ -7,12 +7,14 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlingSnapper {
     public final app.launcher.ui.CurvePath track;
     public final float stepSize;
     public final float snapRange;
     public FlingSnapper(app.launcher.ui.CurvePath arco, float f, float f2) {
-        F1.i_2.e(arco, "arco");
+        Intrinsics.checkNotNullParameter(arco, "arco");
         this.track = arco;
         this.stepSize = f;
         this.snapRange = f2;

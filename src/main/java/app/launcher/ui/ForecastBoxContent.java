@@ -10,6 +10,8 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ForecastBoxContent implements E1.f_2 {
     public final O0.b_2 density;
@@ -86,7 +88,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 I.d_2.R(t0.i_2.e, composer, measurePolicy);
                 I.d_2.R(t0.i_2.d, composer, localMap);
                 t0.h_2 setCompositeKey = t0.i_2.f;
-                if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 I.d_2.R(t0.i_2.c, composer, materializedModifier);
@@ -250,7 +252,7 @@ public final class ForecastBoxContent implements E1.f_2 {
             I.d_2.R(t0.i_2.e, composer, clockMeasurePolicy);
             I.d_2.R(t0.i_2.d, composer, clockLocalMap);
             t0.h_2 setClockKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), clockKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), clockKey)) {
                 C.m_2.k(clockKey, composer, clockKey, setClockKey);
             }
             I.d_2.R(t0.i_2.c, composer, clockMaterialized);
@@ -330,6 +332,6 @@ public final class ForecastBoxContent implements E1.f_2 {
                 composer.p(false);
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

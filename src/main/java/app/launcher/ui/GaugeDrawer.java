@@ -6,6 +6,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class GaugeDrawer implements E1.c_2 {
     public final float radius;
     public final CurvePath gauge;
@@ -147,6 +149,6 @@ public final class GaugeDrawer implements E1.c_2 {
                         a0.c_2.e(labelAnchor) - (1.0F - blend) * ((int) (layoutSize & 0xffffffffL) * 0.5F)), 250);
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

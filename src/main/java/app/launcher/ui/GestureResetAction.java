@@ -7,6 +7,10 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 public final class GestureResetAction implements E1.a_2 {
    /**
     * In kind 1, queryState holds the transition, textState the FlingSnapper, focusState the drag
@@ -32,7 +36,7 @@ public final class GestureResetAction implements E1.a_2 {
       this.clearState = clearState;
    }
 
-   public GestureResetAction(o0.c_2 gestureState, F1.t_2 queryState, PagerDragState searchState, FlingSnapper textState, F1.s_2 focusState, DragOffsetState appState, F1.t_2 clearState) {
+   public GestureResetAction(o0.c_2 gestureState, Ref.ObjectRef queryState, PagerDragState searchState, FlingSnapper textState, Ref.LongRef focusState, DragOffsetState appState, Ref.ObjectRef clearState) {
       this.kind = 1;
       this.gestureState = gestureState;
       this.queryState = queryState;
@@ -83,21 +87,21 @@ public final class GestureResetAction implements E1.a_2 {
                      }
                   }
                }
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
-               F1.t_2 pendingJob = (F1.t_2) clearState;
-               O1.V_2 job = (O1.V_2) pendingJob.d;
+               Ref.ObjectRef pendingJob = (Ref.ObjectRef) clearState;
+               O1.V_2 job = (O1.V_2) pendingJob.element;
                if (job != null) {
                   job.a(null);
                }
-               pendingJob.d = null;
+               pendingJob.element = null;
                // Velocity comes from gestureState.b with both arguments to H1.a_2.h set to
                // Float.MAX_VALUE.
                long velocity = ((o0.c_2) gestureState).b(H1.a_2.h(Float.MAX_VALUE, Float.MAX_VALUE));
-               F1.t_2 transition = (F1.t_2) queryState;
-               int ordinal = ((TransitionType) transition.d).ordinal();
+               Ref.ObjectRef transition = (Ref.ObjectRef) queryState;
+               int ordinal = ((TransitionType) transition.element).ordinal();
                // Ordinal 1 flings the search pager along its arc using both velocity components
                // and the drag offset; ordinal 2 flings the app panel with velocityY; any other
                // ordinal only resets.
@@ -108,16 +112,16 @@ public final class GestureResetAction implements E1.a_2 {
                   }
                } else {
                   CurvePath arc = ((FlingSnapper) textState).track;
-                  long offset = ((F1.s_2) focusState).d;
+                  long offset = ((Ref.LongRef) focusState).element;
                   long flingVelocity = l0.c_2.d(O0.o_2.b(velocity), O0.o_2.c(velocity));
                   PagerDragState search = searchState;
                   search.getClass();
-                  F1.i_2.e(arc, "arco");
+                  Intrinsics.checkNotNullParameter(arc, "arco");
                   search.fling(PagerDragState.arcOffset(arc, offset, flingVelocity));
                }
                // Reset on every path, so the next drag starts with no transition recorded.
-               transition.d = TransitionType.Ninguno;
-               return r1.m_2.a;
+               transition.element = TransitionType.Ninguno;
+               return Unit.INSTANCE;
             }
       }
    }

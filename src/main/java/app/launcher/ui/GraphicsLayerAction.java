@@ -1,8 +1,11 @@
 /*
  * Lambda applied to a graphicsLayer scope: it casts its argument to b0.O_2, passes the stored
- * scale to both g and h, passes m a value that b0.p_2.i builds from (0, 0), and returns r1.m_2.a.
+ * scale to both g and h, passes m a value that b0.p_2.i builds from (0, 0), and returns Unit.INSTANCE.
  */
 package app.launcher.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerAction implements E1.c_2 {
 
@@ -21,7 +24,7 @@ public final class GraphicsLayerAction implements E1.c_2 {
         // Both cases run identical steps, so any variant value gives the same result.
         switch (i) {
             case 0: {
-                F1.i_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float scale = this.scale;
                 scope.g(scale);
                 scope.h(scale);
@@ -29,7 +32,7 @@ public final class GraphicsLayerAction implements E1.c_2 {
                 break;
             }
             default: {
-                F1.i_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float scale = this.scale;
                 scope.g(scale);
                 scope.h(scale);
@@ -37,6 +40,6 @@ public final class GraphicsLayerAction implements E1.c_2 {
                 break;
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

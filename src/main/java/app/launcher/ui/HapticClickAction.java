@@ -5,6 +5,7 @@
 package app.launcher.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class HapticClickAction implements E1.a_2 {
     public final int kind;
@@ -19,11 +20,11 @@ public final class HapticClickAction implements E1.a_2 {
                 // Feedback is played before the action, so it happens even if the action throws.
                 this.view.performHapticFeedback(0);
                 this.action.j(this.argument);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.view.performHapticFeedback(0);
                 this.action.j(this.argument);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,8 @@
 package app.launcher.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HapticClickHandler implements E1.c_2 {
     public final int type;
@@ -20,16 +22,16 @@ public final class HapticClickHandler implements E1.c_2 {
     @Override
     public final Object j(Object item) {
         switch (this.type) {
-            // Type 0 needs an AppEntry, which is passed to F1.i_2.e under the name "app". It
+            // Type 0 needs an AppEntry, which is passed to Intrinsics.checkNotNullParameter under the name "app". It
             // stores an AppViewModelFactory wrapping the app, not the app itself.
             case 0: {
                 AppEntry app = (AppEntry) item;
-                F1.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 this.view.performHapticFeedback(0);
                 AppViewModelFactory factory = new AppViewModelFactory(app);
                 float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(factory);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Other types cast the item to a0.c_2, so any other item type throws. They always
             // store the single PageMenu.a value.
@@ -39,7 +41,7 @@ public final class HapticClickHandler implements E1.c_2 {
                 MainSheet menu = MainSheet.INSTANCE;
                 float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(menu);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

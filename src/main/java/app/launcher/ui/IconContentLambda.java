@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class IconContentLambda implements E1.e_2 {
     public final int kind;
     public final Object target;
@@ -28,19 +30,19 @@ public final class IconContentLambda implements E1.e_2 {
                 int i = changed | 1;
                 int q = I.d_2.U(i);
                 app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, q);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 int i = changed | 1;
                 int q = I.d_2.U(i);
                 app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, q);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 int i = changed | 1;
                 int q = I.d_2.U(i);
                 app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, q);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

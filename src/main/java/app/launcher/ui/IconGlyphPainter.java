@@ -246,7 +246,7 @@ public final class IconGlyphPainter implements E1.c_2 {
                 ItemConfig gradientShape = (ItemConfig) this.target;
                 // The stops keep the list's order when copied into the array handed to m, and that
                 // result is drawn first.
-                r1.f_2[] stops = (r1.f_2[]) gradientShape.items.toArray(new r1.f_2[0]);
+                Pair[] stops = (Pair[]) gradientShape.items.toArray(new Pair[0]);
                 d0.d_2.R($this$Canvas3, H0.I_2.m(Arrays.copyOf(stops, stops.length), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 GlowSpec glow = gradientShape.onClick;
                 // The glow is optional and is drawn after the base gradient; with canvas measures

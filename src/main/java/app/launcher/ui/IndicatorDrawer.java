@@ -5,6 +5,8 @@
 package app.launcher.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class IndicatorDrawer implements E1.c_2 {
 
@@ -21,7 +23,7 @@ public final class IndicatorDrawer implements E1.c_2 {
     @Override
     public final Object j(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        F1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Iterator it = LauncherScreens.sampleApps().iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -44,6 +46,6 @@ public final class IndicatorDrawer implements E1.c_2 {
             LauncherScreens.drawAppIcon(drawScope, item, position, iconSize, palette.getIconTint(), palette.getIconShape());
             i = nextIndex;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

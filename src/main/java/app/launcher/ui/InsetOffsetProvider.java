@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetOffsetProvider implements E1.c_2 {
     public final float width;
     public final float inset;
@@ -16,7 +18,7 @@ public final class InsetOffsetProvider implements E1.c_2 {
 
     @Override
     public final Object j(Object p0) {
-        F1.i_2.e((O0.b_2) p0, "$this$offset");
+        Intrinsics.checkNotNullParameter((O0.b_2) p0, "$this$offset");
         // Example: width 400, inset 24 and spacing 16 give 360, which H1.a_2.U converts before it
         // is packed alongside 0.
         long offset2 = H1.a_2.e(0, H1.a_2.U(this.width - this.inset - this.spacing));

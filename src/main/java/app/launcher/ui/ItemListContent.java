@@ -3,6 +3,9 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ItemListContent implements E1.g_2 {
     public final List items;
@@ -23,14 +26,14 @@ public final class ItemListContent implements E1.g_2 {
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F1.i_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         if ((changed & 0x30) == 0) {
             changed |= composer.d(index) ? 32 : 16;
         }
         if ((changed & 0x91) == 0x90 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
 
         Labeled item = (Labeled) this.items.get(index);
@@ -65,12 +68,12 @@ public final class ItemListContent implements E1.g_2 {
             if (!(item instanceof AppLetterEntry)) {
                 composer.Q(1658868883);
                 composer.p(false);
-                throw new O1.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.Q(1658885031);
             AppLogo.drawCell(((AppLetterEntry) item).app, this.launcher, this.onClick, this.itemContent, composer, 0);
             composer.p(false);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class K1_2 implements E1.e_2 {
     public final Cumbre launcher;
@@ -44,6 +45,6 @@ public final class K1_2 implements E1.e_2 {
         E1.a_2 onOpenMedia = this.onOpenMedia;
         U.o_2 modifier = this.modifier;
         AppLogo.dashboardCard(launcher, dragState, onLaunch, topScroll, position, this.agenda, onOpenMedia, modifier, composer, flags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

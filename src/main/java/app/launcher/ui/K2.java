@@ -8,6 +8,7 @@ package app.launcher.ui;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class K2 extends x1.i_2 implements E1.e_2 {
     public final b.m_2 activity;
@@ -27,7 +28,7 @@ public final class K2 extends x1.i_2 implements E1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         K2 lambda = (K2) this.d((O1.w_2) obj, (v1.d_2) obj2);
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class K2 extends x1.i_2 implements E1.e_2 {
             // again.
             window.setBackgroundDrawableResource(2130837509);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

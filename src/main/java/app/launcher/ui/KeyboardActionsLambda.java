@@ -1,5 +1,8 @@
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class KeyboardActionsLambda implements E1.c_2 {
     public final int mode;
     public final E1.a_2 onAction;
@@ -14,14 +17,14 @@ public final class KeyboardActionsLambda implements E1.c_2 {
         switch (this.mode) {
             case 0:
                 y.S_2 scope = (y.S_2) receiver;
-                F1.i_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.onAction.a();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.S_2 defaultScope = (y.S_2) receiver;
-                F1.i_2.e(defaultScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(defaultScope, "$this$KeyboardActions");
                 this.onAction.a();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

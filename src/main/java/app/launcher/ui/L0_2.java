@@ -11,6 +11,8 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class L0_2 implements E1.f_2 {
     public final boolean enabled;
@@ -26,7 +28,7 @@ public final class L0_2 implements E1.f_2 {
         s.r_2 box = (s.r_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.e(box, "$this$BotonResorte");
+        Intrinsics.checkNotNullParameter(box, "$this$BotonResorte");
         // The body is skipped only when changed masked with 0x11 equals 16 and composer.x() is
         // also true. For example, 0x10 passes the mask test and 0x11 does not.
         if((changed & 0x11) == 16 && composer.x()) {
@@ -57,7 +59,7 @@ public final class L0_2 implements E1.f_2 {
             // The hash setter runs when composer.O is set or when the value from composer.G()
             // differs from rowHash; when they match, the write is skipped. The column and the
             // track repeat this check with their own hashes.
-            if(composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -76,7 +78,7 @@ public final class L0_2 implements E1.f_2 {
             }
             I.d_2.R(setPolicy, composer, columnPolicy);
             I.d_2.R(setLocals, composer, columnLocals);
-            if(composer.O || !F1.i_2.a(composer.G(), columnHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(setModifier, composer, columnModifier);
@@ -114,7 +116,7 @@ public final class L0_2 implements E1.f_2 {
             }
             I.d_2.R(setPolicy, composer, trackPolicy);
             I.d_2.R(setLocals, composer, trackLocals);
-            if(composer.O || !F1.i_2.a(composer.G(), trackHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), trackHash)) {
                 C.m_2.k(trackHash, composer, trackHash, setHash);
             }
             I.d_2.R(setModifier, composer, trackModifier);
@@ -124,6 +126,6 @@ public final class L0_2 implements E1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class L1_2 implements E1.a_2 {
     public final int variant;
@@ -61,11 +63,11 @@ public final class L1_2 implements E1.a_2 {
                         }
                         // Fall back to launching the player app itself
                         String packageName = mediaController.getPackageName();
-                        F1.i_2.d(packageName, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         MusicAppLauncher.launchApp(launcher, packageName);
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaController mediaController = this.controller.controller;
@@ -75,7 +77,7 @@ public final class L1_2 implements E1.a_2 {
                         transportControls.skipToPrevious();
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MediaSessionTracker tracker = this.controller;
@@ -91,7 +93,7 @@ public final class L1_2 implements E1.a_2 {
                         mediaController.getTransportControls().play();
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaController mediaController = this.controller.controller;
@@ -101,7 +103,7 @@ public final class L1_2 implements E1.a_2 {
                         transportControls.skipToNext();
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

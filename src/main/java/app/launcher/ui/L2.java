@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class L2 extends x1.i_2 implements E1.e_2 {
     public final b.m_2 activity;
@@ -28,7 +29,7 @@ public final class L2 extends x1.i_2 implements E1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         L2 lambda = (L2) this.d((O1.w_2) obj, (v1.d_2) obj2);
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class L2 extends x1.i_2 implements E1.e_2 {
         boolean colorScheme = this.colorScheme;
         insetsController.F(colorScheme);
         insetsController.E(colorScheme);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

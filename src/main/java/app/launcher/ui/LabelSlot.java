@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class LabelSlot implements E1.e_2 {
 
     public final String text;
@@ -32,12 +34,12 @@ public final class LabelSlot implements E1.e_2 {
                 String str = this.text;
                 LauncherScreensKt.SectionTitle(str, composer, u);
     
-                return r1.m_2.a;
+                return Unit.INSTANCE;
     
             default:
                 int i2 = I.d_2.U(this.resId | 1);
                 LauncherScreensKt.SectionNote(this.text, composer, i2);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

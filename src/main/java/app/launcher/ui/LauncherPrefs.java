@@ -22,6 +22,10 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
 
 public final class LauncherPrefs {
     public final Object source;
@@ -34,7 +38,7 @@ public final class LauncherPrefs {
     public LauncherPrefs(Cumbre cumbre) {
         this.source = cumbre.getSharedPreferences("launcher_prefs", 0);
         Set<String> hiddenNames = ((SharedPreferences) this.source).getStringSet("ocultas", s1.u_2.d);
-        F1.i_2.b(hiddenNames);
+        Intrinsics.checkNotNull(hiddenNames);
         this.hidden = I.d_2.J(s1.k_2.n0(hiddenNames), I.X_2.i);
         this.phrases = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("frases", true)), I.X_2.i);
         this.supportSeen = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("apoyo_visto", false)), I.X_2.i);
@@ -48,7 +52,7 @@ public final class LauncherPrefs {
                 // example {"mail":[3.5,1200]} becomes mail mapped to (3.5, 1200).
                 JSONObject json = new JSONObject(string);
                 Iterator<String> keys = json.keys();
-                F1.i_2.d(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 M1.a_2 keySequence = new M1.a_2(new M1.d_2(1, keys));
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 result = linkedHashMap;
@@ -60,14 +64,14 @@ public final class LauncherPrefs {
                     JSONArray entry = json.getJSONArray((String) next);
                     Double score = (Double) entry.getDouble(0);
                     long time = entry.getLong(1);
-                    linkedHashMap.put(next, new r1.f_2(score, Long.valueOf(time)));
+                    linkedHashMap.put(next, new Pair(score, Long.valueOf(time)));
                 }
             } catch (Throwable th) {
                 result = a0.g_2.l(th);
             }
-            // The catch path yields a0.g_2.l(th), and only a result that is not an r1.h_2 replaces
+            // The catch path yields a0.g_2.l(th), and only a result that is not an Result.Failure replaces
             // the empty fallback.
-            if (!(result instanceof r1.h_2)) {
+            if (!(result instanceof Result.Failure)) {
                 usageMap = result;
             }
             usageMap = (Map) usageMap;
@@ -92,7 +96,7 @@ public final class LauncherPrefs {
             } catch (Throwable th2) {
                 result2 = a0.g_2.l(th2);
             }
-            if (!(result2 instanceof r1.h_2)) {
+            if (!(result2 instanceof Result.Failure)) {
                 vaultList = result2;
             }
             vaultList = (List) vaultList;
@@ -102,13 +106,13 @@ public final class LauncherPrefs {
 
     // Stored score halved for every 21 units elapsed since its last use
     public final double getDecayedUsage(String name, long now) {
-        r1.f_2 entry = (r1.f_2) ((Map) ((I.k0_2) this.usage).getValue()).get(name);
+        Pair entry = (Pair) ((Map) ((I.k0_2) this.usage).getValue()).get(name);
         // A name with no stored entry scores 0.
         if (entry == null) {
             return 0.0d;
         }
-        double score = ((Number) entry.d).doubleValue();
-        long lastUsed = ((Number) entry.e).longValue();
+        double score = ((Number) entry.getFirst()).doubleValue();
+        long lastUsed = ((Number) entry.getSecond()).longValue();
         // With score 8 and 42 units since last use, the factor is 0.25, giving 2. The long
         // difference is divided by 21.0 as a double, so fractions count, and a now earlier than
         // lastUsed gives a factor above 1.
@@ -161,7 +165,7 @@ public final class LauncherPrefs {
 
     /**
      * The same m.j_2.b(i) value serves as the item id, as its order and as the kind that picks the
-     * title: 0 is copy, 1 paste, 2 cut and 3 selectAll, and any other value throws O1.o_2.
+     * title: 0 is copy, 1 paste, 2 cut and 3 selectAll, and any other value throws NoWhenBranchMatchedException.
      */
     public static void addMenuItem(int i, Menu menu) {
         int itemId = m.j_2.b(i);
@@ -173,7 +177,7 @@ public final class LauncherPrefs {
                 title = android.R.string.cut;
                 if (kind != 2) {
                     if (kind != 3) {
-                        throw new O1.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = android.R.string.selectAll;
                 }

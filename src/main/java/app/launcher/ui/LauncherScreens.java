@@ -28,6 +28,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -40,17 +45,17 @@ public abstract class LauncherScreens {
      * every ListPreview layout iterates that result, so all previews show the same apps in the
      * same order.
      */
-    public static final r1.j_2 SAMPLE_APPS = a0.e_2.C(new ui.IconStylesProvider(0));
+    public static final Lazy SAMPLE_APPS = a0.e_2.C(new ui.IconStylesProvider(0));
 
     /**
      * Turns the wallpaper's colors list into the argument array for H0.I_2.m. The list is copied
-     * into an r1.f_2 array, then copied again with Arrays.copyOf, so the call receives its own
+     * into an Pair array, then copied again with Arrays.copyOf, so the call receives its own
      * array of exactly stops.length elements. An empty colors list gives a zero-length array.
      */
     public static final b0.F_2 wallpaperBrush(ItemConfig wallpaper) {
-        F1.i_2.e(wallpaper, "f");
-        r1.f_2[] empty = new r1.f_2[0];
-        r1.f_2[] stops = (r1.f_2[]) wallpaper.items.toArray(empty);
+        Intrinsics.checkNotNullParameter(wallpaper, "f");
+        Pair[] empty = new Pair[0];
+        Pair[] stops = (Pair[]) wallpaper.items.toArray(empty);
         return H0.I_2.m(Arrays.copyOf(stops, stops.length), 0.0F, 0.0F, 14);
     }
 
@@ -117,7 +122,7 @@ public abstract class LauncherScreens {
             I.d_2.R(t0.i_2.e, composer, columnPolicy);
             I.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
@@ -521,7 +526,7 @@ public abstract class LauncherScreens {
         } else {
             // selected compares settings.wallpaperId with wallpaper.id. The WallpaperSelectLambda
             // below is rebuilt when either settings or wallpaper compares different.
-            boolean selected = F1.i_2.a((String) settings.background.getValue(), wallpaper.key);
+            boolean selected = Intrinsics.areEqual((String) settings.background.getValue(), wallpaper.key);
             composer.Q(-853473825);
             boolean invalid = composer.h(settings) | composer.h(wallpaper);
             Object cached = composer.G();
@@ -656,7 +661,7 @@ public abstract class LauncherScreens {
             I.d_2.R(t0.i_2.e, composer, columnPolicy);
             I.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
@@ -664,7 +669,7 @@ public abstract class LauncherScreens {
             // photoSelected and phoneSelected compare settings.wallpaperId with the literal ids
             // "foto" and "telefono". These literals must match whatever the option lambdas store
             // in wallpaperId.
-            boolean photoSelected = F1.i_2.a((String) wallpaperId.getValue(), "foto");
+            boolean photoSelected = Intrinsics.areEqual((String) wallpaperId.getValue(), "foto");
             composer.Q(-1796581397);
             int pickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedPhoto = composer.G();
@@ -679,7 +684,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             OptionCard("Tu foto", "Elige una de tus fotos. Cumbre no pide permiso para verlas.", photoSelected, onPhoto,
                     composer, 54);
-            boolean phoneSelected = F1.i_2.a((String) wallpaperId.getValue(), "telefono");
+            boolean phoneSelected = Intrinsics.areEqual((String) wallpaperId.getValue(), "telefono");
             composer.Q(-1796577108);
             boolean settingsChanged = composer.h(settings);
             Object cachedPhone = composer.G();
@@ -940,7 +945,7 @@ public abstract class LauncherScreens {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(setLocals, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -964,7 +969,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(setPolicy, composer, searchPolicy);
             I.d_2.R(setLocals, composer, searchLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), searchKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), searchKey)) {
                 C.m_2.k(searchKey, composer, searchKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, searchMaterialized);
@@ -990,7 +995,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(setPolicy, composer, headerPolicy);
             I.d_2.R(setLocals, composer, headerLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 C.m_2.k(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, headerMaterialized);
@@ -1033,7 +1038,7 @@ public abstract class LauncherScreens {
                     }
                     I.d_2.R(setPolicy, composer, rowPolicy);
                     I.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !F1.i_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.m_2.k(rowKey, composer, rowKey, setCompositeKey);
                     }
                     I.d_2.R(setModifier, composer, rowMaterialized);
@@ -1058,7 +1063,7 @@ public abstract class LauncherScreens {
                     }
                     I.d_2.R(setPolicy, composer, listPolicy);
                     I.d_2.R(setLocals, composer, listLocals);
-                    if (composer.O || !F1.i_2.a(composer.G(), listKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), listKey)) {
                         C.m_2.k(listKey, composer, listKey, setCompositeKey);
                     }
                     I.d_2.R(setModifier, composer, listMaterialized);
@@ -1113,7 +1118,7 @@ public abstract class LauncherScreens {
                         I.d_2.R(t0.i_2.e, composer, itemPolicy);
                         I.d_2.R(t0.i_2.d, composer, itemLocals);
                         t0.h_2 setItemKey = t0.i_2.f;
-                        if (composer.O || !F1.i_2.a(composer.G(), itemKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), itemKey)) {
                             C.m_2.k(itemKey, composer, itemKey, setItemKey);
                         }
                         I.d_2.R(t0.i_2.c, composer, itemMaterialized);
@@ -1165,7 +1170,7 @@ public abstract class LauncherScreens {
                     }
                     I.d_2.R(setPolicy, composer, gridPolicy);
                     I.d_2.R(setLocals, composer, gridLocals);
-                    if (composer.O || !F1.i_2.a(composer.G(), gridKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), gridKey)) {
                         C.m_2.k(gridKey, composer, gridKey, setCompositeKey);
                     }
                     I.d_2.R(setModifier, composer, gridMaterialized);
@@ -1189,7 +1194,7 @@ public abstract class LauncherScreens {
                         I.d_2.R(t0.i_2.e, composer, cellPolicy);
                         I.d_2.R(t0.i_2.d, composer, cellLocals);
                         t0.h_2 setCellKey = t0.i_2.f;
-                        if (composer.O || !F1.i_2.a(composer.G(), cellKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
                             C.m_2.k(cellKey, composer, cellKey, setCellKey);
                         }
                         I.d_2.R(t0.i_2.c, composer, cellMaterialized);
@@ -1237,7 +1242,7 @@ public abstract class LauncherScreens {
      * composer, so they survive re-runs.
      */
     public static final void SettingsScreen(Cumbre cumbre, E1.a_2 onClose, I.p_2 composer, int changed) {
-        F1.i_2.e(onClose, "alCerrar");
+        Intrinsics.checkNotNullParameter(onClose, "alCerrar");
         composer.S(-1015575963);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1338,11 +1343,11 @@ public abstract class LauncherScreens {
             long background = ColorPalette.tint1;
             H0.I_2 rectangle = b0.p_2.a;
             U.o_2 screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
-            r1.m_2 unit = r1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1918167625);
             Object cachedGestures = composer.G();
             // ConsumeGesturesLambda has no keys and is created once. It goes to n0.w_2.a with the
-            // constant r1.m_2.a, so the root modifier keeps the same handler across runs.
+            // constant Unit.INSTANCE, so the root modifier keeps the same handler across runs.
             if (cachedGestures == emptyMarker) {
                 cachedGestures = new ScanCoroutine(2, null);
                 composer.a0(cachedGestures);
@@ -1369,7 +1374,7 @@ public abstract class LauncherScreens {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(setLocals, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1391,7 +1396,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(setPolicy, composer, barPolicy);
             I.d_2.R(setLocals, composer, barLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), barKey)) {
                 C.m_2.k(barKey, composer, barKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, barMaterialized);
@@ -1427,7 +1432,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(setPolicy, composer, boxPolicy);
             I.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 C.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, boxMaterialized);
@@ -1454,7 +1459,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(setPolicy, composer, contentPolicy);
             I.d_2.R(setLocals, composer, contentLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
                 C.m_2.k(contentKey, composer, contentKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, contentMaterialized);
@@ -1472,7 +1477,7 @@ public abstract class LauncherScreens {
                                     // Even the throwing branch closes its Q group before throwing,
                                     // keeping every Q matched by a p(false).
                                     composer.p(false);
-                                    throw new O1.o_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.Q(-1113100110);
                                 IconsPage(settings, composer, 0);
@@ -1587,7 +1592,7 @@ public abstract class LauncherScreens {
             I.d_2.R(t0.i_2.e, composer, rowPolicy);
             I.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
@@ -1621,7 +1626,7 @@ public abstract class LauncherScreens {
                 if (wallpaper == null) {
                     wallpaper = (ItemConfig) Theme.themes.get(0);
                 }
-                boolean selected = F1.i_2.a((String) settings.style.getValue(), preset.id);
+                boolean selected = Intrinsics.areEqual((String) settings.style.getValue(), preset.id);
                 composer.Q(-1492964631);
                 // ApplyPresetLambda captures preset, settings and onPickPhoto. It is rebuilt when
                 // preset compares different through composer.f, settings through composer.h, or
@@ -1702,7 +1707,7 @@ public abstract class LauncherScreens {
             // Locale.ROOT keeps the lower-casing independent of the device language. Only the
             // shape label is lower-cased; the paint label keeps its case ahead of the comma.
             String shapeName = settings.getIconShape().label.toLowerCase(Locale.ROOT);
-            F1.i_2.d(shapeName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(shapeName, "toLowerCase(...)");
             String iconsSummary = paintName + ", " + shapeName;
             composer.Q(-572910698);
             int openChangedIcons = openBits == 32 ? 1 : 0;
@@ -1732,7 +1737,7 @@ public abstract class LauncherScreens {
             I.d_2.R(t0.i_2.e, composer, boxPolicy);
             I.d_2.R(t0.i_2.d, composer, boxLocals);
             t0.h_2 setBoxKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 C.m_2.k(boxKey, composer, boxKey, setBoxKey);
             }
             I.d_2.R(t0.i_2.c, composer, boxMaterialized);
@@ -1801,7 +1806,7 @@ public abstract class LauncherScreens {
             I.d_2.R(t0.i_2.e, composer, columnPolicy);
             I.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
@@ -1823,7 +1828,7 @@ public abstract class LauncherScreens {
                 I.d_2.R(t0.i_2.e, composer, rowPolicy);
                 I.d_2.R(t0.i_2.d, composer, rowLocals);
                 t0.h_2 setRowKey = t0.i_2.f;
-                if (composer.O || !F1.i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     C.m_2.k(rowKey, composer, rowKey, setRowKey);
                 }
                 I.d_2.R(t0.i_2.c, composer, rowMaterialized);
@@ -1845,7 +1850,7 @@ public abstract class LauncherScreens {
                     I.d_2.R(t0.i_2.e, composer, cellPolicy);
                     I.d_2.R(t0.i_2.d, composer, cellLocals);
                     t0.h_2 setCellKey = t0.i_2.f;
-                    if (composer.O || !F1.i_2.a(composer.G(), cellKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
                         C.m_2.k(cellKey, composer, cellKey, setCellKey);
                     }
                     I.d_2.R(t0.i_2.c, composer, cellMaterialized);
@@ -1959,7 +1964,7 @@ public abstract class LauncherScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new O1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         background = ThemeProvider.getCurrentTheme().surface;
                     } else {
@@ -1973,7 +1978,7 @@ public abstract class LauncherScreens {
                 if (foregroundOrdinal != 0) {
                     if (foregroundOrdinal != 1) {
                         if (foregroundOrdinal != 2) {
-                            throw new O1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         foreground = ThemeProvider.getCurrentTheme().onSurface;
                     } else {
@@ -2009,9 +2014,9 @@ public abstract class LauncherScreens {
                             // Each stroke pairs a b0.L_2 path (d) with its width (e). Both are in
                             // design units and scale with everything else, and all strokes share
                             // one foreground color.
-                            for (r1.f_2 stroke : (List<r1.f_2>) app.strokes) {
-                                b0.L_2 strokePath = (b0.L_2) stroke.d;
-                                float strokeWidth = ((Number) stroke.e).floatValue();
+                            for (Pair stroke : (List<Pair>) app.strokes) {
+                                b0.L_2 strokePath = (b0.L_2) stroke.getFirst();
+                                float strokeWidth = ((Number) stroke.getSecond()).floatValue();
                                 d0.d_2.g0(drawScope, strokePath, foreground, new d0.g_2(strokeWidth, 0.0F, 1, 1, 18), 52);
                             }
                         } finally {
@@ -2049,7 +2054,7 @@ public abstract class LauncherScreens {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new O1.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Ordinal 3 uses corner values of 0.22 × size, for example 8.8 at size 40.
                     float radius = 0.22F * size;
@@ -2070,10 +2075,10 @@ public abstract class LauncherScreens {
                     path.b = new RectF();
                 }
                 RectF bounds = path.b;
-                F1.i_2.b(bounds);
+                Intrinsics.checkNotNull(bounds);
                 bounds.set(0.0F, 0.0F, size, size);
                 RectF oval = path.b;
-                F1.i_2.b(oval);
+                Intrinsics.checkNotNull(oval);
                 Path.Direction direction = b0.p_2.k(1);
                 path.a.addOval(oval, direction);
             }

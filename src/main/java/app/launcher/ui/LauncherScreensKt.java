@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -342,7 +344,7 @@ public abstract class LauncherScreensKt {
             E1.a_2 stopAction = (E1.a_2) stopSlot;
             composer.p(false);
             a0.i_2.c(onStop, null, stopAction, composer, 6);
-            r1.m_2 unit = r1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1920443632);
             boolean pulseKeysChanged = composer.h(pulsoInicio) | composer.h(focusManager) | composer.h(pageState) | composer.h(drawerState);
             Object pulseSlot = composer.G();
@@ -352,7 +354,7 @@ public abstract class LauncherScreensKt {
             }
             E1.e_2 pulseEffect = (E1.e_2) pulseSlot;
             composer.p(false);
-            // The pulse effect is given the same r1.m_2.a value on every pass, so it is replaced
+            // The pulse effect is given the same Unit.INSTANCE value on every pass, so it is replaced
             // only when its lambda is rebuilt from a changed pulsoInicio, focusManager, pageState
             // or drawerState.
             I.d_2.e(pulseEffect, composer, unit);
@@ -558,7 +560,7 @@ public abstract class LauncherScreensKt {
         Map currentUsos = (Map) usage.getValue();
         // The new entry is the current score for today plus 1.0, stamped with today's epoch day.
         // An app scoring 2.5 today is stored as (3.5, today).
-        r1.f_2 updated = new r1.f_2(Double.valueOf(store.getDecayedUsage(clave, today) + 1.0d), Long.valueOf(today));
+        Pair updated = new Pair(Double.valueOf(store.getDecayedUsage(clave, today) + 1.0d), Long.valueOf(today));
         Intrinsics.checkNotNullParameter(currentUsos, "<this>");
         Map newUsos;
         // An empty map becomes an immutable singleton map; otherwise the existing map is copied,
@@ -579,7 +581,7 @@ public abstract class LauncherScreensKt {
         Set<Map.Entry> entrySet = ((Map) usage.getValue()).entrySet();
         try {
             for (Map.Entry entry : entrySet) {
-                json.put((String) entry.getKey(), new JSONArray().put(((Number) ((r1.f_2) entry.getValue()).d).doubleValue()).put(((Number) ((r1.f_2) entry.getValue()).e).longValue()));
+                json.put((String) entry.getKey(), new JSONArray().put(((Number) ((Pair) entry.getValue()).getFirst()).doubleValue()).put(((Number) ((Pair) entry.getValue()).getSecond()).longValue()));
             }
         } catch (JSONException e) {
             // JSONException is checked, so it is rethrown through sneakyThrow without wrapping.

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class LayoutWrapper implements E1.e_2 {
     public final CurvePath panel;
     public final float padding;
@@ -28,6 +30,6 @@ public final class LayoutWrapper implements E1.e_2 {
         // The lowest bit of flags is forced on before I.d_2.U computes the value passed on.
         int changed = I.d_2.U(this.flags | 1);
         LauncherScreens.HomeCanvas(panel, padding, spacing, viewModel, style, composer, changed);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

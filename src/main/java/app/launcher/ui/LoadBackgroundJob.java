@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.Result;
 
 public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
     public Object coroutineScope;
@@ -29,7 +31,7 @@ public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
      * Decodes fondo.jpg in one step, or returns null.
      */
     public final Object run() {
-        return l(r1.m_2.a);
+        return l(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadBackgroundJob) d((O1.w_2) obj, (v1.d_2) obj2)).l(r1.m_2.a);
+        return ((LoadBackgroundJob) d((O1.w_2) obj, (v1.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -58,11 +60,11 @@ public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
             result = bitmapDecodeFile != null ? new b0.g_2(bitmapDecodeFile) : null;
         } catch (Throwable th) {
             // Any Throwable, including errors, is caught here and passed to a0.g_2.l; when that
-            // yields an r1.h_2, the method returns null.
+            // yields an Result.Failure, the method returns null.
             result = a0.g_2.l(th);
         }
         // A failed load yields no background
-        if (!(result instanceof r1.h_2)) {
+        if (!(result instanceof Result.Failure)) {
             return result;
         }
         return null;

@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class M1_2 implements E1.f_2 {
     public final float offset;
     public final float extra;
@@ -21,8 +23,8 @@ public final class M1_2 implements E1.f_2 {
         r0.H_2 scope = (r0.H_2) obj;
         r0.E_2 measurable = (r0.E_2) obj2;
         O0.a_2 constraints = (O0.a_2) obj3;
-        F1.i_2.e(scope, "$this$layout");
-        F1.i_2.e(measurable, "medible");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "medible");
         r0.N_2 placeable = measurable.b(constraints.a);
         int width = placeable.d;
         float offset = this.offset;

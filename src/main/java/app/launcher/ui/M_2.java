@@ -8,6 +8,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class M_2 implements E1.c_2 {
     public final int variant;
     public final float range;
@@ -45,51 +48,51 @@ public final class M_2 implements E1.c_2 {
                 if(f2 != ((Number) animation.e.getValue()).floatValue()) {
                     animation.a();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // With progress 0.25 and range 200, variants 1 to 5 pass -50, variant 6 passes 50,
                 // and the default passes -(1 - 0.25) * 200 = -150.
                 layer.o(-this.state.progress() * this.range);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(this.state.progress() * this.range);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-(1.0f - this.state.progress()) * this.range);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

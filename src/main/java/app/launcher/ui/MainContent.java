@@ -6,6 +6,9 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class MainContent implements E1.g_2 {
     public final Track screen;
@@ -28,8 +31,8 @@ public final class MainContent implements E1.g_2 {
         ui.MusicIndicator panel = (ui.MusicIndicator) panelArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
-        F1.i_2.e(animatedScope, "$this$AnimatedContent");
-        F1.i_2.e(panel, "que");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(panel, "que");
         int ordinal = panel.ordinal();
         Cumbre launcher = this.launcher;
         switch (ordinal) {
@@ -82,13 +85,13 @@ public final class MainContent implements E1.g_2 {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 0));
                 composer.p(false);
                 break;
-            // An ordinal outside 0 to 3 closes its group and then throws O1.o_2.
+            // An ordinal outside 0 to 3 closes its group and then throws NoWhenBranchMatchedException.
             default:
                 composer.Q(845636825);
                 composer.p(false);
-                throw new O1.o_2();
+                throw new NoWhenBranchMatchedException();
         }
 
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.launcher.ui;
 import android.media.session.MediaController;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class MediaSessionReset implements E1.a_2 {
    public final Cumbre cumbre;
@@ -59,6 +60,6 @@ public final class MediaSessionReset implements E1.a_2 {
          appJob.a(null);
       }
       app.offset.i(0.0F);
-      return r1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -28,6 +28,7 @@ import com.gonz.launcher.EscuchaNotificaciones;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSessionTracker {
     public static final List supportedServices = s1.l_2.O(new String[]{"androidx.media3.session.MediaSessionService", "android.media.browse.MediaBrowserService"});
@@ -155,7 +156,7 @@ public final class MediaSessionTracker {
         // Controllers are compared by session token, so a new MediaController object for the same
         // session keeps its registration. An empty list, or one with no match, gives a null token
         // and unregisters from a previous controller.
-        if (!F1.i_2.a(sessionToken, mediaController != null ? mediaController.getSessionToken() : null)) {
+        if (!Intrinsics.areEqual(sessionToken, mediaController != null ? mediaController.getSessionToken() : null)) {
             MediaController previous = this.controller;
             if (previous != null) {
                 previous.unregisterCallback(this.controllerCallback);
@@ -221,7 +222,7 @@ public final class MediaSessionTracker {
         // When the duration key is absent, getLong yields 0.
         long duration = metadata.getLong("android.media.metadata.DURATION");
         String packageName = mediaController.getPackageName();
-        F1.i_2.d(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         this.metadataState.setValue(new Track(title, artist, artwork, isPlaying, position, lastPositionUpdateTime, playbackSpeed, duration, packageName));
     }
 

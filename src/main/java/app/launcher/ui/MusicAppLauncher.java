@@ -9,12 +9,13 @@ import android.content.Intent;
 import com.gonz.launcher.Cumbre;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MusicAppLauncher {
     public static final Set musicPackages = a0.i_2.y(new String[]{"com.onda.music", "com.onda.music.debug"});
 
     public static final void launchApp(Cumbre context, String pkg) {
-        F1.i_2.e(pkg, "paquete");
+        Intrinsics.checkNotNullParameter(pkg, "paquete");
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(pkg);
         if (launchIntentForPackage == null) {
             return;

@@ -5,6 +5,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class N1_2 implements E1.c_2 {
     public final int variant;
     public final I.V0_2 value;
@@ -20,20 +23,20 @@ public final class N1_2 implements E1.c_2 {
         b0.O_2 layer = (b0.O_2) obj;
         switch(variant) {
             case 0: {
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 I.V0_2 state0 = this.value;
                 // The state is read once for each call, so each call gets the value that is
                 // current when it runs.
                 layer.g(((Number) state0.getValue()).floatValue());
                 layer.h(((Number) state0.getValue()).floatValue());
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 I.V0_2 state1 = this.value;
                 layer.g(((Number) state1.getValue()).floatValue());
                 layer.h(((Number) state1.getValue()).floatValue());
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class O1_2 implements E1.e_2 {
     public final String label;
     public final C0.K_2 icon;
@@ -28,6 +30,6 @@ public final class O1_2 implements E1.e_2 {
         ((Integer) obj2).intValue();
         int i = I.d_2.U(this.changed | 1);
         AppLogo.drawTitledBox(this.label, this.icon, this.width, this.height, this.size, composer, i);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.media.session.PlaybackState;
 import android.os.Handler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class O2 extends MediaController.Callback {
     public final int variant;
@@ -52,7 +53,7 @@ public final class O2 extends MediaController.Callback {
                     // unchanged.
                     try {
                         List<MediaController> list0 = mediaSessionController0.sessionManager.getActiveSessions(mediaSessionController0.listenerComponent);
-                        F1.i_2.d(list0, "getActiveSessions(...)");
+                        Intrinsics.checkNotNullExpressionValue(list0, "getActiveSessions(...)");
                         mediaSessionController0.selectController(list0);
                     }
                     catch(SecurityException unused_ex) {
@@ -85,7 +86,7 @@ public final class O2 extends MediaController.Callback {
                 MediaSessionTracker mediaSessionController0 = this.owner;
                 try {
                     List<MediaController> list0 = mediaSessionController0.sessionManager.getActiveSessions(mediaSessionController0.listenerComponent);
-                    F1.i_2.d(list0, "getActiveSessions(...)");
+                    Intrinsics.checkNotNullExpressionValue(list0, "getActiveSessions(...)");
                     mediaSessionController0.selectController(list0);
                 }
                 catch(SecurityException unused_ex) {

@@ -6,6 +6,8 @@
 package app.launcher.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class O_2 implements E1.e_2 {
     public final int variant;
@@ -23,18 +25,18 @@ public final class O_2 implements E1.e_2 {
                 float f = (Float) obj;
                 ((Float) obj2).getClass();
                 ((PagerDragState) this.state).offset.i(f);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float f = (Float) obj;
                 ((Float) obj2).getClass();
                 ((DragOffsetState) this.state).offset.i(f);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.t_2 itemScope = (u.t_2) obj;
                 int v = (Integer) obj2;
-                F1.i_2.e(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 List list0 = (List) this.state;
                 // A HeaderItem at index v gets the span u.t_2.b and every other item gets 1;
                 // a0.i_2.a turns that span into the value wrapped in u.b_2.

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetLambda implements E1.c_2 {
 
     public final float offsetX;
@@ -23,12 +25,12 @@ public final class OffsetLambda implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 O0.b_2 density = (O0.b_2) densityArg;
-                F1.i_2.e(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // For example, if N(28) is 84 and offsetY is 10, the y part is U(94).
                 return new O0.h_2(H1.a_2.e(H1.a_2.U(this.offsetX), H1.a_2.U(density.N(28) + this.offsetY)));
             default:
                 O0.b_2 density2 = (O0.b_2) densityArg;
-                F1.i_2.e(density2, "$this$offset");
+                Intrinsics.checkNotNullParameter(density2, "$this$offset");
                 return new O0.h_2(H1.a_2.e(H1.a_2.U(this.offsetX), H1.a_2.U(this.offsetY)));
         }
     }

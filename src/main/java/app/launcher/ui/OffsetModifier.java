@@ -5,6 +5,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class OffsetModifier implements E1.c_2 {
     public final int kind;
     public final Object source;
@@ -15,14 +18,14 @@ public final class OffsetModifier implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 r0.M_2 placementScope = (r0.M_2) obj;
-                F1.i_2.e(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 r0.M_2.d(placementScope, (r0.N_2) this.source, 0, -H1.a_2.U(this.offset));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.O_2 graphicsScope = (b0.O_2) obj;
-                F1.i_2.e(graphicsScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 graphicsScope.p((1.0f - ((DragOffsetState) this.source).offset.h()) * this.offset);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,8 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class P0_2 implements E1.f_2 {
     public final int variant;
@@ -20,13 +22,13 @@ public final class P0_2 implements E1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         r1.c_2 content = this.content;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
                 s.r_2 box = (s.r_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F1.i_2.e(box, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(box, "$this$BotonResorte");
                 // The skip test matches the one in the toggle row: changed masked with 0x11 must
                 // equal 16 and composer.x() must be true.
                 if((changed & 0x11) == 16 && composer.x()) {
@@ -51,7 +53,7 @@ public final class P0_2 implements E1.f_2 {
                     I.d_2.R(t0.i_2.e, composer, columnPolicy);
                     I.d_2.R(t0.i_2.d, composer, locals);
                     t0.h_2 setHash = t0.i_2.f;
-                    if(composer.O || !F1.i_2.a(composer.G(), hash)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
@@ -65,7 +67,7 @@ public final class P0_2 implements E1.f_2 {
                 l.v_2 visibilityScope = (l.v_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                F1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 U.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.u_2.b(b0.u_2.b, 0.5f), b0.p_2.a);
                 // The F1_2 handler is cached in the composer slot between composer.Q and
                 // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or

@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class P1_2 implements E1.e_2 {
     public final int variant;
     public final Track controller;
@@ -29,12 +31,12 @@ public final class P1_2 implements E1.e_2 {
             case 0: {
                 int i1 = I.d_2.U(this.changed | 1);
                 AppLogo.drawBadge(this.controller, composer, i1);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i2 = I.d_2.U(this.changed | 1);
                 AppLogo.drawBadge(this.controller, composer, i2);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

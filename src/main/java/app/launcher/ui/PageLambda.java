@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class PageLambda implements E1.e_2 {
     public final int kind;
@@ -21,32 +22,32 @@ public final class PageLambda implements E1.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = I.d_2.U(this.flags | 1);
                 LauncherScreens.HomePreview(this.launcher, composer, changed);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedArg).getClass();
                 int changed = I.d_2.U(this.flags | 1);
                 Cumbre cumbre = this.launcher;
                 AppLogo.showPinned(cumbre, composer, changed);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedArg).getClass();
                 int changed = I.d_2.U(this.flags | 1);
                 AppLogo.showPinned(this.launcher, composer, changed);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedArg).getClass();
                 int changed = I.d_2.U(this.flags | 1);
                 AppLogo.showHidden(this.launcher, composer, changed);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).getClass();
                 int changed = I.d_2.U(this.flags | 1);
                 AppLogo.showHidden(this.launcher, composer, changed);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagerDragState {
     public final T1.d_2 scope;
     public final I.g0_2 offset;
@@ -93,7 +95,7 @@ public final class PagerDragState {
 
     // Projects the drag delta onto the tangent of the arc at the given position
     public static float arcOffset(CurvePath bezier, long position, long delta) {
-        F1.i_2.e(bezier, "arco");
+        Intrinsics.checkNotNullParameter(bezier, "arco");
         // The tangent is (tension × endX × sin a, −endY × cos a). Its length goes through H1.a_2.n
         // with 0.001 before dividing, and the products of the a0.c_2.e and a0.c_2.d parts of
         // direction and delta are summed and scaled by 1.6.

@@ -14,6 +14,7 @@ import com.gonz.launcher.Cumbre;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class PanelGestureHandler extends x1.i_2 implements E1.e_2 {
     public final boolean curved;
@@ -54,7 +55,7 @@ public final class PanelGestureHandler extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PanelGestureHandler) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((PanelGestureHandler) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +79,6 @@ public final class PanelGestureHandler extends x1.i_2 implements E1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class PanelWrapper implements E1.e_2 {
     public final StyleItem style;
@@ -30,6 +31,6 @@ public final class PanelWrapper implements E1.e_2 {
         // changed is only unboxed and must be an Integer; its value doesn't affect the call.
         int updated = I.d_2.U(this.mask | 1);
         AppLogo.stylePanel(this.style, this.launcher, this.flags, this.onClick, this.onDismiss, comp, updated);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

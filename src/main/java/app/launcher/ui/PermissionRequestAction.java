@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class PermissionRequestAction implements E1.a_2 {
     public final int type;
     public final c.i_2 launcher;
@@ -43,6 +45,6 @@ public final class PermissionRequestAction implements E1.a_2 {
                 l.M("android.permission.READ_CALENDAR");
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

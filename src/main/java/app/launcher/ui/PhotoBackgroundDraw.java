@@ -5,6 +5,7 @@
 package app.launcher.ui;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class PhotoBackgroundDraw implements E1.c_2 {
     public final b0.g_2 image;
@@ -23,6 +24,6 @@ public final class PhotoBackgroundDraw implements E1.c_2 {
         int srcWidth = H1.a_2.r(H1.a_2.U(width / scale), 1, bitmap.getWidth());
         int srcHeight = H1.a_2.r(H1.a_2.U(height / scale), 1, bitmap.getHeight());
         d0.d_2.K(scope, this.image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(width), H1.a_2.U(height)), 1.0f, null, 9, 2, 200);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import android.os.Build;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Result;
 
 public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
 
@@ -52,7 +55,7 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
      * could not be read.
      */
     public final Boolean run() {
-        return (Boolean) l(r1.m_2.a);
+        return (Boolean) l(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((PhotoBrightnessLoader) d((O1.w_2) obj, (v1.d_2) obj2)).l(r1.m_2.a);
+        return ((PhotoBrightnessLoader) d((O1.w_2) obj, (v1.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     // Decodes the image scaled down, saves it as JPEG and reports whether its upper part is bright.
@@ -84,7 +87,7 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
             // twice, once for bounds and once for pixels.
             if (Build.VERSION.SDK_INT >= 28) {
                 bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(this.context.getContentResolver(), this.uri), new ScaledImageDecoderListener(this.targetWidth, this.targetHeight));
-                F1.i_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
             } else {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
@@ -162,10 +165,10 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
                 result = Boolean.valueOf(d / count > 0.62d);
             }
         } catch (Throwable th) {
-            // Any throwable is caught and handed to a0.g_2.l; when that yields an r1.h_2, the
+            // Any throwable is caught and handed to a0.g_2.l; when that yields an Result.Failure, the
             // method returns null instead.
             result = a0.g_2.l(th);
         }
-        return result instanceof r1.h_2 ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 }

@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class PickerDragHandler extends x1.i_2 implements E1.e_2 {
     public final PagerDragState picker;
@@ -46,7 +48,7 @@ public final class PickerDragHandler extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PickerDragHandler) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((PickerDragHandler) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -57,13 +59,13 @@ public final class PickerDragHandler extends x1.i_2 implements E1.e_2 {
                 a0.g_2.G(result);
                 n0.C_2 pointerScope = (n0.C_2) this.scope;
                 o0.c_2 velocityTracker = new o0.c_2();
-                F1.s_2 lastPosition = new F1.s_2();
-                F1.t_2 transition = new F1.t_2();
-                transition.d = TransitionType.Ninguno;
-                F1.r_2 direction = new F1.r_2();
-                F1.t_2 snapJob = new F1.t_2();
-                F1.q pullDistance = new F1.q();
-                F1.r_2 lastStep = new F1.r_2();
+                Ref.LongRef lastPosition = new Ref.LongRef();
+                Ref.ObjectRef transition = new Ref.ObjectRef();
+                transition.element = TransitionType.Ninguno;
+                Ref.IntRef direction = new Ref.IntRef();
+                Ref.ObjectRef snapJob = new Ref.ObjectRef();
+                Ref.FloatRef pullDistance = new Ref.FloatRef();
+                Ref.IntRef lastStep = new Ref.IntRef();
                 FlingScrollAction onDragStart = new FlingScrollAction(velocityTracker, transition, pullDistance, lastPosition, direction, lastStep, this.picker, this.itemSize);
                 GestureResetAction onDragEnd = new GestureResetAction(velocityTracker, transition, this.picker, this.snapper, lastPosition, this.drawer, snapJob);
                 FlingCancelAction onDragCancel = new FlingCancelAction(transition, this.picker, this.drawer, snapJob);
@@ -80,6 +82,6 @@ public final class PickerDragHandler extends x1.i_2 implements E1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.launcher.ui;
 import android.content.SharedPreferences;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class PreferenceToggle implements E1.a_2 {
    public final Object target;
@@ -39,7 +40,7 @@ public final class PreferenceToggle implements E1.a_2 {
                settings.leftHanded.setValue(value);
                settings.preferences.edit().putBoolean("zurdo", isLeft).apply();
             }
-            return r1.m_2.a;
+            return Unit.INSTANCE;
          default:
             {
                LauncherPrefs prefs = ((Cumbre) target).launcherPrefs();
@@ -49,7 +50,7 @@ public final class PreferenceToggle implements E1.a_2 {
                Boolean value = show;
                ((I.k0_2) prefs.phrases).setValue(value);
                ((SharedPreferences) prefs.source).edit().putBoolean("frases", show).apply();
-               return r1.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

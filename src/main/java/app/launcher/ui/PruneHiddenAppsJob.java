@@ -9,6 +9,7 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PruneHiddenAppsJob extends x1.i_2 implements E1.e_2 {
     public final Cumbre launcher;
@@ -26,7 +27,7 @@ public final class PruneHiddenAppsJob extends x1.i_2 implements E1.e_2 {
     public final Object i(Object p0, Object p1) {
         // p0 is only cast, so a wrong type fails here; d ignores it and keeps just the completion.
         PruneHiddenAppsJob job = (PruneHiddenAppsJob) this.d((O1.w_2) p0, (v1.d_2) p1);
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class PruneHiddenAppsJob extends x1.i_2 implements E1.e_2 {
                 p.setStoredItems(nuevaLista);
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

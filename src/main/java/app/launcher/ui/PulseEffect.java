@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class PulseEffect extends x1.i_2 implements E1.e_2 {
     public final R1.u_2 pulsoInicio;
@@ -34,7 +35,7 @@ public final class PulseEffect extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PulseEffect) d((O1.w_2) scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((PulseEffect) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class PulseEffect extends x1.i_2 implements E1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

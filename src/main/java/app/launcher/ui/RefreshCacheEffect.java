@@ -1,6 +1,8 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RefreshCacheEffect extends x1.i_2 implements E1.e_2 {
     public final Cumbre launcher;
@@ -19,7 +21,7 @@ public final class RefreshCacheEffect extends x1.i_2 implements E1.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         RefreshCacheEffect refreshCacheEffect = (RefreshCacheEffect) d((O1.w_2) scope, (v1.d_2) completion);
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshCacheEffect.l(unit);
         return unit;
     }
@@ -29,10 +31,10 @@ public final class RefreshCacheEffect extends x1.i_2 implements E1.e_2 {
         a0.g_2.G(result);
         AppCache cache = this.launcher.getAppCache();
         String currentKey = cache.buildCacheKey();
-        if (!F1.i_2.a(currentKey, cache.cacheKey)) {
+        if (!Intrinsics.areEqual(currentKey, cache.cacheKey)) {
             cache.iconCache.evictAll();
             cache.refresh();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

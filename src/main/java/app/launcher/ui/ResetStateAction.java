@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements E1.a_2 {
     public final int type;
     public final E1.a_2 onDone;
@@ -29,7 +31,7 @@ public final class ResetStateAction implements E1.a_2 {
                 } else {
                     this.onDone.a();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.d0_2 state = this.state;
@@ -40,7 +42,7 @@ public final class ResetStateAction implements E1.a_2 {
                 } else {
                     this.onDone.a();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResorteButtonContent implements E1.f_2 {
     public final String title;
@@ -26,7 +28,7 @@ public final class ResorteButtonContent implements E1.f_2 {
         s.r_2 rowScope = (s.r_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.e(rowScope, "$this$BotonResorte");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BotonResorte");
         // The body is skipped, with only composer.L() called, when changed & 17 equals 16 and
         // composer.x() returns true; any other input emits everything again.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -54,7 +56,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             t0.h_2 setHash = t0.i_2.f;
             // The hash is written only when composer.O is set or the value from G() differs from
             // rowHash, so an unchanged row skips that write.
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -74,7 +76,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             }
             I.d_2.R(setPolicy, composer, boxPolicy);
             I.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 C.m_2.k(boxHash, composer, boxHash, setHash);
             }
             I.d_2.R(setModifier, composer, boxModifier);
@@ -111,7 +113,7 @@ public final class ResorteButtonContent implements E1.f_2 {
             }
             I.d_2.R(setPolicy, composer, columnPolicy);
             I.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(setModifier, composer, columnModifier);
@@ -140,6 +142,6 @@ public final class ResorteButtonContent implements E1.f_2 {
         } else {
             composer.L();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package app.launcher.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RotatingLayerBlock implements E1.c_2 {
 
@@ -38,7 +40,7 @@ public final class RotatingLayerBlock implements E1.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.O_2 graphicsLayer = (b0.O_2) obj;
-        F1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float floatValue = ((Number) this.progress.value).floatValue();
         List list = this.items;
         float f = this.spacing;
@@ -57,6 +59,6 @@ public final class RotatingLayerBlock implements E1.c_2 {
         boolean z = this.flipped;
         // The point handed to m has x 1.0 when flipped and 0.0 otherwise, with y always 0.5.
         graphicsLayer.m(b0.p_2.i(z ? 1.0f : 0.0f, 0.5f));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

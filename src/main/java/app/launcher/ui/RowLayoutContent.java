@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RowLayoutContent implements E1.f_2 {
    public final float widthOffset;
@@ -64,7 +66,7 @@ public final class RowLayoutContent implements E1.f_2 {
       s.t_2 scope = (s.t_2) o;
       I.p_2 composer = (I.p_2) o1;
       int changed = ((Number) o2).intValue();
-      F1.i_2.e(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When this flag test holds and composer.x() returns true, only composer.L() is called and
       // no geometry or block is produced on this call.
       if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -155,6 +157,6 @@ public final class RowLayoutContent implements E1.f_2 {
          // restarted when the list or the available width changes.
          s.n_2.a(modifier.i(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
       }
-      return r1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
 package app.launcher.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class RowPressAction implements E1.c_2 {
     public final Object action;
@@ -25,11 +26,11 @@ public final class RowPressAction implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 ((E1.a_2) this.action).a();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.view.performHapticFeedback(0);
                 ((E1.c_2) this.action).j(this.app);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

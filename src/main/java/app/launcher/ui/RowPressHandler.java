@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
     public final E1.a_2 onTap;
@@ -36,7 +37,7 @@ public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((RowPressHandler) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((RowPressHandler) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

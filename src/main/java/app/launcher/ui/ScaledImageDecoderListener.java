@@ -6,6 +6,7 @@ package app.launcher.ui;
 
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledImageDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final int maxWidth;
@@ -19,7 +20,7 @@ public final class ScaledImageDecoderListener implements ImageDecoder.OnHeaderDe
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         Size size = info.getSize();
-        F1.i_2.d(size, "getSize(...)");
+        Intrinsics.checkNotNullExpressionValue(size, "getSize(...)");
         // Downscale only, keeping the image at least as large as the requested size
         float scale = H1.a_2.o(Math.max((float) this.maxWidth / size.getWidth(), (float) this.maxHeight / size.getHeight()), 1.0f);
         int width = H1.a_2.U(size.getWidth() * scale);

@@ -8,6 +8,7 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements E1.e_2 {
 
@@ -59,14 +60,14 @@ public final class ScreenContentLambda implements E1.e_2 {
                 // flags rather than the incoming int.
                 int flags = I.d_2.U(this.changed | 1);
                 AppLogo.CollapsedPanel(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = I.d_2.U(this.changed | 1);
                 AppLogo.CollapsedPanel(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class ScreenInvoker implements E1.e_2 {
     public final Cumbre cumbre;
@@ -31,12 +32,12 @@ public final class ScreenInvoker implements E1.e_2 {
             case 0: {
                 int flags = I.d_2.U(this.changedBits | 1);
                 LauncherScreens.SettingsScreen(this.cumbre, this.action, composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = I.d_2.U(this.changedBits | 1);
                 AppLogo.logoScreen(this.cumbre, this.action, composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

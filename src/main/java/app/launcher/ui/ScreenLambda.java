@@ -8,6 +8,9 @@
 package app.launcher.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ScreenLambda implements E1.c_2 {
     /**
@@ -26,7 +29,7 @@ public final class ScreenLambda implements E1.c_2 {
         switch (this.kind) {
             case 0: {
                 d0.d_2 scope = (d0.d_2) obj;
-                F1.i_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 b0.j_2 path = b0.p_2.h();
                 // The three points are fractions of the canvas width and height, so a 100x100
                 // canvas gives (62,20), (32,50) and (62,80). Case 1 mirrors them horizontally to
@@ -37,11 +40,11 @@ public final class ScreenLambda implements E1.c_2 {
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.2f);
                 d0.d_2.g0(scope, path, color, new d0.g_2(stroke, 0.0f, 1, 1, 18), 52);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.d_2 scope = (d0.d_2) obj;
-                F1.i_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 b0.j_2 path = b0.p_2.h();
                 path.e(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.2f);
                 path.d(a0.h_2.d(scope.f()) * 0.68f, a0.h_2.b(scope.f()) * 0.5f);
@@ -49,11 +52,11 @@ public final class ScreenLambda implements E1.c_2 {
                 long color = ColorPalette.tint9;
                 float stroke = scope.N(2.2f);
                 d0.d_2.g0(scope, path, color, new d0.g_2(stroke, 0.0f, 1, 1, 18), 52);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.d_2 scope = (d0.d_2) obj;
-                F1.i_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 b0.j_2 path = b0.p_2.h();
                 // Same pattern with a thicker stroke argument of 2.6; on a 100x100 canvas the
                 // points are (20,52), (40,72) and (80,30).
@@ -63,17 +66,17 @@ public final class ScreenLambda implements E1.c_2 {
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.6f);
                 d0.d_2.g0(scope, path, color, new d0.g_2(stroke, 0.0f, 1, 1, 18), 52);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The argument is cast and then ignored, so this case only rejects a value of
                 // another type with a ClassCastException.
                 a0.c_2 offset = (a0.c_2) obj;
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0.d_2 scope = (d0.d_2) obj;
-                F1.i_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Scale the 390x844 artwork so it covers the canvas, centered
                 float scale = Math.max(a0.h_2.d(scope.f()) / 390.0f, a0.h_2.b(scope.f()) / 844.0f);
                 // Because scale is the larger ratio, the scaled artwork is at least as large as
@@ -107,9 +110,9 @@ public final class ScreenLambda implements E1.c_2 {
                                 s1.l_2.R();
                                 throw null;
                             }
-                            r1.f_2 point = (r1.f_2) next;
-                            float x = ((Number) point.d).floatValue();
-                            float y = ((Number) point.e).floatValue();
+                            Pair point = (Pair) next;
+                            float x = ((Number) point.getFirst()).floatValue();
+                            float y = ((Number) point.getSecond()).floatValue();
                             // Alternating alpha and a two-step radius vary the dots without
                             // randomness. Index 0 gives 0.6 and 1.3, index 1 gives 0.35 and 0.9,
                             // index 3 gives 0.35 and 1.3, and index 4 gives 0.6 and 0.9.
@@ -134,7 +137,7 @@ public final class ScreenLambda implements E1.c_2 {
                 } finally {
                     ((A.F_2) scope.b0().a).B(-offsetX, -offsetY);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Identity mapping used by case 9; intValue() makes a null argument fail with
@@ -145,28 +148,28 @@ public final class ScreenLambda implements E1.c_2 {
             }
             case 6: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.e(1);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t0.F_2 scope = (t0.F_2) obj;
-                F1.i_2.e(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // scope.b() runs before the gradient, so the gradient is drawn over whatever it
                 // produces. The stops at 0 and 0.35 share one color, and the stop at 1.0 passes
                 // that color through b0.u_2.b with 0.3.
                 scope.b();
-                r1.f_2[] pairs = {
-                    new r1.f_2(0.0f, new b0.u_2(b0.u_2.b)),
-                    new r1.f_2(0.35f, new b0.u_2(b0.u_2.b)),
-                    new r1.f_2(1.0f, new b0.u_2(b0.u_2.b(b0.u_2.b, 0.3f)))
+                Pair[] pairs = {
+                    new Pair(0.0f, new b0.u_2(b0.u_2.b)),
+                    new Pair(0.35f, new b0.u_2(b0.u_2.b)),
+                    new Pair(1.0f, new b0.u_2(b0.u_2.b(b0.u_2.b, 0.3f)))
                 };
                 d0.d_2.R(scope, H0.I_2.m(pairs, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t0.F_2 scope = (t0.F_2) obj;
-                F1.i_2.e(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 d0.b_2 drawScope = scope.d;
                 long size = drawScope.f();
                 // The bounds passed below come from the canvas width: a width of 400 gives -400
@@ -184,11 +187,11 @@ public final class ScreenLambda implements E1.c_2 {
                 } finally {
                     C.m_2.m(drawContext, previousSize);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l.o_2 scope = (l.o_2) obj;
-                F1.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The enter side wraps ScreenLambda(5), which returns the size unchanged, and the
                 // exit side wraps ScreenLambda(10), which negates it, so 300 becomes -300. Both
                 // use the value 260 with EasingCurves.easeStandard.
@@ -205,13 +208,13 @@ public final class ScreenLambda implements E1.c_2 {
             }
             case 11: {
                 b0.O_2 layer = (b0.O_2) obj;
-                F1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.e(1);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 l.o_2 scope = (l.o_2) obj;
-                F1.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 l.I_2 enter = l.D.a(WeatherTheme.standardTween(), 2);
                 l.J_2 exit = l.D.b(WeatherTheme.standardTween(), 2);
                 l.y_2 transform = new l.y_2(enter, exit);

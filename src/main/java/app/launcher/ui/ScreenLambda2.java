@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.Unit;
 
 public final class ScreenLambda2 implements E1.e_2 {
     public final int variant;
@@ -61,7 +62,7 @@ public final class ScreenLambda2 implements E1.e_2 {
                 AppLogo.ActionButton(onAction, (U.o_2) subjectValue, slot, composer, buttonChanged, this.mask);
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenLambda2(E1.a_2 action, U.o_2 modifier, E1.f_2 slot, int flags, int mask) {

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ScreenUpdater implements E1.e_2 {
     public final int type;
     public final E1.c_2 onAction;
@@ -26,14 +28,14 @@ public final class ScreenUpdater implements E1.e_2 {
                 // through I.d_2.U.
                 int updated = I.d_2.U(this.flags | 1);
                 AppLogo.optionsSheet(this.onAction, comp, updated);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 comp = (I.p_2) composer;
                 ((Integer) changed).getClass();
                 int updated = I.d_2.U(this.flags | 1);
                 AppLogo.pickerSheet(this.onAction, comp, updated);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

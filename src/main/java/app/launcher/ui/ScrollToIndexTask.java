@@ -4,6 +4,7 @@
 package app.launcher.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class ScrollToIndexTask extends x1.i_2 implements E1.e_2 {
     public final t.x_2 listState;
@@ -23,7 +24,7 @@ public final class ScrollToIndexTask extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ScrollToIndexTask) d((O1.w_2) scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((ScrollToIndexTask) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ScrollToIndexTask extends x1.i_2 implements E1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

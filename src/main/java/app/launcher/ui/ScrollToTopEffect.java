@@ -5,6 +5,7 @@
 package app.launcher.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class ScrollToTopEffect extends x1.i_2 implements E1.e_2 {
     public final n.C0_2 scrollState;
@@ -22,7 +23,7 @@ public final class ScrollToTopEffect extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ScrollToTopEffect) d((O1.w_2) scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((ScrollToTopEffect) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ScrollToTopEffect extends x1.i_2 implements E1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

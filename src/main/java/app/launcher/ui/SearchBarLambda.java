@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SearchBarLambda implements E1.e_2 {
     public final List items;
@@ -25,6 +26,6 @@ public final class SearchBarLambda implements E1.e_2 {
         List list = this.items;
         Q.a_2 callback = this.callback;
         LauncherScreens.Grid(list, this.columns, this.spacing, callback, it, i);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@
  * the fixed title "Tu estilo" and the label, followed by a second box holding an arrow glyph.
  * Variants 1 and 2 emit only the label, each in its own style. Any other variant emits a box with
  * an icon next to a web-search sentence built from the label. Every branch shares the same flag
- * test and returns r1.m_2.a whether or not it draws.
+ * test and returns Unit.INSTANCE whether or not it draws.
  */
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SearchButtons implements E1.f_2 {
     /**
@@ -39,7 +41,7 @@ public final class SearchButtons implements E1.f_2 {
                     // gives 17 and 0x01 gives 1, and both always take the else branch.
                     int changedFlags = ((Number) o2).intValue();
                     // This runs before the flag test, so it is called on the skipped path as well.
-                    F1.i_2.e(scope, "$this$BotonResorte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -71,9 +73,9 @@ public final class SearchButtons implements E1.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.R(setLocals, composer, rowLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        // C.m_2.k runs only when O is true or when F1.i_2.a rejects the pair
+                        // C.m_2.k runs only when O is true or when Intrinsics.areEqual rejects the pair
                         // formed by G() and the key read from P before U().
-                        if (composer.O || !F1.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -91,7 +93,7 @@ public final class SearchButtons implements E1.f_2 {
                         }
                         I.d_2.R(setMeasurePolicy, composer, columnPolicy);
                         I.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !F1.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, columnMaterialized);
@@ -134,7 +136,7 @@ public final class SearchButtons implements E1.f_2 {
                         }
                         I.d_2.R(setMeasurePolicy, composer, boxPolicy);
                         I.d_2.R(setLocals, composer, boxLocals);
-                        if (composer.O || !F1.i_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, boxMaterialized);
@@ -150,14 +152,14 @@ public final class SearchButtons implements E1.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.r_2 scope = (s.r_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    F1.i_2.e(scope, "$this$BotonResorte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -170,14 +172,14 @@ public final class SearchButtons implements E1.f_2 {
                         F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     s.r_2 scope = (s.r_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    F1.i_2.e(scope, "$this$BotonResorte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -189,14 +191,14 @@ public final class SearchButtons implements E1.f_2 {
                         F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.r_2 scope = (s.r_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    F1.i_2.e(scope, "$this$BotonResorte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -221,7 +223,7 @@ public final class SearchButtons implements E1.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.R(setLocals, composer, rowLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !F1.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -242,7 +244,7 @@ public final class SearchButtons implements E1.f_2 {
                         }
                         I.d_2.R(setMeasurePolicy, composer, boxPolicy);
                         I.d_2.R(setLocals, composer, boxLocals);
-                        if (composer.O || !F1.i_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, boxMaterialized);
@@ -264,7 +266,7 @@ public final class SearchButtons implements E1.f_2 {
                         // Closes the row, matching the second of the two U() calls in this branch.
                         composer.p(true);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package app.launcher.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SearchFieldContent implements E1.g_2 {
     public final Context context;
@@ -17,10 +19,10 @@ public final class SearchFieldContent implements E1.g_2 {
         ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F1.i_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((changed & 0x81) == 0x80 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         String currentQuery = (String) this.query.getValue();
         composer.Q(1658895500);
@@ -33,6 +35,6 @@ public final class SearchFieldContent implements E1.g_2 {
         E1.a_2 onClearClick = (E1.a_2) clickHandler;
         composer.p(false);
         AppLogo.drawTitledBox(currentQuery, onClearClick, composer, 0);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

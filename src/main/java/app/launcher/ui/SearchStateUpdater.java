@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class SearchStateUpdater implements E1.a_2 {
     public final PagerDragState state;
     public final CurvePath layout;
@@ -56,6 +58,6 @@ public final class SearchStateUpdater implements E1.a_2 {
         // The drag range is 55% of y, so y = 800 allows a maximum offset of 440.
         float factor = this.y * 0.55f;
         offsetState.maxOffset = factor;
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

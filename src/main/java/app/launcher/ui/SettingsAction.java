@@ -8,6 +8,8 @@ package app.launcher.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsAction implements E1.a_2 {
     public final int kind;
@@ -28,17 +30,17 @@ public final class SettingsAction implements E1.a_2 {
             case 0: {
                 this.callback.j(null);
                 AppLogo.openNotificationAccessSettings(this.context);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.j(null);
                 AppLogo.openSettings(this.context, "android.settings.HOME_SETTINGS");
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.callback.j(null);
                 Context context = this.context;
-                F1.i_2.e(context, "contexto");
+                Intrinsics.checkNotNullParameter(context, "contexto");
                 // Only exceptions from startActivity are caught here, and the branch still returns
                 // the unit value, so the caller sees no difference on failure.
                 try {
@@ -46,12 +48,12 @@ public final class SettingsAction implements E1.a_2 {
                 } catch (Exception ignored) {
                     // No app available to open the link
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.j(null);
                 AppLogo.openSettings(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class SettingsActions implements E1.a_2 {
     public final int kind;
     public final ThemeSettings viewModel;
@@ -24,7 +26,7 @@ public final class SettingsActions implements E1.a_2 {
                 Boolean leftHanded = Boolean.FALSE;
                 viewModel.leftHanded.setValue(leftHanded);
                 viewModel.preferences.edit().putBoolean("zurdo", false).apply();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any other kind sets speed to 0.28 only when it is below 0.01, then always sets the
             // background to telefono.
@@ -35,7 +37,7 @@ public final class SettingsActions implements E1.a_2 {
                 }
 
                 viewModel.setBackground("telefono");
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class SettingsButtonContent implements E1.f_2 {
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class SettingsButtonContent implements E1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -29,6 +31,6 @@ public final class SettingsButtonContent implements E1.f_2 {
                         LauncherScreens.textStyleWithDefaults(l0.c_2.R(15), H0.C_2.k, 0L, 0L, 12), composer, 6, 0, 65534);
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SettingsContentDispatcher implements E1.f_2 {
     /**
      * index is fixed per instance; every index outside 0 to 4, negative values included, falls
@@ -28,27 +31,27 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                     ItemConfig itemConfig = (ItemConfig) itemArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(itemConfig, "f");
+                    Intrinsics.checkNotNullParameter(itemConfig, "f");
                     // The ItemConfig branches run no skip check and forward only the changed bits
                     // masked with 0xe.
                     LauncherScreens.WallpaperSwatch(itemConfig, this.state, composer, changed & 0xe);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ItemConfig itemConfig = (ItemConfig) itemArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(itemConfig, "f");
+                    Intrinsics.checkNotNullParameter(itemConfig, "f");
                     LauncherScreens.WallpaperSwatch(itemConfig, this.state, composer, changed & 0xe);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     IconTint iconColor = (IconTint) itemArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(iconColor, "m");
+                    Intrinsics.checkNotNullParameter(iconColor, "m");
                     // With changed 0, composer.f on the item decides the bits: true gives 4, which
                     // later forces a new click action, and false gives 2, which leaves the reuse
                     // decision to the settings comparison and the sentinel check.
@@ -81,14 +84,14 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         // it always receives the current isSelected value.
                         LauncherScreens.OptionButton(isSelected, onClick, 96, Q.f_2.b(-209976961, new ClockScreenContent(iconColor, isSelected, themeSettings, 1), composer), composer, 3456);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     StyleSelection style = (StyleSelection) itemArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(style, "f");
+                    Intrinsics.checkNotNullParameter(style, "f");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(style) ? 4 : 2;
                     }
@@ -110,14 +113,14 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         // selection flag reaches only the content, not the button itself.
                         AppLogo.OptionButton(onClick, null, Q.f_2.b(-1491147524, new StyleSection(style, isSelected), composer), composer, 384, 2);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     FontChoice font = (FontChoice) itemArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(font, "l");
+                    Intrinsics.checkNotNullParameter(font, "l");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(font) ? 4 : 2;
                     }
@@ -141,14 +144,14 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         composer.p(false);
                         LauncherScreens.OptionButton(isSelected, onClick, 104, Q.f_2.b(1143210833, new StyleSampleContent(font, isSelected), composer), composer, 3456);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LayoutMode layoutMode = (LayoutMode) itemArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(layoutMode, "f");
+                    Intrinsics.checkNotNullParameter(layoutMode, "f");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(layoutMode) ? 4 : 2;
                     }
@@ -170,7 +173,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                         // receives isSelected.
                         LauncherScreens.OptionButton(isSelected, onClick, 168, Q.f_2.b(-9908766, new AppItemContent(0, layoutMode), composer), composer, 3456);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

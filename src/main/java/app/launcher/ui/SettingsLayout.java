@@ -18,6 +18,8 @@ import com.gonz.launcher.Cumbre;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds every input it needs in final fields set once by the constructor, and uses them only
@@ -73,7 +75,7 @@ public final class SettingsLayout implements E1.f_2 {
         s.t_2 boxWithConstraints = (s.t_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F1.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When the low bits 6 of changed are clear, 4 or 2 is added from composer.f on the scope;
         // the body is skipped only if the result masked with 0x13 equals 18 and composer.x()
         // holds, e.g. changed 16 becomes 18 and may skip, while changed 0 becomes 2 or 4 and
@@ -245,7 +247,7 @@ public final class SettingsLayout implements E1.f_2 {
             // The composite key goes through C.m_2.k only when composer.O is set or the value from
             // composer.G() differs from compositeKey, while measurePolicy, localMap and
             // boxModifier are passed to I.d_2.R every pass.
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(t0.i_2.c, composer, boxModifier);
@@ -413,9 +415,9 @@ public final class SettingsLayout implements E1.f_2 {
             E1.a_2 sheetAction = (E1.a_2) sheetActionValue;
             composer.p(false);
             AppLogo.SelectionSheet(currentSelection, launcher, sheetScrollIndex, onDismiss, sheetAction, composer, 3072);
-            // The menu is shown only while the selection compares, through F1.i_2.a, with
+            // The menu is shown only while the selection compares, through Intrinsics.areEqual, with
             // DefaultSelection.INSTANCE.
-            boolean menuVisible = F1.i_2.a((StyleItem) selected.getValue(), DefaultSelection.INSTANCE);
+            boolean menuVisible = Intrinsics.areEqual((StyleItem) selected.getValue(), DefaultSelection.INSTANCE);
             m.e0_2 enterSpec = WeatherTheme.emphasizedTween();
             composer.Q(1729202884);
             Object enterOffsetValue = composer.G();
@@ -453,7 +455,7 @@ public final class SettingsLayout implements E1.f_2 {
             androidx.compose.animation.a_2.b(menuVisible, null, enterTransition, new l.J_2(exitData).a(l.D.b(WeatherTheme.fastTween(), 2)), null,
                     Q.f_2.b(336624003, new ClockPanelContent(launcher, 1, selected), composer), composer, 196608, 18);
         }
-        // Both the skipped and the full path return r1.m_2.a.
-        return r1.m_2.a;
+        // Both the skipped and the full path return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

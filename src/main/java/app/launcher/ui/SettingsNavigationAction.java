@@ -8,6 +8,7 @@ package app.launcher.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class SettingsNavigationAction implements E1.a_2 {
     public final int type;
@@ -46,7 +47,7 @@ public final class SettingsNavigationAction implements E1.a_2 {
                     DoubleTapSheet prompt = DoubleTapSheet.INSTANCE;
                     ((E1.c_2) this.callback).j(prompt);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (this.enabled) {
@@ -55,7 +56,7 @@ public final class SettingsNavigationAction implements E1.a_2 {
                     MusicSheet prompt = MusicSheet.INSTANCE;
                     ((E1.c_2) this.callback).j(prompt);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -69,7 +70,7 @@ public final class SettingsNavigationAction implements E1.a_2 {
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
                     } catch (Exception ignored) {}
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ShapePaths {
     public static final b0.j_2 bodyPath;
@@ -24,11 +25,11 @@ public abstract class ShapePaths {
      * Seventeen Float pairs inside the same 400-wide space, first values between 20 and 362 and
      * second values between 40 and 440.
      */
-    public static final List points = s1.l_2.O(new r1.f_2[]{new r1.f_2(Float.valueOf(34.0f), Float.valueOf(70.0f)), new r1.f_2(Float.valueOf(88.0f), Float.valueOf(132.0f)), new r1.f_2(Float.valueOf(151.0f), Float.valueOf(58.0f)), new r1.f_2(Float.valueOf(214.0f), Float.valueOf(104.0f)), new r1.f_2(Float.valueOf(262.0f), Float.valueOf(40.0f)), new r1.f_2(Float.valueOf(318.0f), Float.valueOf(88.0f)), new r1.f_2(Float.valueOf(362.0f), Float.valueOf(150.0f)), new r1.f_2(Float.valueOf(40.0f), Float.valueOf(214.0f)), new r1.f_2(Float.valueOf(122.0f), Float.valueOf(250.0f)), new r1.f_2(Float.valueOf(300.0f), Float.valueOf(220.0f)), new r1.f_2(Float.valueOf(356.0f), Float.valueOf(286.0f)), new r1.f_2(Float.valueOf(70.0f), Float.valueOf(330.0f)), new r1.f_2(Float.valueOf(190.0f), Float.valueOf(300.0f)), new r1.f_2(Float.valueOf(250.0f), Float.valueOf(380.0f)), new r1.f_2(Float.valueOf(20.0f), Float.valueOf(420.0f)), new r1.f_2(Float.valueOf(340.0f), Float.valueOf(420.0f)), new r1.f_2(Float.valueOf(110.0f), Float.valueOf(440.0f))});
+    public static final List points = s1.l_2.O(new Pair[]{new Pair(Float.valueOf(34.0f), Float.valueOf(70.0f)), new Pair(Float.valueOf(88.0f), Float.valueOf(132.0f)), new Pair(Float.valueOf(151.0f), Float.valueOf(58.0f)), new Pair(Float.valueOf(214.0f), Float.valueOf(104.0f)), new Pair(Float.valueOf(262.0f), Float.valueOf(40.0f)), new Pair(Float.valueOf(318.0f), Float.valueOf(88.0f)), new Pair(Float.valueOf(362.0f), Float.valueOf(150.0f)), new Pair(Float.valueOf(40.0f), Float.valueOf(214.0f)), new Pair(Float.valueOf(122.0f), Float.valueOf(250.0f)), new Pair(Float.valueOf(300.0f), Float.valueOf(220.0f)), new Pair(Float.valueOf(356.0f), Float.valueOf(286.0f)), new Pair(Float.valueOf(70.0f), Float.valueOf(330.0f)), new Pair(Float.valueOf(190.0f), Float.valueOf(300.0f)), new Pair(Float.valueOf(250.0f), Float.valueOf(380.0f)), new Pair(Float.valueOf(20.0f), Float.valueOf(420.0f)), new Pair(Float.valueOf(340.0f), Float.valueOf(420.0f)), new Pair(Float.valueOf(110.0f), Float.valueOf(440.0f))});
 
     static {
         // Stop positions must keep rising, here 0, 0.5, 0.7, 0.8 and 1.0.
-        r1.f_2[] colorStops = {new r1.f_2(Float.valueOf(0.0f), new b0.u_2(b0.p_2.d(4278584840L))), new r1.f_2(Float.valueOf(0.5f), new b0.u_2(b0.p_2.d(4279045912L))), new r1.f_2(Float.valueOf(0.7f), new b0.u_2(b0.p_2.d(4280097320L))), new r1.f_2(Float.valueOf(0.8f), new b0.u_2(b0.p_2.d(4282001976L))), new r1.f_2(Float.valueOf(1.0f), new b0.u_2(b0.p_2.d(4279635732L)))};
+        Pair[] colorStops = {new Pair(Float.valueOf(0.0f), new b0.u_2(b0.p_2.d(4278584840L))), new Pair(Float.valueOf(0.5f), new b0.u_2(b0.p_2.d(4279045912L))), new Pair(Float.valueOf(0.7f), new b0.u_2(b0.p_2.d(4280097320L))), new Pair(Float.valueOf(0.8f), new b0.u_2(b0.p_2.d(4282001976L))), new Pair(Float.valueOf(1.0f), new b0.u_2(b0.p_2.d(4279635732L)))};
         bodyPath = parsePath("M112,712 L140,572 L158,556 L326,550 L344,562 L366,648 L400,708 L400,844 L112,844 Z");
         // The gradient spans 0 to 844, which is the bottom edge every closed path here ends at.
         gradientBrush = H0.I_2.m(colorStops, 0.0f, 844.0f, 8);

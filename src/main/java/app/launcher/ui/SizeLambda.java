@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class SizeLambda implements E1.e_2 {
     public final String label;
     public final float size;
@@ -19,6 +21,6 @@ public final class SizeLambda implements E1.e_2 {
         ((Integer) changed).getClass();
         int i = I.d_2.U(this.flags | 1);
         LauncherScreens.SectionHeader(this.label, this.size, it, i, this.padding);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class SliderValueCollector extends x1.i_2 implements E1.f_2 {
     public final DragOffsetState pager;
     public float value;
@@ -15,7 +17,7 @@ public final class SliderValueCollector extends x1.i_2 implements E1.f_2 {
         float f = ((Number) newValue).floatValue();
         SliderValueCollector sliderValueCollector = new SliderValueCollector(this.pager, (v1.d_2) continuation);
         sliderValueCollector.value = f;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         sliderValueCollector.l(unit);
         return unit;
     }
@@ -25,6 +27,6 @@ public final class SliderValueCollector extends x1.i_2 implements E1.f_2 {
         a0.g_2.G(result);
         float targetPage = this.value;
         this.pager.settle(targetPage);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

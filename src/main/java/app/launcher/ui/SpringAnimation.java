@@ -7,15 +7,17 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SpringAnimation implements E1.c_2 {
-    public final F1.s_2 frameClock;
+    public final Ref.LongRef frameClock;
     public final SliderState state;
     public final float origin;
     public final float spacing;
     public final float sigma;
     public final float falloff;
 
-    public SpringAnimation(F1.s_2 frameClock, SliderState state, float origin, float spacing, float sigma, float falloff) {
+    public SpringAnimation(Ref.LongRef frameClock, SliderState state, float origin, float spacing, float sigma, float falloff) {
         this.frameClock = frameClock;
         this.state = state;
         this.origin = origin;
@@ -27,8 +29,8 @@ public final class SpringAnimation implements E1.c_2 {
     @Override
     public final Object j(Object frameTime) {
         long now = (Long) frameTime;
-        F1.s_2 frameClock = this.frameClock;
-        long lastTime = frameClock.d;
+        Ref.LongRef frameClock = this.frameClock;
+        long lastTime = frameClock.element;
         float elapsed;
         // The first call only records the timestamp, since there is no earlier frame to measure
         // from.
@@ -38,7 +40,7 @@ public final class SpringAnimation implements E1.c_2 {
             elapsed = H1.a_2.o((now - lastTime) / 1E09F, 0.033333335F);
         }
 
-        frameClock.d = now;
+        frameClock.element = now;
         SliderState state = this.state;
         if (elapsed > 0.0F) {
             // Integrate in small fixed sub-steps for stability

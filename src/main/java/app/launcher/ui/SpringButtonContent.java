@@ -6,6 +6,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SpringButtonContent implements E1.f_2 {
 
     public final int variant;
@@ -24,7 +27,7 @@ public final class SpringButtonContent implements E1.f_2 {
                 s.r_2 BotonResorte = (s.r_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                F1.i_2.e(BotonResorte, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(BotonResorte, "$this$BotonResorte");
                 // When the changed flags masked with 17 equal 16 and composer.x() is true, the
                 // body is skipped and composer.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -49,7 +52,7 @@ public final class SpringButtonContent implements E1.f_2 {
                     t0.h_2 keySetter = t0.i_2.f;
                     // The key setter runs only when composer.O is set or the stored value differs
                     // from the current key i.
-                    if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         C.m_2.k(i, composer, i, keySetter);
                     }
                     I.d_2.R(t0.i_2.c, composer, modifier);
@@ -76,12 +79,12 @@ public final class SpringButtonContent implements E1.f_2 {
                 } else {
                     composer.L();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.r_2 BotonResorte2 = (s.r_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                F1.i_2.e(BotonResorte2, "$this$BotonResorte");
+                Intrinsics.checkNotNullParameter(BotonResorte2, "$this$BotonResorte");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     composer2.Q(-166882766);
                     I.V0_2 holder2 = this.stateHolder;
@@ -97,7 +100,7 @@ public final class SpringButtonContent implements E1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

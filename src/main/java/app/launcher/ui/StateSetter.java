@@ -9,6 +9,8 @@ import android.accessibilityservice.AccessibilityService;
 import android.os.Build;
 
 import com.gonz.launcher.ServicioBloqueo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateSetter implements E1.c_2 {
     public final int type;
@@ -24,38 +26,38 @@ public final class StateSetter implements E1.c_2 {
         switch (this.type) {
             case 0: {
                 SettingsSection action = (SettingsSection) item;
-                F1.i_2.e(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 this.state.setValue(action);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The long is copied out and a fresh O0.j_2 holding it is stored, so the state
                 // never keeps the incoming object itself.
                 long subPage = ((O0.j_2) item).a;
                 this.state.setValue(new O0.j_2(subPage));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppEntry app = (AppEntry) item;
-                F1.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 // Stores an AppViewModelFactory wrapping the app rather than the app itself.
                 AppViewModelFactory factory = new AppViewModelFactory(app);
                 float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(factory);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StyleItem page = (StyleItem) item;
                 float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(page);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String title = (String) item;
-                F1.i_2.e(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(title);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 I.d0_2 target = this.state;
@@ -78,14 +80,14 @@ public final class StateSetter implements E1.c_2 {
                     float barWidth = LauncherScreensKt.barWidth;
                     target.setValue(prompt);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any type other than 0 to 5 stores the item, which must be a String.
             default: {
                 String pkg = (String) item;
-                F1.i_2.e(pkg, "it");
+                Intrinsics.checkNotNullParameter(pkg, "it");
                 this.state.setValue(pkg);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

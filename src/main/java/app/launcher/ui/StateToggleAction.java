@@ -4,13 +4,15 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class StateToggleAction implements E1.a_2 {
     public final int kind;
     public final I.d0_2 state;
 
     @Override
     public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         I.d0_2 state = this.state;
         switch (this.kind) {
             case 0:

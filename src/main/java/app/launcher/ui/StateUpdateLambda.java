@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda extends x1.i_2 implements E1.e_2 {
     public final StyleItem $state;
     public final I.d0_2 $mutableState;
@@ -25,7 +27,7 @@ public final class StateUpdateLambda extends x1.i_2 implements E1.e_2 {
         // o is cast to O1.w_2 before d is called, so an argument of another type throws
         // ClassCastException.
         StateUpdateLambda lambda = (StateUpdateLambda) d((O1.w_2) o, (v1.d_2) o1);
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class StateUpdateLambda extends x1.i_2 implements E1.e_2 {
         if (styleItem != null && !(styleItem instanceof NoStyle)) {
             this.$mutableState.setValue(styleItem);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StyleSection implements E1.f_2 {
     /**
@@ -36,7 +38,7 @@ public final class StyleSection implements E1.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // selected and data are read once before the switch and shared by both branches.
         boolean selected = this.$selected;
         Object data = this.$data;
@@ -48,7 +50,7 @@ public final class StyleSection implements E1.f_2 {
                     I.p_2 composer = (I.p_2) o1;
                     // o2 must be a Number; a null value throws NullPointerException here.
                     int changedFlags = ((Number) o2).intValue();
-                    F1.i_2.e(scope, "$this$BotonResorte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -73,7 +75,7 @@ public final class StyleSection implements E1.f_2 {
                         I.d_2.R(t0.i_2.e, composer, columnPolicy);
                         I.d_2.R(t0.i_2.d, composer, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !F1.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.R(t0.i_2.c, composer, columnModifier);
@@ -109,7 +111,7 @@ public final class StyleSection implements E1.f_2 {
                     s.r_2 scope = (s.r_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    F1.i_2.e(scope, "$this$BotonResorte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -131,7 +133,7 @@ public final class StyleSection implements E1.f_2 {
                         I.d_2.R(t0.i_2.e, composer, columnPolicy);
                         I.d_2.R(t0.i_2.d, composer, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !F1.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.R(t0.i_2.c, composer, columnModifier);

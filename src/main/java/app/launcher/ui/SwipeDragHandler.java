@@ -14,6 +14,9 @@ import android.content.Context;
 import android.view.View;
 
 import com.gonz.launcher.ServicioBloqueo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class SwipeDragHandler implements E1.e_2 {
 
@@ -22,13 +25,13 @@ public final class SwipeDragHandler implements E1.e_2 {
     /**
      * lastPosition.d gets each change's position and is also read by DragSnapCoroutine.
      */
-    public final F1.s_2 lastPosition;
+    public final Ref.LongRef lastPosition;
 
     /**
      * transition.d is written only while it is Ninguno or on reaching the pull threshold, so a
      * chosen type lasts for the rest of the gesture.
      */
-    public final F1.t_2 transition;
+    public final Ref.ObjectRef transition;
 
     public final PagerDragState pagerState;
 
@@ -41,16 +44,16 @@ public final class SwipeDragHandler implements E1.e_2 {
     /**
      * direction.d becomes 1 or -1 only for moves larger than 1.5 along the track.
      */
-    public final F1.r_2 direction;
+    public final Ref.IntRef direction;
 
     /**
      * When non-null, snapJob.d stops a second DragSnapCoroutine from starting.
      */
-    public final F1.t_2 snapJob;
+    public final Ref.ObjectRef snapJob;
 
     public final T1.d_2 scope;
 
-    public final F1.q pullDistance;
+    public final Ref.FloatRef pullDistance;
 
     public final n0.C_2 density;
 
@@ -61,9 +64,9 @@ public final class SwipeDragHandler implements E1.e_2 {
      */
     public final float stepSize;
 
-    public final F1.r_2 lastStep;
+    public final Ref.IntRef lastStep;
 
-    public SwipeDragHandler(o0.c_2 velocityTracker, F1.s_2 lastPosition, F1.t_2 transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, F1.r_2 direction, F1.t_2 snapJob, T1.d_2 scope, F1.q pullDistance, n0.C_2 density, View view, float stepSize, F1.r_2 lastStep) {
+    public SwipeDragHandler(o0.c_2 velocityTracker, Ref.LongRef lastPosition, Ref.ObjectRef transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, Ref.IntRef direction, Ref.ObjectRef snapJob, T1.d_2 scope, Ref.FloatRef pullDistance, n0.C_2 density, View view, float stepSize, Ref.IntRef lastStep) {
         this.velocityTracker = velocityTracker;
         this.lastPosition = lastPosition;
         this.transition = transition;
@@ -86,16 +89,16 @@ public final class SwipeDragHandler implements E1.e_2 {
         n0.s_2 change = (n0.s_2) changeArg;
         a0.c_2 dragAmount = (a0.c_2) dragArg;
         this.velocityTracker.a(change.b, change.c);
-        this.lastPosition.d = change.c;
+        this.lastPosition.element = change.c;
         // The first movement of a gesture decides which transition it drives
-        if (this.transition.d == TransitionType.Ninguno) {
+        if (this.transition.element == TransitionType.Ninguno) {
             // Cortina needs the pager offset at most 0.5, the drag offset at most 0.01, and a drag
             // whose e() part is positive and larger in magnitude than its d() part. Otherwise,
             // curved picks Curva or Panel. For example, from rest, e 10 and d 3 gives Cortina,
             // while e 3 and d 10 does not.
-            this.transition.d = (this.pagerState.offset.h() <= 0.5f && this.dragOffsetState.offset.h() <= 0.01f && a0.c_2.e(dragAmount.a_3) > 0.0f && Math.abs(a0.c_2.e(dragAmount.a_3)) > Math.abs(a0.c_2.d(dragAmount.a_3)) ? TransitionType.Cortina : this.curved ? TransitionType.Curva : TransitionType.Panel);
+            this.transition.element = (this.pagerState.offset.h() <= 0.5f && this.dragOffsetState.offset.h() <= 0.01f && a0.c_2.e(dragAmount.a_3) > 0.0f && Math.abs(a0.c_2.e(dragAmount.a_3)) > Math.abs(a0.c_2.d(dragAmount.a_3)) ? TransitionType.Cortina : this.curved ? TransitionType.Curva : TransitionType.Panel);
         }
-        switch (((TransitionType) this.transition.d).ordinal()) {
+        switch (((TransitionType) this.transition.element).ordinal()) {
             case 1:
                 change.a();
                 PagerDragState state = this.pagerState;
@@ -111,36 +114,36 @@ public final class SwipeDragHandler implements E1.e_2 {
                 I.g0_2 offset = state.offset;
                 offset.i(H1.a_2.q(offset.h() + arcOffset, 0.0f, state.settleOffset()));
                 if (Math.abs(arcOffset) > 1.5f) {
-                    this.direction.d = arcOffset > 0.0f ? 1 : -1;
+                    this.direction.element = arcOffset > 0.0f ? 1 : -1;
                 }
                 // A tick fires whenever the floored step changes. For example, with stepSize 40,
                 // offset 95 is step 2, and moving back to 79 gives step 1 and a tick.
                 int step = (int) Math.floor(state.offset.h() / this.stepSize);
-                if (step != this.lastStep.d) {
-                    this.lastStep.d = step;
+                if (step != this.lastStep.element) {
+                    this.lastStep.element = step;
                     this.view.performHapticFeedback(4);
                 }
                 // Only the first move in this branch launches the coroutine; later moves see
                 // snapJob.d set and skip this.
-                if (this.snapJob.d == null) {
-                    this.snapJob.d = O1.x_2.q(this.scope, null, 0, new DragSnapCoroutine(this.pagerState, this.snapper, this.lastPosition, this.direction, this.stepSize, this.lastStep, this.view, null), 3);
+                if (this.snapJob.element == null) {
+                    this.snapJob.element = O1.x_2.q(this.scope, null, 0, new DragSnapCoroutine(this.pagerState, this.snapper, this.lastPosition, this.direction, this.stepSize, this.lastStep, this.view, null), 3);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 change.a();
                 this.dragOffsetState.dragBy(a0.c_2.e(dragAmount.a_3));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
-                this.pullDistance.d += a0.c_2.e(dragAmount.a_3);
+                this.pullDistance.element += a0.c_2.e(dragAmount.a_3);
                 // The threshold scales with density: if density.a() is 3, the summed pull must
                 // exceed 168.
-                if (this.pullDistance.d > this.density.a() * 56) {
+                if (this.pullDistance.element > this.density.a() * 56) {
                     // Hecho is written before the panel call and is not Ninguno, so later events
                     // in the gesture are not reclassified.
-                    this.transition.d = TransitionType.Hecho;
+                    this.transition.element = TransitionType.Hecho;
                     View view = this.view;
                     Context context = view.getContext();
-                    F1.i_2.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // Expand the notification shade, falling back to the accessibility service
                     try {
                         // Any Throwable from the lookup or the invoke leads to the catch branch.
@@ -155,9 +158,9 @@ public final class SwipeDragHandler implements E1.e_2 {
                         }
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

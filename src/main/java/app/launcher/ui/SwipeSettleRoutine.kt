@@ -8,6 +8,7 @@ package app.launcher.ui
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 class SwipeSettleRoutine(
     val snapState: SliderState,
@@ -27,7 +28,7 @@ class SwipeSettleRoutine(
 
     suspend fun run() {
         // Shared between frames so each step can see what the previous one left.
-        val frameState = F1.s_2()
+        val frameState = Ref.LongRef()
         var done: Boolean
         do {
             val step = SpringAnimation(frameState, snapState, minOffset, maxOffset, itemSize, offset)

@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class TextContentLambda implements E1.e_2 {
 
     public final String text;
@@ -30,13 +32,13 @@ public final class TextContentLambda implements E1.e_2 {
                 ((Integer) changedArg).intValue();
                 int flags = I.d_2.U(this.changed | 1);
                 AppLogo.renderChip(this.text, this.action, composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = I.d_2.U(this.changed | 1);
                 AppLogo.drawTitledBox(this.text, this.action, composer2, flags2);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

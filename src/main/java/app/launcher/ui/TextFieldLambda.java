@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements E1.e_2 {
     public final String title;
     public final String hint;
@@ -21,6 +23,6 @@ public final class TextFieldLambda implements E1.e_2 {
         ((Integer) changed).intValue();
         int i = I.d_2.U(this.flags | 1);
         LauncherScreens.OptionCard(this.title, this.hint, this.enabled, this.onClick, it, i);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ThemeContentLambda implements E1.e_2 {
 
     public static final ThemeContentLambda instance = new ThemeContentLambda();
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import com.gonz.launcher.Cumbre;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSettings {
 
@@ -65,7 +66,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i < length0) {
                     laborState = boardStyle[i];
-                    if (F1.i_2.a(laborState.name(), value)) {
+                    if (Intrinsics.areEqual(laborState.name(), value)) {
                         break;
                     }
                     i++;
@@ -92,7 +93,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i2 < length) {
                     FontChoice fontInfo = fontInfoArray[i2];
-                    if (F1.i_2.a(fontInfo.name(), value3)) {
+                    if (Intrinsics.areEqual(fontInfo.name(), value3)) {
                         casaFont = fontInfo;
                         break;
                     }
@@ -117,7 +118,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i3 < length2) {
                     labelStyle = displayModeArray[i3];
-                    if (F1.i_2.a(labelStyle.name(), value5)) {
+                    if (Intrinsics.areEqual(labelStyle.name(), value5)) {
                         break;
                     }
                     i3++;
@@ -141,7 +142,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i4 < length3) {
                     IconTint note = noteColorArray[i4];
-                    if (F1.i_2.a(note.name(), value6)) {
+                    if (Intrinsics.areEqual(note.name(), value6)) {
                         noteColor = note;
                         break;
                     }
@@ -162,7 +163,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i5 < length4) {
                     styleSelection2 = styleArray[i5];
-                    if (F1.i_2.a(styleSelection2.name(), value7)) {
+                    if (Intrinsics.areEqual(styleSelection2.name(), value7)) {
                         break;
                     }
                     i5++;
@@ -200,7 +201,7 @@ public final class ThemeSettings {
      * photo version stay as they are.
      */
     public final void applyPreset(StylePreset p) {
-        F1.i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         this.background.setValue(p.background);
         this.font.setValue(p.font);
         this.iconTint.setValue(p.iconTint);
@@ -232,11 +233,11 @@ public final class ThemeSettings {
         } else {
             theme = WeatherTheme.lightPalette;
         }
-        F1.i_2.e(theme, "<set-?>");
+        Intrinsics.checkNotNullParameter(theme, "<set-?>");
         ThemeProvider.currentTheme.setValue(theme);
         I.k0_2 current2 = HomeStyleHolder.currentStyleState;
         FontChoice fontInfo = (FontChoice) this.font.getValue();
-        F1.i_2.e(fontInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(fontInfo, "<set-?>");
         HomeStyleHolder.currentStyleState.setValue(fontInfo);
     }
 
@@ -250,7 +251,7 @@ public final class ThemeSettings {
     }
 
     public final void setLayoutMode(LayoutMode f) {
-        F1.i_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         this.layoutMode.setValue(f);
         // Layout mode does not feed the palette, so no findTheme call follows.
         this.preferences.edit().putString("forma", f.name()).apply();

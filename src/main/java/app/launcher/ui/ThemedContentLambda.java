@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements E1.e_2 {
     public final boolean enabled;
     public final E1.a_2 content;
@@ -26,6 +28,6 @@ public final class ThemedContentLambda implements E1.e_2 {
         int a = I.d_2.U(i2);
         I.p_2 composer = (I.p_2) p0;
         app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, a);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TouchSelectionHandler implements E1.c_2 {
     public final FlingSnapper layout;
@@ -81,6 +82,6 @@ public final class TouchSelectionHandler implements E1.c_2 {
             // Same cancel-then-restart order as the pager, applied to the drag offset.
             dragOffsetState.job = O1.x_2.q(dragOffsetState.scope, null, 0, new ProgressRoutine(dragOffsetState, 0.0f, 0.0f, null), 3);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Track {
     public final String title;
     public final String artist;
@@ -57,13 +59,13 @@ public final class Track {
         }
         Track other = (Track) obj;
         String s = other.title;
-        if (!F1.i_2.a(this.title, s)) {
+        if (!Intrinsics.areEqual(this.title, s)) {
             return false;
         }
-        if (!F1.i_2.a(this.artist, other.artist)) {
+        if (!Intrinsics.areEqual(this.artist, other.artist)) {
             return false;
         }
-        if (!F1.i_2.a(this.cover, other.cover)) {
+        if (!Intrinsics.areEqual(this.cover, other.cover)) {
             return false;
         }
         if (this.playing != other.playing) {
@@ -82,7 +84,7 @@ public final class Track {
         if (this.duration != other.duration) {
             return false;
         }
-        if (!F1.i_2.a(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
         return true;

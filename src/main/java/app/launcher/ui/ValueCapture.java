@@ -6,6 +6,9 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ValueCapture implements E1.c_2 {
     public final int kind;
     public final SectionState target;
@@ -22,30 +25,30 @@ public final class ValueCapture implements E1.c_2 {
         switch (kind) {
             // Kinds 0 and 1 run the same code.
             case 0:
-                F1.i_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.target.value = coordinates;
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                F1.i_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.target.value = coordinates;
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 2: {
-                F1.i_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // A(0L) converts the packed zero position and wraps the result in an a0.c_2 for
                 // the holder.
                 long position = coordinates.A(0L);
                 a0.c_2 offset = new a0.c_2(position);
                 this.target.value = offset;
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                F1.i_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Example for the default kind: a top of 100 and a height of 60 store 130.
                 float top = a0.c_2.e(coordinates.A(0L));
                 // Vertical centre: top plus half the height (low 32 bits of the packed size)
                 Float centerY = (int) (coordinates.w() & 0xffffffffL) / 2.0f + top;
                 this.target.value = centerY;
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

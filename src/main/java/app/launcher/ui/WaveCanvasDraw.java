@@ -10,6 +10,9 @@ package app.launcher.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class WaveCanvasDraw implements E1.c_2 {
     public final SliderState state;
@@ -59,7 +62,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
     @Override
     public final Object j(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
-        F1.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         SliderState state = this.state;
         state.pageState.h();
         float reveal = state.targetState.h();
@@ -117,14 +120,14 @@ public final class WaveCanvasDraw implements E1.c_2 {
                 previousIndex = 0;
             }
             Object previousItem = points.get(previousIndex);
-            F1.i_2.d(previousItem, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(previousItem, "get(...)");
             a0.c_2 previous = (a0.c_2) previousItem;
             Object startItem = points.get(current);
-            F1.i_2.d(startItem, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(startItem, "get(...)");
             a0.c_2 start = (a0.c_2) startItem;
             next = current + 1;
             Object endItem = points.get(next);
-            F1.i_2.d(endItem, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(endItem, "get(...)");
             a0.c_2 end = (a0.c_2) endItem;
             int afterIndex = current + 2;
             int maxIndex = points.size() - 1;
@@ -132,7 +135,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
                 afterIndex = maxIndex;
             }
             Object afterItem = points.get(afterIndex);
-            F1.i_2.d(afterItem, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(afterItem, "get(...)");
             a0.c_2 after = (a0.c_2) afterItem;
             long startPos = start.a_3;
             long endPos = end.a_3;
@@ -151,21 +154,21 @@ public final class WaveCanvasDraw implements E1.c_2 {
         }
 
         // Vertical gradient that fades the line out at both ends
-        r1.f_2[] stops = new r1.f_2[4];
+        Pair[] stops = new Pair[4];
         Float firstStop = 0.0F;
         long transparentStart = b0.u_2.b(lineColor, 0.0F);
         b0.u_2 startColor = new b0.u_2(transparentStart);
-        stops[0] = new r1.f_2(firstStop, startColor);
+        stops[0] = new Pair(firstStop, startColor);
         Float secondStop = 0.12F;
         b0.u_2 secondColor = new b0.u_2(lineColor);
-        stops[1] = new r1.f_2(secondStop, secondColor);
+        stops[1] = new Pair(secondStop, secondColor);
         Float thirdStop = 0.88F;
         b0.u_2 thirdColor = new b0.u_2(lineColor);
-        stops[2] = new r1.f_2(thirdStop, thirdColor);
+        stops[2] = new Pair(thirdStop, thirdColor);
         Float lastStop = 1.0F;
         long transparentEnd = b0.u_2.b(lineColor, 0.0F);
         b0.u_2 endColor = new b0.u_2(transparentEnd);
-        stops[3] = new r1.f_2(lastStop, endColor);
+        stops[3] = new Pair(lastStop, endColor);
         // The stops are spread over the same top to bottom range as the path, so the two
         // transparent stops fall on the anchor points.
         d0.d_2.z(scope, path, H0.I_2.m(stops, top, bottom, 8), 0.0F, new d0.g_2(this.lineWidth, 0.0F, 0, 0, 30), 52);
@@ -200,7 +203,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
 
             // Rows whose item equals the marker string draw the brush shape; all other rows draw
             // their text layout from iconPaths.
-            if (F1.i_2.a(items.get(row), "\u2302")) {
+            if (Intrinsics.areEqual(items.get(row), "\u2302")) {
                 float iconHeight = iconSize * scale;
                 float iconScale = iconHeight / 388.5F;
                 // The shape is drawn with pivot 0, so its top-left is placed in advance: left
@@ -272,7 +275,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
             I.g0_2 progressState = state.progressState;
             d0.d_2.Q(scope, accent, radius, l0.c_2.d(bubbleX, progressState.h()), null, 120);
             float grow = H1.a_2.q(reveal, 0.0F, 1.25F);
-            if (F1.i_2.a(items.get(selected), "\u2302")) {
+            if (Intrinsics.areEqual(items.get(selected), "\u2302")) {
                 // Inside the bubble the marker shape is 2.2 times iconSize, scaled by grow, and is
                 // drawn in onAccent against the accent fill.
                 float iconHeight = this.iconSize * 2.2F * grow;
@@ -322,6 +325,6 @@ public final class WaveCanvasDraw implements E1.c_2 {
                 }
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

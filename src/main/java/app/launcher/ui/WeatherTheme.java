@@ -12,6 +12,7 @@ package app.launcher.ui;
 import android.graphics.ColorMatrixColorFilter;
 
 import java.util.HashMap;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class WeatherTheme {
     /**
@@ -209,7 +210,7 @@ public abstract class WeatherTheme {
                     family = H0.p_2.d;
                     break;
                 default:
-                    throw new O1.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // The family is stored under its option before it is returned, so the switch runs only
             // on the first call for each option.
@@ -284,7 +285,7 @@ public abstract class WeatherTheme {
                     family = H0.p_2.d;
                     break;
                 default:
-                    throw new O1.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             cache.put(option, family);
         }

@@ -14,6 +14,7 @@ import android.view.Window;
 
 import app.launcher.ui.LauncherContent;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 public final class MainActivity extends b.m_2 {
     /**
@@ -54,7 +55,7 @@ public final class MainActivity extends b.m_2 {
         // Only a HOME press while the launcher is already shown resets it; coming back to the
         // launcher from another app keeps the screen as it was left.
         if (this.shown && Intent.ACTION_MAIN.equals(intent.getAction()) && intent.hasCategory(Intent.CATEGORY_HOME)) {
-            this.launcherState.tryEmit(r1.m_2.a);
+            this.launcherState.tryEmit(Unit.INSTANCE);
         }
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import kotlin.Unit;
 
 /**
  * A panel released past 30% of its way (PagerDragState.fling) settles open through
@@ -41,7 +42,7 @@ public class PanelAnimationTest {
             if (panel[0] == null) {
                 panel[0] = new PagerDragState(scope);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         frames(1);
         PagerDragState state = panel[0];

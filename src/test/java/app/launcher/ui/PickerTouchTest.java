@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.Unit;
 
 /**
  * A picker's touch handling (SelectionStartRoutine running SelectionHapticRoutine for each gesture,
@@ -47,12 +48,12 @@ public class PickerTouchTest {
         // Five items of 60 px from the top; moves are kept within [0, 300].
         Object routine = new SelectionStartRoutine(state, 300f, 0f, 60f, items, anchor, item -> {
             selected.add(item);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
         activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             s.n_2.a(androidx.compose.foundation.layout.c_2.c.i(
                     new SuspendPointerInputElement(items, 300f, null, (E1.e_2) routine, 4)), (I.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         View screen = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.Pair;
 
 /** The dock's eight suggestions — favourites first, then the apps used most, then filled in list order. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +34,9 @@ public class DockTest {
         prefs.setStoredItems(List.of("com.example.radio/.Main#0", "com.example.gone/.Main#0", "com.example.agenda/.Main#0"));
         long today = LocalDate.now().toEpochDay();
         HashMap<String, Object> usage = new HashMap<>();
-        usage.put("com.example.news/.Main#0", new r1.f_2(1.0, today));
-        usage.put("com.example.shop/.Main#0", new r1.f_2(3.0, today));
-        usage.put("com.example.games/.Main#0", new r1.f_2(8.0, today - 210));
+        usage.put("com.example.news/.Main#0", new Pair(1.0, today));
+        usage.put("com.example.shop/.Main#0", new Pair(3.0, today));
+        usage.put("com.example.games/.Main#0", new Pair(8.0, today - 210));
         ((I.k0_2) prefs.usage).setValue(usage);
         MainActivity activity = StartLauncher.startHome();
         List<String> dock = MainActivityTest.screen(activity).stream().filter(TrackTest.NAMES::contains).toList();
