@@ -23,8 +23,8 @@ public final class CumbreAction implements E1.a_2 {
     public final int action;
     public final Cumbre cumbre;
 
-    public CumbreAction(Cumbre cumbre, int i) {
-        this.action = i;
+    public CumbreAction(Cumbre cumbre, int action) {
+        this.action = action;
         this.cumbre = cumbre;
     }
 

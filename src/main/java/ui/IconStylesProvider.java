@@ -10,8 +10,8 @@ import app.launcher.ui.ShapePaths;
 public final class IconStylesProvider implements E1.a_2 {
     public final int kind;
 
-    public IconStylesProvider(int i) {
-        this.kind = i;
+    public IconStylesProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class LauncherAction implements E1.a_2 {
     public final Object second;
     public final Object third;
 
-    public LauncherAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public LauncherAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class LauncherAction implements E1.a_2 {
             case 0:
                 StylePreset option = (StylePreset) this.first;
                 boolean isPhoto = F1.i_2.a(option.background, "foto");
-                ThemeSettings controller = (ThemeSettings) this.second;
+                ThemeSettings settings = (ThemeSettings) this.second;
                 // A photo background without a stored image asks for one first.
-                if (!isPhoto || new File(controller.activity.getFilesDir(), "fondo.jpg").exists()) {
-                    controller.applyPreset(option);
+                if (!isPhoto || new File(settings.activity.getFilesDir(), "fondo.jpg").exists()) {
+                    settings.applyPreset(option);
                 } else {
                     ((E1.a_2) this.third).a();
                 }

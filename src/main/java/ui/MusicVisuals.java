@@ -33,22 +33,22 @@ public abstract class MusicVisuals {
     }
 
     /** A small arrow pointing up and to the right, stroked in color inside modifier. */
-    public static final void pathIcon(long color, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void pathIcon(long color, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1524815322);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(Long.valueOf(color)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(Long.valueOf(color)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             composer.Q(-1912341062);
-            boolean changed = composer.f(Long.valueOf(color));
+            boolean colorChanged = composer.f(Long.valueOf(color));
             Object rememberedValue = composer.G();
-            if (changed || rememberedValue == I.l_2.a) {
+            if (colorChanged || rememberedValue == I.l_2.a) {
                 rememberedValue = new ArrowIconDraw(color);
                 composer.a0(rememberedValue);
             }
@@ -59,7 +59,7 @@ public abstract class MusicVisuals {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PathIconContent(color, modifier, i);
+            restartScope.d = new PathIconContent(color, modifier, changed);
         }
     }
 }

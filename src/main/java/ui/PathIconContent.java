@@ -6,12 +6,12 @@ package ui;
  */
 public final class PathIconContent implements E1.e_2 {
     public final long color;
-    public final U.o_2 path;
+    public final U.o_2 modifier;
     public final int changed;
 
-    public PathIconContent(long color, U.o_2 path, int changed) {
+    public PathIconContent(long color, U.o_2 modifier, int changed) {
         this.color = color;
-        this.path = path;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
@@ -19,7 +19,7 @@ public final class PathIconContent implements E1.e_2 {
     public final Object i(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int changedFlags = I.d_2.U(this.changed | 1);
-        MusicVisuals.pathIcon(this.color, this.path, composer, changedFlags);
+        MusicVisuals.pathIcon(this.color, this.modifier, composer, changedFlags);
         return r1.m_2.a;
     }
 }

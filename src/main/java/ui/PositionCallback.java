@@ -10,8 +10,8 @@ public final class PositionCallback implements E1.c_2 {
     public final q1.y3 first;
     public final q1.y3 second;
 
-    public PositionCallback(q1.y3 first, q1.y3 second, int i) {
-        this.kind = i;
+    public PositionCallback(q1.y3 first, q1.y3 second, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -17,8 +17,8 @@ public final class SelectionCallback implements E1.a_2 {
      */
     public final E1.c_2 callback;
 
-    public SelectionCallback(int i, E1.c_2 callback) {
-        this.kind = i;
+    public SelectionCallback(int kind, E1.c_2 callback) {
+        this.kind = kind;
         this.callback = callback;
     }
 
