@@ -33,8 +33,7 @@ public final class CumbreAction implements E1.a_2 {
         switch (this.action) {
             case 0:
                 LauncherPrefs launcherPrefs = this.cumbre.getLauncherPrefs();
-                Boolean boolValue = Boolean.TRUE;
-                ((I.k0_2) launcherPrefs.supportSeen).setValue(boolValue);
+                ((I.k0_2) launcherPrefs.supportSeen).setValue(Boolean.TRUE);
                 ((SharedPreferences) launcherPrefs.source).edit().putBoolean("apoyo_visto", true).apply();
                 return r1.m_2.a;
             default:

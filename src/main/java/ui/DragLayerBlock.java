@@ -41,13 +41,12 @@ public final class DragLayerBlock implements E1.c_2 {
             // A zero width would cause a division by zero in the ratios below.
             if (widthPx != 0) {
                 float sizeWidth = widthPx;
-                CurvePath curvePath = this.curve;
-                float scale = H1.a_2.q(curvePath.solveX(this.startX, this.startY, ((int) (size & 4294967295L)) / sizeWidth, this.endY, this.width) / sizeWidth, 0.2f, 1.0f);
+                float scale = H1.a_2.q(this.curve.solveX(this.startX, this.startY, ((int) (size & 4294967295L)) / sizeWidth, this.endY, this.width) / sizeWidth, 0.2f, 1.0f);
                 // Interpolate from full size towards the target scale as the drag progresses.
                 float layerScale = (scale - 1.0f) * progress + 1.0f;
                 // Negative tension mirrors the start: a width of 1080, startX 100, size width 200
                 // and scale 0.5 give 880.
-                float targetX = curvePath.tension < 0.0f ? this.width - this.startX - sizeWidth * scale : this.startX;
+                float targetX = this.curve.tension < 0.0f ? this.width - this.startX - sizeWidth * scale : this.startX;
                 layer.m(b0.p_2.i(0.0f, 0.0f));
                 layer.g(layerScale);
                 layer.h(layerScale);
