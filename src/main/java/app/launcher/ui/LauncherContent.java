@@ -2,7 +2,7 @@
  * Top-level launcher content in two layers, selected by kind. Any kind other than 0 wraps a
  * remembered kind 0 instance in WeatherTheme.ThemedContent. Kind 0 therefore runs inside that
  * theme, drawing the phone toggles for the launcher's theme settings and then the home content
- * with the activity's launcherState. Both kinds skip when the low two changed bits equal 2 and the
+ * with the activity's pulsoInicio. Both kinds skip when the low two changed bits equal 2 and the
  * composer is skipping.
  */
 package app.launcher.ui;
@@ -38,7 +38,7 @@ public final class LauncherContent implements Function2 {
                     // HomeContent.
                     Cumbre launcher = this.launcher;
                     AppLogo.phoneToggles(this.activity, launcher.themeSettings(), composer, 0);
-                    LauncherScreensKt.HomeContent(launcher, this.activity.launcherState, composer, 0);
+                    LauncherScreensKt.HomeContent(launcher, this.activity.pulsoInicio, composer, 0);
                 }
                 break;
             }

@@ -3,7 +3,7 @@
  * (the bar icon colours and the wallpaper flag are then driven from the content, through
  * AppLogo.phoneToggles) and sets the content: LauncherContent kind 1, the themed launcher. The
  * activity is singleTask, so a HOME press while it already runs arrives in onNewIntent; when the
- * launcher is on screen at that moment, one Unit goes to launcherState ("pulsoInicio"), which
+ * launcher is on screen at that moment, one Unit goes to pulsoInicio, which
  * HomeContent collects to clear the search and close the track and the drawer.
  */
 package com.gonz.launcher;
@@ -20,7 +20,7 @@ public final class MainActivity extends b.m_2 {
      * Pulses of the HOME key. One pulse is buffered and a newer one replaces it, so tryEmit never
      * waits for the collector.
      */
-    public final R1.u_2 launcherState = new R1.u_2(0, 1, BufferOverflow.DROP_OLDEST);
+    public final R1.u_2 pulsoInicio = new R1.u_2(0, 1, BufferOverflow.DROP_OLDEST);
 
     /** True between onStart and onStop, that is while the launcher is what the user sees. */
     private boolean shown;
@@ -54,7 +54,7 @@ public final class MainActivity extends b.m_2 {
         // Only a HOME press while the launcher is already shown resets it; coming back to the
         // launcher from another app keeps the screen as it was left.
         if (this.shown && Intent.ACTION_MAIN.equals(intent.getAction()) && intent.hasCategory(Intent.CATEGORY_HOME)) {
-            this.launcherState.tryEmit(r1.m_2.a);
+            this.pulsoInicio.tryEmit(r1.m_2.a);
         }
     }
 }
