@@ -363,7 +363,7 @@ public final class AgendaBlock implements E1.f_2 {
                 composer.p(false);
                 AppLogo.bottomButtons(onOpenAction, onMediaAction, androidx.compose.ui.graphics.a_2.a(modifier, actionLayer), composer, 0);
                 composer.p(false);
-            } else if ((Boolean) ((I.k0_2) cumbre.phraseOfDay().phrases).getValue()) {
+            } else if ((Boolean) ((I.k0_2) cumbre.getLauncherPrefs().phrases).getValue()) {
                 composer.Q(-1556461328);
                 composer.Q(-50206802);
                 boolean phraseChanged = composer.h(pagerState) | composer.c(width);

@@ -127,7 +127,7 @@ public final class DeferredAction implements E1.a_2 {
             case 9:
                 // The seen flag is set in memory and in preferences before the page is opened, so
                 // it stays set even when the launch fails.
-                LauncherPrefs supportPrompt = ((Cumbre) this.first).getSupportPrompt();
+                LauncherPrefs supportPrompt = ((Cumbre) this.first).getLauncherPrefs();
                 Boolean boolTRUE = Boolean.TRUE;
                 ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
                 ((SharedPreferences) supportPrompt.source).edit().putBoolean("apoyo_visto", true).apply();

@@ -391,7 +391,7 @@ public abstract class LauncherScreensKt {
                 composer.a0(listEffectSlot);
             }
             List allApps = launcher.getAppRepository().getApps();
-            Set hiddenKeys = launcher.getUsageStore().getHiddenApps();
+            Set hiddenKeys = launcher.getLauncherPrefs().getHiddenApps();
             composer.Q(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
             // check, or on the first pass. Otherwise the stored list is reused as is.
@@ -405,7 +405,7 @@ public abstract class LauncherScreensKt {
                     AppEntry entry = (AppEntry) element;
                     // An app whose key is hidden is left out here. It is therefore also missing
                     // from the search results, the suggestions and the preferred lookup below.
-                    if (!launcher.getUsageStore().getHiddenApps().contains(entry.key)) {
+                    if (!launcher.getLauncherPrefs().getHiddenApps().contains(entry.key)) {
                         visible.add(element);
                     }
                 }
@@ -427,7 +427,7 @@ public abstract class LauncherScreensKt {
             List filteredApps = (List) filteredSlot;
             composer.p(false);
             // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
-            LauncherPrefs store = launcher.getUsageStore();
+            LauncherPrefs store = launcher.getLauncherPrefs();
             int mapCapacity = s1.v_2.J(s1.m_2.S(visibleApps));
             // The map capacity never goes below 16, so even an empty visible list gets a 16-slot
             // LinkedHashMap.
@@ -550,7 +550,7 @@ public abstract class LauncherScreensKt {
      * still gains a usage hit.
      */
     public static final void launchApp(Cumbre launcher, View view, AppEntry app, a0.d_2 bounds) {
-        LauncherPrefs store = launcher.getUsageStore();
+        LauncherPrefs store = launcher.getLauncherPrefs();
         String clave = app.key;
         Intrinsics.checkNotNullParameter(clave, "clave");
         long today = LocalDate.now().toEpochDay();

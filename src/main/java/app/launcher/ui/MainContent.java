@@ -45,7 +45,7 @@ public final class MainContent implements E1.g_2 {
                 }
 
                 if (track != null) {
-                    AppLogo.drawCard(track, launcher.uiState(), composer, 0);
+                    AppLogo.drawCard(track, launcher.getMediaSessionTracker(), composer, 0);
                 }
 
                 composer.p(false);
@@ -53,7 +53,7 @@ public final class MainContent implements E1.g_2 {
             }
             case 1: {
                 composer.Q(845641303);
-                boolean enabled = (Boolean) launcher.uiState().autoResumeState.getValue();
+                boolean enabled = (Boolean) launcher.getMediaSessionTracker().autoResumeState.getValue();
                 composer.Q(845644752);
                 String title = this.title;
                 // Using | instead of || makes both f(title) and h(launcher) run on every pass; a

@@ -51,18 +51,6 @@ public final class Cumbre extends Application {
         return this.launcherPrefs;
     }
 
-    public final LauncherPrefs getUsageStore() {
-        return this.launcherPrefs;
-    }
-
-    public final LauncherPrefs getSupportPrompt() {
-        return this.launcherPrefs;
-    }
-
-    public final LauncherPrefs phraseOfDay() {
-        return this.launcherPrefs;
-    }
-
     public final AppCache getAppCache() {
         return this.appCache;
     }
@@ -76,10 +64,6 @@ public final class Cumbre extends Application {
     }
 
     public final MediaSessionTracker mediaTracker() {
-        return this.mediaSessionTracker;
-    }
-
-    public final MediaSessionTracker uiState() {
         return this.mediaSessionTracker;
     }
 }
