@@ -180,7 +180,7 @@ public final class AgendaBlock implements E1.f_2 {
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             Cumbre cumbre = this.cumbre;
-            DisplayMode style = cumbre.settings().getClockMode();
+            DisplayMode style = cumbre.getSettings().getClockMode();
             composer.Q(-50323339);
             q1.y3 layoutHolder = this.layoutHolder;
             boolean layoutChanged = composer.h(layoutHolder);

@@ -69,7 +69,7 @@ public final class AppActionTask implements E1.a_2 {
                 }
             }
             case 1 -> {
-                app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+                app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
                 String key = this.app.key;
                 F1.i_2.e(key, "clave");
                 Set ocultas = p.getHiddenApps();

@@ -1256,7 +1256,7 @@ public abstract class AppLogo {
             sheetEntry("Doble toque para bloquear", null, new SettingsNavigationAction(com.gonz.launcher.ServicioBloqueo.instance != null, context, select, 0), composer, 1473627020);
             sheetEntry("M\u00fasica en la pantalla", null, new SettingsNavigationAction(launcher.getMediaSessionTracker().isNotificationAccessGranted(), context, select, 1), composer, 1473629811);
             // The phrase of the day's setting (PreferenceToggle kind 1 stores the inverse of what shows).
-            boolean phrases = ((Boolean) ((I.k0_2) launcher.launcherPrefs().phrases).getValue()).booleanValue();
+            boolean phrases = ((Boolean) ((I.k0_2) launcher.getLauncherPrefs().phrases).getValue()).booleanValue();
             sheetEntry("Frase del d\u00eda", phrases ? "Quitarla del inicio" : "Mostrarla en el inicio", new PreferenceToggle(launcher, phrases), composer, 1473630955);
             composer.Q(1473632164);
             if (!hasCalendarPermission(context)) {

@@ -28,7 +28,7 @@ public final class AppVisibilityTask implements E1.a_2 {
     public final Object a() {
         return switch (this.kind) {
             case 0 -> {
-                app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+                app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
                 String key = this.app.key;
                 F1.i_2.e(key, "clave");
                 java.util.List items = p.getStoredItems();
@@ -39,7 +39,7 @@ public final class AppVisibilityTask implements E1.a_2 {
                 yield r1.m_2.a;
             }
             default -> {
-                app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+                app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
                 String key = this.app.key;
                 F1.i_2.e(key, "clave");
                 Set ocultas = p.getHiddenApps();

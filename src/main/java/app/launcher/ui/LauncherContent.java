@@ -37,7 +37,7 @@ public final class LauncherContent implements Function2 {
                     // The launcher supplies the theme settings for the toggles and is passed on to
                     // HomeContent.
                     Cumbre launcher = this.launcher;
-                    AppLogo.phoneToggles(this.activity, launcher.themeSettings(), composer, 0);
+                    AppLogo.phoneToggles(this.activity, launcher.getSettings(), composer, 0);
                     LauncherScreensKt.HomeContent(launcher, this.activity.pulsoInicio, composer, 0);
                 }
                 break;

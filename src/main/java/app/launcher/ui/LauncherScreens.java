@@ -446,7 +446,7 @@ public abstract class LauncherScreens {
         if ((((changed & 6) == 0 ? (composer.h(cumbre) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ThemeSettings settings = cumbre.settings();
+            ThemeSettings settings = cumbre.getSettings();
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
             composer.Q(680527981);
             Object cached = composer.G();
@@ -1249,7 +1249,7 @@ public abstract class LauncherScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ThemeSettings settings = cumbre.settings();
+            ThemeSettings settings = cumbre.getSettings();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.G();
             I.X_2 emptyMarker = I.l_2.a;

@@ -390,7 +390,7 @@ public abstract class LauncherScreensKt {
                 listEffectSlot = new I.U_2(effectContext, listEffect);
                 composer.a0(listEffectSlot);
             }
-            List allApps = launcher.getAppRepository().getApps();
+            List allApps = launcher.getAppCache().getApps();
             Set hiddenKeys = launcher.getLauncherPrefs().getHiddenApps();
             composer.Q(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
@@ -398,7 +398,7 @@ public abstract class LauncherScreensKt {
             boolean appsChanged = composer.f(allApps) | composer.f(hiddenKeys);
             Object visibleSlot = composer.G();
             if (appsChanged || visibleSlot == empty) {
-                Iterable source = launcher.getAppRepository().getApps();
+                Iterable source = launcher.getAppCache().getApps();
                 ArrayList visible = new ArrayList<>();
                 visibleSlot = visible;
                 for (Object element : source) {
@@ -489,7 +489,7 @@ public abstract class LauncherScreensKt {
             }
             // The preferred picks always come before the usage-ranked and filler apps.
             ArrayList suggestions = s1.k_2.f0(firstApps, scoredApps);
-            List appIcons = launcher.getAppRepository().getApps();
+            List appIcons = launcher.getAppCache().getApps();
             composer.Q(-1920419065);
             boolean effectLauncherChanged = composer.h(launcher);
             Object appsEffectSlot = composer.G();
@@ -592,7 +592,7 @@ public abstract class LauncherScreensKt {
             Rect rect2 = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
             rect = rect2;
         }
-        AppCache appCache = launcher.getAppRepository();
+        AppCache appCache = launcher.getAppCache();
         Intrinsics.checkNotNullParameter(view, "vista");
         if (rect != null) {
             // A scale-up animation bundle is built only when bounds were given. With null bounds,

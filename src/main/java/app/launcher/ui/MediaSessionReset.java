@@ -26,7 +26,7 @@ public final class MediaSessionReset implements E1.a_2 {
 
    @Override
    public final Object a() {
-      MediaSessionTracker tracker = cumbre.mediaTracker();
+      MediaSessionTracker tracker = cumbre.getMediaSessionTracker();
       tracker.isBound = false;
       // The listener is removed only while isStarted is set, and the flag is cleared afterwards,
       // so a second call does not remove it again.

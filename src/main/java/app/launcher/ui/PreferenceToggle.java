@@ -42,7 +42,7 @@ public final class PreferenceToggle implements E1.a_2 {
             return r1.m_2.a;
          default:
             {
-               LauncherPrefs prefs = ((Cumbre) target).launcherPrefs();
+               LauncherPrefs prefs = ((Cumbre) target).getLauncherPrefs();
                // This stores the inverse of enabled, not a flip of the current value: enabled true
                // always stores false.
                boolean show = !enabled;

@@ -37,7 +37,7 @@ public final class PruneHiddenAppsJob extends x1.i_2 implements E1.e_2 {
         // An empty cache leaves the stored list untouched, so no keys are dropped before any apps
         // are present.
         if (!(this.launcher.getAppCache().getApps().isEmpty())) {
-            app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+            app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
             Iterable allApps = this.launcher.getAppCache().getApps();
             ArrayList claves = new ArrayList(s1.m_2.S(allApps));
             for (AppEntry app : (Iterable<AppEntry>) allApps) {

@@ -1,7 +1,7 @@
 /*
  * The application object. onCreate builds the app-wide objects once, in this order: the theme
  * settings, the launcher preferences, the app catalogue (which reads the theme settings for its
- * icon key) and the media-session tracker. Callers reach each of them under several names.
+ * icon key) and the media-session tracker. Callers reach each of them through its getter.
  */
 package com.gonz.launcher;
 
@@ -27,14 +27,6 @@ public final class Cumbre extends Application {
         this.mediaSessionTracker = new MediaSessionTracker(this);
     }
 
-    public final ThemeSettings themeSettings() {
-        return this.themeSettings;
-    }
-
-    public final ThemeSettings settings() {
-        return this.themeSettings;
-    }
-
     public final ThemeSettings getSettings() {
         return this.themeSettings;
     }
@@ -43,27 +35,11 @@ public final class Cumbre extends Application {
         return this.launcherPrefs;
     }
 
-    public final LauncherPrefs launcherPrefs() {
-        return this.launcherPrefs;
-    }
-
-    public final LauncherPrefs getPrefs() {
-        return this.launcherPrefs;
-    }
-
     public final AppCache getAppCache() {
         return this.appCache;
     }
 
-    public final AppCache getAppRepository() {
-        return this.appCache;
-    }
-
     public final MediaSessionTracker getMediaSessionTracker() {
-        return this.mediaSessionTracker;
-    }
-
-    public final MediaSessionTracker mediaTracker() {
         return this.mediaSessionTracker;
     }
 }

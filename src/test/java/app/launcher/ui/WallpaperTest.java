@@ -109,7 +109,7 @@ public class WallpaperTest {
         assertEquals(0, ((ColorDrawable) screen.activity.getWindow().getDecorView().getBackground()).getColor());
         scroll();
         dim(1);
-        float dim = ((Cumbre) screen.activity.getApplication()).settings().dim.h();
+        float dim = ((Cumbre) screen.activity.getApplication()).getSettings().dim.h();
         assertEquals(0.7f, dim, 0.01f);
         assertEquals(dim, prefs().getFloat("velo", 0), 0);
     }
@@ -182,7 +182,7 @@ public class WallpaperTest {
 
     @Test
     public void resetGoesBackToTheFirstPresetTheCurveAndTheRightHand() throws Exception {
-        ThemeSettings settings = ((Cumbre) RuntimeEnvironment.getApplication()).settings();
+        ThemeSettings settings = ((Cumbre) RuntimeEnvironment.getApplication()).getSettings();
         screen.start();
         screen.openSettings();
         settings.applyPreset((StylePreset) Theme.presets.get(1));

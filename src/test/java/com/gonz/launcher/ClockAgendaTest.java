@@ -50,7 +50,7 @@ public class ClockAgendaTest {
     @Test
     @Config(instrumentedPackages = "app.launcher.ui.MinuteClockRoutine")
     public void eachClockStyleMovesOnWithTheMinute() {
-        ThemeSettings settings = ((Cumbre) RuntimeEnvironment.getApplication()).settings();
+        ThemeSettings settings = ((Cumbre) RuntimeEnvironment.getApplication()).getSettings();
         MainActivity activity = StartLauncher.startHome();
         for (DisplayMode mode : DisplayMode.values()) {
             settings.clockMode.setValue(mode);

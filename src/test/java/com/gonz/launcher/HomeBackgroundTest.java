@@ -42,7 +42,7 @@ public class HomeBackgroundTest {
      */
     @Test
     public void gradientGlowsFromBelowAndTheOwnPhotoFillsTheScreen() throws Exception {
-        ThemeSettings settings = ((Cumbre) RuntimeEnvironment.getApplication()).settings();
+        ThemeSettings settings = ((Cumbre) RuntimeEnvironment.getApplication()).getSettings();
         settings.setBackground("guacharo");
         settings.setDim(0f);
         MainActivity activity = StartLauncher.startHome();
