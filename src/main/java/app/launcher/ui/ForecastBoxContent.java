@@ -264,7 +264,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 composer.Q(-1788051515);
                 Object callbackHolder = composer.G();
                 if (callbackHolder == empty) {
-                    callbackHolder = new ui.IconStylesProvider(1);
+                    callbackHolder = new ui.SampleAppsProvider(1);
                     composer.a0(callbackHolder);
                 }
                 E1.a_2 clockCallback = (E1.a_2) callbackHolder;
@@ -286,7 +286,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 composer.Q(-1788026299);
                 Object callbackHolder = composer.G();
                 if (callbackHolder == empty) {
-                    callbackHolder = new ui.IconStylesProvider(1);
+                    callbackHolder = new ui.SampleAppsProvider(1);
                     composer.a0(callbackHolder);
                 }
                 E1.a_2 clockCallback = (E1.a_2) callbackHolder;

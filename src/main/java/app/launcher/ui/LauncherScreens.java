@@ -40,7 +40,7 @@ public abstract class LauncherScreens {
      * every ListPreview layout iterates that result, so all previews show the same apps in the
      * same order.
      */
-    public static final r1.j_2 SAMPLE_APPS = a0.e_2.C(new ui.IconStylesProvider(0));
+    public static final r1.j_2 SAMPLE_APPS = a0.e_2.C(new ui.SampleAppsProvider(0));
 
     /**
      * Turns the wallpaper's colors list into the argument array for H0.I_2.m. The list is copied
