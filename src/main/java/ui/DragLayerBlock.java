@@ -14,17 +14,17 @@ public final class DragLayerBlock implements E1.c_2 {
     public final float startX;
     public final float startY;
     public final CurvePath curve;
-    public final float endY;
+    public final float clearance;
     public final float width;
     public final q1.y3 originRef;
 
-    public DragLayerBlock(PagerDragState dragState, q1.y3 sizeRef, float startX, float startY, CurvePath curve, float endY, float width, q1.y3 originRef) {
+    public DragLayerBlock(PagerDragState dragState, q1.y3 sizeRef, float startX, float startY, CurvePath curve, float clearance, float width, q1.y3 originRef) {
         this.dragState = dragState;
         this.sizeRef = sizeRef;
         this.startX = startX;
         this.startY = startY;
         this.curve = curve;
-        this.endY = endY;
+        this.clearance = clearance;
         this.width = width;
         this.originRef = originRef;
     }
@@ -41,7 +41,7 @@ public final class DragLayerBlock implements E1.c_2 {
             // A zero width would cause a division by zero in the ratios below.
             if (widthPx != 0) {
                 float sizeWidth = widthPx;
-                float scale = H1.a_2.q(this.curve.solveX(this.startX, this.startY, ((int) (size & 4294967295L)) / sizeWidth, this.endY, this.width) / sizeWidth, 0.2f, 1.0f);
+                float scale = H1.a_2.q(this.curve.solveX(this.startX, this.startY, ((int) (size & 4294967295L)) / sizeWidth, this.clearance, this.width) / sizeWidth, 0.2f, 1.0f);
                 // Interpolate from full size towards the target scale as the drag progresses.
                 float layerScale = (scale - 1.0f) * progress + 1.0f;
                 // Negative tension mirrors the start: a width of 1080, startX 100, size width 200
