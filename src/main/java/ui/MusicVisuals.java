@@ -9,13 +9,13 @@ import java.util.List;
 public abstract class MusicVisuals {
 
     /**
-     * Shift and alpha of one wave layer. anchor.a holds the layer's index (0 when unset); each
+     * Shift and alpha of one wave layer. indexRef.a holds the layer's index (0 when unset); each
      * layer runs a quarter turn behind the one before it, the title picks where in the samples the
      * layer reads its height, and a layer that is not playing rests half faded.
      */
-    public static final WaveStyle computeWaveStyle(WaveState state, float phase, q1.y3 anchor, String title, List samples, float amplitude) {
+    public static final WaveStyle computeWaveStyle(WaveState state, float phase, q1.y3 indexRef, String title, List samples, float amplitude) {
         F1.i_2.e(state, "state");
-        int index = anchor.a instanceof Number ? ((Number) anchor.a).intValue() : 0;
+        int index = indexRef.a instanceof Number ? ((Number) indexRef.a).intValue() : 0;
         int layers = Math.max(state.layers, 1);
         double turn = 2.0d * Math.PI * (phase + ((float) index / layers));
         float level = 1.0f;

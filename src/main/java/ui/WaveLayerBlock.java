@@ -1,6 +1,6 @@
 /*
  * Configures a graphics layer for one wave layer each time it is applied. It derives a WaveStyle
- * from the wave state, the current phase, the anchor, the playing title, the samples and the
+ * from the wave state, the current phase, the layer index, the playing title, the samples and the
  * amplitude.
  */
 package ui;
@@ -11,17 +11,17 @@ import java.util.List;
 public final class WaveLayerBlock implements E1.c_2 {
     public final WaveState state;
     public final q1.y3 phase;
-    public final q1.y3 anchor;
+    public final q1.y3 indexRef;
     public final Track nowPlaying;
     public final List samples;
     public final float amplitude;
     public final boolean leftToRight;
     public final float distance;
 
-    public WaveLayerBlock(WaveState state, q1.y3 phase, q1.y3 anchor, Track nowPlaying, List samples, float amplitude, boolean leftToRight, float distance) {
+    public WaveLayerBlock(WaveState state, q1.y3 phase, q1.y3 indexRef, Track nowPlaying, List samples, float amplitude, boolean leftToRight, float distance) {
         this.state = state;
         this.phase = phase;
-        this.anchor = anchor;
+        this.indexRef = indexRef;
         this.nowPlaying = nowPlaying;
         this.samples = samples;
         this.amplitude = amplitude;
@@ -37,7 +37,7 @@ public final class WaveLayerBlock implements E1.c_2 {
         // rebuilding this block.
         float phaseValue = ((Number) this.phase.a).floatValue();
         String title = this.nowPlaying.title;
-        WaveStyle style = MusicVisuals.computeWaveStyle(this.state, phaseValue, this.anchor, title, this.samples, this.amplitude);
+        WaveStyle style = MusicVisuals.computeWaveStyle(this.state, phaseValue, this.indexRef, title, this.samples, this.amplitude);
         // Direction flips the sign: a distance of 30 with shift 0.5 and right-to-left order passes
         // -15 to layer.o.
         layer.o((this.leftToRight ? 1.0f : -1.0f) * this.distance * style.shift);
