@@ -25,8 +25,8 @@ public final class CumbreAction implements E1.a_2 {
     public final int action;
     public final Cumbre cumbre;
 
-    public CumbreAction(Cumbre cumbre, int i) {
-        this.action = i;
+    public CumbreAction(Cumbre cumbre, int action) {
+        this.action = action;
         this.cumbre = cumbre;
     }
 
@@ -35,8 +35,7 @@ public final class CumbreAction implements E1.a_2 {
         switch (this.action) {
             case 0:
                 LauncherPrefs launcherPrefs = this.cumbre.getLauncherPrefs();
-                Boolean boolValue = Boolean.TRUE;
-                ((I.k0_2) launcherPrefs.supportSeen).setValue(boolValue);
+                ((I.k0_2) launcherPrefs.supportSeen).setValue(Boolean.TRUE);
                 ((SharedPreferences) launcherPrefs.source).edit().putBoolean("apoyo_visto", true).apply();
                 return Unit.INSTANCE;
             default:

@@ -182,7 +182,7 @@ public final class AgendaBlock implements E1.f_2 {
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             Cumbre cumbre = this.cumbre;
-            DisplayMode style = cumbre.settings().getClockMode();
+            DisplayMode style = cumbre.getSettings().getClockMode();
             composer.Q(-50323339);
             q1.y3 layoutHolder = this.layoutHolder;
             boolean layoutChanged = composer.h(layoutHolder);
@@ -365,7 +365,7 @@ public final class AgendaBlock implements E1.f_2 {
                 composer.p(false);
                 AppLogo.bottomButtons(onOpenAction, onMediaAction, androidx.compose.ui.graphics.a_2.a(modifier, actionLayer), composer, 0);
                 composer.p(false);
-            } else if ((Boolean) ((I.k0_2) cumbre.phraseOfDay().phrases).getValue()) {
+            } else if ((Boolean) ((I.k0_2) cumbre.getLauncherPrefs().phrases).getValue()) {
                 composer.Q(-1556461328);
                 composer.Q(-50206802);
                 boolean phraseChanged = composer.h(pagerState) | composer.c(width);

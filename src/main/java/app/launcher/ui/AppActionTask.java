@@ -71,7 +71,7 @@ public final class AppActionTask implements E1.a_2 {
                 }
             }
             case 1 -> {
-                app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+                app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
                 String key = this.app.key;
                 Intrinsics.checkNotNullParameter(key, "clave");
                 Set ocultas = p.getHiddenApps();

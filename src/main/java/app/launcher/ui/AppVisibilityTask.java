@@ -30,7 +30,7 @@ public final class AppVisibilityTask implements E1.a_2 {
     public final Object a() {
         return switch (this.kind) {
             case 0 -> {
-                app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+                app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
                 String key = this.app.key;
                 Intrinsics.checkNotNullParameter(key, "clave");
                 java.util.List items = p.getStoredItems();
@@ -41,7 +41,7 @@ public final class AppVisibilityTask implements E1.a_2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                app.launcher.ui.LauncherPrefs p = this.launcher.getPrefs();
+                app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
                 String key = this.app.key;
                 Intrinsics.checkNotNullParameter(key, "clave");
                 Set ocultas = p.getHiddenApps();

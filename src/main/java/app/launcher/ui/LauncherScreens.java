@@ -29,10 +29,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -45,7 +45,7 @@ public abstract class LauncherScreens {
      * every ListPreview layout iterates that result, so all previews show the same apps in the
      * same order.
      */
-    public static final Lazy SAMPLE_APPS = a0.e_2.C(new ui.IconStylesProvider(0));
+    public static final Lazy SAMPLE_APPS = a0.e_2.C(new ui.SampleAppsProvider(0));
 
     /**
      * Turns the wallpaper's colors list into the argument array for H0.I_2.m. The list is copied
@@ -451,7 +451,7 @@ public abstract class LauncherScreens {
         if ((((changed & 6) == 0 ? (composer.h(cumbre) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ThemeSettings settings = cumbre.settings();
+            ThemeSettings settings = cumbre.getSettings();
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
             composer.Q(680527981);
             Object cached = composer.G();
@@ -1254,7 +1254,7 @@ public abstract class LauncherScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ThemeSettings settings = cumbre.settings();
+            ThemeSettings settings = cumbre.getSettings();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.G();
             I.X_2 emptyMarker = I.l_2.a;

@@ -392,22 +392,22 @@ public abstract class LauncherScreensKt {
                 listEffectSlot = new I.U_2(effectContext, listEffect);
                 composer.a0(listEffectSlot);
             }
-            List allApps = launcher.getAppRepository().getApps();
-            Set hiddenKeys = launcher.getUsageStore().getHiddenApps();
+            List allApps = launcher.getAppCache().getApps();
+            Set hiddenKeys = launcher.getLauncherPrefs().getHiddenApps();
             composer.Q(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
             // check, or on the first pass. Otherwise the stored list is reused as is.
             boolean appsChanged = composer.f(allApps) | composer.f(hiddenKeys);
             Object visibleSlot = composer.G();
             if (appsChanged || visibleSlot == empty) {
-                Iterable source = launcher.getAppRepository().getApps();
+                Iterable source = launcher.getAppCache().getApps();
                 ArrayList visible = new ArrayList<>();
                 visibleSlot = visible;
                 for (Object element : source) {
                     AppEntry entry = (AppEntry) element;
                     // An app whose key is hidden is left out here. It is therefore also missing
                     // from the search results, the suggestions and the preferred lookup below.
-                    if (!launcher.getUsageStore().getHiddenApps().contains(entry.key)) {
+                    if (!launcher.getLauncherPrefs().getHiddenApps().contains(entry.key)) {
                         visible.add(element);
                     }
                 }
@@ -429,7 +429,7 @@ public abstract class LauncherScreensKt {
             List filteredApps = (List) filteredSlot;
             composer.p(false);
             // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
-            LauncherPrefs store = launcher.getUsageStore();
+            LauncherPrefs store = launcher.getLauncherPrefs();
             int mapCapacity = s1.v_2.J(s1.m_2.S(visibleApps));
             // The map capacity never goes below 16, so even an empty visible list gets a 16-slot
             // LinkedHashMap.
@@ -491,7 +491,7 @@ public abstract class LauncherScreensKt {
             }
             // The preferred picks always come before the usage-ranked and filler apps.
             ArrayList suggestions = s1.k_2.f0(firstApps, scoredApps);
-            List appIcons = launcher.getAppRepository().getApps();
+            List appIcons = launcher.getAppCache().getApps();
             composer.Q(-1920419065);
             boolean effectLauncherChanged = composer.h(launcher);
             Object appsEffectSlot = composer.G();
@@ -552,7 +552,7 @@ public abstract class LauncherScreensKt {
      * still gains a usage hit.
      */
     public static final void launchApp(Cumbre launcher, View view, AppEntry app, a0.d_2 bounds) {
-        LauncherPrefs store = launcher.getUsageStore();
+        LauncherPrefs store = launcher.getLauncherPrefs();
         String clave = app.key;
         Intrinsics.checkNotNullParameter(clave, "clave");
         long today = LocalDate.now().toEpochDay();
@@ -594,7 +594,7 @@ public abstract class LauncherScreensKt {
             Rect rect2 = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
             rect = rect2;
         }
-        AppCache appCache = launcher.getAppRepository();
+        AppCache appCache = launcher.getAppCache();
         Intrinsics.checkNotNullParameter(view, "vista");
         if (rect != null) {
             // A scale-up animation bundle is built only when bounds were given. With null bounds,

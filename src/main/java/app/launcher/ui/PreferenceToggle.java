@@ -43,7 +43,7 @@ public final class PreferenceToggle implements E1.a_2 {
             return Unit.INSTANCE;
          default:
             {
-               LauncherPrefs prefs = ((Cumbre) target).launcherPrefs();
+               LauncherPrefs prefs = ((Cumbre) target).getLauncherPrefs();
                // This stores the inverse of enabled, not a flip of the current value: enabled true
                // always stores false.
                boolean show = !enabled;
