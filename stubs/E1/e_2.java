@@ -4,7 +4,8 @@
  */
 package E1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r1.c_2 {
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     Object i(Object p1, Object p2);
 

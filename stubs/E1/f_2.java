@@ -4,7 +4,8 @@
  */
 package E1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, r1.c_2 {
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     Object h(Object p1, Object p2, Object p3);
 

@@ -4,7 +4,8 @@
  */
 package E1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, r1.c_2 {
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     Object g(Object p1, Object p2, Object p3, Object p4);
 

@@ -108,7 +108,7 @@ public final class S_2 {
         }
     }
 
-    public static void b(float value, E1.c_2 onValueChange, Object modifier, boolean enabled, K1.a_2 valueRange,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, K1.a_2 valueRange,
                          int steps, Function0 onValueChangeFinished, w_2 colors, Object interactionSource,
                          I.p_2 composer, int changed) {
         Object remembered = composer.G();

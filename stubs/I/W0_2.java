@@ -5,10 +5,12 @@
  */
 package I;
 
-public class W0_2 {
-    private final kotlin.jvm.functions.Function0<?> defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public W0_2(kotlin.jvm.functions.Function0<?> defaultValue) {
+public class W0_2 {
+    private final Function0<?> defaultValue;
+
+    public W0_2(Function0<?> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

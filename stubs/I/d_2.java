@@ -81,7 +81,7 @@ public final class d_2 {
     }
 
     /** SideEffect(effect): runs after the pass is applied. */
-    public static void g(kotlin.jvm.functions.Function0<?> effect, p_2 composer) {
+    public static void g(Function0<?> effect, p_2 composer) {
         composer.sideEffect(effect);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        composable.ComposableBlock, r1.c_2, E1.e_2, E1.f_2 {
+        composable.ComposableBlock, E1.e_2, E1.f_2 {
     private final int key;
     private Object block;
 

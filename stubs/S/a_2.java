@@ -5,7 +5,9 @@
  */
 package S;
 
-public final class a_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     private final int selector;
     private final Object value;
 
@@ -15,7 +17,7 @@ public final class a_2 implements E1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         switch (selector) {
             case 2:
             case 3:

@@ -7,14 +7,16 @@
  */
 package S;
 
-public final class c_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     private final int selector;
-    private final kotlin.jvm.functions.Function1<Object, Object> offset;
+    private final Function1<Object, Object> offset;
 
     @SuppressWarnings("unchecked")
     public c_2(int selector, Object offset) {
         this.selector = selector;
-        this.offset = (kotlin.jvm.functions.Function1<Object, Object>) offset;
+        this.offset = (Function1<Object, Object>) offset;
     }
 
     private static long pack(int x, int y) {
@@ -22,7 +24,7 @@ public final class c_2 implements E1.c_2 {
     }
 
     @Override
-    public Object j(Object fullSize) {
+    public Object invoke(Object fullSize) {
         long size = (Long) fullSize;
         int width = (int) (size >> 32);
         int height = (int) size;

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
 
@@ -51,7 +52,7 @@ public final class e_2 {
      * BackHandler(enabled, onBack, composer, changed), called in its $default form with the mask
      * dropped: the first argument stands for the defaulted `enabled`, so the handler is enabled.
      */
-    public static void c(boolean enabledDefault, E1.a_2 onBack, I.p_2 composer, int changed) {
+    public static void c(boolean enabledDefault, Function0 onBack, I.p_2 composer, int changed) {
         foundation.BackHandlers.handle(composer, true, onBack);
     }
 
@@ -61,7 +62,7 @@ public final class e_2 {
      * column scrolled by offsetting them (foundation.LazyLists).
      */
     public static void h(Object modifier, t.x_2 state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
-                         Object alignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          I.p_2 composer, int changed) {
         foundation.LazyLists.column(composer, modifier, state, contentPadding, content);
     }
@@ -73,7 +74,7 @@ public final class e_2 {
      */
     public static void j(u.a_2 columns, Object modifier, u.y_2 state, s.L_2 contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-                         boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
+                         boolean userScrollEnabled, Function1 content, I.p_2 composer, int changed) {
         foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
     }
 

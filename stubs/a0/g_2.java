@@ -10,6 +10,7 @@ package a0;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
 
@@ -42,7 +43,7 @@ public class g_2 {
     // Compose members (CanvasKt, RoundRectKt), added by the graphics part.
 
     /** Canvas(modifier, onDraw): a Spacer-like node that draws onDraw behind nothing. */
-    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
+    public static void a(Object modifier, Function1 onDraw, I.p_2 composer, int changed) {
         U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
         compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, m.i(new drawing.DrawElements.DrawBehind(onDraw)));
     }

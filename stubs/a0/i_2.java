@@ -8,6 +8,8 @@ package a0;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
 
@@ -32,12 +34,12 @@ public final class i_2 {
     // Compose members (LifecycleEffectKt, ActivityResultRegistryKt), added by the engine part.
 
     /** LifecycleEventEffect(event, lifecycleOwner (null = LocalLifecycleOwner), onEvent, composer, changed) */
-    public static void c(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, E1.a_2 onEvent, I.p_2 composer, int changed) {
+    public static void c(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent, I.p_2 composer, int changed) {
         compose.standin.ActivityEffects.lifecycleEventEffect(event, owner, onEvent, composer);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult, composer, changed) */
-    public static c.i_2 t(f.d_2 contract, E1.c_2 onResult, I.p_2 composer, int changed) {
+    public static c.i_2 t(f.d_2 contract, Function1 onResult, I.p_2 composer, int changed) {
         return compose.standin.ActivityEffects.rememberLauncher(contract, onResult, composer);
     }
 

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.ModifierElement;
+import kotlin.jvm.functions.Function1;
 
 public final class EnterExitElement extends ModifierElement implements DrawModifier {
     private final EnterExit state;
@@ -28,7 +29,7 @@ public final class EnterExitElement extends ModifierElement implements DrawModif
             float remaining = 1.0f - state.getSlideProgress().getValue();
             if (remaining != 0.0f) {
                 long size = ((long) t.width << 32) | (t.height & 0xffffffffL);
-                long offset = (Long) ((kotlin.jvm.functions.Function1) slide.slideOffset).invoke(size);
+                long offset = (Long) ((Function1) slide.slideOffset).invoke(size);
                 dx = (int) (offset >> 32) * remaining;
                 dy = (int) offset * remaining;
             }

@@ -8,6 +8,7 @@ package foundation;
 
 import androidx.compose.runtime.RememberObserver;
 import compose.standin.BackCallbacks;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlers {
     private BackHandlers() {
@@ -40,7 +41,7 @@ public final class BackHandlers {
         }
     }
 
-    public static void handle(I.p_2 composer, boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
+    public static void handle(I.p_2 composer, boolean enabled, Function0<?> onBack) {
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
             android.app.Activity activity = composer.composition().activity;

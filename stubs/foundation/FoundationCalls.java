@@ -4,12 +4,14 @@
  */
 package foundation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FoundationCalls {
     private FoundationCalls() {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
+    public static void canvas(Object modifier, Function1 onDraw, I.p_2 composer, int changed) {
         a0.g_2.a(modifier, onDraw, composer, changed);
     }
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyLists {
     private LazyLists() {
@@ -70,7 +71,7 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier, state, contentPadding, content) */
-    public static void column(I.p_2 composer, Object modifier, t.x_2 state, s.L_2 padding, E1.c_2 content) {
+    public static void column(I.p_2 composer, Object modifier, t.x_2 state, s.L_2 padding, Function1 content) {
         t.h_2 scope = new t.h_2();
         content.invoke(scope);
         Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).i(new Scrollable(state, true)));
@@ -86,7 +87,7 @@ public final class LazyLists {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, content) */
-    public static void grid(I.p_2 composer, u.a_2 cells, Object modifier, u.y_2 state, s.L_2 padding, E1.c_2 content) {
+    public static void grid(I.p_2 composer, u.a_2 cells, Object modifier, u.y_2 state, s.L_2 padding, Function1 content) {
         u.g_2 scope = new u.g_2();
         content.invoke(scope);
         O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);

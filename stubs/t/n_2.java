@@ -4,7 +4,9 @@
  */
 package t;
 
-public final class n_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     /** INSTANCE */
     public static final n_2 g = new n_2();
 
@@ -12,7 +14,7 @@ public final class n_2 implements E1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -10,11 +10,13 @@
  */
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(String value, E1.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
                          C0.K_2 textStyle, U_2 keyboardOptions, T_2 keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                          b0.F_2 cursorBrush, Object decorationBox, I.p_2 composer, int changed, int changed1) {

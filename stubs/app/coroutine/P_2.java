@@ -6,8 +6,9 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class P_2 implements E1.c_2 {
+public final class P_2 implements Function1 {
     private final I.d0_2 onDelta;
 
     public P_2(I.d0_2 onDelta, int selector) {
@@ -16,8 +17,8 @@ public final class P_2 implements E1.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object delta) {
-        ((kotlin.jvm.functions.Function1<Object, Object>) onDelta.getValue()).invoke(delta);
+    public Object invoke(Object delta) {
+        ((Function1<Object, Object>) onDelta.getValue()).invoke(delta);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityEffects {
     private ActivityEffects() {
@@ -37,7 +39,7 @@ public final class ActivityEffects {
     private static final class LifecycleRegistration implements RememberObserver, LifecycleEventObserver {
         final Lifecycle lifecycle;
         final Lifecycle.Event event;
-        kotlin.jvm.functions.Function0<?> onEvent;
+        Function0<?> onEvent;
 
         LifecycleRegistration(Lifecycle lifecycle, Lifecycle.Event event) {
             this.lifecycle = lifecycle;
@@ -67,7 +69,7 @@ public final class ActivityEffects {
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is LocalLifecycleOwner.current. */
-    public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, kotlin.jvm.functions.Function0<?> onEvent, I.p_2 composer) {
+    public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0<?> onEvent, I.p_2 composer) {
         if (owner == null) {
             owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
         }
@@ -84,7 +86,7 @@ public final class ActivityEffects {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings("unchecked")
-    public static c.i_2 rememberLauncher(f.d_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult, I.p_2 composer) {
+    public static c.i_2 rememberLauncher(f.d_2 contract, Function1<?, ?> onResult, I.p_2 composer) {
         composer.Q(-1408504823);
         Object slot = composer.G();
         if (slot == I.l_2.a) {
@@ -94,7 +96,7 @@ public final class ActivityEffects {
         }
         c.i_2 launcher = (c.i_2) slot;
         launcher.entry.contract = contract;
-        launcher.entry.callback = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
+        launcher.entry.callback = (Function1<Object, ?>) onResult;
         composer.p(false);
         return launcher;
     }

@@ -6,12 +6,13 @@
 package compose.standin;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallbacks {
     /** One BackHandler's callback; enabled and onBack are updated on each pass. */
     public static final class Callback {
         public boolean enabled;
-        public kotlin.jvm.functions.Function0<?> onBack;
+        public Function0<?> onBack;
     }
 
     private final ArrayList<Callback> callbacks = new ArrayList<>();

@@ -12,6 +12,7 @@ package compose.standin;
 import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposerCore {
     /** Key of the group that a node call (startReusableNode) opens. */
@@ -245,7 +246,7 @@ public abstract class ComposerCore {
         startGroupCore(NODE_KEY, true);
     }
 
-    protected final void createNodeCore(kotlin.jvm.functions.Function0<?> factory) {
+    protected final void createNodeCore(Function0<?> factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         node.composition = composition;
         current.node = node;
@@ -295,7 +296,7 @@ public abstract class ComposerCore {
         return composition.effectContext;
     }
 
-    public final void sideEffect(kotlin.jvm.functions.Function0<?> effect) {
+    public final void sideEffect(Function0<?> effect) {
         composition.sideEffects.add(effect);
     }
 }

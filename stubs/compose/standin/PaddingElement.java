@@ -5,6 +5,7 @@
 package compose.standin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class PaddingElement extends ModifierElement implements LayoutModifier {
     final float start;
@@ -47,13 +48,13 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
     public static final class Offset extends ModifierElement implements LayoutModifier {
         final float x;
         final float y;
-        final kotlin.jvm.functions.Function1<Object, ?> block;
+        final Function1<Object, ?> block;
 
         @SuppressWarnings("unchecked")
-        public Offset(float x, float y, kotlin.jvm.functions.Function1<?, ?> block) {
+        public Offset(float x, float y, Function1<?, ?> block) {
             this.x = x;
             this.y = y;
-            this.block = (kotlin.jvm.functions.Function1<Object, ?>) block;
+            this.block = (Function1<Object, ?>) block;
         }
 
         @Override

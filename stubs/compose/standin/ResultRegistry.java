@@ -10,12 +10,13 @@ package compose.standin;
 import android.app.Activity;
 import android.content.Intent;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultRegistry {
     /** One registered launcher: its contract and the callback the result goes to. */
     public static final class Entry {
         public f.d_2 contract;
-        public kotlin.jvm.functions.Function1<Object, ?> callback;
+        public Function1<Object, ?> callback;
         int requestCode;
     }
 

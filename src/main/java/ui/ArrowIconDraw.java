@@ -5,8 +5,9 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ArrowIconDraw implements E1.c_2 {
+public final class ArrowIconDraw implements Function1 {
     public final long color;
 
     public ArrowIconDraw(long color) {
@@ -14,7 +15,7 @@ public final class ArrowIconDraw implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         long size = scope.f();
         float w = a0.h_2.d(size);

@@ -17,8 +17,9 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CumbreAction implements E1.a_2 {
+public final class CumbreAction implements Function0 {
     /**
      * 0 marks the support notice as seen; every other value starts media tracking.
      */
@@ -31,7 +32,7 @@ public final class CumbreAction implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 LauncherPrefs launcherPrefs = this.cumbre.getLauncherPrefs();

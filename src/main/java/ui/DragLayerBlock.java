@@ -9,8 +9,9 @@ import app.launcher.ui.CurvePath;
 import app.launcher.ui.PagerDragState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DragLayerBlock implements E1.c_2 {
+public final class DragLayerBlock implements Function1 {
     public final PagerDragState dragState;
     public final q1.y3 sizeRef;
     public final float startX;
@@ -32,7 +33,7 @@ public final class DragLayerBlock implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.O_2 layer = (b0.O_2) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float progress = this.dragState.progress();

@@ -18,8 +18,9 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LauncherAction implements E1.a_2 {
+public final class LauncherAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class LauncherAction implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 StylePreset option = (StylePreset) this.first;
@@ -43,7 +44,7 @@ public final class LauncherAction implements E1.a_2 {
                 if (!isPhoto || new File(settings.activity.getFilesDir(), "fondo.jpg").exists()) {
                     settings.applyPreset(option);
                 } else {
-                    ((E1.a_2) this.third).a();
+                    ((Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
             default:

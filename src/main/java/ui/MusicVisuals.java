@@ -6,6 +6,7 @@ package ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MusicVisuals {
 
@@ -54,7 +55,7 @@ public abstract class MusicVisuals {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            a0.g_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 14), (E1.c_2) rememberedValue, composer, 0);
+            a0.g_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 14), (Function1) rememberedValue, composer, 0);
         } else {
             composer.L();
         }

@@ -7,8 +7,9 @@ package ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PositionCallback implements E1.c_2 {
+public final class PositionCallback implements Function1 {
     public final int kind;
     public final q1.y3 first;
     public final q1.y3 second;
@@ -20,7 +21,7 @@ public final class PositionCallback implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         r0.p_2 coordinates = (r0.p_2) obj;
         switch (this.kind) {
             case 0:

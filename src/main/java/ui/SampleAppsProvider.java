@@ -9,7 +9,8 @@ import app.launcher.ui.SampleApp;
 import app.launcher.ui.ShapePaths;
 import kotlin.Pair;
 import kotlin.Unit;
-public final class SampleAppsProvider implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class SampleAppsProvider implements Function0 {
     public final int kind;
 
     public SampleAppsProvider(int kind) {
@@ -17,7 +18,7 @@ public final class SampleAppsProvider implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The first three apps share this background; the fourth supplies its own

@@ -9,57 +9,59 @@ import app.launcher.ui.NoStyle;
 import app.launcher.ui.PinnedSheet;
 import app.launcher.ui.SettingsSection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback implements E1.a_2 {
+public final class SelectionCallback implements Function0 {
     public final int kind;
     /**
      * Receives exactly one value per invocation. The value type varies with kind, so the callback
      * must accept sections, styles and strings.
      */
-    public final E1.c_2 callback;
+    public final Function1 callback;
 
-    public SelectionCallback(int kind, E1.c_2 callback) {
+    public SelectionCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.j(SettingsSection.FONDO);
+                this.callback.invoke(SettingsSection.FONDO);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.j(SettingsSection.LETRA);
+                this.callback.invoke(SettingsSection.LETRA);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.j(SettingsSection.LISTA);
+                this.callback.invoke(SettingsSection.LISTA);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.j(SettingsSection.HORA);
+                this.callback.invoke(SettingsSection.HORA);
                 return Unit.INSTANCE;
             case 4:
-                this.callback.j(SettingsSection.ICONOS);
+                this.callback.invoke(SettingsSection.ICONOS);
                 return Unit.INSTANCE;
             case 5:
-                this.callback.j(NoStyle.INSTANCE);
+                this.callback.invoke(NoStyle.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.callback.j(HiddenSheet.INSTANCE);
+                this.callback.invoke(HiddenSheet.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.callback.j(PinnedSheet.INSTANCE);
+                this.callback.invoke(PinnedSheet.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 // Passes the same value as kind 6.
-                this.callback.j(HiddenSheet.INSTANCE);
+                this.callback.invoke(HiddenSheet.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 // Passes the same empty string as the default branch.
-                this.callback.j("");
+                this.callback.invoke("");
                 return Unit.INSTANCE;
             default:
-                this.callback.j("");
+                this.callback.invoke("");
                 return Unit.INSTANCE;
         }
     }

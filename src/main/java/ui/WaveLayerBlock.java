@@ -9,8 +9,9 @@ import app.launcher.ui.Track;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveLayerBlock implements E1.c_2 {
+public final class WaveLayerBlock implements Function1 {
     public final WaveState state;
     public final q1.y3 phase;
     public final q1.y3 indexRef;
@@ -32,7 +33,7 @@ public final class WaveLayerBlock implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.O_2 layer = (b0.O_2) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // The phase is read on every invocation, so phase changes reach the layer without

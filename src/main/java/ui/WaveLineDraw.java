@@ -5,8 +5,9 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveLineDraw implements E1.c_2 {
+public final class WaveLineDraw implements Function1 {
     public final long color;
     public final int index;
 
@@ -16,7 +17,7 @@ public final class WaveLineDraw implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         float w = a0.h_2.d(scope.f());
         float h = a0.h_2.b(scope.f());

@@ -6,6 +6,7 @@
 package androidx.compose.foundation;
 
 import drawing.DrawElements;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -22,7 +23,7 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource = null, indication = null, onClick) (ClickableKt) */
-    public static U.o_2 d(Object modifier, Object interactionSource, E1.a_2 onClick) {
+    public static U.o_2 d(Object modifier, Object interactionSource, Function0 onClick) {
         return ((U.o_2) modifier).i(new ClickableElement(onClick));
     }
 }

@@ -3,7 +3,7 @@
  * foundation for Android is not served): tap, double tap and long press with the timeouts of the
  * host View's ViewConfiguration, following the real detector. The callbacks get the position boxed
  * as the minified Offset (a0.c_2) that the project's lambdas cast to, and may return anything (the
- * project's lambdas are E1.c_2 returning Unit as an Object).
+ * project's lambdas are Function1 returning Unit as an Object).
  */
 package androidx.compose.foundation.gestures
 
@@ -15,6 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function1
 
 internal fun Offset.boxed(): a0.c_2 = a0.c_2(a0.c_2.pack(x, y))
 

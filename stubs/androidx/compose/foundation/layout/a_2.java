@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout;
 
 import compose.standin.PaddingElement;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -16,7 +17,7 @@ public final class a_2 {
     }
 
     /** offset(modifier) { IntOffset } */
-    public static U.o_2 b(Object modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+    public static U.o_2 b(Object modifier, Function1<?, ?> offset) {
         return ((U.o_2) modifier).i(new PaddingElement.Offset(0, 0, offset));
     }
 

@@ -4,11 +4,13 @@
  */
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static ui.UiModifier a(Object modifier, kotlin.jvm.functions.Function1 block) {
+    public static ui.UiModifier a(Object modifier, Function1 block) {
         return (ui.UiModifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.GraphicsLayer(block));
     }
 }

@@ -7,39 +7,40 @@ package androidx.compose.ui.layout;
 import compose.standin.Coordinator;
 import compose.standin.ModifierElement;
 import compose.standin.PlacedModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Modifier.onGloballyPositioned(onPositioned): told the content's LayoutCoordinates (r0.p_2) after each layout. */
-    public static U.o_2 c(U.o_2 modifier, E1.c_2 onPositioned) {
+    public static U.o_2 c(U.o_2 modifier, Function1 onPositioned) {
         return modifier.i(new Positioned(onPositioned));
     }
 
     /** Modifier.onSizeChanged(onSizeChanged): told the content's size (O0.j_2) when it changes. */
-    public static U.o_2 d(U.o_2 modifier, E1.c_2 onSizeChanged) {
+    public static U.o_2 d(U.o_2 modifier, Function1 onSizeChanged) {
         return modifier.i(new SizeChanged(onSizeChanged));
     }
 
     private static final class Positioned extends ModifierElement implements PlacedModifier {
-        private final E1.c_2 callback;
+        private final Function1 callback;
 
-        Positioned(E1.c_2 callback) {
+        Positioned(Function1 callback) {
             this.callback = callback;
         }
 
         @Override
         public void onPlaced(Coordinator coordinates) {
-            callback.j(coordinates);
+            callback.invoke(coordinates);
         }
     }
 
     private static final class SizeChanged extends ModifierElement implements PlacedModifier {
-        private final E1.c_2 callback;
+        private final Function1 callback;
         private long lastSize = -1;
 
-        SizeChanged(E1.c_2 callback) {
+        SizeChanged(Function1 callback) {
             this.callback = callback;
         }
 
@@ -48,7 +49,7 @@ public final class a_2 {
             long size = coordinates.w();
             if (size != lastSize) {
                 lastSize = size;
-                callback.j(new O0.j_2(size));
+                callback.invoke(new O0.j_2(size));
             }
         }
     }

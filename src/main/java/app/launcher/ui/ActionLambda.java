@@ -6,11 +6,12 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements E1.e_2 {
    public final int kind;
    public final long durationMillis;
-   public final E1.a_2 action;
+   public final Function0 action;
    public final U.o_2 modifier;
    public final int changedFlags;
 
@@ -18,7 +19,7 @@ public final class ActionLambda implements E1.e_2 {
     * Putting durationMillis first selects kind 1; the other constructor, with action first,
     * selects kind 0, so argument order alone decides which function runs.
     */
-   public ActionLambda(long durationMillis, E1.a_2 action, U.o_2 modifier, int changedFlags) {
+   public ActionLambda(long durationMillis, Function0 action, U.o_2 modifier, int changedFlags) {
       this.kind = 1;
       this.durationMillis = durationMillis;
       this.action = action;
@@ -26,7 +27,7 @@ public final class ActionLambda implements E1.e_2 {
       this.changedFlags = changedFlags;
    }
 
-   public ActionLambda(E1.a_2 action, long durationMillis, U.o_2 modifier, int changedFlags) {
+   public ActionLambda(Function0 action, long durationMillis, U.o_2 modifier, int changedFlags) {
       this.kind = 0;
       this.action = action;
       this.durationMillis = durationMillis;

@@ -1,6 +1,8 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda2 implements E1.e_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ActionLambda2 implements E1.e_2 {
         this.flags = flags;
     }
 
-    public ActionLambda2(String query, E1.c_2 onSearchClear, E1.a_2 onSearchNow, U.o_2 modifier, int flags) {
+    public ActionLambda2(String query, Function1 onSearchClear, Function0 onSearchNow, U.o_2 modifier, int flags) {
         this.kind = 2;
         this.second = query;
         this.first = onSearchClear;
@@ -38,7 +40,7 @@ public final class ActionLambda2 implements E1.e_2 {
                 HomeSection section = (HomeSection) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
-                E1.a_2 onClick = (E1.a_2) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 LauncherScreens.SectionRow(section, title, subtitle, onClick, composer, newFlags);
                 return Unit.INSTANCE;
             }
@@ -56,8 +58,8 @@ public final class ActionLambda2 implements E1.e_2 {
                 ((Integer) changed).getClass();
                 int newFlags = I.d_2.U(this.flags | 1);
                 String query = (String) this.second;
-                E1.c_2 onSearchClear = (E1.c_2) this.first;
-                E1.a_2 onSearchNow = (E1.a_2) this.fourth;
+                Function1 onSearchClear = (Function1) this.first;
+                Function0 onSearchNow = (Function0) this.fourth;
                 U.o_2 modifier = (U.o_2) this.third;
                 LauncherScreensKt.SearchBar(query, onSearchClear, onSearchNow, modifier, composer, newFlags);
                 return Unit.INSTANCE;

@@ -13,8 +13,9 @@ import android.net.Uri;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda3 implements E1.c_2 {
+public final class ActionLambda3 implements Function1 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -28,7 +29,7 @@ public final class ActionLambda3 implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 d0.d_2 scope = (d0.d_2) obj;

@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionWrapper implements E1.a_2 {
+public final class ActionWrapper implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,10 +18,10 @@ public final class ActionWrapper implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((E1.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 break;
             case 1:
                 I.h0_2 counter = (I.h0_2) this.target;

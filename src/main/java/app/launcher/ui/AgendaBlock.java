@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument callback whose fields are fixed at construction. currentTime and nextEvent are
@@ -39,7 +41,7 @@ public final class AgendaBlock implements E1.f_2 {
     public final float scaleOffset;
     public final Track mediaInfo;
     public final boolean hasCalendarPermission;
-    public final E1.a_2 onRequestCalendar;
+    public final Function0 onRequestCalendar;
     public final boolean showActions;
     public final boolean hasMediaPermission;
     public final String waveText;
@@ -52,12 +54,12 @@ public final class AgendaBlock implements E1.f_2 {
      * Holds a CalendarEvent or null; null leaves out the event row entirely.
      */
     public final I.d0_2 nextEvent;
-    public final E1.a_2 onBottomAction;
+    public final Function0 onBottomAction;
 
     public AgendaBlock(PagerDragState pagerState, Context context, Cumbre cumbre, q1.y3 layoutHolder, q1.y3 scaleHolder,
             float horizontalMargin, float scaleFactor, CurvePath layerSpec, float scaleOffset, Track mediaInfo,
-            boolean hasCalendarPermission, E1.a_2 onRequestCalendar, boolean showActions, boolean hasMediaPermission,
-            String waveText, I.d0_2 currentTime, I.d0_2 nextEvent, E1.a_2 onBottomAction) {
+            boolean hasCalendarPermission, Function0 onRequestCalendar, boolean showActions, boolean hasMediaPermission,
+            String waveText, I.d0_2 currentTime, I.d0_2 nextEvent, Function0 onBottomAction) {
         // Reading the static field makes sure LauncherScreensKt is initialized.
         float bottomInset = LauncherScreensKt.barWidth;
         this.pagerState = pagerState;
@@ -163,7 +165,7 @@ public final class AgendaBlock implements E1.f_2 {
                 cachedDateLayer = new M_2(pagerState, width, 1);
                 composer.a0(cachedDateLayer);
             }
-            E1.c_2 dateLayer = (E1.c_2) cachedDateLayer;
+            Function1 dateLayer = (Function1) cachedDateLayer;
             composer.p(false);
             U.o_2 dateModifier = androidx.compose.ui.graphics.a_2.a(modifier, dateLayer);
             composer.Q(-50334879);
@@ -176,7 +178,7 @@ public final class AgendaBlock implements E1.f_2 {
                 cachedDateClick = new CalendarLauncher(context, 1);
                 composer.a0(cachedDateClick);
             }
-            E1.a_2 onDateClick = (E1.a_2) cachedDateClick;
+            Function0 onDateClick = (Function0) cachedDateClick;
             composer.p(false);
             F.X_2.b(dateText, androidx.compose.foundation.a_2.d(dateModifier, null, onDateClick), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
@@ -195,7 +197,7 @@ public final class AgendaBlock implements E1.f_2 {
                 cachedMeasure = new ui.PositionCallback(layoutHolder, scaleHolder, 0);
                 composer.a0(cachedMeasure);
             }
-            E1.c_2 measure = (E1.c_2) cachedMeasure;
+            Function1 measure = (Function1) cachedMeasure;
             composer.p(false);
             U.o_2 measuredModifier = androidx.compose.ui.layout.a_2.c(modifier, measure);
             composer.Q(-50317865);
@@ -211,7 +213,7 @@ public final class AgendaBlock implements E1.f_2 {
                 cachedLayer = new ui.DragLayerBlock(pagerState, scaleHolder, margin, scaleFactor, layerSpec, scaleOffset, width, layoutHolder);
                 composer.a0(cachedLayer);
             }
-            E1.c_2 scaleLayer = (E1.c_2) cachedLayer;
+            Function1 scaleLayer = (Function1) cachedLayer;
             composer.p(false);
             // The scale layer wraps measuredModifier, so the measure lambda is applied beneath the
             // layer.
@@ -230,7 +232,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedClockClick = new CalendarLauncher(context, 2);
                     composer.a0(cachedClockClick);
                 }
-                E1.a_2 onClockClick = (E1.a_2) cachedClockClick;
+                Function0 onClockClick = (Function0) cachedClockClick;
                 composer.p(false);
                 AppLogo.spokenTime(0, clockTime, onClockClick, composer, clockModifier);
                 composer.p(false);
@@ -255,7 +257,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedClockClick = new CalendarLauncher(context, 0);
                     composer.a0(cachedClockClick);
                 }
-                E1.a_2 onClockClick = (E1.a_2) cachedClockClick;
+                Function0 onClockClick = (Function0) cachedClockClick;
                 composer.p(false);
                 AppLogo.showTime(clockTime, playing, style, clockWidth, clockHeight, onClockClick, clockModifier, composer, 0, 0);
                 composer.p(false);
@@ -296,7 +298,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedEventLayer = new M_2(pagerState, width, 2);
                     composer.a0(cachedEventLayer);
                 }
-                E1.c_2 eventLayer = (E1.c_2) cachedEventLayer;
+                Function1 eventLayer = (Function1) cachedEventLayer;
                 composer.p(false);
                 U.o_2 eventModifier = androidx.compose.ui.graphics.a_2.a(modifier, eventLayer);
                 composer.Q(-50239296);
@@ -308,7 +310,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedEventClick = new DeferredAction(context, 8, calendarEvent);
                     composer.a0(cachedEventClick);
                 }
-                E1.a_2 onEventClick = (E1.a_2) cachedEventClick;
+                Function0 onEventClick = (Function0) cachedEventClick;
                 composer.p(false);
                 F.X_2.b(label, androidx.compose.foundation.a_2.d(eventModifier, null, onEventClick), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, eventStyle, composer, 0, 3120, 55292);
@@ -325,7 +327,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedPromptLayer = new M_2(pagerState, width, 3);
                     composer.a0(cachedPromptLayer);
                 }
-                E1.c_2 promptLayer = (E1.c_2) cachedPromptLayer;
+                Function1 promptLayer = (Function1) cachedPromptLayer;
                 composer.p(false);
                 U.o_2 promptModifier = androidx.compose.ui.graphics.a_2.a(modifier, promptLayer);
                 // Tapping the prompt runs onRequestCalendar, supplied by the caller.
@@ -343,7 +345,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedAction = new DeferredAction(cumbre, 9, context);
                     composer.a0(cachedAction);
                 }
-                E1.a_2 onOpenAction = (E1.a_2) cachedAction;
+                Function0 onOpenAction = (Function0) cachedAction;
                 composer.p(false);
                 composer.Q(-50215474);
                 boolean mediaChanged = composer.h(cumbre);
@@ -352,7 +354,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedMedia = new ui.CumbreAction(cumbre, 0);
                     composer.a0(cachedMedia);
                 }
-                E1.a_2 onMediaAction = (E1.a_2) cachedMedia;
+                Function0 onMediaAction = (Function0) cachedMedia;
                 composer.p(false);
                 composer.Q(-50212338);
                 boolean actionLayerChanged = composer.h(pagerState) | composer.c(width);
@@ -361,7 +363,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedActionLayer = new M_2(pagerState, width, 4);
                     composer.a0(cachedActionLayer);
                 }
-                E1.c_2 actionLayer = (E1.c_2) cachedActionLayer;
+                Function1 actionLayer = (Function1) cachedActionLayer;
                 composer.p(false);
                 AppLogo.bottomButtons(onOpenAction, onMediaAction, androidx.compose.ui.graphics.a_2.a(modifier, actionLayer), composer, 0);
                 composer.p(false);
@@ -374,7 +376,7 @@ public final class AgendaBlock implements E1.f_2 {
                     cachedPhraseLayer = new M_2(pagerState, width, 5);
                     composer.a0(cachedPhraseLayer);
                 }
-                E1.c_2 phraseLayer = (E1.c_2) cachedPhraseLayer;
+                Function1 phraseLayer = (Function1) cachedPhraseLayer;
                 composer.p(false);
                 AppLogo.drawPhraseOfDay(androidx.compose.ui.graphics.a_2.a(modifier, phraseLayer), composer, 0);
                 composer.p(false);
@@ -415,7 +417,7 @@ public final class AgendaBlock implements E1.f_2 {
                 cachedBottomLayer = new M_2(pagerState, width, 6);
                 composer.a0(cachedBottomLayer);
             }
-            E1.c_2 bottomLayer = (E1.c_2) cachedBottomLayer;
+            Function1 bottomLayer = (Function1) cachedBottomLayer;
             composer.p(false);
             U.o_2 bottomModifier = androidx.compose.ui.graphics.a_2.a(fillMax, bottomLayer);
             composer.Q(-50182357);
@@ -425,7 +427,7 @@ public final class AgendaBlock implements E1.f_2 {
                 cachedTransition = new ScreenLambda(12);
                 composer.a0(cachedTransition);
             }
-            E1.c_2 transition = (E1.c_2) cachedTransition;
+            Function1 transition = (Function1) cachedTransition;
             composer.p(false);
             MainContent bottomContent = new MainContent(mediaInfo, lastMedia, cumbre, waveText, this.onBottomAction);
             // content acts as the target state, together with transition, alignment and the label

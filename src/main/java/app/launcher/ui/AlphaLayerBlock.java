@@ -5,8 +5,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AlphaLayerBlock implements E1.c_2 {
+public final class AlphaLayerBlock implements Function1 {
    public final boolean enabled;
 
    public AlphaLayerBlock(boolean enabled) {
@@ -14,7 +15,7 @@ public final class AlphaLayerBlock implements E1.c_2 {
    }
 
    @Override
-   public final Object j(Object o) {
+   public final Object invoke(Object o) {
       b0.O_2 layer = (b0.O_2) o;
       Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       layer.b(enabled ? 1.0F : 0.45F);

@@ -22,14 +22,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AppActionTask implements E1.a_2 {
+public final class AppActionTask implements Function0 {
 
     public final int kind;
-    public final E1.c_2 onDone;
+    public final Function1 onDone;
     public final Cumbre launcher;
     public final AppEntry app;
-    public AppActionTask(E1.c_2 callback, Cumbre cumbre, AppEntry appEntry, int kind) {
+    public AppActionTask(Function1 callback, Cumbre cumbre, AppEntry appEntry, int kind) {
         this.kind = kind;
         onDone = callback;
         launcher = cumbre;
@@ -39,7 +41,7 @@ public final class AppActionTask implements E1.a_2 {
     /**
      * This constructor always creates the hide action, kind 1.
      */
-    public AppActionTask(Cumbre launcher, AppEntry app, E1.c_2 onDone) {
+    public AppActionTask(Cumbre launcher, AppEntry app, Function1 onDone) {
         this.launcher = launcher;
         this.app = app;
         this.onDone = onDone;
@@ -47,11 +49,11 @@ public final class AppActionTask implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (kind) {
             case 0 -> {
                 // The callback fires before the request, so it runs even if the launch fails.
-                this.onDone.j(null);
+                this.onDone.invoke(null);
                 app.launcher.ui.AppCache cache = this.launcher.getAppCache();
                 app.launcher.ui.AppEntry app = this.app;
                 Intrinsics.checkNotNullParameter(app, "app");
@@ -92,11 +94,11 @@ public final class AppActionTask implements E1.a_2 {
                     java.util.List nuevoRecortado = (java.util.List) s1.k_2.e0(p.getStoredItems(), key);
                     p.setStoredItems(nuevoRecortado);
                 }
-                this.onDone.j(null);
+                this.onDone.invoke(null);
                 yield Unit.INSTANCE;
             }
             default -> {
-                this.onDone.j(null);
+                this.onDone.invoke(null);
                 app.launcher.ui.AppCache cache = this.launcher.getAppCache();
                 app.launcher.ui.AppEntry app = this.app;
                 Intrinsics.checkNotNullParameter(app, "app");

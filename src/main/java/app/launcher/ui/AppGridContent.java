@@ -13,16 +13,17 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AppGridContent implements E1.c_2 {
+public final class AppGridContent implements Function1 {
    public final List entries;
    public final Cumbre cumbre;
    public final E1.e_2 itemContent;
-   public final E1.c_2 headerContent;
+   public final Function1 headerContent;
    public final I.d0_2 queryState;
    public final Context context;
 
-   public AppGridContent(List entries, Cumbre cumbre, E1.e_2 itemContent, E1.c_2 headerContent, I.d0_2 queryState, Context context) {
+   public AppGridContent(List entries, Cumbre cumbre, E1.e_2 itemContent, Function1 headerContent, I.d0_2 queryState, Context context) {
       this.entries = entries;
       this.cumbre = cumbre;
       this.itemContent = itemContent;
@@ -32,7 +33,7 @@ public final class AppGridContent implements E1.c_2 {
    }
 
    @Override
-   public final Object j(Object o) {
+   public final Object invoke(Object o) {
       u.g_2 scope = (u.g_2) o;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       List entries = this.entries;

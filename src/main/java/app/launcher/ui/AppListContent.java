@@ -13,8 +13,9 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AppListContent implements E1.c_2 {
+public final class AppListContent implements Function1 {
    public final List entries;
    public final LayoutMode appState;
    public final boolean enabled;
@@ -23,11 +24,11 @@ public final class AppListContent implements E1.c_2 {
    public final List sections;
    public final Cumbre cumbre;
    public final E1.e_2 itemContent;
-   public final E1.c_2 footerContent;
+   public final Function1 footerContent;
    public final I.d0_2 queryState;
    public final Context context;
 
-   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, SectionState searchBar, List sections, Cumbre cumbre, E1.e_2 itemContent, E1.c_2 footerContent, I.d0_2 queryState, Context context) {
+   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, SectionState searchBar, List sections, Cumbre cumbre, E1.e_2 itemContent, Function1 footerContent, I.d0_2 queryState, Context context) {
       this.entries = entries;
       this.appState = appState;
       this.enabled = enabled;
@@ -42,7 +43,7 @@ public final class AppListContent implements E1.c_2 {
    }
 
    @Override
-   public final Object j(Object o) {
+   public final Object invoke(Object o) {
       t.h_2 scope = (t.h_2) o;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List entries = this.entries;

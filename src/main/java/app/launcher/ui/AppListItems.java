@@ -10,6 +10,7 @@ import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AppListItems implements E1.g_2 {
     public final java.util.List items;
@@ -20,7 +21,7 @@ public final class AppListItems implements E1.g_2 {
     public final java.util.List pinned;
     public final Cumbre launcher;
     public final E1.e_2 content;
-    public final E1.c_2 onAction;
+    public final Function1 onAction;
     public AppListItems(java.util.List list,
                         LayoutMode viewMode,
                         boolean z,
@@ -29,7 +30,7 @@ public final class AppListItems implements E1.g_2 {
                         java.util.List list2,
                         Cumbre launcher,
                         E1.e_2 content,
-                        E1.c_2 onAction) {
+                        Function1 onAction) {
         this.items = list;
         this.mode = viewMode;
         this.compact = z;

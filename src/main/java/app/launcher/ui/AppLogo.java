@@ -28,6 +28,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppLogo {
 
@@ -134,7 +137,7 @@ public abstract class AppLogo {
                     painter = new IconGlyphPainter(3, theme);
                     composer.a0(painter);
                 }
-                a0.g_2.a(area, (E1.c_2) painter, composer, 0);
+                a0.g_2.a(area, (Function1) painter, composer, 0);
             }
             composer.p(false);
             float dim = settings.dim.h();
@@ -181,7 +184,7 @@ public abstract class AppLogo {
      * The clock written in words ("son las tres y cuarto"), at the size of a clock line, in the
      * theme's text colour; tapping it calls onClick.
      */
-    public static final void spokenTime(int i, long time, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
+    public static final void spokenTime(int i, long time, Function0 onClick, I.p_2 composer, U.o_2 modifier) {
         int i2;
         composer.S(-246262409);
         if ((i & 6) == 0) {
@@ -257,7 +260,7 @@ public abstract class AppLogo {
      * A text link in the theme's text colour, underlined, at the size of the small labels; tapping
      * it calls onClick. Bit 4 of defaults leaves out modifier.
      */
-    public static final void drawTitle(String text, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
+    public static final void drawTitle(String text, Function0 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
         int i2;
         composer.S(1097538714);
         if ((i & 6) == 0) {
@@ -327,7 +330,7 @@ public abstract class AppLogo {
      * The two links of the support prompt side by side: "Apoya a Áliger" (onSupport) and
      * "Ahora no" (onLater).
      */
-    public static final void bottomButtons(kotlin.jvm.functions.Function0 onSupport, kotlin.jvm.functions.Function0 onLater, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void bottomButtons(Function0 onSupport, Function0 onLater, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         composer.S(-1318230571);
         if ((i & 6) == 0) {
@@ -344,9 +347,9 @@ public abstract class AppLogo {
         if ((i2 & 147) != 146 || !composer.x()) {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, modifier);
-            drawTitle("Apoya a \u00c1liger", (E1.a_2) onSupport, U.l_2.a, composer, 54, 0);
+            drawTitle("Apoya a \u00c1liger", (Function0) onSupport, U.l_2.a, composer, 54, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 20));
-            drawTitle("Ahora no", (E1.a_2) onLater, U.l_2.a, composer, 54, 0);
+            drawTitle("Ahora no", (Function0) onLater, U.l_2.a, composer, 54, 0);
             composer.p(true);
         } else {
             composer.L();
@@ -366,7 +369,7 @@ public abstract class AppLogo {
      * to top, while the app track is pulled. The time ticks each minute; the next event, the
      * music access and the support prompt are read again whenever resumeCount changes.
      */
-    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         composer.S(-1204335131);
         if ((i & 6) == 0) {
@@ -437,7 +440,7 @@ public abstract class AppLogo {
     }
 
     /** The name K1_2 replays AppPanel under. */
-    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
         AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, i);
     }
 
@@ -537,7 +540,7 @@ public abstract class AppLogo {
      * of the row when eight do not fit. A tap calls onClick(app, its cell's bounds), a long press
      * onLongClick(app).
      */
-    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         composer.S(-1489733227);
         if ((i & 6) == 0) {
@@ -575,11 +578,11 @@ public abstract class AppLogo {
                 boolean clickChanged = composer.h(onClick) | composer.h(app) | composer.h(onLongClick);
                 Object handlers = composer.G();
                 if (clickChanged || handlers == I.l_2.a) {
-                    handlers = new E1.a_2[]{new ApplyCallback(onClick, app, bounds, 2), () -> onLongClick.j(app)};
+                    handlers = new Function0[]{new ApplyCallback(onClick, app, bounds, 2), () -> onLongClick.invoke(app)};
                     composer.a0(handlers);
                 }
                 composer.p(false);
-                E1.a_2[] pair = (E1.a_2[]) handlers;
+                Function0[] pair = (Function0[]) handlers;
                 U.o_2 cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
                 startNode(composer, columnPolicy, cell);
@@ -600,7 +603,7 @@ public abstract class AppLogo {
     }
 
     /** The name CumbreContentLambda replays Dock under. */
-    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
         Dock(launcher, apps, onClick, onLongClick, modifier, composer, i);
     }
 
@@ -610,7 +613,7 @@ public abstract class AppLogo {
      * sheet sliding up from the bottom with its body, ScreenStateContent. On the way out the
      * sheet that was shown stays while it slides away.
      */
-    public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int i) {
+    public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, Function1 onDismiss, Function0 onChange, I.p_2 composer, int i) {
         int i2;
         composer.S(1190813837);
         if ((i & 6) == 0) {
@@ -646,7 +649,7 @@ public abstract class AppLogo {
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.k, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
             androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
-                    Q.f_2.b(1190830602, new P0_2((r1.c_2) onDismiss, 1), composer), composer, 196656, 16);
+                    Q.f_2.b(1190830602, new P0_2((Function) onDismiss, 1), composer), composer, 196656, 16);
             composer.Q(1190834019);
             Object slide = composer.G();
             if (slide == I.l_2.a) {
@@ -658,7 +661,7 @@ public abstract class AppLogo {
             l.J_2 exit = new l.J_2(new l.S_2(null, new l.P_2(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
             StyleItem body = shown.a != null ? (StyleItem) shown.a : NoStyle.INSTANCE;
             androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
-                    Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (kotlin.jvm.functions.Function1) onDismiss, (kotlin.jvm.functions.Function0) onChange), composer), composer, 196656, 16);
+                    Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (Function1) onDismiss, (Function0) onChange), composer), composer, 196656, 16);
             composer.p(true);
         } else {
             composer.L();
@@ -670,18 +673,18 @@ public abstract class AppLogo {
     }
 
     /** The name PanelWrapper replays SelectionSheet under. */
-    public static final void stylePanel(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int i) {
+    public static final void stylePanel(StyleItem sheet, Cumbre launcher, int flags, Function1 onDismiss, Function0 onChange, I.p_2 composer, int i) {
         SelectionSheet(sheet, launcher, flags, onDismiss, onChange, composer, i);
     }
 
     /** Taps on one app of the dock: onTap on a tap, onLongPress on a long press. */
     private static final class AppTaps extends x1.i_2 implements E1.e_2 {
-        private final E1.a_2 onTap;
-        private final E1.a_2 onLongPress;
+        private final Function0 onTap;
+        private final Function0 onLongPress;
         private Object scope;
         private int label;
 
-        AppTaps(E1.a_2 onTap, E1.a_2 onLongPress, v1.d_2 completion) {
+        AppTaps(Function0 onTap, Function0 onLongPress, v1.d_2 completion) {
             super(2, completion);
             this.onTap = onTap;
             this.onLongPress = onLongPress;
@@ -706,8 +709,8 @@ public abstract class AppLogo {
                 case 0:
                     a0.g_2.G(result);
                     this.label = 1;
-                    E1.c_2 longPress = offset -> this.onLongPress.a();
-                    E1.c_2 tap = offset -> this.onTap.a();
+                    Function1 longPress = offset -> this.onLongPress.invoke();
+                    Function1 tap = offset -> this.onTap.invoke();
                     if (androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default((androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, longPress, null, tap, this, 5, null) == suspended) {
                         return suspended;
                     }
@@ -731,7 +734,7 @@ public abstract class AppLogo {
      * (PALABRAS). While the Onda app plays, the clock is drawn in the accent of the music area
      * with a play mark. Tapping it calls onClick. Bit 64 of defaults leaves out modifier.
      */
-    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
+    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
         int i2;
         composer.S(1859357347);
         if ((i & 6) == 0) {
@@ -812,7 +815,7 @@ public abstract class AppLogo {
      * The clock on one line ("9:41"), large, in the theme's text colour; tapping it calls
      * onClick.
      */
-    public static final void drawPlayButton(int i, long now, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
+    public static final void drawPlayButton(int i, long now, Function0 onClick, I.p_2 composer, U.o_2 modifier) {
         int i2;
         composer.S(-1125071981);
         if ((i & 6) == 0) {
@@ -844,7 +847,7 @@ public abstract class AppLogo {
     }
 
     /** The name CardContentAction replays showTime under. */
-    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
+    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
         showTime(now, playing, style, w, h, onClick, modifier, composer, i, i3);
     }
 
@@ -871,11 +874,11 @@ public abstract class AppLogo {
             boolean trackerChanged = composer.h(tracker);
             Object actions = composer.G();
             if (trackerChanged || actions == I.l_2.a) {
-                actions = new E1.a_2[]{new L1_2(tracker, 0), new L1_2(tracker, 1), new L1_2(tracker, 2), new L1_2(tracker, 3)};
+                actions = new Function0[]{new L1_2(tracker, 0), new L1_2(tracker, 1), new L1_2(tracker, 2), new L1_2(tracker, 3)};
                 composer.a0(actions);
             }
             composer.p(false);
-            E1.a_2[] controls = (E1.a_2[]) actions;
+            Function0[] controls = (Function0[]) actions;
             U.o_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, Dimens2.large), colors.surface, b0.p_2.a), null, controls[0]);
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), U.b_2.n, composer, 54);
             startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
@@ -895,7 +898,7 @@ public abstract class AppLogo {
                 composer.a0(progress);
             }
             composer.p(false);
-            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), Dimens2.small), (E1.c_2) progress, composer, 0);
+            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), Dimens2.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
             F.X_2.b("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -957,7 +960,7 @@ public abstract class AppLogo {
                 line = new ui.WaveLineDraw(color, index);
                 composer.a0(line);
             }
-            a0.g_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, (E1.c_2) block), (E1.c_2) line, composer, 0);
+            a0.g_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -967,7 +970,7 @@ public abstract class AppLogo {
      * The play/pause spring button on its own: the bars of "pause" while playing, the triangle of
      * "play" otherwise; tapping it calls onClick.
      */
-    public static final void drawCard(boolean playing, E1.a_2 onClick, I.p_2 composer, int i) {
+    public static final void drawCard(boolean playing, Function0 onClick, I.p_2 composer, int i) {
         int i2;
         composer.S(-1455027557);
         if ((i & 6) == 0) {
@@ -994,7 +997,7 @@ public abstract class AppLogo {
      * The "ONDA" spring button of the music area: opens the Onda music app and resumes it. Its
      * icon shows "pause" while the launcher is resuming the music (enabled).
      */
-    public static final void drawToggle(boolean enabled, E1.a_2 onClick, I.p_2 composer, int i) {
+    public static final void drawToggle(boolean enabled, Function0 onClick, I.p_2 composer, int i) {
         int i2;
         composer.S(1630880845);
         if ((i & 6) == 0) {
@@ -1055,7 +1058,7 @@ public abstract class AppLogo {
                     painter = new PhotoBackgroundDraw(track.cover);
                     composer.a0(painter);
                 }
-                a0.g_2.a(badge, (E1.c_2) painter, composer, 0);
+                a0.g_2.a(badge, (Function1) painter, composer, 0);
             } else {
                 s.n_2.a(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, b0.p_2.a), composer, 0);
             }
@@ -1089,7 +1092,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             U.o_2 swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), x.e_2.a), 1, ThemeProvider.getCurrentTheme().outline, x.e_2.a);
-            a0.g_2.a(swatch, (E1.c_2) painter, composer, 0);
+            a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
         }
@@ -1123,7 +1126,7 @@ public abstract class AppLogo {
                 composer.a0(chevron);
             }
             composer.p(false);
-            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (E1.c_2) chevron, composer, 0);
+            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (Function1) chevron, composer, 0);
         } else {
             composer.L();
         }
@@ -1134,7 +1137,7 @@ public abstract class AppLogo {
     }
 
     /** Draws a chevron (two strokes) across the draw scope's area. */
-    private static final class Chevron implements E1.c_2 {
+    private static final class Chevron implements Function1 {
         private final boolean up;
         private final long color;
 
@@ -1144,7 +1147,7 @@ public abstract class AppLogo {
         }
 
         @Override
-        public Object j(Object obj) {
+        public Object invoke(Object obj) {
             d0.d_2 scope = (d0.d_2) obj;
             float w = a0.h_2.d(scope.f());
             float h = a0.h_2.b(scope.f());
@@ -1161,7 +1164,7 @@ public abstract class AppLogo {
      * The play/pause icon in color: LoadingSpinnerPainter morphs the triangle of "play" (progress
      * 0) into the bars of "pause" (progress 1).
      */
-    public static final void ButtonIcon(int i, long color, E1.a_2 progress, I.p_2 composer, U.o_2 modifier) {
+    public static final void ButtonIcon(int i, long color, Function0 progress, I.p_2 composer, U.o_2 modifier) {
         composer.S(1106403747);
         if ((i & 6) != 2 || !composer.x()) {
             composer.Q(1106407462);
@@ -1172,7 +1175,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (kotlin.jvm.functions.Function1) painter, composer, 0);
+            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (Function1) painter, composer, 0);
         } else {
             composer.L();
         }
@@ -1183,7 +1186,7 @@ public abstract class AppLogo {
      * The launcher's spring button: a rounded row on the theme's surface holding content (a
      * RowScope body), that calls onClick when tapped. Bit 2 of defaults leaves out modifier.
      */
-    public static final void ActionButton(E1.a_2 onClick, U.o_2 modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
+    public static final void ActionButton(Function0 onClick, U.o_2 modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
         int i2;
         composer.S(-934255717);
         if ((i & 6) == 0) {
@@ -1230,7 +1233,7 @@ public abstract class AppLogo {
      * (onCalendar asks for it), the default launcher and the support link. onSelect receives the
      * sheet or screen to show next (null closes the sheet).
      */
-    public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCalendar, I.p_2 composer, int i) {
+    public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, Function1 onSelect, Function0 onCalendar, I.p_2 composer, int i) {
         int i2;
         composer.S(1473606723);
         if ((i & 6) == 0) {
@@ -1249,11 +1252,11 @@ public abstract class AppLogo {
         }
         if ((i2 & 1171) != 1170 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            E1.c_2 select = (E1.c_2) onSelect;
+            Function1 select = (Function1) onSelect;
             sheetTitle("Cumbre", composer);
-            sheetEntry("Tu estilo", "Fondo, letra, lista, hora e iconos", () -> select.j(DefaultSelection.INSTANCE), composer, 1473620911);
-            sheetEntry("Apps ocultas", null, () -> select.j(HiddenSheet.INSTANCE), composer, 1473623016);
-            sheetEntry("Favoritas", null, () -> select.j(PinnedSheet.INSTANCE), composer, 1473624806);
+            sheetEntry("Tu estilo", "Fondo, letra, lista, hora e iconos", () -> select.invoke(DefaultSelection.INSTANCE), composer, 1473620911);
+            sheetEntry("Apps ocultas", null, () -> select.invoke(HiddenSheet.INSTANCE), composer, 1473623016);
+            sheetEntry("Favoritas", null, () -> select.invoke(PinnedSheet.INSTANCE), composer, 1473624806);
             sheetEntry("Doble toque para bloquear", null, new SettingsNavigationAction(com.gonz.launcher.ServicioBloqueo.instance != null, context, select, 0), composer, 1473627020);
             sheetEntry("M\u00fasica en la pantalla", null, new SettingsNavigationAction(launcher.getMediaSessionTracker().isNotificationAccessGranted(), context, select, 1), composer, 1473629811);
             // The phrase of the day's setting (PreferenceToggle kind 1 stores the inverse of what shows).
@@ -1261,7 +1264,7 @@ public abstract class AppLogo {
             sheetEntry("Frase del d\u00eda", phrases ? "Quitarla del inicio" : "Mostrarla en el inicio", new PreferenceToggle(launcher, phrases), composer, 1473630955);
             composer.Q(1473632164);
             if (!hasCalendarPermission(context)) {
-                sheetEntry("Ver la agenda", null, (E1.a_2) onCalendar, composer, 1473633539);
+                sheetEntry("Ver la agenda", null, (Function0) onCalendar, composer, 1473633539);
             }
             composer.p(false);
             sheetEntry("Pantalla de inicio", "Elegir Cumbre como inicio", new SettingsAction(select, context, 1), composer, 1473636211);
@@ -1271,16 +1274,16 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (E1.a_2) onCalendar, i);
+            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (Function0) onCalendar, i);
         }
     }
 
-    private static E1.c_2 select(Object onSelect) {
-        return (E1.c_2) onSelect;
+    private static Function1 select(Object onSelect) {
+        return (Function1) onSelect;
     }
 
     /** The name ScreenLambda2 replays drawSettingsScreen under. */
-    public static final void LauncherScreen(Cumbre launcher, int resumeCount, E1.c_2 onSelect, E1.a_2 onCalendar, I.p_2 composer, int i) {
+    public static final void LauncherScreen(Cumbre launcher, int resumeCount, Function1 onSelect, Function0 onCalendar, I.p_2 composer, int i) {
         drawSettingsScreen(launcher, resumeCount, onSelect, onCalendar, composer, i);
     }
 
@@ -1360,7 +1363,7 @@ public abstract class AppLogo {
     }
 
     /** What can be done with app: its information, hide it, add or take it off the favourites, uninstall it. */
-    public static final void showAppActions(AppEntry app, Cumbre launcher, kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
+    public static final void showAppActions(AppEntry app, Cumbre launcher, Function1 onDone, I.p_2 composer, int i) {
         int i2;
         composer.S(1959337597);
         if ((i & 6) == 0) {
@@ -1375,7 +1378,7 @@ public abstract class AppLogo {
             i2 |= composer.h(onDone) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.x()) {
-            E1.c_2 done = (E1.c_2) onDone;
+            Function1 done = (Function1) onDone;
             boolean pinned = launcher.getLauncherPrefs().getStoredItems().contains(app.key);
             sheetTitle(app.label, composer);
             sheetEntry("Informaci\u00f3n de la app", null, new AppActionTask(done, launcher, app, 0), composer, 1959348011);
@@ -1392,7 +1395,7 @@ public abstract class AppLogo {
     }
 
     /** How double tap locks the phone: it needs the launcher's accessibility service. */
-    public static final void showDoubleTapSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
+    public static final void showDoubleTapSetting(Function1 onDone, I.p_2 composer, int i) {
         int i2;
         composer.S(-471349795);
         if ((i & 6) == 0) {
@@ -1404,24 +1407,24 @@ public abstract class AppLogo {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             sheetTitle("Doble toque para bloquear", composer);
             sheetText("Para bloquear el tel\u00e9fono con un doble toque, activa el servicio de Cumbre en Accesibilidad. Cumbre solo lo usa para bloquear la pantalla y bajar la cortina.", composer);
-            sheetEntry("Abrir Accesibilidad", null, new SettingsAction((E1.c_2) onDone, context, 3), composer, -471340226);
+            sheetEntry("Abrir Accesibilidad", null, new SettingsAction((Function1) onDone, context, 3), composer, -471340226);
             restrictedSettingsHint(composer, 0);
         } else {
             composer.L();
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenUpdater(i, 0, (E1.c_2) onDone);
+            restartScope.d = new ScreenUpdater(i, 0, (Function1) onDone);
         }
     }
 
     /** The name ScreenUpdater replays showDoubleTapSetting under. */
-    public static final void optionsSheet(E1.c_2 onDone, I.p_2 composer, int i) {
+    public static final void optionsSheet(Function1 onDone, I.p_2 composer, int i) {
         showDoubleTapSetting(onDone, composer, i);
     }
 
     /** Why the music shows on the home screen only with access to the notifications. */
-    public static final void showMusicAccessSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
+    public static final void showMusicAccessSetting(Function1 onDone, I.p_2 composer, int i) {
         int i2;
         composer.S(1318911277);
         if ((i & 6) == 0) {
@@ -1433,19 +1436,19 @@ public abstract class AppLogo {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             sheetTitle("M\u00fasica en la pantalla", composer);
             sheetText("Para ver lo que suena y controlarlo desde aqu\u00ed, permite a Cumbre el acceso a las notificaciones. Cumbre no lee ni guarda tus notificaciones.", composer);
-            sheetEntry("Permitir el acceso", null, new SettingsAction((E1.c_2) onDone, context, 0), composer, 1318920846);
+            sheetEntry("Permitir el acceso", null, new SettingsAction((Function1) onDone, context, 0), composer, 1318920846);
             restrictedSettingsHint(composer, 0);
         } else {
             composer.L();
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenUpdater(i, 1, (E1.c_2) onDone);
+            restartScope.d = new ScreenUpdater(i, 1, (Function1) onDone);
         }
     }
 
     /** The name ScreenUpdater replays showMusicAccessSetting under. */
-    public static final void pickerSheet(E1.c_2 onDone, I.p_2 composer, int i) {
+    public static final void pickerSheet(Function1 onDone, I.p_2 composer, int i) {
         showMusicAccessSetting(onDone, composer, i);
     }
 
@@ -1462,14 +1465,14 @@ public abstract class AppLogo {
             boolean contextChanged = composer.h(context);
             Object open = composer.G();
             if (contextChanged || open == I.l_2.a) {
-                open = (E1.a_2) () -> {
+                open = (Function0) () -> {
                     openPermissionSettings(context);
                     return Unit.INSTANCE;
                 };
                 composer.a0(open);
             }
             composer.p(false);
-            drawTitle("Abrir la informaci\u00f3n de Cumbre", (E1.a_2) open, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 0), composer, 6, 0);
+            drawTitle("Abrir la informaci\u00f3n de Cumbre", (Function0) open, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 0), composer, 6, 0);
         } else {
             composer.L();
         }
@@ -1502,7 +1505,7 @@ public abstract class AppLogo {
     }
 
     /** The launcher's name under its logo, with the button that calls onClose. */
-    public static final void logoScreen(Cumbre launcher, E1.a_2 onClose, I.p_2 composer, int i) {
+    public static final void logoScreen(Cumbre launcher, Function0 onClose, I.p_2 composer, int i) {
         int i2;
         composer.S(803347101);
         if ((i & 6) == 0) {
@@ -1541,7 +1544,7 @@ public abstract class AppLogo {
     }
 
     /** One entry of a sheet: a spring button across the sheet with its title (and subtitle). */
-    private static void sheetEntry(String title, String subtitle, E1.a_2 onClick, I.p_2 composer, int key) {
+    private static void sheetEntry(String title, String subtitle, Function0 onClick, I.p_2 composer, int key) {
         composer.Q(key);
         ActionButton(onClick, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 12, 3),
                 Q.f_2.b(key, new BotonResorteContent(title, subtitle, false), composer), composer, 384, 0);
@@ -1637,7 +1640,7 @@ public abstract class AppLogo {
      * grid for CAJON, or a list with the wave letter index for OLA, on the left when left-handed)
      * and, for a query, the row that searches the web. The sheet's body is BoxContentLayout.
      */
-    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         composer.S(-1103826402);
         if ((i & 6) == 0) {
@@ -1750,7 +1753,7 @@ public abstract class AppLogo {
      * section). Where the index sits on screen goes into origin, for the rows that lean with the
      * wave (layerTransform).
      */
-    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, E1.c_2 onLetter, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, Function1 onLetter, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         composer.S(1409512573);
         if ((i & 6) == 0) {
@@ -1854,7 +1857,7 @@ public abstract class AppLogo {
                     pick = new LetterPick(rowsWave, letters);
                     composer.a0(pick);
                 }
-                labelRow(letters, leftHanded, indexWave, origin, (E1.c_2) pick, androidx.compose.foundation.layout.c_2.c, composer, 0);
+                labelRow(letters, leftHanded, indexWave, origin, (Function1) pick, androidx.compose.foundation.layout.c_2.c, composer, 0);
             }
             composer.p(false);
         } else {
@@ -1867,7 +1870,7 @@ public abstract class AppLogo {
     }
 
     /** A letter touched in the index becomes the picked letter of wave. */
-    private static final class LetterPick implements E1.c_2 {
+    private static final class LetterPick implements Function1 {
         private final SliderState wave;
         private final List letters;
 
@@ -1877,7 +1880,7 @@ public abstract class AppLogo {
         }
 
         @Override
-        public final Object j(Object letter) {
+        public final Object invoke(Object letter) {
             this.wave.indexState.i(this.letters.indexOf(letter));
             return Unit.INSTANCE;
         }
@@ -1911,7 +1914,7 @@ public abstract class AppLogo {
      * The drawer's search field: LauncherScreensKt.SearchBar across the sheet, typing into the
      * query, the keyboard's action running onSearch.
      */
-    public static final void renderSearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, I.p_2 composer, int i) {
+    public static final void renderSearchBar(String query, Function1 onQueryChange, Function0 onSearch, I.p_2 composer, int i) {
         int i2;
         composer.S(-1582367355);
         if ((i & 6) == 0) {
@@ -1926,7 +1929,7 @@ public abstract class AppLogo {
             i2 |= composer.h(onSearch) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.x()) {
-            LauncherScreensKt.SearchBar(query, (E1.c_2) onQueryChange, (E1.a_2) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (i2 & 1022) | 3072);
+            LauncherScreensKt.SearchBar(query, (Function1) onQueryChange, (Function0) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (i2 & 1022) | 3072);
         } else {
             composer.L();
         }
@@ -1940,7 +1943,7 @@ public abstract class AppLogo {
      * A round icon button: content (an icon) drawn inside modifier, onClick on a tap. Bit 2 of
      * defaults leaves out modifier.
      */
-    public static final void iconButton(E1.a_2 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
+    public static final void iconButton(Function0 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
         composer.S(1915462180);
         U.o_2 base = (i3 & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
         U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
@@ -1956,7 +1959,7 @@ public abstract class AppLogo {
      * a tap launches it (onClick gets the app and where it sits on screen), a long press opens its
      * actions (onLongClick).
      */
-    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
+    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
         int i2;
         composer.S(-1931046622);
         if ((i & 6) == 0) {
@@ -2008,7 +2011,7 @@ public abstract class AppLogo {
                     lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (I.V0_2) held[1]);
                     composer.a0(lean);
                 }
-                row = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (E1.c_2) lean);
+                row = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
             U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (E1.e_2) press);
@@ -2037,7 +2040,7 @@ public abstract class AppLogo {
     }
 
     /** One app in a drawer entry: the row of the list. */
-    public static final void drawerEntry(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
+    public static final void drawerEntry(AppEntry app, Cumbre launcher, E1.e_2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
         int i2;
         composer.S(-1207351063);
         if ((i & 6) == 0) {
@@ -2060,7 +2063,7 @@ public abstract class AppLogo {
      * One app in the drawer's grid (CAJON): its icon over its name, centred; a tap launches it, a
      * long press opens its actions.
      */
-    public static final void drawCell(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
+    public static final void drawCell(AppEntry app, Cumbre launcher, E1.e_2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
         int i2;
         composer.S(1740270383);
         if ((i & 6) == 0) {
@@ -2133,14 +2136,14 @@ public abstract class AppLogo {
                     // The icon scaled to the box, through filter, drawn over what lies under it (PhotoBackgroundDraw
                     // draws a photo SrcAtop, which leaves nothing in a row's offscreen layer: the
                     // rows that lean and fade beside the OLA index).
-                    draw = (E1.c_2) target -> {
+                    draw = (Function1) target -> {
                         d0.d_2 scope = (d0.d_2) target;
                         d0.d_2.K(scope, icon, 0L, 0L, 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(scope.f())), H1.a_2.U(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
                         return Unit.INSTANCE;
                     };
                     composer.a0(draw);
                 }
-                a0.g_2.a(modifier, (E1.c_2) draw, composer, 0);
+                a0.g_2.a(modifier, (Function1) draw, composer, 0);
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
@@ -2163,7 +2166,7 @@ public abstract class AppLogo {
      * The row under the query's results that searches the web for it: "Buscar «query» en la
      * web"; a tap runs onClick.
      */
-    public static final void drawTitledBox(String query, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int i) {
+    public static final void drawTitledBox(String query, Function0 onClick, I.p_2 composer, int i) {
         int i2;
         composer.S(-317251287);
         if ((i & 6) == 0) {
@@ -2176,7 +2179,7 @@ public abstract class AppLogo {
         }
         if ((i2 & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            U.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (E1.a_2) onClick);
+            U.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (Function0) onClick);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             F.X_2.b("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2187,7 +2190,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextContentLambda(query, (E1.a_2) onClick, i, 1);
+            restartScope.d = new TextContentLambda(query, (Function0) onClick, i, 1);
         }
     }
 
@@ -2219,7 +2222,7 @@ public abstract class AppLogo {
     }
 
     /** A rounded chip with text on it; a tap runs onClick. */
-    public static final void renderChip(String text, E1.a_2 onClick, I.p_2 composer, int i) {
+    public static final void renderChip(String text, Function0 onClick, I.p_2 composer, int i) {
         int i2;
         composer.S(-1676283413);
         if ((i & 6) == 0) {
@@ -2251,7 +2254,7 @@ public abstract class AppLogo {
      * The style branch's button of a settings page: the launcher's spring button (ActionButton)
      * with content as its body.
      */
-    public static final void OptionButton(E1.a_2 onClick, Object modifier, Object content, I.p_2 composer, int i, int i3) {
+    public static final void OptionButton(Function0 onClick, Object modifier, Object content, I.p_2 composer, int i, int i3) {
         ActionButton(onClick, (U.o_2) modifier, (E1.f_2) content, composer, i, i3);
     }
 }

@@ -15,8 +15,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppVisibilityTask implements E1.a_2 {
+public final class AppVisibilityTask implements Function0 {
     public final int kind;
     public final Cumbre launcher;
     public final AppEntry app;
@@ -27,7 +28,7 @@ public final class AppVisibilityTask implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (this.kind) {
             case 0 -> {
                 app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();

@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ApplyCallback implements E1.a_2 {
+public final class ApplyCallback implements Function0 {
     /**
      * Every index value, including ones other than 0 and 1, takes identical steps, so the result
      * does not depend on index.
@@ -25,7 +26,7 @@ public final class ApplyCallback implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {

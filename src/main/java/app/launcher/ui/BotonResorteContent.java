@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The three arguments of the E1.f_2 callback are the receiver scope, the composer and the changed
@@ -146,7 +147,7 @@ public final class BotonResorteContent implements E1.f_2 {
                             remembered = new ScreenLambda(2);
                             composer.a0(remembered);
                         }
-                        E1.c_2 onClick = (E1.c_2) remembered;
+                        Function1 onClick = (Function1) remembered;
                         composer.p(false);
                         a0.g_2.a(iconModifier, onClick, composer, 54);
                     }

@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures eighteen values once in the constructor and only reads them inside h, which is the
@@ -33,7 +35,7 @@ public final class BoxContentLayout implements E1.f_2 {
     public final float $bottomPadding;
     public final OverscrollConnection $scrollState;
     public final t.x_2 $gridState;
-    public final E1.c_2 $onLongClick;
+    public final Function1 $onLongClick;
     public final SliderState $drawerState;
     public final boolean $compactList;
     public final I.d0_2 $searchState;
@@ -51,7 +53,7 @@ public final class BoxContentLayout implements E1.f_2 {
      * to $searchState, entries to $sections, itemPadding to $gridMargins and onLongPress to
      * $onLongClick, so match by position when adding arguments.
      */
-    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, E1.e_2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, E1.c_2 onLongPress, Context context, SliderState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, T1.d_2 iconLoader) {
+    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, E1.e_2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, Function1 onLongPress, Context context, SliderState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, T1.d_2 iconLoader) {
         this.$activity = state;
         this.$scrollState = scrollState;
         this.$apps = items;
@@ -105,7 +107,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 it$iv = new OffsetModifier(this.$activity, maxHeight, 1);
                 composer.a0(it$iv);
             }
-            E1.c_2 focusedGlow$iv = (E1.c_2) it$iv;
+            Function1 focusedGlow$iv = (Function1) it$iv;
             composer.p(false);
             float cornerRadius = 28;
             // The fill element is wrapped in this nesting order: first the ClickHandlerFactory
@@ -187,7 +189,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 it$iv3 = new IconGlyphPainter(7, this.$activity);
                 composer.a0(it$iv3);
             }
-            E1.c_2 clickLambda$iv2 = (E1.c_2) it$iv3;
+            Function1 clickLambda$iv2 = (Function1) it$iv3;
             composer.p(false);
             app.coroutine.O_2 dragDefaults = app.coroutine.Q_2.a;
             I.d0_2 state = I.d_2.N(clickLambda$iv2, composer);
@@ -275,7 +277,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 it4$iv = new StateSetter(searchState, 6);
                 composer.a0(it4$iv);
             }
-            E1.c_2 clickLambda = (E1.c_2) it4$iv;
+            Function1 clickLambda = (Function1) it4$iv;
             composer.p(false);
             composer.Q(139571661);
             List apps = this.$apps;
@@ -287,7 +289,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 it3$iv = new DeferredAction(apps, 11, onClear);
                 composer.a0(it3$iv);
             }
-            E1.a_2 searchAction = (E1.a_2) it3$iv;
+            Function0 searchAction = (Function0) it3$iv;
             composer.p(false);
             // The two p(true) calls after this close the inner header column and then the header
             // box, in that order.
@@ -321,7 +323,7 @@ public final class BoxContentLayout implements E1.f_2 {
             LayoutMode layoutMode3 = LayoutMode.CAJON;
             Cumbre launcher = this.$launcher;
             float bottomPadding = this.$bottomPadding;
-            E1.c_2 onLongClick = this.$onLongClick;
+            Function1 onLongClick = this.$onLongClick;
             Context context = this.$context;
             SliderState drawerState = this.$drawerState;
             boolean compactList = this.$compactList;
@@ -344,7 +346,7 @@ public final class BoxContentLayout implements E1.f_2 {
                     it5$iv = new AppGridContent(apps, launcher, onClear, onLongClick, searchState, context);
                     composer.a0(it5$iv);
                 }
-                E1.c_2 gridContent = (E1.c_2) it5$iv;
+                Function1 gridContent = (Function1) it5$iv;
                 composer.p(false);
                 // Both the $gridMargins field and the locally built gridMargins are passed, in
                 // that order.
@@ -369,7 +371,7 @@ public final class BoxContentLayout implements E1.f_2 {
                     it6$iv = new AppListContent(apps, layoutMode2, compactList, drawerState2, activeSection, sections, launcher, onClear, onLongClick, searchState, context);
                     composer.a0(it6$iv);
                 }
-                E1.c_2 listContent = (E1.c_2) it6$iv;
+                Function1 listContent = (Function1) it6$iv;
                 composer.p(false);
                 a0.e_2.h(modifier$iv, gridState, gridMargins2, false, null, null, null, false, listContent, composer, 6);
                 composer.p(false);
@@ -391,7 +393,7 @@ public final class BoxContentLayout implements E1.f_2 {
                     it7$iv = new ActionLambda3(iconCache, iconLoader, gridState, 2);
                     composer.a0(it7$iv);
                 }
-                E1.c_2 onSectionClick = (E1.c_2) it7$iv;
+                Function1 onSectionClick = (Function1) it7$iv;
                 composer.p(false);
                 float startPadding2 = 8;
                 // Example: with bottomPadding 20, the row gets padding values of 8 and 28.

@@ -11,6 +11,7 @@ package app.launcher.ui;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Instances hold no state besides type, so the ten constants below can be shared by every caller.
@@ -61,12 +62,12 @@ public final class ButtonContent implements E1.f_2 {
                     Object obj = comp.G();
                     // A new IconAction(0) is made and handed to comp.a0 only when comp.G() returns
                     // the I.l_2.a marker. Any other returned object is used as the click lambda
-                    // and must then be an E1.c_2.
+                    // and must then be an Function1.
                     if (obj == I.l_2.a) {
                         obj = new ScreenLambda(0);
                         comp.a0(obj);
                     }
-                    E1.c_2 clickLambda1 = (E1.c_2) obj;
+                    Function1 clickLambda1 = (Function1) obj;
                     comp.p(false);
                     a0.g_2.a(modifier1, clickLambda1, comp, 54);
                 }

@@ -9,8 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CalendarLauncher implements E1.a_2 {
+public final class CalendarLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class CalendarLauncher implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppLogo.openClock(this.context);

@@ -7,8 +7,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CalloutPainter implements E1.c_2 {
+public final class CalloutPainter implements Function1 {
     public final b0.L_2 path;
     public final boolean pointRight;
     public final long color;
@@ -20,7 +21,7 @@ public final class CalloutPainter implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = a0.h_2.d(scope.f());

@@ -10,8 +10,9 @@ import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class CanvasDrawAction implements E1.c_2 {
+public final class CanvasDrawAction implements Function1 {
     public final int kind;
     /**
      * For kind 0 this holds a clock reading on the same time base as mediaInfo.positionUpdateTime.
@@ -21,7 +22,7 @@ public final class CanvasDrawAction implements E1.c_2 {
     public final Object source;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 d0.d_2 drawScope = (d0.d_2) obj;

@@ -5,8 +5,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CanvasFitter implements E1.c_2 {
+public final class CanvasFitter implements Function1 {
     public final b0.L_2 brush;
     public final long color;
 
@@ -16,7 +17,7 @@ public final class CanvasFitter implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         // fit the 478 x 388.5 drawing into the canvas, centred
         float scale = Math.min(a0.h_2.d(scope.f()) / 478.0F, a0.h_2.b(scope.f()) / 388.5F);

@@ -7,8 +7,9 @@ package app.launcher.ui;
 import android.view.View;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CardClickHandler implements E1.c_2 {
+public final class CardClickHandler implements Function1 {
 
     public final FlingSnapper layout;
     public final PagerDragState cardState;
@@ -25,7 +26,7 @@ public final class CardClickHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.c_2 offset = (a0.c_2) obj;
         List apps = (List) this.selectedState.getValue();
         long position = offset.a_3;

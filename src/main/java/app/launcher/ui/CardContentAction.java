@@ -5,6 +5,7 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CardContentAction implements E1.e_2 {
     public final long timestamp;
@@ -12,7 +13,7 @@ public final class CardContentAction implements E1.e_2 {
     public final DisplayMode layoutParams;
     public final float widthDp;
     public final float heightDp;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final U.o_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -29,7 +30,7 @@ public final class CardContentAction implements E1.e_2 {
     /**
      * The fields follow NowPlayingCard's parameter order, so i passes them straight through.
      */
-    public CardContentAction(long timestamp, Track mediaState, DisplayMode layoutParams, float widthDp, float heightDp, E1.a_2 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
+    public CardContentAction(long timestamp, Track mediaState, DisplayMode layoutParams, float widthDp, float heightDp, Function0 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
         this.timestamp = timestamp;
         this.mediaState = mediaState;
         this.layoutParams = layoutParams;

@@ -5,17 +5,18 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CardSlot implements E1.e_2 {
 
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int width;
     public final int height;
 
-    public CardSlot(String title, String subtitle, boolean enabled, E1.a_2 onClick, int width, int height) {
+    public CardSlot(String title, String subtitle, boolean enabled, Function0 onClick, int width, int height) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class CardSlot implements E1.e_2 {
         // second argument is unboxed but its value is not used.
         int i = I.d_2.U(this.width | 1);
         String title = this.title;
-        E1.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int i2 = this.height;
         LauncherScreensKt.SettingRow(title, this.subtitle, this.enabled, onClick, composer, i, i2);
         return Unit.INSTANCE;

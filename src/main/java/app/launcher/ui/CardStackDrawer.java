@@ -12,8 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CardStackDrawer implements E1.c_2 {
+public final class CardStackDrawer implements Function1 {
 
     public final PagerDragState cardState;
     public final AppCache stackState;
@@ -96,7 +97,7 @@ public final class CardStackDrawer implements E1.c_2 {
      * after the centre label when the visible range is empty.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         PagerDragState cardState = this.cardState;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClockCanvasDrawer implements E1.c_2 {
+public final class ClockCanvasDrawer implements Function1 {
     public final StyleSelection data;
     public final boolean isActive;
 
@@ -26,11 +26,5 @@ public final class ClockCanvasDrawer implements E1.c_2 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         DrawCanvas.drawPath($this$Canvas, LauncherScreens.iconShapePath(this.data, SizeMath.minDimension($this$Canvas.getSize())), this.isActive ? ColorPalette.tint6 : ColorPalette.tint4, null, 60);
         return Unit.INSTANCE;
-    }
-
-    /** The same call under E1.c_2's name, which StyleSection casts the drawer to. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 }

@@ -68,7 +68,7 @@ public final class ClockPanelContent implements Function3 {
                     rememberedValue = new DeferredAction(query, 2, h);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                E1.a_2 callback = (E1.a_2) rememberedValue;
+                Function0 callback = (Function0) rememberedValue;
                 composer.endGroup(false);
                 // The card content is a remembered ClockScreenContent of kind 0 for this mode. It
                 // reuses sel, so the hint in the preview matches the card's selection.
@@ -88,7 +88,7 @@ public final class ClockPanelContent implements Function3 {
                     rememberedValue2 = new StateToggleAction((TitleHolder) stateHolder, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                E1.a_2 onBack = (E1.a_2) rememberedValue2;
+                Function0 onBack = (Function0) rememberedValue2;
                 composer2.endGroup(false);
                 LauncherScreens.SettingsScreen((Cumbre) owner, onBack, composer2, 48);
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ComposableAdapter implements Function2 {
             }
             case 1: {
                 changedBits.intValue();
-                LauncherScreens.StylesPage((ThemeSettings) value, (E1.c_2) launcher, (E1.a_2) callback, composer, RuntimeFunctions.updateChangedFlags(flags | 1));
+                LauncherScreens.StylesPage((ThemeSettings) value, (Function1) launcher, (Function0) callback, composer, RuntimeFunctions.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

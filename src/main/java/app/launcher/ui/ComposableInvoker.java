@@ -9,12 +9,13 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableInvoker implements E1.e_2 {
     public final E1.e_2 content;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final E1.c_2 slotContent;
+    public final Function1 slotContent;
     public final List items;
     public final int changedBits;
     public final AppEntry owner;
@@ -27,7 +28,7 @@ public final class ComposableInvoker implements E1.e_2 {
      * Parameters are stored unchanged, in the order appRow receives them, so a new appRow
      * parameter needs a field here and an updated call in i.
      */
-    public ComposableInvoker(AppEntry appEntry, String str, Cumbre cumbre, boolean z10, boolean z11, SliderState sliderState, SectionState valueHolder, List list, E1.e_2 content, E1.c_2 fVar, int i10) {
+    public ComposableInvoker(AppEntry appEntry, String str, Cumbre cumbre, boolean z10, boolean z11, SliderState sliderState, SectionState valueHolder, List list, E1.e_2 content, Function1 fVar, int i10) {
         this.owner = appEntry;
         this.name = str;
         this.cumbre = cumbre;

@@ -11,6 +11,7 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstrainedBoxContent implements E1.f_2 {
     public final float itemWidth, spacing;
@@ -47,7 +48,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
                 block = new GraphicsLayerAction(scale, 1);
                 composer.a0(block);
             }
-            E1.c_2 layerBlock = (E1.c_2) block;
+            Function1 layerBlock = (Function1) block;
             // Closes the group opened by Q before the node is emitted.
             composer.p(false);
             U.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);

@@ -11,6 +11,7 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda implements E1.e_2 {
     /**
@@ -42,7 +43,7 @@ public final class ContentLambda implements E1.e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda(List items, boolean flag, SliderState first, SectionState second, E1.c_2 third,
+    public ContentLambda(List items, boolean flag, SliderState first, SectionState second, Function1 third,
                          U.o_2 fourth, int changed) {
         variant = 2;
         this.items = items;
@@ -96,7 +97,7 @@ public final class ContentLambda implements E1.e_2 {
                 {
                     I.p_2 composer = (I.p_2) o;
                     int updatedChanged = I.d_2.U(changed | 1);
-                    E1.c_2 callback = (E1.c_2) this.third;
+                    Function1 callback = (Function1) this.third;
                     U.o_2 modifier = (U.o_2) this.fourth;
                     AppLogo.labelRow(items, this.flag, (SliderState) this.first,
                             (SectionState) this.second, callback, modifier, composer, updatedChanged);

@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda2 implements E1.e_2 {
     // 0 draws the drawer entry, any other value the grid cell.
@@ -14,10 +15,10 @@ public final class ContentLambda2 implements E1.e_2 {
     public final AppEntry app;
     public final Cumbre launcher;
     public final E1.e_2 content;
-    public final E1.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public ContentLambda2(AppEntry app, Cumbre launcher, E1.e_2 content, E1.c_2 onClick, int flags, int kind) {
+    public ContentLambda2(AppEntry app, Cumbre launcher, E1.e_2 content, Function1 onClick, int flags, int kind) {
         this.kind = kind;
         this.app = app;
         this.launcher = launcher;

@@ -6,6 +6,7 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda3 implements E1.e_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ContentLambda3 implements E1.e_2 {
         this.changed = i;
     }
 
-    public ContentLambda3(boolean z, E1.a_2 content, int i) {
+    public ContentLambda3(boolean z, Function0 content, int i) {
         this.kind = 1;
         this.enabled = z;
         this.target = content;
@@ -42,7 +43,7 @@ public final class ContentLambda3 implements E1.e_2 {
             default -> {
                 int i = changed | 1;
                 int i2 = I.d_2.U(i);
-                AppLogo.drawCard(this.enabled, (E1.a_2) target, (I.p_2) p0, i2);
+                AppLogo.drawCard(this.enabled, (Function0) target, (I.p_2) p0, i2);
                 yield Unit.INSTANCE;
             }
         };

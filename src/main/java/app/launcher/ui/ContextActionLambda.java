@@ -2,8 +2,9 @@ package app.launcher.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextActionLambda implements E1.a_2 {
+public final class ContextActionLambda implements Function0 {
     public final int kind;
     public final Context context;
     public final I.d0_2 state;
@@ -15,7 +16,7 @@ public final class ContextActionLambda implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppLogo.openWebSearch(this.context, this.state);

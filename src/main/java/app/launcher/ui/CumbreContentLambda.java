@@ -10,6 +10,7 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CumbreContentLambda implements E1.e_2 {
 
@@ -19,13 +20,13 @@ public final class CumbreContentLambda implements E1.e_2 {
 
     public final E1.e_2 content;
 
-    public final E1.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final U.o_2 modifier;
 
     public final int changed;
 
-    public CumbreContentLambda(Cumbre cumbre, ArrayList items, E1.e_2 content, E1.c_2 onSelect, U.o_2 modifier, int changed) {
+    public CumbreContentLambda(Cumbre cumbre, ArrayList items, E1.e_2 content, Function1 onSelect, U.o_2 modifier, int changed) {
         this.cumbre = cumbre;
         this.items = items;
         this.content = content;

@@ -28,8 +28,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredAction implements E1.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first, second;
 
@@ -44,10 +46,10 @@ public final class DeferredAction implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((E1.c_2) this.first).j((AppEntry) this.second);
+                ((Function1) this.first).invoke((AppEntry) this.second);
                 return Unit.INSTANCE;
 
             case 1: {

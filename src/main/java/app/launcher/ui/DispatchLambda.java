@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchLambda implements E1.e_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class DispatchLambda implements E1.e_2 {
                 break;
             case 1:
                 integer.intValue();
-                LauncherScreens.WallpaperPage((ThemeSettings) this.first, (E1.a_2) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreens.WallpaperPage((ThemeSettings) this.first, (Function0) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             case 2:
                 integer.intValue();

@@ -8,13 +8,14 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class F1_2 extends x1.i_2 implements E1.e_2 {
-    public final E1.c_2 onDismiss;
+    public final Function1 onDismiss;
     public Object scope;
     public int label;
 
-    public F1_2(E1.c_2 onDismiss, v1.d_2 completion) {
+    public F1_2(Function1 onDismiss, v1.d_2 completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }

@@ -6,14 +6,16 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FavoriteToggleAction implements E1.a_2 {
+public final class FavoriteToggleAction implements Function0 {
     public final int mode;
     public final LauncherPrefs prefs;
     public final AppEntry entry;
-    public final E1.c_2 onDone;
+    public final Function1 onDone;
 
-    public FavoriteToggleAction(LauncherPrefs prefs, AppEntry entry, E1.c_2 onDone, int mode) {
+    public FavoriteToggleAction(LauncherPrefs prefs, AppEntry entry, Function1 onDone, int mode) {
         this.mode = mode;
         this.prefs = prefs;
         this.entry = entry;
@@ -21,14 +23,14 @@ public final class FavoriteToggleAction implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
                     String key = entry.key;
                     LauncherPrefs launcherPrefs = this.prefs;
                     launcherPrefs.setStoredItems(s1.k_2.e0(launcherPrefs.getStoredItems(), key));
-                    onDone.j(null);
+                    onDone.invoke(null);
                     return Unit.INSTANCE;
                 }
             default:
@@ -39,7 +41,7 @@ public final class FavoriteToggleAction implements E1.a_2 {
                     if (!launcherPrefs.getStoredItems().contains(key) && launcherPrefs.getStoredItems().size() < 8) {
                         launcherPrefs.setStoredItems(s1.k_2.g0(launcherPrefs.getStoredItems(), key));
                     }
-                    onDone.j(null);
+                    onDone.invoke(null);
                     return Unit.INSTANCE;
                 }
         }

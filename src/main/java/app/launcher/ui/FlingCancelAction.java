@@ -7,8 +7,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlingCancelAction implements E1.a_2 {
+public final class FlingCancelAction implements Function0 {
     public final Ref.ObjectRef transitionRef;
     public final PagerDragState dragState;
     public final DragOffsetState offsetState;
@@ -23,7 +24,7 @@ public final class FlingCancelAction implements E1.a_2 {
 
     // Cancels the pending job and settles whichever transition is active
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Ref.ObjectRef jobHolder = this.jobRef;
         O1.V_2 job = (O1.V_2) jobHolder.element;
         if (job != null) {

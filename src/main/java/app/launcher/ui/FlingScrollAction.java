@@ -14,8 +14,9 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlingScrollAction implements E1.c_2 {
+public final class FlingScrollAction implements Function1 {
     /**
      * Holds a View in variant 1, used for haptic feedback, and an Ref.FloatRef in variant 0, whose d is
      * zeroed on start.
@@ -51,7 +52,7 @@ public final class FlingScrollAction implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 a0.c_2 startOffset = (a0.c_2) obj;

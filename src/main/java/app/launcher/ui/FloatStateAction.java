@@ -4,12 +4,14 @@
  */
 package app.launcher.ui;
 
-public final class FloatStateAction implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatStateAction implements Function0 {
     public final int kind;
     public final I.V0_2 floatState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Float.valueOf(((Number) this.floatState.getValue()).floatValue());

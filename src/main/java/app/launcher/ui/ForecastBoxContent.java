@@ -12,6 +12,8 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ForecastBoxContent implements E1.f_2 {
     public final O0.b_2 density;
@@ -197,7 +199,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                     dateOffsetHolder = new OffsetLambda(clockStart, edgePadding, 0);
                     composer.a0(dateOffsetHolder);
                 }
-                E1.c_2 dateOffset = (E1.c_2) dateOffsetHolder;
+                Function1 dateOffset = (Function1) dateOffsetHolder;
                 composer.p(false);
                 U.o_2 dateModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, dateOffset);
                 F.X_2.b("DOMINGO, 15 DE NOVIEMBRE", dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -211,7 +213,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 offsetHolder = new OffsetLambda(clockX, clockTop, 1);
                 composer.a0(offsetHolder);
             }
-            E1.c_2 clockOffset = (E1.c_2) offsetHolder;
+            Function1 clockOffset = (Function1) offsetHolder;
             composer.p(false);
             U.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, clockOffset);
             composer.Q(-733472721);
@@ -223,7 +225,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 scaleHolder = new GraphicsLayerAction(clockScale, 0);
                 composer.a0(scaleHolder);
             }
-            E1.c_2 scaleAction = (E1.c_2) scaleHolder;
+            Function1 scaleAction = (Function1) scaleHolder;
             composer.p(false);
             U.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, scaleAction);
             composer.Q(-733466251);
@@ -234,7 +236,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                 sizeCallbackHolder = new StateSetter(clockSize, 1);
                 composer.a0(sizeCallbackHolder);
             }
-            E1.c_2 sizeCallback = (E1.c_2) sizeCallbackHolder;
+            Function1 sizeCallback = (Function1) sizeCallbackHolder;
             composer.p(false);
             U.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(scaledModifier, sizeCallback);
             r0.F_2 clockMeasurePolicy = s.n_2.e(center, false);
@@ -269,7 +271,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                     callbackHolder = new ui.SampleAppsProvider(1);
                     composer.a0(callbackHolder);
                 }
-                E1.a_2 clockCallback = (E1.a_2) callbackHolder;
+                Function0 clockCallback = (Function0) callbackHolder;
                 composer.p(false);
                 AppLogo.spokenTime(54, clockColor, clockCallback, composer,
                         androidx.compose.foundation.layout.c_2.j(modifierRoot, density.p0(0.85F * maxWidth)));
@@ -291,7 +293,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                     callbackHolder = new ui.SampleAppsProvider(1);
                     composer.a0(callbackHolder);
                 }
-                E1.a_2 clockCallback = (E1.a_2) callbackHolder;
+                Function0 clockCallback = (Function0) callbackHolder;
                 composer.p(false);
                 AppLogo.showTime(clockColor, null, currentStyle, clockWidth, clockHeight, clockCallback, null,
                         composer, 196662, 64);
@@ -320,7 +322,7 @@ public final class ForecastBoxContent implements E1.f_2 {
                     indicatorHolder = new IndicatorDrawer(indicatorGap, indicatorY, forecast);
                     composer.a0(indicatorHolder);
                 }
-                E1.c_2 indicatorDraw = (E1.c_2) indicatorHolder;
+                Function1 indicatorDraw = (Function1) indicatorHolder;
                 composer.p(false);
                 a0.g_2.a(canvasFill, indicatorDraw, composer, 6);
                 composer.p(false);

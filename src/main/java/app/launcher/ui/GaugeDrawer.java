@@ -7,8 +7,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GaugeDrawer implements E1.c_2 {
+public final class GaugeDrawer implements Function1 {
     public final float radius;
     public final CurvePath gauge;
     public final C0.I_2 labelStyle;
@@ -32,7 +33,7 @@ public final class GaugeDrawer implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         CurvePath gauge = this.gauge;
         float length = gauge.totalLength;

@@ -10,8 +10,9 @@ package app.launcher.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GestureResetAction implements E1.a_2 {
+public final class GestureResetAction implements Function0 {
    /**
     * In kind 1, queryState holds the transition, textState the FlingSnapper, focusState the drag
     * offset and clearState the pending job; kind 0 uses them as their names say.
@@ -48,7 +49,7 @@ public final class GestureResetAction implements E1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             {

@@ -6,8 +6,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerAction implements E1.c_2 {
+public final class GraphicsLayerAction implements Function1 {
 
     public final int variant;
     public final float scale;
@@ -18,7 +19,7 @@ public final class GraphicsLayerAction implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         b0.O_2 scope = (b0.O_2) obj;
         // Both cases run identical steps, so any variant value gives the same result.

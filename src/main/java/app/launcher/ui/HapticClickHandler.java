@@ -7,8 +7,9 @@ package app.launcher.ui;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HapticClickHandler implements E1.c_2 {
+public final class HapticClickHandler implements Function1 {
     public final int type;
     public final View view;
     public final I.d0_2 state;
@@ -20,7 +21,7 @@ public final class HapticClickHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         switch (this.type) {
             // Type 0 needs an AppEntry, which is passed to Intrinsics.checkNotNullParameter under the name "app". It
             // stores an AppViewModelFactory wrapping the app, not the app itself.

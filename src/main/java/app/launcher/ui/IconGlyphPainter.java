@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class IconGlyphPainter implements E1.c_2 {
+public final class IconGlyphPainter implements Function1 {
     /**
      * Values 0 to 6 have their own cases, and every other value falls through to the default drag
      * case.
@@ -288,11 +288,5 @@ public final class IconGlyphPainter implements E1.c_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /** The same call under E1.c_2's name, which the callers cast the painter to. */
-    @Override
-    public final Object j(Object p1) {
-        return invoke(p1);
     }
 }

@@ -7,8 +7,9 @@ package app.launcher.ui;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndicatorDrawer implements E1.c_2 {
+public final class IndicatorDrawer implements Function1 {
 
     public final float dotSize;
     public final float dotY;
@@ -21,7 +22,7 @@ public final class IndicatorDrawer implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Iterator it = LauncherScreens.sampleApps().iterator();

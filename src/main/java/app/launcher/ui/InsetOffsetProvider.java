@@ -5,8 +5,9 @@
 package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class InsetOffsetProvider implements E1.c_2 {
+public final class InsetOffsetProvider implements Function1 {
     public final float width;
     public final float inset;
     public final float spacing;
@@ -17,7 +18,7 @@ public final class InsetOffsetProvider implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         Intrinsics.checkNotNullParameter((O0.b_2) p0, "$this$offset");
         // Example: width 400, inset 24 and spacing 16 give 360, which H1.a_2.U converts before it
         // is packed alongside 0.

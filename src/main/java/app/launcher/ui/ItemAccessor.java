@@ -5,8 +5,9 @@
 package app.launcher.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor implements E1.c_2 {
+public final class ItemAccessor implements Function1 {
    public final int kind;
    public final List entries;
 
@@ -16,7 +17,7 @@ public final class ItemAccessor implements E1.c_2 {
    }
 
    @Override
-   public final Object j(Object o) {
+   public final Object invoke(Object o) {
       int kind = this.kind;
       int index = (Integer) o;
       switch (kind) {

@@ -6,14 +6,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListContent implements E1.g_2 {
     public final List items;
     public final Cumbre launcher;
     public final E1.e_2 onClick;
-    public final E1.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public ItemListContent(List items, Cumbre launcher, E1.e_2 onClick, E1.c_2 itemContent) {
+    public ItemListContent(List items, Cumbre launcher, E1.e_2 onClick, Function1 itemContent) {
         this.items = items;
         this.launcher = launcher;
         this.onClick = onClick;

@@ -8,6 +8,7 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class K1_2 implements E1.e_2 {
     public final Cumbre launcher;
@@ -15,12 +16,12 @@ public final class K1_2 implements E1.e_2 {
     public final CurvePath onLaunch;
     public final float topScroll;
     public final int position;
-    public final E1.a_2 agenda;
-    public final E1.a_2 onOpenMedia;
+    public final Function0 agenda;
+    public final Function0 onOpenMedia;
     public final U.o_2 modifier;
     public final int changed;
 
-    public K1_2(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, E1.a_2 agenda, E1.a_2 onOpenMedia, U.o_2 modifier, int changed) {
+    public K1_2(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, Function0 agenda, Function0 onOpenMedia, U.o_2 modifier, int changed) {
         float width = LauncherScreensKt.barWidth;
         this.launcher = launcher;
         this.dragState = dragState;
@@ -42,7 +43,7 @@ public final class K1_2 implements E1.e_2 {
         int flags = I.d_2.U(this.changed | 1);
         Cumbre launcher = this.launcher;
         float width = LauncherScreensKt.barWidth;
-        E1.a_2 onOpenMedia = this.onOpenMedia;
+        Function0 onOpenMedia = this.onOpenMedia;
         U.o_2 modifier = this.modifier;
         AppLogo.dashboardCard(launcher, dragState, onLaunch, topScroll, position, this.agenda, onOpenMedia, modifier, composer, flags);
         return Unit.INSTANCE;

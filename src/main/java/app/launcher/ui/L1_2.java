@@ -15,8 +15,9 @@ import android.os.Bundle;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class L1_2 implements E1.a_2 {
+public final class L1_2 implements Function0 {
     public final int variant;
     public final MediaSessionTracker controller;
 
@@ -26,7 +27,7 @@ public final class L1_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.variant) {
             case 0: {
                 MediaSessionTracker tracker = this.controller;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 
 public final class LauncherPrefs {
     public final Object source;
@@ -141,7 +142,7 @@ public final class LauncherPrefs {
      * item is absent, and removes it only when action is null and the item is present, so repeated
      * calls never add a duplicate.
      */
-    public static void updateMenuItem(Menu menu, int i, E1.a_2 action) {
+    public static void updateMenuItem(Menu menu, int i, Function0 action) {
         if (action != null && menu.findItem(m.j_2.b(i)) == null) {
             addMenuItem(i, menu);
         } else if (action == null && menu.findItem(m.j_2.b(i)) != null) {

@@ -33,6 +33,8 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -257,7 +259,7 @@ public abstract class LauncherScreens {
                 composer.a0(draw);
                 cachedDraw = draw;
             }
-            E1.c_2 onDraw = (E1.c_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.p(false);
             a0.g_2.a(fillMax, onDraw, composer, 6);
         }
@@ -311,7 +313,7 @@ public abstract class LauncherScreens {
      * Row for one CustomizeSection. The SectionRowContent built from section, title and value is
      * wrapped in CommonWidgets.Pressable together with onClick.
      */
-    public static final void SectionRow(HomeSection section, String title, String value, E1.a_2 onClick,
+    public static final void SectionRow(HomeSection section, String title, String value, Function0 onClick,
             I.p_2 composer, int changed) {
         composer.S(1739775510);
         int dirty;
@@ -354,7 +356,7 @@ public abstract class LauncherScreens {
      * SettingsColors.accent when selected and SettingsColors.outlineSoft otherwise, over a
      * SettingsColors.card fill clipped with the corner value 20.
      */
-    public static final void OptionCard(String title, String subtitle, boolean selected, E1.a_2 onClick, I.p_2 composer,
+    public static final void OptionCard(String title, String subtitle, boolean selected, Function0 onClick, I.p_2 composer,
             int changed) {
         composer.S(-1290988261);
         int dirty;
@@ -432,7 +434,7 @@ public abstract class LauncherScreens {
                 cached = new ActionLambda3(app, paint, shape, 0);
                 composer.a0(cached);
             }
-            E1.c_2 onDraw = (E1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             a0.g_2.a(modifier, onDraw, composer, dirty >> 9 & 0xe);
         }
@@ -534,7 +536,7 @@ public abstract class LauncherScreens {
                 cached = new DeferredAction(settings, 1, wallpaper);
                 composer.a0(cached);
             }
-            E1.a_2 onClick = (E1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             // Pressable gets null as its modifier and 2 as its last argument, the same pairing
             // StylesPage uses for preset cards; calls that supply a modifier pass 0 there.
@@ -605,7 +607,7 @@ public abstract class LauncherScreens {
      * DEGRADADO and TEPUY wallpapers, and a column with two OptionCards for the user's photo and
      * the phone's own wallpaper. A dimming slider follows only for a photo or phone wallpaper.
      */
-    public static final void WallpaperPage(ThemeSettings settings, E1.a_2 onPickPhoto, I.p_2 composer, int changed) {
+    public static final void WallpaperPage(ThemeSettings settings, Function0 onPickPhoto, I.p_2 composer, int changed) {
         composer.S(2046609372);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -680,7 +682,7 @@ public abstract class LauncherScreens {
                 cachedPhoto = new ActionWrapper(0, onPickPhoto);
                 composer.a0(cachedPhoto);
             }
-            E1.a_2 onPhoto = (E1.a_2) cachedPhoto;
+            Function0 onPhoto = (Function0) cachedPhoto;
             composer.p(false);
             OptionCard("Tu foto", "Elige una de tus fotos. Cumbre no pide permiso para verlas.", photoSelected, onPhoto,
                     composer, 54);
@@ -692,7 +694,7 @@ public abstract class LauncherScreens {
                 cachedPhone = new SettingsActions(settings, 1);
                 composer.a0(cachedPhone);
             }
-            E1.a_2 onPhone = (E1.a_2) cachedPhone;
+            Function0 onPhone = (Function0) cachedPhone;
             composer.p(false);
             OptionCard("El del tel\u00e9fono", "El mismo que tienes ahora en tu tel\u00e9fono.", phoneSelected, onPhone,
                     composer, 54);
@@ -717,7 +719,7 @@ public abstract class LauncherScreens {
                     cachedDimming = new IconGlyphPainter(0, settings);
                     composer.a0(cachedDimming);
                 }
-                E1.c_2 onDimmingChange = (E1.c_2) cachedDimming;
+                Function1 onDimmingChange = (Function1) cachedDimming;
                 composer.p(false);
                 // K1.a_2(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
                 // 0.7 and never reaches 1.
@@ -857,7 +859,7 @@ public abstract class LauncherScreens {
                 cachedToggle = new PreferenceToggle(supportsLeftHanded, settings);
                 composer.a0(cachedToggle);
             }
-            E1.a_2 onToggle = (E1.a_2) cachedToggle;
+            Function0 onToggle = (Function0) cachedToggle;
             composer.p(false);
             U.l_2 root = U.l_2.a;
             float padding = 16;
@@ -872,7 +874,7 @@ public abstract class LauncherScreens {
                 cachedAlpha = new AlphaLayerBlock(supportsLeftHanded);
                 composer.a0(cachedAlpha);
             }
-            E1.c_2 layerBlock = (E1.c_2) cachedAlpha;
+            Function1 layerBlock = (Function1) cachedAlpha;
             composer.p(false);
             U.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             float corner = 20;
@@ -1241,7 +1243,7 @@ public abstract class LauncherScreens {
      * current SettingsPage. Page, scroll state, coroutine scope and callbacks are all kept by
      * composer, so they survive re-runs.
      */
-    public static final void SettingsScreen(Cumbre cumbre, E1.a_2 onClose, I.p_2 composer, int changed) {
+    public static final void SettingsScreen(Cumbre cumbre, Function0 onClose, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "alCerrar");
         composer.S(-1015575963);
         int dirty0;
@@ -1303,7 +1305,7 @@ public abstract class LauncherScreens {
                 cachedBack = new ResetStateAction(onClose, page, 0);
                 composer.a0(cachedBack);
             }
-            E1.a_2 onBack = (E1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             a0.e_2.c(false, onBack, composer, 0);
             f.d_2 contract = new f.d_2(0);
@@ -1317,7 +1319,7 @@ public abstract class LauncherScreens {
                 cachedResult = new ActionLambda3(coroutineScope, context, settings, 1);
                 composer.a0(cachedResult);
             }
-            E1.c_2 onResult = (E1.c_2) cachedResult;
+            Function1 onResult = (Function1) cachedResult;
             composer.p(false);
             c.i_2 launcher = a0.i_2.t(contract, onResult, composer, 0);
             // The preview takes a third of the screen, kept between 220 and 320 dp
@@ -1407,7 +1409,7 @@ public abstract class LauncherScreens {
                 cachedBackButton = new ResetStateAction(onClose, page, 1);
                 composer.a0(cachedBackButton);
             }
-            E1.a_2 onBackButton = (E1.a_2) cachedBackButton;
+            Function0 onBackButton = (Function0) cachedBackButton;
             composer.p(false);
             U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), x.e_2.a);
             long chipColor = ColorPalette.tint5;
@@ -1510,7 +1512,7 @@ public abstract class LauncherScreens {
                         cachedPick = new PermissionRequestAction(launcher, 1);
                         composer.a0(cachedPick);
                     }
-                    E1.a_2 onPickPhoto = (E1.a_2) cachedPick;
+                    Function0 onPickPhoto = (Function0) cachedPick;
                     composer.p(false);
                     WallpaperPage(settings, onPickPhoto, composer, 0);
                     composer.p(false);
@@ -1525,7 +1527,7 @@ public abstract class LauncherScreens {
                     cachedSelect = new StateSetter(page, 0);
                     composer.a0(cachedSelect);
                 }
-                E1.c_2 onOpenSection = (E1.c_2) cachedSelect;
+                Function1 onOpenSection = (Function1) cachedSelect;
                 composer.p(false);
                 composer.Q(-1113109397);
                 boolean launcherChanged = composer.h(launcher);
@@ -1534,7 +1536,7 @@ public abstract class LauncherScreens {
                     cachedPick = new PermissionRequestAction(launcher, 0);
                     composer.a0(cachedPick);
                 }
-                E1.a_2 onPickPhoto = (E1.a_2) cachedPick;
+                Function0 onPickPhoto = (Function0) cachedPick;
                 composer.p(false);
                 // 48 marks onOpenSection's slot as fixed, since its lambda is created once;
                 // settings and onPickPhoto are left for StylesPage to compare.
@@ -1554,7 +1556,7 @@ public abstract class LauncherScreens {
      * A horizontally scrolling row of preset cards, then one SectionRow per customizable part with
      * a summary of its current value, then a footer button.
      */
-    public static final void StylesPage(ThemeSettings settings, E1.c_2 onOpenSection, E1.a_2 onPickPhoto,
+    public static final void StylesPage(ThemeSettings settings, Function1 onOpenSection, Function0 onPickPhoto,
             I.p_2 composer, int changed) {
         composer.S(-2039297136);
         int dirty0;
@@ -1637,7 +1639,7 @@ public abstract class LauncherScreens {
                     cachedApply = new ui.LauncherAction(preset, settings, onPickPhoto, 0);
                     composer.a0(cachedApply);
                 }
-                E1.a_2 onApply = (E1.a_2) cachedApply;
+                Function0 onApply = (Function0) cachedApply;
                 composer.p(false);
                 AppLogo.ActionButton(onApply, null, Q.f_2.b(-175022978, new BotonResorteContent(2, wallpaper, preset, selected),
                         composer), composer, 384, 2);
@@ -1664,7 +1666,7 @@ public abstract class LauncherScreens {
                 cachedWallpaper = new ui.SelectionCallback(0, onOpenSection);
                 composer.a0(cachedWallpaper);
             }
-            E1.a_2 onWallpaper = (E1.a_2) cachedWallpaper;
+            Function0 onWallpaper = (Function0) cachedWallpaper;
             composer.p(false);
             SectionRow(wallpaperSection, "Fondo", wallpaperName, onWallpaper, composer, 54);
             HomeSection fontSection = HomeSection.LETRA;
@@ -1676,7 +1678,7 @@ public abstract class LauncherScreens {
                 cachedFont = new ui.SelectionCallback(1, onOpenSection);
                 composer.a0(cachedFont);
             }
-            E1.a_2 onFont = (E1.a_2) cachedFont;
+            Function0 onFont = (Function0) cachedFont;
             composer.p(false);
             SectionRow(fontSection, "Letra", fontName, onFont, composer, 54);
             HomeSection listSection = HomeSection.LISTA;
@@ -1687,7 +1689,7 @@ public abstract class LauncherScreens {
                 cachedList = new ui.SelectionCallback(2, onOpenSection);
                 composer.a0(cachedList);
             }
-            E1.a_2 onList = (E1.a_2) cachedList;
+            Function0 onList = (Function0) cachedList;
             composer.p(false);
             SectionRow(listSection, "La lista", listSummary, onList, composer, 54);
             HomeSection clockSection = HomeSection.HORA;
@@ -1699,7 +1701,7 @@ public abstract class LauncherScreens {
                 cachedClock = new ui.SelectionCallback(3, onOpenSection);
                 composer.a0(cachedClock);
             }
-            E1.a_2 onClock = (E1.a_2) cachedClock;
+            Function0 onClock = (Function0) cachedClock;
             composer.p(false);
             SectionRow(clockSection, "La hora", clockName, onClock, composer, 54);
             HomeSection iconsSection = HomeSection.ICONOS;
@@ -1716,7 +1718,7 @@ public abstract class LauncherScreens {
                 cachedIcons = new ui.SelectionCallback(4, onOpenSection);
                 composer.a0(cachedIcons);
             }
-            E1.a_2 onIcons = (E1.a_2) cachedIcons;
+            Function0 onIcons = (Function0) cachedIcons;
             composer.p(false);
             SectionRow(iconsSection, "Los iconos", iconsSummary, onIcons, composer, 54);
             U.l_2 root = U.l_2.a;
@@ -1750,7 +1752,7 @@ public abstract class LauncherScreens {
                 cachedFooter = new SettingsActions(settings, 0);
                 composer.a0(cachedFooter);
             }
-            E1.a_2 onFooter = (E1.a_2) cachedFooter;
+            Function0 onFooter = (Function0) cachedFooter;
             composer.p(false);
             AppLogo.ActionButton(onFooter,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
@@ -1883,7 +1885,7 @@ public abstract class LauncherScreens {
      * Bordered choice like OptionCard, but with caller-supplied content and minHeight, and padding
      * values 16 and 14 instead of 16 and 12.
      */
-    public static final void OptionButton(boolean selected, E1.a_2 onClick, float minHeight, Q.a_2 content,
+    public static final void OptionButton(boolean selected, Function0 onClick, float minHeight, Q.a_2 content,
             I.p_2 composer, int changed) {
         composer.S(986979068);
         int dirty;

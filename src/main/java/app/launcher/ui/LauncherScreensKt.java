@@ -42,6 +42,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -52,7 +54,7 @@ public abstract class LauncherScreensKt {
      * both clear. The check sets the higher bit (4, 32, 256, 2048) when the composer test on that
      * argument returns true, and the lower bit (2, 16, 128, 1024) when it returns false.
      */
-    public static final void SearchBar(String query, E1.c_2 onQueryChange, E1.a_2 onSearch, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         int i3;
         composer.S(548030220);
@@ -162,7 +164,7 @@ public abstract class LauncherScreensKt {
                 searchAction = new KeyboardActionsLambda(onSearch, 0);
                 composer.a0(searchAction);
             }
-            E1.c_2 onImeAction = (E1.c_2) searchAction;
+            Function1 onImeAction = (Function1) searchAction;
             composer.p(false);
             y.T_2 keyboardActions = new y.T_2(61, onImeAction);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -189,7 +191,7 @@ public abstract class LauncherScreensKt {
                     composer.a0(clearAction);
                 }
                 composer.p(false);
-                AppLogo.iconButton((E1.a_2) clearAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36), SearchBarIcons.clear, composer, 432, 0);
+                AppLogo.iconButton((Function0) clearAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36), SearchBarIcons.clear, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -304,7 +306,7 @@ public abstract class LauncherScreensKt {
                 resultSlot = new IconGlyphPainter(5, resumeCounter);
                 composer.a0(resultSlot);
             }
-            E1.c_2 onResult = (E1.c_2) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             composer.p(false);
             c.i_2 resultLauncher = a0.i_2.t(contract, onResult, composer, 48);
             // Three lifecycle hooks follow. ON_START runs a LauncherLambda rebuilt when launcher
@@ -318,7 +320,7 @@ public abstract class LauncherScreensKt {
                 startSlot = new ui.CumbreAction(launcher, 1);
                 composer.a0(startSlot);
             }
-            E1.a_2 startAction = (E1.a_2) startSlot;
+            Function0 startAction = (Function0) startSlot;
             composer.p(false);
             a0.i_2.c(onStart, null, startAction, composer, 6);
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
@@ -328,7 +330,7 @@ public abstract class LauncherScreensKt {
                 resumeSlot = new ActionWrapper(1, resumeCounter);
                 composer.a0(resumeSlot);
             }
-            E1.a_2 resumeAction = (E1.a_2) resumeSlot;
+            Function0 resumeAction = (Function0) resumeSlot;
             composer.p(false);
             a0.i_2.c(onResume, null, resumeAction, composer, 390);
             Lifecycle.Event onStop = Lifecycle.Event.ON_STOP;
@@ -341,7 +343,7 @@ public abstract class LauncherScreensKt {
                 stopSlot = new MediaSessionReset(launcher, pageState, drawerState, selectedState, searchQuery);
                 composer.a0(stopSlot);
             }
-            E1.a_2 stopAction = (E1.a_2) stopSlot;
+            Function0 stopAction = (Function0) stopSlot;
             composer.p(false);
             a0.i_2.c(onStop, null, stopAction, composer, 6);
             Unit unit = Unit.INSTANCE;
@@ -532,7 +534,7 @@ public abstract class LauncherScreensKt {
                 backSlot = new GestureResetAction(focusManager, pageState, drawerState, selectedState, searchQuery, pageProgress, drawerProgress);
                 composer.a0(backSlot);
             }
-            E1.a_2 onDismissKeyboardAndResetSearch = (E1.a_2) backSlot;
+            Function0 onDismissKeyboardAndResetSearch = (Function0) backSlot;
             composer.p(false);
             a0.e_2.c(false, onDismissKeyboardAndResetSearch, composer, 0);
             // HomeContentBody receives every object built above, including the suggestions and
@@ -667,7 +669,7 @@ public abstract class LauncherScreensKt {
      * A settings row with a title, a subtitle and an on/off state, tapped to run onClick: the
      * settings screen's LauncherScreens.OptionCard. Restarts through CardSlot.
      */
-    public static final void SettingRow(String title, String subtitle, boolean enabled, E1.a_2 onClick, I.p_2 composer,
+    public static final void SettingRow(String title, String subtitle, boolean enabled, Function0 onClick, I.p_2 composer,
             int changed, int defaults) {
         composer.S(-1911325740);
         LauncherScreens.OptionCard(title, subtitle, enabled, onClick, composer, changed);

@@ -10,8 +10,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements E1.c_2 {
+public final class M_2 implements Function1 {
     public final int variant;
     public final float range;
     public final PagerDragState state;
@@ -35,7 +36,7 @@ public final class M_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch(this.variant) {
             case 0: {
                 m.k_2 animation = (m.k_2) obj;

@@ -9,15 +9,16 @@ import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MainContent implements E1.g_2 {
     public final Track screen;
     public final SectionState stateHolder;
     public final Cumbre launcher;
     public final String title;
-    public final E1.a_2 onBack;
+    public final Function0 onBack;
 
-    public MainContent(Track screen, SectionState stateHolder, Cumbre launcher, String title, E1.a_2 onBack) {
+    public MainContent(Track screen, SectionState stateHolder, Cumbre launcher, String title, Function0 onBack) {
         this.screen = screen;
         this.stateHolder = stateHolder;
         this.launcher = launcher;
@@ -69,7 +70,7 @@ public final class MainContent implements E1.g_2 {
                     composer.a0(remembered);
                 }
 
-                E1.a_2 onClick = (E1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 AppLogo.drawToggle(enabled, onClick, composer, 0);
                 composer.p(false);

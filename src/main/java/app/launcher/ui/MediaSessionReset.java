@@ -9,8 +9,9 @@ import android.media.session.MediaController;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MediaSessionReset implements E1.a_2 {
+public final class MediaSessionReset implements Function0 {
    public final Cumbre cumbre;
    public final PagerDragState searchState;
    public final DragOffsetState appState;
@@ -26,7 +27,7 @@ public final class MediaSessionReset implements E1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       MediaSessionTracker tracker = cumbre.getMediaSessionTracker();
       tracker.isBound = false;
       // The listener is removed only while isStarted is set, and the flag is cleared afterwards,

@@ -7,8 +7,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class N1_2 implements E1.c_2 {
+public final class N1_2 implements Function1 {
     public final int variant;
     public final I.V0_2 value;
 
@@ -18,7 +19,7 @@ public final class N1_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         b0.O_2 layer = (b0.O_2) obj;
         switch(variant) {

@@ -5,8 +5,9 @@
 package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetLambda implements E1.c_2 {
+public final class OffsetLambda implements Function1 {
 
     public final float offsetX;
 
@@ -21,7 +22,7 @@ public final class OffsetLambda implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object densityArg) {
+    public final Object invoke(Object densityArg) {
         switch (this.kind) {
             case 0:
                 O0.b_2 density = (O0.b_2) densityArg;

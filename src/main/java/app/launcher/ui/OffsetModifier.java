@@ -7,14 +7,15 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetModifier implements E1.c_2 {
+public final class OffsetModifier implements Function1 {
     public final int kind;
     public final Object source;
     public final float offset;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 r0.M_2 placementScope = (r0.M_2) obj;

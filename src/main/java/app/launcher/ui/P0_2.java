@@ -9,19 +9,21 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class P0_2 implements E1.f_2 {
     public final int variant;
-    public final r1.c_2 content;
+    public final Function content;
 
-    public P0_2(r1.c_2 content, int i) {
+    public P0_2(Function content, int i) {
         this.variant = i;
         this.content = content;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        r1.c_2 content = this.content;
+        Function content = this.content;
         Unit unit = Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
@@ -74,7 +76,7 @@ public final class P0_2 implements E1.f_2 {
                 // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
                 // so a stable callback keeps the same handler.
                 composer.Q(-888333765);
-                E1.c_2 onDismiss = (E1.c_2) content;
+                Function1 onDismiss = (Function1) content;
                 boolean callbackChanged = composer.f(onDismiss);
                 Object cached = composer.G();
                 if(callbackChanged || cached == I.l_2.a) {

@@ -6,16 +6,18 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PanelWrapper implements E1.e_2 {
     public final StyleItem style;
     public final Cumbre launcher;
     public final int flags;
-    public final E1.c_2 onClick;
-    public final E1.a_2 onDismiss;
+    public final Function1 onClick;
+    public final Function0 onDismiss;
     public final int mask;
 
-    public PanelWrapper(StyleItem page, Cumbre cumbre, int flags, E1.c_2 onClick, E1.a_2 onDismiss, int mask) {
+    public PanelWrapper(StyleItem page, Cumbre cumbre, int flags, Function1 onClick, Function0 onDismiss, int mask) {
         this.style = page;
         this.launcher = cumbre;
         this.flags = flags;

@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequestAction implements E1.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int type;
     public final c.i_2 launcher;
 
@@ -17,7 +18,7 @@ public final class PermissionRequestAction implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 f.b_2 contract = f.b_2.a;

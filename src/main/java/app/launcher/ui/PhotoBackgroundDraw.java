@@ -6,8 +6,9 @@ package app.launcher.ui;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhotoBackgroundDraw implements E1.c_2 {
+public final class PhotoBackgroundDraw implements Function1 {
     public final b0.g_2 image;
 
     public PhotoBackgroundDraw(b0.g_2 image) {
@@ -15,7 +16,7 @@ public final class PhotoBackgroundDraw implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         Bitmap bitmap = this.image.a;
         float width = a0.h_2.d(scope.f());

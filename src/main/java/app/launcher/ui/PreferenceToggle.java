@@ -10,8 +10,9 @@ import android.content.SharedPreferences;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PreferenceToggle implements E1.a_2 {
+public final class PreferenceToggle implements Function0 {
    public final Object target;
    public final int kind;
    public final boolean enabled;
@@ -29,7 +30,7 @@ public final class PreferenceToggle implements E1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             // With enabled false this kind changes nothing.

@@ -6,20 +6,21 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements E1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int type;
-    public final E1.a_2 onDone;
+    public final Function0 onDone;
     public final I.d0_2 state;
 
-    public ResetStateAction(E1.a_2 onDone, I.d0_2 state, int type) {
+    public ResetStateAction(Function0 onDone, I.d0_2 state, int type) {
         this.type = type;
         this.onDone = onDone;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every type value takes the same steps.
         switch (type) {
             case 0: {
@@ -29,7 +30,7 @@ public final class ResetStateAction implements E1.a_2 {
                 if (action != start) {
                     state.setValue(start);
                 } else {
-                    this.onDone.a();
+                    this.onDone.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +41,7 @@ public final class ResetStateAction implements E1.a_2 {
                 if (action != start) {
                     state.setValue(start);
                 } else {
-                    this.onDone.a();
+                    this.onDone.invoke();
                 }
                 return Unit.INSTANCE;
             }

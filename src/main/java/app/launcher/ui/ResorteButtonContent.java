@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ResorteButtonContent implements E1.f_2 {
     public final String title;
@@ -93,7 +94,7 @@ public final class ResorteButtonContent implements E1.f_2 {
                 cachedIcon = new IconGlyphPainter(1, homeSection);
                 composer.a0(cachedIcon);
             }
-            E1.c_2 drawIcon = (E1.c_2) cachedIcon;
+            Function1 drawIcon = (Function1) cachedIcon;
             composer.p(false);
             a0.g_2.a(iconModifier, drawIcon, composer, 6);
             // Closes the badge box. The three U() opens are matched by three p(true) closes in
@@ -134,7 +135,7 @@ public final class ResorteButtonContent implements E1.f_2 {
                 cachedTrailing = new ScreenLambda(1);
                 composer.a0(cachedTrailing);
             }
-            E1.c_2 drawTrailing = (E1.c_2) cachedTrailing;
+            Function1 drawTrailing = (Function1) cachedTrailing;
             composer.p(false);
             a0.g_2.a(trailingModifier, drawTrailing, composer, 54);
             // Closes the outer row, matching the first U().

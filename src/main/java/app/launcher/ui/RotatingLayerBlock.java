@@ -9,8 +9,9 @@ package app.launcher.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RotatingLayerBlock implements E1.c_2 {
+public final class RotatingLayerBlock implements Function1 {
 
     public final float spacing;
 
@@ -38,7 +39,7 @@ public final class RotatingLayerBlock implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.O_2 graphicsLayer = (b0.O_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float floatValue = ((Number) this.progress.value).floatValue();

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RowLayoutContent implements E1.f_2 {
    public final float widthOffset;
@@ -31,7 +32,7 @@ public final class RowLayoutContent implements E1.f_2 {
    public final O0.b_2 density;
    public final float heightOffset;
    public final float horizontalSpacing;
-   public final E1.c_2 anchorCallback;
+   public final Function1 anchorCallback;
    public final SliderState expandedState;
    public final List items;
    public final float contentPadding;
@@ -39,7 +40,7 @@ public final class RowLayoutContent implements E1.f_2 {
    public final float verticalSpacing;
    public final boolean reversed;
 
-   public RowLayoutContent(O0.b_2 density, List items, float maxItemSize, boolean reversed, SliderState expandedState, float horizontalSpacing, float verticalSpacing, float topPadding, float bottomPadding, float maxLines, float dividerSize, b0.L_2 clipShape, List rowItems, float widthOffset, float heightOffset, List footerItems, float contentPadding, View anchorView, E1.c_2 anchorCallback) {
+   public RowLayoutContent(O0.b_2 density, List items, float maxItemSize, boolean reversed, SliderState expandedState, float horizontalSpacing, float verticalSpacing, float topPadding, float bottomPadding, float maxLines, float dividerSize, b0.L_2 clipShape, List rowItems, float widthOffset, float heightOffset, List footerItems, float contentPadding, View anchorView, Function1 anchorCallback) {
       this.density = density;
       this.items = items;
       this.maxItemSize = maxItemSize;
@@ -132,7 +133,7 @@ public final class RowLayoutContent implements E1.f_2 {
             drawer = new WaveCanvasDraw(expandedState, items, baseY, direction, topPadding, bottomPadding, startX, itemWidth, maxLines, dividerSize, rowItems, widthOffset, heightOffset, footerItems, clipShape);
             composer.a0(drawer);
          }
-         E1.c_2 drawBlock = (E1.c_2) drawer;
+         Function1 drawBlock = (Function1) drawer;
          composer.p(false);
          a0.g_2.a(fillMaxSize, drawBlock, composer, 6);
          // The touch box is aligned with U.b_2.g when reversed and U.b_2.i otherwise, then padded

@@ -7,8 +7,10 @@ package app.launcher.ui;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RowPressAction implements E1.c_2 {
+public final class RowPressAction implements Function1 {
     public final Object action;
     public final AppEntry app;
     public final View view;
@@ -22,14 +24,14 @@ public final class RowPressAction implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object offset) {
+    public final Object invoke(Object offset) {
         switch (this.kind) {
             case 0:
-                ((E1.a_2) this.action).a();
+                ((Function0) this.action).invoke();
                 return Unit.INSTANCE;
             default:
                 this.view.performHapticFeedback(0);
-                ((E1.c_2) this.action).j(this.app);
+                ((Function1) this.action).invoke(this.app);
                 return Unit.INSTANCE;
         }
     }

@@ -11,16 +11,18 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
-    public final E1.a_2 onTap;
-    public final E1.c_2 onLongClick;
+    public final Function0 onTap;
+    public final Function1 onLongClick;
     public final AppEntry app;
     public final View view;
     public Object scope;
     public int label;
 
-    public RowPressHandler(E1.a_2 onTap, E1.c_2 onLongClick, AppEntry app, View view, v1.d_2 completion) {
+    public RowPressHandler(Function0 onTap, Function1 onLongClick, AppEntry app, View view, v1.d_2 completion) {
         super(2, completion);
         this.onTap = onTap;
         this.onLongClick = onLongClick;

@@ -9,6 +9,7 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda implements E1.e_2 {
 
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements E1.e_2 {
 
     public final E1.e_2 content;
 
-    public final E1.c_2 onClose;
+    public final Function1 onClose;
 
     public final U.o_2 modifier;
 
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements E1.e_2 {
      * The int i is kept as changed and is the flag set handed back to LauncherScreen on every
      * invocation.
      */
-    public ScreenContentLambda(Cumbre activity, DragOffsetState theme, LayoutMode shape, boolean enabled, List items, E1.e_2 content, E1.c_2 onClose, U.o_2 modifier, int i, int variant) {
+    public ScreenContentLambda(Cumbre activity, DragOffsetState theme, LayoutMode shape, boolean enabled, List items, E1.e_2 content, Function1 onClose, U.o_2 modifier, int i, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.theme = theme;

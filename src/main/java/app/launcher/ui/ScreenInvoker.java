@@ -7,10 +7,11 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenInvoker implements E1.e_2 {
     public final Cumbre cumbre;
-    public final E1.a_2 action;
+    public final Function0 action;
     public final int changedBits;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ScreenInvoker implements E1.e_2 {
      * kind is the last constructor argument but chooses the screen; the second argument of i is
      * ignored.
      */
-    public ScreenInvoker(Cumbre cumbre, E1.a_2 aVar, int i10, int i11) {
+    public ScreenInvoker(Cumbre cumbre, Function0 aVar, int i10, int i11) {
         this.kind = i11;
         this.cumbre = cumbre;
         this.action = aVar;

@@ -11,8 +11,9 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenLambda implements E1.c_2 {
+public final class ScreenLambda implements Function1 {
     /**
      * Set once in the constructor; values 0 to 14 select a case, and any other value falls to the
      * default branch, which returns a constant string.
@@ -24,7 +25,7 @@ public final class ScreenLambda implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
         switch (this.kind) {
             case 0: {

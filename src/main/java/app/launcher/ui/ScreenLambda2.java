@@ -8,11 +8,13 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenLambda2 implements E1.e_2 {
     public final int variant;
     public final int mask;
-    public final E1.a_2 action;
+    public final Function0 action;
     public final int flags;
     /**
      * Holds a Cumbre in variant 0, a String in variant 1 and a modifier in variant 2.
@@ -24,7 +26,7 @@ public final class ScreenLambda2 implements E1.e_2 {
      */
     public final Object content;
 
-    public ScreenLambda2(String text, E1.a_2 action, U.o_2 modifier, int flags, int mask) {
+    public ScreenLambda2(String text, Function0 action, U.o_2 modifier, int flags, int mask) {
         this.variant = 1;
         this.subject = text;
         this.action = action;
@@ -39,7 +41,7 @@ public final class ScreenLambda2 implements E1.e_2 {
         ((Integer) obj2).getClass();
         int kind = this.variant;
         Object contentValue = this.content;
-        E1.a_2 onAction = this.action;
+        Function0 onAction = this.action;
         int flagValue = this.flags;
         Object subjectValue = this.subject;
         switch (kind) {
@@ -48,7 +50,7 @@ public final class ScreenLambda2 implements E1.e_2 {
                 // do this with flags instead and forward mask unchanged as the last argument.
                 int changed = I.d_2.U(this.mask | 1);
                 Cumbre cumbre = (Cumbre) subjectValue;
-                E1.c_2 onChange = (E1.c_2) contentValue;
+                Function1 onChange = (Function1) contentValue;
                 AppLogo.LauncherScreen(cumbre, flagValue, onChange, onAction, composer, changed);
                 break;
             case 1:
@@ -65,7 +67,7 @@ public final class ScreenLambda2 implements E1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(E1.a_2 action, U.o_2 modifier, E1.f_2 slot, int flags, int mask) {
+    public ScreenLambda2(Function0 action, U.o_2 modifier, E1.f_2 slot, int flags, int mask) {
         this.variant = 2;
         this.action = action;
         this.subject = modifier;
@@ -74,7 +76,7 @@ public final class ScreenLambda2 implements E1.e_2 {
         this.mask = mask;
     }
 
-    public ScreenLambda2(Cumbre cumbre, int flags, E1.c_2 onChange, E1.a_2 action, int mask) {
+    public ScreenLambda2(Cumbre cumbre, int flags, Function1 onChange, Function0 action, int mask) {
         this.variant = 0;
         this.subject = cumbre;
         this.flags = flags;

@@ -5,13 +5,14 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenUpdater implements E1.e_2 {
     public final int type;
-    public final E1.c_2 onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public ScreenUpdater(int flags, int type, E1.c_2 onAction) {
+    public ScreenUpdater(int flags, int type, Function1 onAction) {
         this.type = type;
         this.onAction = onAction;
         this.flags = flags;

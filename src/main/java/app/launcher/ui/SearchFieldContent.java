@@ -3,6 +3,7 @@ package app.launcher.ui;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchFieldContent implements E1.g_2 {
     public final Context context;
@@ -32,7 +33,7 @@ public final class SearchFieldContent implements E1.g_2 {
             clickHandler = new ContextActionLambda(this.context, this.query, 0);
             composer.a0(clickHandler);
         }
-        E1.a_2 onClearClick = (E1.a_2) clickHandler;
+        Function0 onClearClick = (Function0) clickHandler;
         composer.p(false);
         AppLogo.drawTitledBox(currentQuery, onClearClick, composer, 0);
         return Unit.INSTANCE;

@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchStateUpdater implements E1.a_2 {
+public final class SearchStateUpdater implements Function0 {
     public final PagerDragState state;
     public final CurvePath layout;
     public final float offsetY;
@@ -33,7 +34,7 @@ public final class SearchStateUpdater implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float f = this.layout.totalLength;
         PagerDragState state = this.state;
         state.maxOffset = f;

@@ -10,35 +10,37 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsAction implements E1.a_2 {
+public final class SettingsAction implements Function0 {
     public final int kind;
-    public final E1.c_2 callback;
+    public final Function1 callback;
     public final Context context;
 
-    public SettingsAction(E1.c_2 callback, Context context, int i) {
+    public SettingsAction(Function1 callback, Context context, int i) {
         this.kind = i;
         this.callback = callback;
         this.context = context;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 2 are handled explicitly; any other value, not just 3, opens the
         // accessibility settings screen.
         switch (kind) {
             case 0: {
-                this.callback.j(null);
+                this.callback.invoke(null);
                 AppLogo.openNotificationAccessSettings(this.context);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.callback.j(null);
+                this.callback.invoke(null);
                 AppLogo.openSettings(this.context, "android.settings.HOME_SETTINGS");
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.callback.j(null);
+                this.callback.invoke(null);
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "contexto");
                 // Only exceptions from startActivity are caught here, and the branch still returns
@@ -51,7 +53,7 @@ public final class SettingsAction implements E1.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.callback.j(null);
+                this.callback.invoke(null);
                 AppLogo.openSettings(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
                 return Unit.INSTANCE;
             }

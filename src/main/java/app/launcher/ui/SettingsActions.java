@@ -4,8 +4,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsActions implements E1.a_2 {
+public final class SettingsActions implements Function0 {
     public final int kind;
     public final ThemeSettings viewModel;
 
@@ -15,7 +16,7 @@ public final class SettingsActions implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 applies the first preset and the CURVA shape, and clears the left-handed flag
             // in both the live state and the stored preferences.

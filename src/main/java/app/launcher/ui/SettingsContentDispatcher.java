@@ -9,6 +9,7 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsContentDispatcher implements E1.f_2 {
     /**
@@ -78,7 +79,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                             clickValue = new DeferredAction(themeSettings, 3, iconColor);
                             composer.a0(clickValue);
                         }
-                        E1.a_2 onClick = (E1.a_2) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         composer.p(false);
                         // The chip content is created anew on every pass through this branch, so
                         // it always receives the current isSelected value.
@@ -107,7 +108,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                             clickValue = new DeferredAction(themeSettings, 4, style);
                             composer.a0(clickValue);
                         }
-                        E1.a_2 onClick = (E1.a_2) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         composer.p(false);
                         // The style branch uses AppLogo.OptionButton rather than a chip, and the
                         // selection flag reaches only the content, not the button itself.
@@ -140,7 +141,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                             clickValue = new DeferredAction(themeSettings, 5, font);
                             composer.a0(clickValue);
                         }
-                        E1.a_2 onClick = (E1.a_2) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         composer.p(false);
                         LauncherScreens.OptionButton(isSelected, onClick, 104, Q.f_2.b(1143210833, new StyleSampleContent(font, isSelected), composer), composer, 3456);
                     }
@@ -167,7 +168,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
                             clickValue = new DeferredAction(themeSettings, 6, layoutMode);
                             composer.a0(clickValue);
                         }
-                        E1.a_2 onClick = (E1.a_2) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         composer.p(false);
                         // The layout mode content is LabelContent with 0, and only the chip
                         // receives isSelected.

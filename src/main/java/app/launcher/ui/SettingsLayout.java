@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every input it needs in final fields set once by the constructor, and uses them only
@@ -167,7 +169,7 @@ public final class SettingsLayout implements E1.f_2 {
                 syncValue = new SearchStateUpdater(this.$picker, panelAnchor, itemSize, this.$items, this.$callback, maxHeight, title);
                 composer.a0(syncValue);
             }
-            E1.a_2 pickerSync = (E1.a_2) syncValue;
+            Function0 pickerSync = (Function0) syncValue;
             composer.p(false);
             I.d_2.g(pickerSync, composer);
             // The current title text is read before the query effect and handed with it to
@@ -266,7 +268,7 @@ public final class SettingsLayout implements E1.f_2 {
                 panelActionValue = new PermissionRequestAction(clickHandler, 3);
                 composer.a0(panelActionValue);
             }
-            E1.a_2 panelAction = (E1.a_2) panelActionValue;
+            Function0 panelAction = (Function0) panelActionValue;
             composer.p(false);
             composer.Q(-1610731652);
             Object panelClickValue = composer.G();
@@ -278,7 +280,7 @@ public final class SettingsLayout implements E1.f_2 {
                 panelClickValue = new StateToggleAction(selected, 1);
                 composer.a0(panelClickValue);
             }
-            E1.a_2 panelClick = (E1.a_2) panelClickValue;
+            Function0 panelClick = (Function0) panelClickValue;
             composer.p(false);
             PagerDragState pickerRef = this.$picker;
             // AppPanel receives plain fillModifier, without the drag and gesture modifiers that
@@ -299,7 +301,7 @@ public final class SettingsLayout implements E1.f_2 {
                     queryChangeValue = new StateSetter(title, 4);
                     composer.a0(queryChangeValue);
                 }
-                E1.c_2 onQueryChange = (E1.c_2) queryChangeValue;
+                Function1 onQueryChange = (Function1) queryChangeValue;
                 composer.p(false);
                 composer.Q(-1610714372);
                 boolean searchChanged = composer.f(itemsState) | composer.h(launcher) | composer.h(anchor);
@@ -308,7 +310,7 @@ public final class SettingsLayout implements E1.f_2 {
                     searchValue = new ui.LauncherAction(itemsState, launcher, anchor, 1);
                     composer.a0(searchValue);
                 }
-                E1.a_2 onSearch = (E1.a_2) searchValue;
+                Function0 onSearch = (Function0) searchValue;
                 composer.p(false);
                 U.o_2 alignedModifier = boxScope.a(alignment);
                 composer.Q(-1610708640);
@@ -320,7 +322,7 @@ public final class SettingsLayout implements E1.f_2 {
                     offsetValue = new InsetOffsetProvider(maxHeight, bottomReserve, barHeightPx);
                     composer.a0(offsetValue);
                 }
-                E1.c_2 searchBarOffset = (E1.c_2) offsetValue;
+                Function1 searchBarOffset = (Function1) offsetValue;
                 composer.p(false);
                 // The search bar is aligned with U.b_2.d, shifted by searchBarOffset and sized
                 // with the unconverted barHeightDp, and c_2.a is then chained after it.
@@ -333,7 +335,7 @@ public final class SettingsLayout implements E1.f_2 {
                     layerValue = new M_2(pickerRef, maxWidth, 7);
                     composer.a0(layerValue);
                 }
-                E1.c_2 layerBlock = (E1.c_2) layerValue;
+                Function1 layerBlock = (Function1) layerValue;
                 composer.p(false);
                 LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, androidx.compose.ui.graphics.a_2.a(searchBarModifier, layerBlock), composer, 48);
             }
@@ -358,7 +360,7 @@ public final class SettingsLayout implements E1.f_2 {
                 dockLongClickValue = new HapticClickHandler(anchor, selected, 0);
                 composer.a0(dockLongClickValue);
             }
-            E1.c_2 onDockLongClick = (E1.c_2) dockLongClickValue;
+            Function1 onDockLongClick = (Function1) dockLongClickValue;
             composer.p(false);
             // The dock is aligned with U.b_2.k and sized with barWidthDp, the same width that is
             // added into bottomReserve above.
@@ -386,7 +388,7 @@ public final class SettingsLayout implements E1.f_2 {
                     selectValue = new StateSetter(selected, 2);
                     composer.a0(selectValue);
                 }
-                E1.c_2 onSelect = (E1.c_2) selectValue;
+                Function1 onSelect = (Function1) selectValue;
                 composer.p(false);
                 List options = this.$options;
                 LayoutMode panel = this.$panel;
@@ -403,7 +405,7 @@ public final class SettingsLayout implements E1.f_2 {
                 dismissValue = new StateSetter(selected, 3);
                 composer.a0(dismissValue);
             }
-            E1.c_2 onDismiss = (E1.c_2) dismissValue;
+            Function1 onDismiss = (Function1) dismissValue;
             composer.p(false);
             composer.Q(1729191332);
             boolean sheetActionChanged = composer.h(clickHandler);
@@ -412,7 +414,7 @@ public final class SettingsLayout implements E1.f_2 {
                 sheetActionValue = new PermissionRequestAction(clickHandler, 2);
                 composer.a0(sheetActionValue);
             }
-            E1.a_2 sheetAction = (E1.a_2) sheetActionValue;
+            Function0 sheetAction = (Function0) sheetActionValue;
             composer.p(false);
             AppLogo.SelectionSheet(currentSelection, launcher, sheetScrollIndex, onDismiss, sheetAction, composer, 3072);
             // The menu is shown only while the selection compares, through Intrinsics.areEqual, with
@@ -425,7 +427,7 @@ public final class SettingsLayout implements E1.f_2 {
                 enterOffsetValue = new ScreenLambda(13);
                 composer.a0(enterOffsetValue);
             }
-            E1.c_2 enterOffset = (E1.c_2) enterOffsetValue;
+            Function1 enterOffset = (Function1) enterOffsetValue;
             composer.p(false);
             // The enter slide uses 1 and the exit slide uses 3 as the first S.c_2 argument; their
             // offset lambdas, TransitionLambda 13 and 14, are built only once.
@@ -444,7 +446,7 @@ public final class SettingsLayout implements E1.f_2 {
                 exitOffsetValue = new ScreenLambda(14);
                 composer.a0(exitOffsetValue);
             }
-            E1.c_2 exitOffset = (E1.c_2) exitOffsetValue;
+            Function1 exitOffset = (Function1) exitOffsetValue;
             composer.p(false);
             S.c_2 exitSlide = new S.c_2(3, exitOffset);
             Object noExit = l.J_2.b;

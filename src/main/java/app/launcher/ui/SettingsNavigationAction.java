@@ -9,28 +9,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsNavigationAction implements E1.a_2 {
+public final class SettingsNavigationAction implements Function0 {
     public final int type;
     public final boolean enabled;
     /**
-     * Stored as r1.c_2 and cast back in each branch: types 0 and 1 need an E1.c_2 and type 2 an
-     * E1.a_2, or the cast throws ClassCastException.
+     * Stored as Function and cast back in each branch: types 0 and 1 need an Function1 and type 2 an
+     * Function0, or the cast throws ClassCastException.
      */
-    public final r1.c_2 callback;
+    public final Function callback;
     public final Context context;
 
     /**
      * This constructor always yields type 2.
      */
-    public SettingsNavigationAction(boolean flag, E1.a_2 callback, Context context) {
+    public SettingsNavigationAction(boolean flag, Function0 callback, Context context) {
         this.type = 2;
         this.enabled = flag;
         this.callback = callback;
         this.context = context;
     }
 
-    public SettingsNavigationAction(boolean flag, Context context, E1.c_2 callback, int type) {
+    public SettingsNavigationAction(boolean flag, Context context, Function1 callback, int type) {
         this.type = type;
         this.enabled = flag;
         this.context = context;
@@ -38,14 +41,14 @@ public final class SettingsNavigationAction implements E1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 if (this.enabled) {
                     AppLogo.openSettings(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
                 } else {
                     DoubleTapSheet prompt = DoubleTapSheet.INSTANCE;
-                    ((E1.c_2) this.callback).j(prompt);
+                    ((Function1) this.callback).invoke(prompt);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,14 +57,14 @@ public final class SettingsNavigationAction implements E1.a_2 {
                     AppLogo.openPermissionSettings(this.context);
                 } else {
                     MusicSheet prompt = MusicSheet.INSTANCE;
-                    ((E1.c_2) this.callback).j(prompt);
+                    ((Function1) this.callback).invoke(prompt);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 if (!this.enabled) {
-                    ((E1.a_2) this.callback).a();
+                    ((Function0) this.callback).invoke();
                 } else {
                     try {
                         // Opens the details page for this app's own package through a package:

@@ -8,8 +8,9 @@
 package app.launcher.ui;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
-public final class SpringAnimation implements E1.c_2 {
+public final class SpringAnimation implements Function1 {
     public final Ref.LongRef frameClock;
     public final SliderState state;
     public final float origin;
@@ -27,7 +28,7 @@ public final class SpringAnimation implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object frameTime) {
+    public final Object invoke(Object frameTime) {
         long now = (Long) frameTime;
         Ref.LongRef frameClock = this.frameClock;
         long lastTime = frameClock.element;

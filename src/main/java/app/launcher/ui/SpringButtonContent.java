@@ -8,6 +8,7 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SpringButtonContent implements E1.f_2 {
 
@@ -67,7 +68,7 @@ public final class SpringButtonContent implements E1.f_2 {
                         remembered = new FloatStateAction(holder, 0);
                         composer.a0(remembered);
                     }
-                    E1.a_2 onClick = (E1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The icon in the labelled form gets 14 from c_2.g, while the icon-only form
                     // gets 22.
@@ -94,7 +95,7 @@ public final class SpringButtonContent implements E1.f_2 {
                         remembered2 = new FloatStateAction(holder2, 1);
                         composer2.a0(remembered2);
                     }
-                    E1.a_2 onClick2 = (E1.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 22));
                 } else {

@@ -11,8 +11,9 @@ import android.os.Build;
 import com.gonz.launcher.ServicioBloqueo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements E1.c_2 {
+public final class StateSetter implements Function1 {
     public final int type;
     public final I.d0_2 state;
 
@@ -22,7 +23,7 @@ public final class StateSetter implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         switch (this.type) {
             case 0: {
                 SettingsSection action = (SettingsSection) item;

@@ -5,13 +5,14 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggleAction implements E1.a_2 {
+public final class StateToggleAction implements Function0 {
     public final int kind;
     public final I.d0_2 state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         I.d0_2 state = this.state;
         switch (this.kind) {

@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StyleSection implements E1.f_2 {
     /**
@@ -153,7 +154,7 @@ public final class StyleSection implements E1.f_2 {
                             rememberedValue = new ClockCanvasDrawer(styleSelection, selected);
                             composer.a0(rememberedValue);
                         }
-                        E1.c_2 drawCallback = (E1.c_2) rememberedValue;
+                        Function1 drawCallback = (Function1) rememberedValue;
                         composer.p(false);
                         a0.g_2.a(previewModifier, drawCallback, composer, 6);
                         // The caption text comes from styleSelection.title, with the same

@@ -6,18 +6,19 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextContentLambda implements E1.e_2 {
 
     public final String text;
 
-    public final E1.a_2 action;
+    public final Function0 action;
 
     public final int changed;
 
     public final int kind;
 
-    public TextContentLambda(String text, E1.a_2 action, int changed, int kind) {
+    public TextContentLambda(String text, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.action = action;

@@ -1,15 +1,16 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldLambda implements E1.e_2 {
     public final String title;
     public final String hint;
     public final boolean enabled;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public TextFieldLambda(String title, String hint, boolean enabled, E1.a_2 onClick, int flags) {
+    public TextFieldLambda(String title, String hint, boolean enabled, Function0 onClick, int flags) {
         this.title = title;
         this.hint = hint;
         this.enabled = enabled;

@@ -5,14 +5,15 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemedContentLambda implements E1.e_2 {
     public final boolean enabled;
-    public final E1.a_2 content;
+    public final Function0 content;
     public final float spacing;
     public final Q.a_2 style;
     public final int changed;
-    public ThemedContentLambda(boolean z, E1.a_2 content, float f, Q.a_2 style, int i) {
+    public ThemedContentLambda(boolean z, Function0 content, float f, Q.a_2 style, int i) {
         this.enabled = z;
         this.content = content;
         this.spacing = f;

@@ -4,7 +4,9 @@
  */
 package app.launcher.ui;
 
-public final class ThresholdCheck implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdCheck implements Function0 {
    public final int kind;
    public final DragOffsetState appState;
 
@@ -14,7 +16,7 @@ public final class ThresholdCheck implements E1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             return appState.offset.h() > 0.01F;

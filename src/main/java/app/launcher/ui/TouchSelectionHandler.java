@@ -14,8 +14,9 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TouchSelectionHandler implements E1.c_2 {
+public final class TouchSelectionHandler implements Function1 {
     public final FlingSnapper layout;
     public final PagerDragState state;
     public final I.d0_2 pagesState;
@@ -39,7 +40,7 @@ public final class TouchSelectionHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.c_2 tap = (a0.c_2) obj;
         List list = (List) this.pagesState.getValue();
         FlingSnapper flingSnapper = this.layout;

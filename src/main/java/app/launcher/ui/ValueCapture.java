@@ -8,8 +8,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueCapture implements E1.c_2 {
+public final class ValueCapture implements Function1 {
     public final int kind;
     public final SectionState target;
 
@@ -19,7 +20,7 @@ public final class ValueCapture implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         r0.p_2 coordinates = (r0.p_2) obj;
         switch (kind) {

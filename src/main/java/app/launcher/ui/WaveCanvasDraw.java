@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveCanvasDraw implements E1.c_2 {
+public final class WaveCanvasDraw implements Function1 {
     public final SliderState state;
     /**
      * items decides per row whether the marker shape held by brush or a text layout is drawn, and
@@ -60,7 +61,7 @@ public final class WaveCanvasDraw implements E1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         SliderState state = this.state;
