@@ -11,6 +11,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import compose.standin.ReadState;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private static final int CHANGED_LOW_BITS = 0x92492492;
@@ -59,7 +62,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block), called here as (block, composer, key). */
-    public static void e(kotlin.jvm.functions.Function2<?, ?, ?> block, p_2 composer, Object key) {
+    public static void e(Function2<?, ?, ?> block, p_2 composer, Object key) {
         composer.Q(1036442245);
         boolean changed = composer.f(key);
         Object effect = composer.G();
@@ -70,7 +73,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2<?, ?, ?> block, p_2 composer) {
         composer.Q(590241125);
         boolean changed = composer.f(key1) | composer.f(key2);
         Object effect = composer.G();
@@ -89,10 +92,10 @@ public final class d_2 {
      * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of
      * rememberCoroutineScope, a child of the composition's effect context.
      */
-    public static T1.d_2 x(p_2 composer) {
-        kotlin.coroutines.CoroutineContext context = composer.effectContext();
+    public static CoroutineScope x(p_2 composer) {
+        CoroutineContext context = composer.effectContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        return kt.standin.Wrap.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent))));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     /**

@@ -7,12 +7,13 @@ package I;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 implements RememberObserver {
     /** coroutineScope */
-    public final T1.d_2 d;
+    public final CoroutineScope d;
 
-    public y_2(T1.d_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 

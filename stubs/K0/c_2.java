@@ -7,8 +7,9 @@ package K0;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements E1.g_2 {
+public final class c_2 implements Function4 {
 
     private final int selector;
     private final Object content;
@@ -20,7 +21,7 @@ public final class c_2 implements E1.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (selector != 1) {
             throw new IllegalStateException("no lambda for selector " + selector);
         }

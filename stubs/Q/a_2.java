@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        composable.ComposableBlock, E1.e_2, E1.f_2 {
+        composable.ComposableBlock {
     private final int key;
     private Object block;
 
@@ -74,18 +74,6 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
 
     /** invoke(composer, changed) */
     public Object i(I.p_2 composer, Integer changed) {
-        return invoke(composer, changed);
-    }
-
-    /** invoke(p1, composer, changed), as E1.f_2 (the files pass composable lambdas where a Function3 is taken) */
-    @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    /** invoke(composer, changed), as E1.e_2 */
-    @Override
-    public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

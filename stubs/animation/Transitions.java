@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Transitions {
@@ -49,7 +50,7 @@ public final class Transitions {
         final EnterExitElement element;
 
         Child(I.p_2 composer, boolean visible) {
-            kotlin.coroutines.CoroutineContext context = composer.effectContext();
+            CoroutineContext context = composer.effectContext();
             kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
             this.state = new EnterExit(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent))), visible);
             this.element = new EnterExitElement(state);

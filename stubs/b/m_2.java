@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import compose.standin.BackCallbacks;
 import compose.standin.ComposeHostView;
 import compose.standin.ResultRegistry;
+import kotlin.jvm.functions.Function2;
 
 public class m_2 extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
@@ -37,7 +38,7 @@ public class m_2 extends Activity implements LifecycleOwner {
     }
 
     /** setContent(content): composes content (a composable lambda (Composer, Int)) as this activity's view. */
-    public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+    public void setContent(Function2<?, ?, ?> content) {
         ComposeHostView host = new ComposeHostView(this, this, content);
         host.composition().activity = this;
         setContentView(host);

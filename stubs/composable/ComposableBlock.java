@@ -1,5 +1,7 @@
 /* Stand-in for a @Composable content lambda ((Composer, Int) -> Unit) under the readable name composable.ComposableBlock. */
 package composable;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2<Object, Object, Object> {
 }

@@ -6,13 +6,14 @@
 package input;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function2;
 
 public final class PointerInput {
     private PointerInput() {
     }
 
     /** Modifier.pointerInput(key1, block) */
-    public static ui.UiModifier attach(ui.UiModifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static ui.UiModifier attach(ui.UiModifier modifier, Object key1, Function2<?, ?, ?> block) {
         // then() of two UiModifiers (an element or a CombinedModifier) is a UiModifier
         return (ui.UiModifier) n0.w_2.a(modifier, key1, block);
     }

@@ -6,6 +6,8 @@
  */
 package m0;
 
+import kotlin.coroutines.Continuation;
+
 public interface a_2 {
     /** onPreScroll-OzD1aCk(available, source) */
     default long r(long available, int source) {
@@ -18,12 +20,12 @@ public interface a_2 {
     }
 
     /** onPreFling-QWom1Mo(available, continuation) */
-    default Object j0(long available, v1.d_2 continuation) {
+    default Object j0(long available, Continuation continuation) {
         return new O0.o_2(0L);
     }
 
     /** onPostFling-RZ2iAVY(consumed, available, continuation) */
-    default Object onPostFling(long consumed, long available, v1.d_2 continuation) {
+    default Object onPostFling(long consumed, long available, Continuation continuation) {
         return new O0.o_2(0L);
     }
 }

@@ -5,6 +5,7 @@
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
@@ -26,7 +27,7 @@ public final class RuntimeFunctions {
         compose.standin.ProvidedValue provided = (compose.standin.ProvidedValue) providedValue;
         composer.startGroup(-1350970552);
         composer.provideCore(composer.m().plus(provided.local, provided.value));
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 0xe);
+        ((Function2) content).invoke(composer, changed >> 3 & 0xe);
         composer.endGroup(false);
     }
 

@@ -7,6 +7,7 @@ package s;
 
 import compose.standin.BoxPolicy;
 import compose.standin.Emit;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     private b_2() {
@@ -28,7 +29,7 @@ public final class b_2 {
         Emit.begin(composer, new BoxPolicy(alignment == null ? U.b_2.d : alignment, propagateMinConstraints), (U.o_2) modifier);
         compose.standin.LayoutNode node = composer.currentNode();
         long constraints = node.constraintsForContent();
-        ((kotlin.jvm.functions.Function3) content).invoke(new t_2(composer.composition().density, constraints), composer, changed >> 3 & 0x70);
+        ((Function3) content).invoke(new t_2(composer.composition().density, constraints), composer, changed >> 3 & 0x70);
         Emit.end(composer);
         composer.r();
     }

@@ -9,12 +9,13 @@ package app.coroutine;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Object delay(Object receiver, long timeMillis, v1.d_2 continuation) {
+    public static Object delay(Object receiver, long timeMillis, Continuation continuation) {
         if (continuation instanceof ResultContinuation) {
             ResultContinuation resumed = (ResultContinuation) continuation;
             if ((resumed.label & 0x80000000) != 0) {

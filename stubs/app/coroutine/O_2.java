@@ -6,10 +6,11 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class O_2 implements E1.f_2 {
+public final class O_2 implements Function3 {
     @Override
-    public Object h(Object scope, Object value, Object continuation) {
+    public Object invoke(Object scope, Object value, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
 package app.coroutine;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import kotlin.jvm.functions.Function3;
 
 public final class Q_2 {
     /** NoOpOnDragStarted / NoOpOnDragStopped */
@@ -20,7 +21,7 @@ public final class Q_2 {
 
     /** Modifier.draggable$default(...) */
     public static U.o_2 a(Object modifier, W_2 state, Z_2 orientation, boolean enabled, Object interactionSource,
-            boolean startDragImmediately, E1.f_2 onDragStopped, boolean reverseDirection, int mask) {
+            boolean startDragImmediately, Function3 onDragStopped, boolean reverseDirection, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposerCore {
     /** Key of the group that a node call (startReusableNode) opens. */
@@ -292,7 +293,7 @@ public abstract class ComposerCore {
 
     // ---- effects ----
 
-    public final kotlin.coroutines.CoroutineContext effectContext() {
+    public final CoroutineContext effectContext() {
         return composition.effectContext;
     }
 

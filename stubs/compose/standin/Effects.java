@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Effects {
     private Effects() {
@@ -94,9 +95,9 @@ public final class Effects {
         boolean changed = keysChanged(composer, keys);
         Object effect = composer.G();
         if (changed || effect == I.l_2.a) {
-            Function2 task = new Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>() {
+            Function2 task = new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                 @Override
-                public Object invoke(kotlinx.coroutines.CoroutineScope scope, Continuation<? super Unit> continuation) {
+                public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
                     return ((Function2) producer).invoke(new ProduceScope((MutableState) state, scope.getCoroutineContext()), continuation);
                 }
             };

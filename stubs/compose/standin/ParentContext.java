@@ -4,6 +4,8 @@
  */
 package compose.standin;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ParentContext {
     private final Composition composition;
 
@@ -12,7 +14,7 @@ public final class ParentContext {
     }
 
     /** getEffectCoroutineContext() */
-    public v1.i_2 h() {
-        return kt.standin.Wrap.context(composition.effectContext);
+    public CoroutineContext h() {
+        return composition.effectContext;
     }
 }

@@ -1,12 +1,13 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a path icon in the stored colour by forwarding to MusicVisuals.pathIcon, passing the
  * stored changed flags with bit 0 forced on through I.d_2.U.
  */
-public final class PathIconContent implements E1.e_2 {
+public final class PathIconContent implements Function2 {
     public final long color;
     public final U.o_2 modifier;
     public final int changed;
@@ -18,7 +19,7 @@ public final class PathIconContent implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int changedFlags = I.d_2.U(this.changed | 1);
         MusicVisuals.pathIcon(this.color, this.modifier, composer, changedFlags);

@@ -5,8 +5,10 @@
 package app.coroutine;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends x1.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
 
     public Object result;
     public int label = 0;
@@ -15,13 +17,13 @@ public final class ResultContinuation extends x1.c_2 {
     public Ref.ObjectRef contextRef;
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return Coroutines.delay(null, 0L, this);
     }
 
-    public ResultContinuation(v1.d_2 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.Continuation
 
 internal fun Offset.boxed(): a0.c_2 = a0.c_2(a0.c_2.pack(x, y))
 
@@ -108,7 +109,7 @@ fun detectTapGesturesFromJava(
     onLongPress: Any?,
     @Suppress("UNUSED_PARAMETER") onPress: Any?,
     onTap: Any?,
-    completion: kotlin.coroutines.Continuation<Any?>,
+    completion: Continuation<Any?>,
     mask: Int,
     marker: Any?,
 ): Any? {

@@ -7,8 +7,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements E1.e_2 {
+public final class ActionLambda implements Function2 {
    public final int kind;
    public final long durationMillis;
    public final Function0 action;
@@ -36,7 +37,7 @@ public final class ActionLambda implements E1.e_2 {
    }
 
    @Override
-   public final Object i(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       switch (kind) {
          case 0:
             {

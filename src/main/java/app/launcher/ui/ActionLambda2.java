@@ -3,8 +3,9 @@ package app.launcher.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda2 implements E1.e_2 {
+public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class ActionLambda2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         switch (this.kind) {
             case 0: {

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda3 implements Function1 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class ActionLambda3 implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing, and the branch still returns the unit value.
                 if (uri != null) {
-                    O1.x_2.q((T1.d_2) this.target, null, 0, new LoadPhotoRoutine((Context) this.context, uri, (ThemeSettings) this.state, null), 3);
+                    O1.x_2.q((CoroutineScope) this.target, null, 0, new LoadPhotoRoutine((Context) this.context, uri, (ThemeSettings) this.state, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class ActionLambda3 implements Function1 {
                 // its stored index, for example 5, to ScrollToIndexTask.
                 if (position != null) {
                     int index = position.intValue();
-                    O1.x_2.q((T1.d_2) this.context, null, 0, new ScrollToIndexTask((t.x_2) this.state, index, null), 3);
+                    O1.x_2.q((CoroutineScope) this.context, null, 0, new ScrollToIndexTask((t.x_2) this.state, index, null), 3);
                 }
                 return Unit.INSTANCE;
             }

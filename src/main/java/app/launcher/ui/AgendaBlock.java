@@ -23,13 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback whose fields are fixed at construction. currentTime and nextEvent are
  * state holders read inside h on every pass, so their new values appear without building a new
  * AgendaBlock.
  */
-public final class AgendaBlock implements E1.f_2 {
+public final class AgendaBlock implements Function3 {
     public final PagerDragState pagerState;
     public final Context context;
     public final Cumbre cumbre;
@@ -83,7 +84,7 @@ public final class AgendaBlock implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 scope = (s.t_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -13,6 +13,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppCache {
     public final Cumbre launcher;
@@ -21,11 +28,11 @@ public final class AppCache {
     public final UserManager userManager;
     public final I.k0_2 appsState;
     public final I.h0_2 pendingState;
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final android.util.LruCache iconCache;
     public String cacheKey;
     public final int iconSize;
-    public O1.l0_2 pendingJob;
+    public Job pendingJob;
 
     public AppCache(Cumbre launcher, ThemeSettings source) {
         this.launcher = launcher;
@@ -34,9 +41,9 @@ public final class AppCache {
         this.launcherApps = (LauncherApps) launcher.getSystemService(LauncherApps.class);
         this.userManager = (UserManager) launcher.getSystemService(UserManager.class);
 
-        O1.m0_2 errorHandler = new O1.m0_2(null);
-        V1.d_2 dispatcher = O1.D.a;
-        this.scope = O1.x_2.a(a0.g_2.C(errorHandler, T1.n_2.a.i));
+        CompletableJob errorHandler = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(a0.g_2.C(errorHandler, Dispatchers.getIO()));
 
         this.iconCache = (android.util.LruCache) new LruCache(600);
 
@@ -70,8 +77,8 @@ public final class AppCache {
     public final void refresh() {
         this.cacheKey = this.buildCacheKey();
 
-        O1.e0_2 job = this.pendingJob;
-        if (job != null) job.a(null);
+        Job job = this.pendingJob;
+        if (job != null) job.cancel(null);
 
         AppListLoader action = new AppListLoader(this, null);
         this.pendingJob = O1.x_2.q(this.scope, null, 0, action, 3);

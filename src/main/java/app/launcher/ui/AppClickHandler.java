@@ -9,8 +9,9 @@ import android.view.View;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppClickHandler implements E1.e_2 {
+public final class AppClickHandler implements Function2 {
     public final int kind;
     public final Cumbre cumbre;
     public final View view;
@@ -22,7 +23,7 @@ public final class AppClickHandler implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches run the same casts and the same forward, so the kind value does not change
         // behavior.
         switch (kind) {

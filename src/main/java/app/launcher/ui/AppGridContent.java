@@ -14,16 +14,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AppGridContent implements Function1 {
    public final List entries;
    public final Cumbre cumbre;
-   public final E1.e_2 itemContent;
+   public final Function2 itemContent;
    public final Function1 headerContent;
    public final I.d0_2 queryState;
    public final Context context;
 
-   public AppGridContent(List entries, Cumbre cumbre, E1.e_2 itemContent, Function1 headerContent, I.d0_2 queryState, Context context) {
+   public AppGridContent(List entries, Cumbre cumbre, Function2 itemContent, Function1 headerContent, I.d0_2 queryState, Context context) {
       this.entries = entries;
       this.cumbre = cumbre;
       this.itemContent = itemContent;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AppListContent implements Function1 {
    public final List entries;
@@ -23,12 +24,12 @@ public final class AppListContent implements Function1 {
    public final SectionState searchBar;
    public final List sections;
    public final Cumbre cumbre;
-   public final E1.e_2 itemContent;
+   public final Function2 itemContent;
    public final Function1 footerContent;
    public final I.d0_2 queryState;
    public final Context context;
 
-   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, SectionState searchBar, List sections, Cumbre cumbre, E1.e_2 itemContent, Function1 footerContent, I.d0_2 queryState, Context context) {
+   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, SectionState searchBar, List sections, Cumbre cumbre, Function2 itemContent, Function1 footerContent, I.d0_2 queryState, Context context) {
       this.entries = entries;
       this.appState = appState;
       this.enabled = enabled;

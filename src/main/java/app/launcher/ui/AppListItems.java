@@ -11,8 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class AppListItems implements E1.g_2 {
+public final class AppListItems implements Function4 {
     public final java.util.List items;
     public final LayoutMode mode;
     public final boolean compact;
@@ -20,7 +22,7 @@ public final class AppListItems implements E1.g_2 {
     public final SectionState state;
     public final java.util.List pinned;
     public final Cumbre launcher;
-    public final E1.e_2 content;
+    public final Function2 content;
     public final Function1 onAction;
     public AppListItems(java.util.List list,
                         LayoutMode viewMode,
@@ -29,7 +31,7 @@ public final class AppListItems implements E1.g_2 {
                         SectionState listState,
                         java.util.List list2,
                         Cumbre launcher,
-                        E1.e_2 content,
+                        Function2 content,
                         Function1 onAction) {
         this.items = list;
         this.mode = viewMode;
@@ -43,7 +45,7 @@ public final class AppListItems implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i;
         t.c_2 scope = (t.c_2) p0;
         int intValue = ((Number) p1).intValue();

@@ -16,11 +16,15 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppListLoader extends x1.i_2 implements E1.e_2 {
+public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppCache loaderContext;
 
-   public AppListLoader(AppCache loaderContext, v1.d_2 continuation) {
+   public AppListLoader(AppCache loaderContext, Continuation continuation) {
       super(2, continuation);
       this.loaderContext = loaderContext;
    }
@@ -30,17 +34,17 @@ public final class AppListLoader extends x1.i_2 implements E1.e_2 {
     * calls never share progress.
     */
    @Override
-   public final v1.d_2 d(Object o, v1.d_2 continuation) {
+   public final Continuation create(Object o, Continuation continuation) {
       return new AppListLoader(loaderContext, continuation);
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
-      return ((AppListLoader) d((O1.w_2) o, (v1.d_2) o1)).l(Unit.INSTANCE);
+   public final Object invoke(Object o, Object o1) {
+      return ((AppListLoader) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object l(Object o) {
+   public final Object invokeSuspend(Object o) {
       a0.g_2.G(o);
       AppCache cache = loaderContext;
       String ownPackage = cache.launcher.getPackageName();

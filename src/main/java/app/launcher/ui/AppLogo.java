@@ -31,6 +31,11 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class AppLogo {
 
@@ -78,7 +83,7 @@ public abstract class AppLogo {
                 composer.a0(wallpaperEffect);
             }
             composer.p(false);
-            I.d_2.e((E1.e_2) wallpaperEffect, composer, wallpaperKey);
+            I.d_2.e((Function2) wallpaperEffect, composer, wallpaperKey);
             boolean light = ThemeProvider.getCurrentTheme().isLight;
             Boolean lightKey = Boolean.valueOf(light);
             composer.Q(-1760250284);
@@ -89,7 +94,7 @@ public abstract class AppLogo {
                 composer.a0(barsEffect);
             }
             composer.p(false);
-            I.d_2.e((E1.e_2) barsEffect, composer, lightKey);
+            I.d_2.e((Function2) barsEffect, composer, lightKey);
         } else {
             composer.L();
         }
@@ -527,7 +532,7 @@ public abstract class AppLogo {
      */
     static void loadIcons(Cumbre launcher, List apps, I.p_2 composer) {
         AppCache cache = launcher.getAppCache();
-        I.d_2.e((kotlin.jvm.functions.Function2) (scope, cont) -> new ListObserverRoutine(apps, cache).run((kotlin.coroutines.Continuation) cont), composer, apps);
+        I.d_2.e((Function2) (scope, cont) -> new ListObserverRoutine(apps, cache).run((Continuation) cont), composer, apps);
     }
 
     /** The name ContentLambda replays AppGrid under. */
@@ -540,7 +545,7 @@ public abstract class AppLogo {
      * of the row when eight do not fit. A tap calls onClick(app, its cell's bounds), a long press
      * onLongClick(app).
      */
-    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         composer.S(-1489733227);
         if ((i & 6) == 0) {
@@ -603,7 +608,7 @@ public abstract class AppLogo {
     }
 
     /** The name CumbreContentLambda replays Dock under. */
-    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
         Dock(launcher, apps, onClick, onLongClick, modifier, composer, i);
     }
 
@@ -678,32 +683,32 @@ public abstract class AppLogo {
     }
 
     /** Taps on one app of the dock: onTap on a tap, onLongPress on a long press. */
-    private static final class AppTaps extends x1.i_2 implements E1.e_2 {
+    private static final class AppTaps extends SuspendLambda implements Function2<Object, Object, Object> {
         private final Function0 onTap;
         private final Function0 onLongPress;
         private Object scope;
         private int label;
 
-        AppTaps(Function0 onTap, Function0 onLongPress, v1.d_2 completion) {
+        AppTaps(Function0 onTap, Function0 onLongPress, Continuation completion) {
             super(2, completion);
             this.onTap = onTap;
             this.onLongPress = onLongPress;
         }
 
         @Override
-        public final v1.d_2 d(Object value, v1.d_2 completion) {
+        public final Continuation create(Object value, Continuation completion) {
             AppTaps taps = new AppTaps(this.onTap, this.onLongPress, completion);
             taps.scope = value;
             return taps;
         }
 
         @Override
-        public final Object i(Object scope, Object completion) {
-            return ((AppTaps) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((AppTaps) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object l(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
@@ -941,7 +946,7 @@ public abstract class AppLogo {
         q1.y3 phase = (q1.y3) ((Object[]) held)[1];
         WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.f));
         boolean moving = track.playing;
-        I.d_2.e((E1.e_2) (scope, cont) -> moving ? routine.run((kotlin.coroutines.Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
+        I.d_2.e((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
         float distance = ((O0.b_2) composer.k(u0.l0_2.f)).N(6);
         startNode(composer, s.n_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
@@ -1186,7 +1191,7 @@ public abstract class AppLogo {
      * The launcher's spring button: a rounded row on the theme's surface holding content (a
      * RowScope body), that calls onClick when tapped. Bit 2 of defaults leaves out modifier.
      */
-    public static final void ActionButton(Function0 onClick, U.o_2 modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
+    public static final void ActionButton(Function0 onClick, U.o_2 modifier, Function3 content, I.p_2 composer, int i, int i3) {
         int i2;
         composer.S(-934255717);
         if ((i & 6) == 0) {
@@ -1208,7 +1213,7 @@ public abstract class AppLogo {
                     androidx.compose.foundation.a_2.b(a.a_2.o(base, Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, button);
-            content.h(ROW_SCOPE, composer, Integer.valueOf(6));
+            content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
             composer.p(true);
             modifier = base;
         } else {
@@ -1640,7 +1645,7 @@ public abstract class AppLogo {
      * grid for CAJON, or a list with the wave letter index for OLA, on the left when left-handed)
      * and, for a query, the row that searches the web. The sheet's body is BoxContentLayout.
      */
-    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
+    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
         int i2;
         composer.S(-1103826402);
         if ((i & 6) == 0) {
@@ -1668,7 +1673,7 @@ public abstract class AppLogo {
                 scopeSlot = new I.y_2(I.d_2.x(composer));
                 composer.a0(scopeSlot);
             }
-            T1.d_2 scope = ((I.y_2) scopeSlot).d;
+            CoroutineScope scope = ((I.y_2) scopeSlot).d;
             Object querySlot = composer.G();
             if (querySlot == empty) {
                 querySlot = I.d_2.J("", I.X_2.i);
@@ -1943,13 +1948,13 @@ public abstract class AppLogo {
      * A round icon button: content (an icon) drawn inside modifier, onClick on a tap. Bit 2 of
      * defaults leaves out modifier.
      */
-    public static final void iconButton(Function0 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
+    public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int i, int i3) {
         composer.S(1915462180);
         U.o_2 base = (i3 & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
         U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
-        content.h(ROW_SCOPE, composer, Integer.valueOf(6));
+        content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
         composer.p(true);
         composer.p(false);
     }
@@ -1959,7 +1964,7 @@ public abstract class AppLogo {
      * a tap launches it (onClick gets the app and where it sits on screen), a long press opens its
      * actions (onLongClick).
      */
-    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
+    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, Function2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
         int i2;
         composer.S(-1931046622);
         if ((i & 6) == 0) {
@@ -2014,7 +2019,7 @@ public abstract class AppLogo {
                 row = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
-            U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (E1.e_2) press);
+            U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);
@@ -2040,7 +2045,7 @@ public abstract class AppLogo {
     }
 
     /** One app in a drawer entry: the row of the list. */
-    public static final void drawerEntry(AppEntry app, Cumbre launcher, E1.e_2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
+    public static final void drawerEntry(AppEntry app, Cumbre launcher, Function2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
         int i2;
         composer.S(-1207351063);
         if ((i & 6) == 0) {
@@ -2063,7 +2068,7 @@ public abstract class AppLogo {
      * One app in the drawer's grid (CAJON): its icon over its name, centred; a tap launches it, a
      * long press opens its actions.
      */
-    public static final void drawCell(AppEntry app, Cumbre launcher, E1.e_2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
+    public static final void drawCell(AppEntry app, Cumbre launcher, Function2 onClick, Function1 onLongClick, I.p_2 composer, int i) {
         int i2;
         composer.S(1740270383);
         if ((i & 6) == 0) {
@@ -2087,7 +2092,7 @@ public abstract class AppLogo {
                 composer.a0(press);
             }
             composer.p(false);
-            U.o_2 cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (E1.e_2) press);
+            U.o_2 cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 48), composer, 0);
@@ -2255,6 +2260,6 @@ public abstract class AppLogo {
      * with content as its body.
      */
     public static final void OptionButton(Function0 onClick, Object modifier, Object content, I.p_2 composer, int i, int i3) {
-        ActionButton(onClick, (U.o_2) modifier, (E1.f_2) content, composer, i, i3);
+        ActionButton(onClick, (U.o_2) modifier, (Function3) content, composer, i, i3);
     }
 }

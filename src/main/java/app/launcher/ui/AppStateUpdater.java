@@ -1,6 +1,8 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class AppStateUpdater implements R1.f_2 {
     public final Z.h_2 scope;
@@ -18,7 +20,7 @@ public final class AppStateUpdater implements R1.f_2 {
     }
 
     @Override
-    public final Object b(Object value, v1.d_2 completion) {
+    public final Object b(Object value, Continuation completion) {
         Unit it = (Unit) value;
         float barWidth = LauncherScreensKt.barWidth;
         this.queryState.setValue(null);
@@ -26,9 +28,9 @@ public final class AppStateUpdater implements R1.f_2 {
         Z.h_2.a(this.scope);
 
         PagerDragState searchState = this.searchState;
-        O1.e0_2 searchJob = searchState.job;
+        Job searchJob = searchState.job;
         if (searchJob != null) {
-            searchJob.a(null);
+            searchJob.cancel(null);
         }
 
         UpdateProgressRoutine searchRoutine = new UpdateProgressRoutine(searchState, 0.0f, 0.0f, null);
@@ -42,9 +44,9 @@ public final class AppStateUpdater implements R1.f_2 {
         );
 
         DragOffsetState pagerState = this.pagerState;
-        O1.e0_2 pagerJob = pagerState.job;
+        Job pagerJob = pagerState.job;
         if (pagerJob != null) {
-            pagerJob.a(null);
+            pagerJob.cancel(null);
         }
 
         ProgressRoutine pagerRoutine = new ProgressRoutine(pagerState, 0.0f, 0.0f, null);

@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ApplyCallback implements Function0 {
     /**
@@ -14,11 +15,11 @@ public final class ApplyCallback implements Function0 {
      * does not depend on index.
      */
     public final int index;
-    public final E1.e_2 callback;
+    public final Function2 callback;
     public final AppEntry item;
     public final SectionState holder;
 
-    public ApplyCallback(E1.e_2 callback, AppEntry item, SectionState holder, int index) {
+    public ApplyCallback(Function2 callback, AppEntry item, SectionState holder, int index) {
         this.index = index;
         this.callback = callback;
         this.item = item;
@@ -44,7 +45,7 @@ public final class ApplyCallback implements Function0 {
                         }
                     }
                     AppEntry item = this.item;
-                    callback.i(item, bounds);
+                    callback.invoke(item, bounds);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -59,7 +60,7 @@ public final class ApplyCallback implements Function0 {
                             bounds = r0.T_2.e(coordinates);
                         }
                     }
-                    callback.i(this.item, bounds);
+                    callback.invoke(this.item, bounds);
                     return Unit.INSTANCE;
                 }
             default:
@@ -74,7 +75,7 @@ public final class ApplyCallback implements Function0 {
                             bounds = r0.T_2.e(coordinates);
                         }
                     }
-                    callback.i(this.item, bounds);
+                    callback.invoke(this.item, bounds);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,15 +8,20 @@ package app.launcher.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
+public final class AutoScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState state;
     public final float threshold;
     public final I.d0_2 listState;
     public final I.d0_2 textState;
     public final I.V0_2 flagState;
 
-    public AutoScrollContinuation(PagerDragState state, float threshold, I.d0_2 listState, I.d0_2 textState, I.V0_2 flagState, v1.d_2 continuation) {
+    public AutoScrollContinuation(PagerDragState state, float threshold, I.d0_2 listState, I.d0_2 textState, I.V0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.threshold = threshold;
@@ -26,20 +31,20 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object obj, v1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoScrollContinuation(this.state, this.threshold, this.listState, this.textState, this.flagState, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        AutoScrollContinuation state = (AutoScrollContinuation) d((O1.w_2) obj, (v1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        AutoScrollContinuation state = (AutoScrollContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit result = Unit.INSTANCE;
-        state.l(result);
+        state.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a0.g_2.G(obj);
         int index = ((List) this.listState.getValue()).size();
         float width = LauncherScreensKt.barWidth;
@@ -51,19 +56,19 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
             if (index < 0) index = 0;
             float offset = (state.pageSpacing * 0.7f) + (index * this.threshold);
             float target = H1.a_2.o(offset, state.snapOffset());
-            O1.e0_2 running = state.job;
+            Job running = state.job;
             // The previous animationJob gets a(null) before a new PagerAnimation is launched on
             // state.scope and stored, so the field holds only the newest job.
             if (running != null) {
-                running.a(null);
+                running.cancel(null);
             }
             UpdateProgressRoutine animation = new UpdateProgressRoutine(state, target, 0.0F, null);
             state.job = O1.x_2.q(state.scope, null, 0, animation, 3);
         } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
             float target = state.snapOffset();
-            O1.e0_2 running = state.job;
+            Job running = state.job;
             if (running != null) {
-                running.a(null);
+                running.cancel(null);
             }
             UpdateProgressRoutine animation = new UpdateProgressRoutine(state, target, 0.0F, null);
             state.job = O1.x_2.q(state.scope, null, 0, animation, 3);

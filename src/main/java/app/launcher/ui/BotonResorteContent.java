@@ -12,12 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The three arguments of the E1.f_2 callback are the receiver scope, the composer and the changed
+ * The three arguments of the Function3 callback are the receiver scope, the composer and the changed
  * flags, and each branch of h casts them itself.
  */
-public final class BotonResorteContent implements E1.f_2 {
+public final class BotonResorteContent implements Function3 {
     /**
      * Selects the branch in h: 0, 1, or any other value for the font card.
      */
@@ -62,7 +63,7 @@ public final class BotonResorteContent implements E1.f_2 {
      * the kind, because a wrong type for title or subtitle throws ClassCastException at the cast.
      */
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.o_2 modifier = U.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object subtitle = this.subtitle;

@@ -23,14 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures eighteen values once in the constructor and only reads them inside h, which is the
  * single entry point and returns the same unit value on every path.
  */
-public final class BoxContentLayout implements E1.f_2 {
+public final class BoxContentLayout implements Function3 {
     public final HashMap $iconCache;
-    public final T1.d_2 $iconLoader;
+    public final CoroutineScope $iconLoader;
     public final Context $context;
     public final float $bottomPadding;
     public final OverscrollConnection $scrollState;
@@ -43,7 +46,7 @@ public final class BoxContentLayout implements E1.f_2 {
     public final SectionState $activeSection;
     public final List $sections;
     public final List $apps;
-    public final E1.e_2 $onClear;
+    public final Function2 $onClear;
     public final DragOffsetState $activity;
     public final LayoutMode $layoutMode;
     public final Cumbre $launcher;
@@ -53,7 +56,7 @@ public final class BoxContentLayout implements E1.f_2 {
      * to $searchState, entries to $sections, itemPadding to $gridMargins and onLongPress to
      * $onLongClick, so match by position when adding arguments.
      */
-    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, E1.e_2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, Function1 onLongPress, Context context, SliderState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, T1.d_2 iconLoader) {
+    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, Function2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, Function1 onLongPress, Context context, SliderState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, CoroutineScope iconLoader) {
         this.$activity = state;
         this.$scrollState = scrollState;
         this.$apps = items;
@@ -75,7 +78,7 @@ public final class BoxContentLayout implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.t_2 $this$BoxWithConstraints = (s.t_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -122,7 +125,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 it$iv2 = new ScanCoroutine(2, null);
                 composer.a0(it$iv2);
             }
-            E1.e_2 pointerInputBlock = (E1.e_2) it$iv2;
+            Function2 pointerInputBlock = (Function2) it$iv2;
             composer.p(false);
             U.o_2 modifier$iv3 = androidx.compose.ui.input.nestedscroll.a_2.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
@@ -211,7 +214,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 it2$iv2 = new SliderValueCollector(this.$activity, null);
                 composer.a0(it2$iv2);
             }
-            E1.f_2 secondaryContent = (E1.f_2) it2$iv2;
+            Function3 secondaryContent = (Function3) it2$iv2;
             composer.p(false);
             // Drag handling in the Vertical orientation, with DragStoppedHandler attached, is
             // applied first; then Dimens.paddingLarge, and after it 10 and Dimens.paddingSmall,
@@ -281,7 +284,7 @@ public final class BoxContentLayout implements E1.f_2 {
             composer.p(false);
             composer.Q(139571661);
             List apps = this.$apps;
-            E1.e_2 onClear = this.$onClear;
+            Function2 onClear = this.$onClear;
             // ListAction is rebuilt when either apps or onClear changes.
             boolean invalid$iv5 = composer.h(apps) | composer.f(onClear);
             Object it3$iv = composer.G();
@@ -384,7 +387,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 composer.Q(-130743346);
                 HashMap iconCache = this.$iconCache;
                 boolean invalid$iv8 = composer.h(iconCache);
-                T1.d_2 iconLoader = this.$iconLoader;
+                CoroutineScope iconLoader = this.$iconLoader;
                 invalid$iv8 = invalid$iv8 | composer.h(iconLoader) | composer.f(gridState);
                 Object it7$iv = composer.G();
                 if (invalid$iv8 || it7$iv == empty$iv) {

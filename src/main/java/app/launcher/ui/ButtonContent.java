@@ -12,11 +12,12 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances hold no state besides type, so the ten constants below can be shared by every caller.
  */
-public final class ButtonContent implements E1.f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent ICON_ACTION;
     public static final ButtonContent RESET_FACTORY;
     public static final ButtonContent SHOW;
@@ -36,7 +37,7 @@ public final class ButtonContent implements E1.f_2 {
     public ButtonContent(int type) { this.type = type; }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         // This base U.l_2.a is passed through androidx.compose.foundation.layout.c_2.g with 18 in
         // case 0, 16 in cases 6 and 7, and 20 in default; the text cases don't use it.
         U.l_2 modifier = U.l_2.a;

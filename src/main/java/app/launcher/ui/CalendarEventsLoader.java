@@ -13,11 +13,15 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CalendarEventsLoader extends x1.i_2 implements E1.e_2 {
+public final class CalendarEventsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $contexto;
 
-    public CalendarEventsLoader(Context context, v1.d_2 completion) {
+    public CalendarEventsLoader(Context context, Continuation completion) {
         super(2, completion);
         this.$contexto = context;
     }
@@ -33,23 +37,23 @@ public final class CalendarEventsLoader extends x1.i_2 implements E1.e_2 {
      * Reads the next event in one step, or returns null.
      */
     public final CalendarEvent load() {
-        return (CalendarEvent) l(Unit.INSTANCE);
+        return (CalendarEvent) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CalendarEventsLoader(this.$contexto, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the same context and runs l on it with the
         // unit value.
-        return ((CalendarEventsLoader) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+        return ((CalendarEventsLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a0.g_2.G(obj);
         CalendarEvent resultFirst = null;
         Context context = this.$contexto;

@@ -6,8 +6,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CardContentAction implements E1.e_2 {
+public final class CardContentAction implements Function2 {
     public final long timestamp;
     public final Track mediaState;
     public final DisplayMode layoutParams;
@@ -19,7 +20,7 @@ public final class CardContentAction implements E1.e_2 {
     public final int defaultFlags;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // changedFlags is ORed with 1 and passed through I.d_2.U before the call; defaultFlags is
         // passed unchanged.

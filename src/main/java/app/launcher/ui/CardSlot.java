@@ -6,8 +6,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CardSlot implements E1.e_2 {
+public final class CardSlot implements Function2 {
 
     public final String title;
     public final String subtitle;
@@ -26,7 +27,7 @@ public final class CardSlot implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // width is OR'd with 1 and passed through I.d_2.U before being handed on; the Integer

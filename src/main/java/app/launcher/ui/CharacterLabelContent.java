@@ -6,8 +6,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class CharacterLabelContent implements E1.g_2 {
+public final class CharacterLabelContent implements Function4 {
    public final C0.K_2 textStyle;
 
    public CharacterLabelContent(C0.K_2 textStyle) {
@@ -15,7 +16,7 @@ public final class CharacterLabelContent implements E1.g_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       l.k_2 scope = (l.k_2) o;
       // Unboxing throws if o1 is not a Character.
       char character = (Character) o1;

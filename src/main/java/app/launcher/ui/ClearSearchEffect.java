@@ -1,13 +1,18 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearSearchEffect extends x1.i_2 implements E1.e_2 {
+public final class ClearSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState owner;
     public final DragOffsetState state;
     public final I.d0_2 queryState;
 
-    public ClearSearchEffect(PagerDragState owner, DragOffsetState state, I.d0_2 queryState, v1.d_2 completion) {
+    public ClearSearchEffect(PagerDragState owner, DragOffsetState state, I.d0_2 queryState, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.state = state;
@@ -15,33 +20,33 @@ public final class ClearSearchEffect extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearSearchEffect(this.owner, this.state, this.queryState, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        ClearSearchEffect effect = (ClearSearchEffect) d((O1.w_2) scope, (v1.d_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        ClearSearchEffect effect = (ClearSearchEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        effect.l(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0.g_2.G(result);
 
         PagerDragState owner = this.owner;
-        O1.e0_2 ownerJob = owner.job;
+        Job ownerJob = owner.job;
         if (ownerJob != null) {
-            ownerJob.a(null);
+            ownerJob.cancel(null);
         }
         owner.offset.i(0.0f);
 
         DragOffsetState state = this.state;
-        O1.e0_2 stateJob = state.job;
+        Job stateJob = state.job;
         if (stateJob != null) {
-            stateJob.a(null);
+            stateJob.cancel(null);
         }
         state.offset.i(0.0f);
 

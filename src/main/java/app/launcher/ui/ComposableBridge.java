@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBridge implements E1.e_2 {
+public final class ComposableBridge implements Function2 {
 
     public final int changed;
 
@@ -19,7 +20,7 @@ public final class ComposableBridge implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 0 and 1 are identical, so editing only one of them makes the two kinds behave
         // differently.
         switch (this.kind) {

@@ -10,9 +10,10 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements E1.e_2 {
-    public final E1.e_2 content;
+public final class ComposableInvoker implements Function2 {
+    public final Function2 content;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Function1 slotContent;
@@ -28,7 +29,7 @@ public final class ComposableInvoker implements E1.e_2 {
      * Parameters are stored unchanged, in the order appRow receives them, so a new appRow
      * parameter needs a field here and an updated call in i.
      */
-    public ComposableInvoker(AppEntry appEntry, String str, Cumbre cumbre, boolean z10, boolean z11, SliderState sliderState, SectionState valueHolder, List list, E1.e_2 content, Function1 fVar, int i10) {
+    public ComposableInvoker(AppEntry appEntry, String str, Cumbre cumbre, boolean z10, boolean z11, SliderState sliderState, SectionState valueHolder, List list, Function2 content, Function1 fVar, int i10) {
         this.owner = appEntry;
         this.name = str;
         this.cumbre = cumbre;
@@ -43,7 +44,7 @@ public final class ComposableInvoker implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // Sets the lowest bit of changedBits before passing it through I.d_2.U; the second
         // argument of i is ignored.

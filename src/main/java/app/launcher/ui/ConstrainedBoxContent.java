@@ -12,8 +12,9 @@ import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ConstrainedBoxContent implements E1.f_2 {
+public final class ConstrainedBoxContent implements Function3 {
     public final float itemWidth, spacing;
     public final Cumbre launcher;
 
@@ -24,7 +25,7 @@ public final class ConstrainedBoxContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 boxWithConstraintsScope = (s.t_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -12,8 +12,9 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements E1.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Set only by the constructors; i() picks the screen from it, and any value other than 0 or 1
      * falls into the appListScreen branch.
@@ -68,7 +69,7 @@ public final class ContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts in each branch match the types the corresponding constructor accepted, so
         // fields set by one constructor are read only by its own branch. Only the first argument,
         // o, is used, and o1 is ignored.

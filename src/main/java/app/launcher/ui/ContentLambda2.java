@@ -1,5 +1,5 @@
 /*
- * Wraps one app cell in the two-argument E1.e_2 callback. On each call, i takes a composer and an
+ * Wraps one app cell in the two-argument Function2 callback. On each call, i takes a composer and an
  * Integer and redraws the stored app, launcher, content and click handler through AppLogo, as a
  * drawer entry or as a grid cell depending on kind, then returns Unit.INSTANCE.
  */
@@ -8,17 +8,18 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements E1.e_2 {
+public final class ContentLambda2 implements Function2 {
     // 0 draws the drawer entry, any other value the grid cell.
     public final int kind;
     public final AppEntry app;
     public final Cumbre launcher;
-    public final E1.e_2 content;
+    public final Function2 content;
     public final Function1 onClick;
     public final int flags;
 
-    public ContentLambda2(AppEntry app, Cumbre launcher, E1.e_2 content, Function1 onClick, int flags, int kind) {
+    public ContentLambda2(AppEntry app, Cumbre launcher, Function2 content, Function1 onClick, int flags, int kind) {
         this.kind = kind;
         this.app = app;
         this.launcher = launcher;
@@ -28,7 +29,7 @@ public final class ContentLambda2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;

@@ -7,8 +7,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda3 implements E1.e_2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class ContentLambda3 implements E1.e_2 {
     }
 
     @Override
-    public final java.lang.Object i(Object p0, Object p1) {
+    public final java.lang.Object invoke(Object p0, Object p1) {
         // The second argument is ignored. Any kind other than 0 takes the card branch, and target
         // is cast to the type that its constructor stored.
         return switch (kind) {

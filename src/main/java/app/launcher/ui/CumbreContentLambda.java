@@ -11,14 +11,15 @@ import com.gonz.launcher.Cumbre;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CumbreContentLambda implements E1.e_2 {
+public final class CumbreContentLambda implements Function2 {
 
     public final Cumbre cumbre;
 
     public final ArrayList items;
 
-    public final E1.e_2 content;
+    public final Function2 content;
 
     public final Function1 onSelect;
 
@@ -26,7 +27,7 @@ public final class CumbreContentLambda implements E1.e_2 {
 
     public final int changed;
 
-    public CumbreContentLambda(Cumbre cumbre, ArrayList items, E1.e_2 content, Function1 onSelect, U.o_2 modifier, int changed) {
+    public CumbreContentLambda(Cumbre cumbre, ArrayList items, Function2 content, Function1 onSelect, U.o_2 modifier, int changed) {
         this.cumbre = cumbre;
         this.items = items;
         this.content = content;
@@ -36,7 +37,7 @@ public final class CumbreContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = I.d_2.U(this.changed | 1);

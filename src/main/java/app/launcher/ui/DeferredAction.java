@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -248,7 +249,7 @@ public final class DeferredAction implements Function0 {
                     app = appLetterEntry != null ? appLetterEntry.app : null;
                 } while (app == null);
                 if (app != null) {
-                    ((E1.e_2) this.second).i(app, null);
+                    ((Function2) this.second).invoke(app, null);
                 }
                 return Unit.INSTANCE;
         }

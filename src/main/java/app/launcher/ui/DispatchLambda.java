@@ -8,8 +8,9 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements E1.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class DispatchLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         Integer integer = (Integer) obj2;
         // Each case only dereferences the Integer, through getClass or intValue, so a null second

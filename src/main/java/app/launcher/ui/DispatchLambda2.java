@@ -7,8 +7,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda2 implements E1.e_2 {
+public final class DispatchLambda2 implements Function2 {
    public final ThemeSettings viewModel;
    public final int changedFlags;
    public final int kind;
@@ -20,7 +21,7 @@ public final class DispatchLambda2 implements E1.e_2 {
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
       I.p_2 composer = (I.p_2) o;
       ((Integer) o1).intValue();

@@ -5,22 +5,25 @@
  */
 package app.launcher.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class DragOffsetState {
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final I.g0_2 offset;
     public float maxOffset;
-    public O1.l0_2 job;
+    public Job job;
 
-    public DragOffsetState(T1.d_2 scope) {
+    public DragOffsetState(CoroutineScope scope) {
         this.scope = scope;
         this.offset = I.d_2.H(0.0f);
         this.maxOffset = 1.0f;
     }
 
     public final void dragBy(float delta) {
-        O1.e0_2 runningJob = this.job;
+        Job runningJob = this.job;
         if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
         }
         I.g0_2 offsetState = this.offset;
         // A positive delta lowers the value: maxOffset 500, value 0.5 and delta 100 give 0.3
@@ -37,9 +40,9 @@ public final class DragOffsetState {
         }
         // The velocity is negated and divided by maxOffset, matching how dragBy converts deltas.
         float initialVelocity = (-velocity) / this.maxOffset;
-        O1.e0_2 runningJob = this.job;
+        Job runningJob = this.job;
         if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
         }
         this.job = O1.x_2.q(this.scope, null, 0, new ProgressRoutine(this, target, initialVelocity, null), 3);
     }

@@ -13,8 +13,12 @@ import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DragSnapCoroutine extends x1.i_2 implements E1.e_2 {
+public final class DragSnapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState pagerState;
     public final FlingSnapper snapper;
     public final Ref.LongRef lastPosition;
@@ -25,7 +29,7 @@ public final class DragSnapCoroutine extends x1.i_2 implements E1.e_2 {
     public Ref.LongRef lastFrame;
     public int label;
 
-    public DragSnapCoroutine(PagerDragState pagerState, FlingSnapper snapper, Ref.LongRef lastPosition, Ref.IntRef direction, float stepSize, Ref.IntRef lastStep, View view, v1.d_2 completion) {
+    public DragSnapCoroutine(PagerDragState pagerState, FlingSnapper snapper, Ref.LongRef lastPosition, Ref.IntRef direction, float stepSize, Ref.IntRef lastStep, View view, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.snapper = snapper;
@@ -37,17 +41,17 @@ public final class DragSnapCoroutine extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DragSnapCoroutine(this.pagerState, this.snapper, this.lastPosition, this.direction, this.stepSize, this.lastStep, this.view, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((DragSnapCoroutine) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DragSnapCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -9,31 +9,34 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class F1_2 extends x1.i_2 implements E1.e_2 {
+public final class F1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onDismiss;
     public Object scope;
     public int label;
 
-    public F1_2(Function1 onDismiss, v1.d_2 completion) {
+    public F1_2(Function1 onDismiss, Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         F1_2 handler = new F1_2(this.onDismiss, completion);
         handler.scope = value;
         return handler;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((F1_2) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((F1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -5,8 +5,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagComposable implements E1.e_2 {
+public final class FlagComposable implements Function2 {
     public final boolean checked;
     public final long color;
     public final U.o_2 modifier;
@@ -20,7 +21,7 @@ public final class FlagComposable implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = I.d_2.U(this.changed | 1);

@@ -8,6 +8,7 @@ package app.launcher.ui;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class FlingCancelAction implements Function0 {
     public final Ref.ObjectRef transitionRef;
@@ -26,9 +27,9 @@ public final class FlingCancelAction implements Function0 {
     @Override
     public final Object invoke() {
         Ref.ObjectRef jobHolder = this.jobRef;
-        O1.V_2 job = (O1.V_2) jobHolder.element;
+        Job job = (Job) jobHolder.element;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Clearing the ref means a second call finds no job to cancel.
         jobHolder.element = null;

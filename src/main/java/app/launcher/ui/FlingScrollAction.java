@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class FlingScrollAction implements Function1 {
     /**
@@ -121,11 +122,11 @@ public final class FlingScrollAction implements Function1 {
                         // stamps are read as nanoseconds: 30 units per second over 16,000,000
                         // gives a delta of 0.48.
                         float delta = (speed * (longValue - lastFrame.element)) / 1.0E9f;
-                        O1.e0_2 job = pagerDragState.job;
+                        Job job = pagerDragState.job;
                         // Any job held by the drag state is cancelled before the offset is written
                         // here.
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         // The new offset passes through H1.a_2.q, with min(current, snapOffset)
                         // and settleOffset as its other two arguments.

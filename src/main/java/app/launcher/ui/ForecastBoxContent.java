@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ForecastBoxContent implements E1.f_2 {
+public final class ForecastBoxContent implements Function3 {
     public final O0.b_2 density;
     public final ThemeSettings forecast;
     /**
@@ -42,7 +43,7 @@ public final class ForecastBoxContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         s.t_2 boxScope = (s.t_2) o;
         I.p_2 composer = (I.p_2) o1;
         int changed = ((Number) o2).intValue();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class GestureResetAction implements Function0 {
    /**
@@ -70,18 +71,18 @@ public final class GestureResetAction implements Function0 {
                         PagerDragState search = searchState;
                         // A running routine gets a(null) before the new one is stored, so
                         // search.job always refers to the latest routine.
-                        O1.e0_2 job = search.job;
+                        Job job = search.job;
                         if (job != null) {
-                           job.a(null);
+                           job.cancel(null);
                         }
                         UpdateProgressRoutine routine = new UpdateProgressRoutine(search, 0.0F, 0.0F, null);
                         search.job = O1.x_2.q(search.scope, null, 0, routine, 3);
                      } else if ((Boolean) ((I.V0_2) clearState).getValue()) {
                         Z.h_2.a(focusManager);
                         DragOffsetState app = appState;
-                        O1.e0_2 job = app.job;
+                        Job job = app.job;
                         if (job != null) {
-                           job.a(null);
+                           job.cancel(null);
                         }
                         ProgressRoutine routine = new ProgressRoutine(app, 0.0F, 0.0F, null);
                         app.job = O1.x_2.q(app.scope, null, 0, routine, 3);
@@ -93,9 +94,9 @@ public final class GestureResetAction implements Function0 {
          default:
             {
                Ref.ObjectRef pendingJob = (Ref.ObjectRef) clearState;
-               O1.V_2 job = (O1.V_2) pendingJob.element;
+               Job job = (Job) pendingJob.element;
                if (job != null) {
-                  job.a(null);
+                  job.cancel(null);
                }
                pendingJob.element = null;
                // Velocity comes from gestureState.b with both arguments to H1.a_2.h set to

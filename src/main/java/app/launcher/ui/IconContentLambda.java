@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContentLambda implements E1.e_2 {
+public final class IconContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -22,7 +23,7 @@ public final class IconContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final java.lang.Object i(Object p0, Object p1) {
+    public final java.lang.Object invoke(Object p0, Object p1) {
         return switch (kind) {
             case 0 -> {
                 // Each branch forces the lowest bit of changed on before converting it with

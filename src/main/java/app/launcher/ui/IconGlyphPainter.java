@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 public final class IconGlyphPainter implements Function1 {
     /**
@@ -271,11 +272,11 @@ public final class IconGlyphPainter implements Function1 {
             }
             case 6: {
                 Ref.ObjectRef jobRef = (Ref.ObjectRef) this.target;
-                O1.V_2 job = (O1.V_2) jobRef.element;
+                Job job = (Job) jobRef.element;
                 // When the reference holds an object, a is called on it with null; the reference
                 // is cleared either way, so a repeated call only clears it again.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 jobRef.element = null;
                 return Unit.INSTANCE;

@@ -4,7 +4,9 @@
  */
 package app.launcher.ui;
 
-public final class ItemFactory implements E1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemFactory implements Function2 {
     public final int kind;
 
     public ItemFactory(int i10) {
@@ -12,7 +14,7 @@ public final class ItemFactory implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return WeatherEffect.AnimationSpec();

@@ -7,14 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemListContent implements E1.g_2 {
+public final class ItemListContent implements Function4 {
     public final List items;
     public final Cumbre launcher;
-    public final E1.e_2 onClick;
+    public final Function2 onClick;
     public final Function1 itemContent;
 
-    public ItemListContent(List items, Cumbre launcher, E1.e_2 onClick, Function1 itemContent) {
+    public ItemListContent(List items, Cumbre launcher, Function2 onClick, Function1 itemContent) {
         this.items = items;
         this.launcher = launcher;
         this.onClick = onClick;
@@ -22,7 +24,7 @@ public final class ItemListContent implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         u.i_2 items = (u.i_2) scope;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;

@@ -9,8 +9,9 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class K1_2 implements E1.e_2 {
+public final class K1_2 implements Function2 {
     public final Cumbre launcher;
     public final PagerDragState dragState;
     public final CurvePath onLaunch;
@@ -35,7 +36,7 @@ public final class K1_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         I.p_2 composer = (I.p_2) o1;
         ((Integer) o2).getClass();
         // The stored changed value is OR-ed with 1 before it goes through I.d_2.U, so a stored 6

@@ -9,32 +9,36 @@ package app.launcher.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class K2 extends x1.i_2 implements E1.e_2 {
+public final class K2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b.m_2 activity;
     public final boolean enabled;
 
-    public K2(b.m_2 activity, boolean enabled, v1.d_2 continuation) {
+    public K2(b.m_2 activity, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.enabled = enabled;
     }
 
     @Override
-    public final v1.d_2 d(Object obj, v1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new K2(this.activity, this.enabled, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        K2 lambda = (K2) this.d((O1.w_2) obj, (v1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        K2 lambda = (K2) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        lambda.l(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a0.g_2.G(obj);
         Window window = this.activity.getWindow();
         // 0x100000 shows the wallpaper behind the window

@@ -13,8 +13,9 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class L0_2 implements E1.f_2 {
+public final class L0_2 implements Function3 {
     public final boolean enabled;
     public final boolean matched;
 
@@ -24,7 +25,7 @@ public final class L0_2 implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.r_2 box = (s.r_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

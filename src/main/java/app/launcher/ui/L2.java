@@ -10,32 +10,36 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class L2 extends x1.i_2 implements E1.e_2 {
+public final class L2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b.m_2 activity;
     public final boolean colorScheme;
 
-    public L2(b.m_2 activity, boolean colorScheme, v1.d_2 continuation) {
+    public L2(b.m_2 activity, boolean colorScheme, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.colorScheme = colorScheme;
     }
 
     @Override
-    public final v1.d_2 d(Object obj, v1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new L2(this.activity, this.colorScheme, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        L2 lambda = (L2) this.d((O1.w_2) obj, (v1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        L2 lambda = (L2) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        lambda.l(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a0.g_2.G(obj);
         Activity activity0 = this.activity;
         Window window0 = activity0.getWindow();

@@ -35,6 +35,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -1264,12 +1266,12 @@ public abstract class LauncherScreens {
             // Later runs take it back out of holder.d, so the photo result callback keeps the same
             // scope.
             if (cachedScope == emptyMarker) {
-                T1.d_2 created = I.d_2.x(composer);
+                CoroutineScope created = I.d_2.x(composer);
                 I.y_2 holder = new I.y_2(created);
                 composer.a0(holder);
                 cachedScope = holder;
             }
-            T1.d_2 coroutineScope = ((I.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((I.y_2) cachedScope).d;
             composer.Q(-1918212729);
             Object cachedPage = composer.G();
             // page starts at SettingsPage.INICIO and is created only once. CloseOrBackLambda and
@@ -1290,7 +1292,7 @@ public abstract class LauncherScreens {
                 cachedEffect = new ScrollToTopEffect(scrollState, null);
                 composer.a0(cachedEffect);
             }
-            E1.e_2 effect = (E1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // ScrollToTopEffect, rebuilt only when scrollState compares different, is passed to
             // I.d_2.e with currentPage, which was read from page just above.
@@ -1354,7 +1356,7 @@ public abstract class LauncherScreens {
                 cachedGestures = new ScanCoroutine(2, null);
                 composer.a0(cachedGestures);
             }
-            E1.e_2 consumeGestures = (E1.e_2) cachedGestures;
+            Function2 consumeGestures = (Function2) cachedGestures;
             composer.p(false);
             U.o_2 rootModifier = s.b_2.f(U.a_2.b(n0.w_2.a(screen, unit, consumeGestures), new s.Z_2(3, 2)));
             s.c_2 topArrangement = s.i_2.c;

@@ -44,6 +44,9 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -248,7 +251,7 @@ public abstract class LauncherScreensKt {
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            T1.d_2 coroutineScope = ((I.y_2) scopeSlot).d;
+            CoroutineScope coroutineScope = ((I.y_2) scopeSlot).d;
             composer.Q(-1920482935);
             Object pageSlot = composer.G();
             if (pageSlot == empty) {
@@ -354,7 +357,7 @@ public abstract class LauncherScreensKt {
                 pulseSlot = new PulseEffect(pulsoInicio, focusManager, pageState, drawerState, selectedState, searchQuery, null);
                 composer.a0(pulseSlot);
             }
-            E1.e_2 pulseEffect = (E1.e_2) pulseSlot;
+            Function2 pulseEffect = (Function2) pulseSlot;
             composer.p(false);
             // The pulse effect is given the same Unit.INSTANCE value on every pass, so it is replaced
             // only when its lambda is rebuilt from a changed pulsoInicio, focusManager, pageState
@@ -367,7 +370,7 @@ public abstract class LauncherScreensKt {
                 shapeSlot = new ClearSearchEffect(pageState, drawerState, searchQuery, null);
                 composer.a0(shapeSlot);
             }
-            E1.e_2 shapeEffect = (E1.e_2) shapeSlot;
+            Function2 shapeEffect = (Function2) shapeSlot;
             composer.p(false);
             // The shape effect is keyed on the current ListShape, so a shape change in settings
             // passes a new key value.
@@ -382,9 +385,9 @@ public abstract class LauncherScreensKt {
                 listSlot = new RefreshCacheEffect(launcher, null);
                 composer.a0(listSlot);
             }
-            E1.e_2 listEffect = (E1.e_2) listSlot;
+            Function2 listEffect = (Function2) listSlot;
             composer.p(false);
-            v1.i_2 effectContext = composer.b.h();
+            CoroutineContext effectContext = composer.b.h();
             // The list effect is wrapped with the composer's context in I.U_2. A new wrapper is
             // stored only when pinnedApps, appStyle or theme fails its check, or on the first
             // pass.
@@ -501,7 +504,7 @@ public abstract class LauncherScreensKt {
                 appsEffectSlot = new PruneHiddenAppsJob(launcher, null);
                 composer.a0(appsEffectSlot);
             }
-            E1.e_2 appAddedOrRemovedEffect = (E1.e_2) appsEffectSlot;
+            Function2 appAddedOrRemovedEffect = (Function2) appsEffectSlot;
             composer.p(false);
             // Keyed on the repository's current app list, so a different list value passes a new
             // key to the effect.

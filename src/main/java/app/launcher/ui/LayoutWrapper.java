@@ -5,8 +5,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutWrapper implements E1.e_2 {
+public final class LayoutWrapper implements Function2 {
     public final CurvePath panel;
     public final float padding;
     public final float spacing;
@@ -24,7 +25,7 @@ public final class LayoutWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         I.p_2 composer = (I.p_2) composerValue;
         ((Integer) changedValue).intValue();
         // The lowest bit of flags is forced on before I.d_2.U computes the value passed on.

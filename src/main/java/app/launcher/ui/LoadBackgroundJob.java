@@ -10,12 +10,16 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
+public final class LoadBackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final ThemeSettings host;
 
-    public LoadBackgroundJob(ThemeSettings themeSettings, v1.d_2 continuation) {
+    public LoadBackgroundJob(ThemeSettings themeSettings, Continuation continuation) {
         super(2, continuation);
         this.host = themeSettings;
     }
@@ -31,11 +35,11 @@ public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
      * Decodes fondo.jpg in one step, or returns null.
      */
     public final Object run() {
-        return l(Unit.INSTANCE);
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final v1.d_2 d(Object scope, v1.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each run gets a fresh instance bound to the same ThemeSettings, with the scope stored on
         // it. i chains d and then l.
         LoadBackgroundJob job = new LoadBackgroundJob(this.host, continuation);
@@ -44,12 +48,12 @@ public final class LoadBackgroundJob extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((LoadBackgroundJob) d((O1.w_2) obj, (v1.d_2) obj2)).l(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadBackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         a0.g_2.G(obj);
         ThemeSettings themeSettings = this.host;

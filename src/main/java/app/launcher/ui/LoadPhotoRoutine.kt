@@ -20,14 +20,14 @@ class LoadPhotoRoutine(
     val context: Context,
     val uri: Uri,
     val viewModel: ThemeSettings
-) : E1.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** The shape Java callers use: a suspend lambda built with a (null) completion. */
     constructor(context: Context, uri: Uri, viewModel: ThemeSettings, completion: Any?) : this(context, uri, viewModel)
 
     /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {

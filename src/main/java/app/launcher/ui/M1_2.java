@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class M1_2 implements E1.f_2 {
+public final class M1_2 implements Function3 {
     public final float offset;
     public final float extra;
     public final float remembered;
@@ -19,7 +20,7 @@ public final class M1_2 implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0.H_2 scope = (r0.H_2) obj;
         r0.E_2 measurable = (r0.E_2) obj2;
         O0.a_2 constraints = (O0.a_2) obj3;

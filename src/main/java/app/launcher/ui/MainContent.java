@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class MainContent implements E1.g_2 {
+public final class MainContent implements Function4 {
     public final Track screen;
     public final SectionState stateHolder;
     public final Cumbre launcher;
@@ -27,7 +28,7 @@ public final class MainContent implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object panelArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object panelArg, Object composerArg, Object changedArg) {
         l.k_2 animatedScope = (l.k_2) scope;
         ui.MusicIndicator panel = (ui.MusicIndicator) panelArg;
         I.p_2 composer = (I.p_2) composerArg;

@@ -10,6 +10,7 @@ import android.media.session.MediaController;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class MediaSessionReset implements Function0 {
    public final Cumbre cumbre;
@@ -50,15 +51,15 @@ public final class MediaSessionReset implements Function0 {
       }
       filterState.setValue("");
       PagerDragState search = searchState;
-      O1.e0_2 searchJob = search.job;
+      Job searchJob = search.job;
       if (searchJob != null) {
-         searchJob.a(null);
+         searchJob.cancel(null);
       }
       search.offset.i(0.0F);
       DragOffsetState app = appState;
-      O1.e0_2 appJob = app.job;
+      Job appJob = app.job;
       if (appJob != null) {
-         appJob.a(null);
+         appJob.cancel(null);
       }
       app.offset.i(0.0F);
       return Unit.INSTANCE;

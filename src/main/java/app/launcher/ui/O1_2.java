@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class O1_2 implements E1.e_2 {
+public final class O1_2 implements Function2 {
     public final String label;
     public final C0.K_2 icon;
     public final float width;
@@ -25,7 +26,7 @@ public final class O1_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int i = I.d_2.U(this.changed | 1);

@@ -8,8 +8,9 @@ package app.launcher.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class O_2 implements E1.e_2 {
+public final class O_2 implements Function2 {
     public final int variant;
     public final Object state;
 
@@ -19,7 +20,7 @@ public final class O_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch(this.variant) {
             case 0: {
                 float f = (Float) obj;

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class OverscrollConnection implements m0.a_2 {
     public final DragOffsetState state;
 
@@ -19,7 +21,7 @@ public final class OverscrollConnection implements m0.a_2 {
     }
 
     @Override
-    public final Object j0(long available, v1.d_2 continuation) {
+    public final Object j0(long available, Continuation continuation) {
         // The negated test also treats NaN as not below 1. An offset of 0.4 calls settle and
         // returns the full value, while 1.0 returns zero.
         if (!(this.state.offset.h() < 1.0f)) {

@@ -11,8 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class P0_2 implements E1.f_2 {
+public final class P0_2 implements Function3 {
     public final int variant;
     public final Function content;
 
@@ -22,7 +24,7 @@ public final class P0_2 implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function content = this.content;
         Unit unit = Unit.INSTANCE;
         switch(this.variant) {
@@ -83,7 +85,7 @@ public final class P0_2 implements E1.f_2 {
                     cached = new F1_2(onDismiss, null);
                     composer.a0(cached);
                 }
-                E1.e_2 pointerHandler = (E1.e_2) cached;
+                Function2 pointerHandler = (Function2) cached;
                 composer.p(false);
                 s.n_2.a(n0.w_2.a(scrim, unit, pointerHandler), composer, 0);
                 return unit;

@@ -6,8 +6,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class P1_2 implements E1.e_2 {
+public final class P1_2 implements Function2 {
     public final int variant;
     public final Track controller;
     public final int changed;
@@ -23,7 +24,7 @@ public final class P1_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

@@ -2,8 +2,9 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PageLambda implements E1.e_2 {
+public final class PageLambda implements Function2 {
     public final int kind;
     public final Cumbre launcher;
     public final int flags;
@@ -15,7 +16,7 @@ public final class PageLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         switch (this.kind) {
             case 0: {

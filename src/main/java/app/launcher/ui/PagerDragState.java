@@ -7,9 +7,11 @@
 package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class PagerDragState {
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final I.g0_2 offset;
     /**
      * maxOffset and pageSpacing are set by the caller; both start at 1, so snapOffset is not zero
@@ -19,9 +21,9 @@ public final class PagerDragState {
     public float pageSpacing;
     public int pageCount;
     public final I.k0_2 draggingState;
-    public O1.l0_2 job;
+    public Job job;
 
-    public PagerDragState(T1.d_2 scope) {
+    public PagerDragState(CoroutineScope scope) {
         this.scope = scope;
         this.offset = I.d_2.H(0.0f);
         this.maxOffset = 1.0f;
@@ -57,9 +59,9 @@ public final class PagerDragState {
     public final void fling(float velocity) {
         float currentOffset = this.offset.h();
         if (isDragging()) {
-            O1.e0_2 runningJob = this.job;
+            Job runningJob = this.job;
             if (runningJob != null) {
-                runningJob.a(null);
+                runningJob.cancel(null);
             }
             // While dragging, the spring starts from the current offset with 0 as its third
             // argument; the last branch passes snapOffset there instead.
@@ -77,18 +79,18 @@ public final class PagerDragState {
             } else if (!(velocity < (-snapOffset()) * 0.8f) && currentOffset > snapOffset() * 0.3f) {
                 target = snapOffset();
             }
-            O1.e0_2 runningJob2 = this.job;
+            Job runningJob2 = this.job;
             if (runningJob2 != null) {
-                runningJob2.a(null);
+                runningJob2.cancel(null);
             }
             this.job = O1.x_2.q(this.scope, null, 0, new UpdateProgressRoutine(this, target, velocity, null), 3);
             return;
         }
         // At or beyond the open position, a spring settles back to snapOffset.
         float fSnapOffset = snapOffset();
-        O1.e0_2 runningJob3 = this.job;
+        Job runningJob3 = this.job;
         if (runningJob3 != null) {
-            runningJob3.a(null);
+            runningJob3.cancel(null);
         }
         this.job = O1.x_2.q(this.scope, null, 0, new SpringAnimationRoutine(currentOffset, velocity, fSnapOffset, this, null), 3);
     }

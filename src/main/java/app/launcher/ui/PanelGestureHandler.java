@@ -15,8 +15,11 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PanelGestureHandler extends x1.i_2 implements E1.e_2 {
+public final class PanelGestureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean curved;
     public final I.V0_2 trackOpen;
     public final FlingSnapper snapper;
@@ -31,7 +34,7 @@ public final class PanelGestureHandler extends x1.i_2 implements E1.e_2 {
     public Object scope;
     public int label;
 
-    public PanelGestureHandler(boolean curved, I.V0_2 trackOpen, FlingSnapper snapper, PagerDragState picker, View view, I.d0_2 itemsState, I.d0_2 selected, Cumbre launcher, Z.h_2 focusManager, DragOffsetState drawer, I.d0_2 query, v1.d_2 completion) {
+    public PanelGestureHandler(boolean curved, I.V0_2 trackOpen, FlingSnapper snapper, PagerDragState picker, View view, I.d0_2 itemsState, I.d0_2 selected, Cumbre launcher, Z.h_2 focusManager, DragOffsetState drawer, I.d0_2 query, Continuation completion) {
         super(2, completion);
         this.curved = curved;
         this.trackOpen = trackOpen;
@@ -47,19 +50,19 @@ public final class PanelGestureHandler extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PanelGestureHandler handler = new PanelGestureHandler(this.curved, this.trackOpen, this.snapper, this.picker, this.view, this.itemsState, this.selected, this.launcher, this.focusManager, this.drawer, this.query, completion);
         handler.scope = value;
         return handler;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((PanelGestureHandler) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PanelGestureHandler) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

@@ -8,8 +8,9 @@ import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelWrapper implements E1.e_2 {
+public final class PanelWrapper implements Function2 {
     public final StyleItem style;
     public final Cumbre launcher;
     public final int flags;
@@ -27,7 +28,7 @@ public final class PanelWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.p_2 comp = (I.p_2) composer;
         ((Integer) changed).intValue();
         // changed is only unboxed and must be an Integer; its value doesn't affect the call.

@@ -19,8 +19,12 @@ import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
+public final class PhotoBrightnessLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -34,7 +38,7 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
 
     public Object scope;
 
-    public PhotoBrightnessLoader(Context context, Uri uri, int i, int i2, File file, v1.d_2 continuation) {
+    public PhotoBrightnessLoader(Context context, Uri uri, int i, int i2, File file, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -55,11 +59,11 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
      * could not be read.
      */
     public final Boolean run() {
-        return (Boolean) l(Unit.INSTANCE);
+        return (Boolean) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final v1.d_2 d(Object obj, v1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.targetHeight;
         File file = this.outputFile;
         // The new loader copies every input, so each run starts with its own scope field.
@@ -69,16 +73,16 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((PhotoBrightnessLoader) d((O1.w_2) obj, (v1.d_2) obj2)).l(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PhotoBrightnessLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Decodes the image scaled down, saves it as JPEG and reports whether its upper part is bright.
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         a0.g_2.G(obj);
-        O1.w_2 coroutineScope = (O1.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.outputFile;
         try {
             Bitmap bitmap;

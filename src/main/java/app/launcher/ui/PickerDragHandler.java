@@ -16,19 +16,23 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PickerDragHandler extends x1.i_2 implements E1.e_2 {
+public final class PickerDragHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState picker;
     public final float itemSize;
     public final FlingSnapper snapper;
     public final DragOffsetState drawer;
     public final boolean curved;
-    public final T1.d_2 host;
+    public final CoroutineScope host;
     public final View view;
     public Object scope;
     public int label;
 
-    public PickerDragHandler(PagerDragState picker, float itemSize, FlingSnapper snapper, DragOffsetState drawer, boolean curved, T1.d_2 host, View view, v1.d_2 completion) {
+    public PickerDragHandler(PagerDragState picker, float itemSize, FlingSnapper snapper, DragOffsetState drawer, boolean curved, CoroutineScope host, View view, Continuation completion) {
         super(2, completion);
         this.picker = picker;
         this.itemSize = itemSize;
@@ -40,19 +44,19 @@ public final class PickerDragHandler extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PickerDragHandler handler = new PickerDragHandler(this.picker, this.itemSize, this.snapper, this.drawer, this.curved, this.host, this.view, completion);
         handler.scope = value;
         return handler;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((PickerDragHandler) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PickerDragHandler) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

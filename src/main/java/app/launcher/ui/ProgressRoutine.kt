@@ -12,14 +12,14 @@ class ProgressRoutine(
     val slider: DragOffsetState,
     val minValue: Float,
     val maxValue: Float
-) : E1.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** The shape Java callers use: a suspend lambda built with a (null) completion. */
     constructor(slider: DragOffsetState, minValue: Float, maxValue: Float, completion: Any?) : this(slider, minValue, maxValue)
 
     /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {

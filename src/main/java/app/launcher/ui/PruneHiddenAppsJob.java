@@ -10,30 +10,34 @@ import com.gonz.launcher.Cumbre;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PruneHiddenAppsJob extends x1.i_2 implements E1.e_2 {
+public final class PruneHiddenAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cumbre launcher;
-    public PruneHiddenAppsJob(Cumbre launcher, v1.d_2 completion) {
+    public PruneHiddenAppsJob(Cumbre launcher, Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
     }
 
     @Override
-    public final v1.d_2 d(Object obj, v1.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PruneHiddenAppsJob(this.launcher, completion);
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // p0 is only cast, so a wrong type fails here; d ignores it and keeps just the completion.
-        PruneHiddenAppsJob job = (PruneHiddenAppsJob) this.d((O1.w_2) p0, (v1.d_2) p1);
+        PruneHiddenAppsJob job = (PruneHiddenAppsJob) this.create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        job.l(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a0.g_2.G(obj);
         // An empty cache leaves the stored list untouched, so no keys are dropped before any apps
         // are present.

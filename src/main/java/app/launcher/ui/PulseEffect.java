@@ -8,8 +8,12 @@ package app.launcher.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PulseEffect extends x1.i_2 implements E1.e_2 {
+public final class PulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R1.u_2 pulsoInicio;
     public final Z.h_2 focusManager;
     public final PagerDragState pageState;
@@ -18,7 +22,7 @@ public final class PulseEffect extends x1.i_2 implements E1.e_2 {
     public final I.d0_2 queryState;
     public int label;
 
-    public PulseEffect(R1.u_2 pulsoInicio, Z.h_2 focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, v1.d_2 completion) {
+    public PulseEffect(R1.u_2 pulsoInicio, Z.h_2 focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
         super(2, completion);
         this.pulsoInicio = pulsoInicio;
         this.focusManager = focusManager;
@@ -29,17 +33,17 @@ public final class PulseEffect extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PulseEffect(this.pulsoInicio, this.focusManager, this.pageState, this.drawerState, this.selectedState, this.queryState, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((PulseEffect) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PulseEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

@@ -3,31 +3,35 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshCacheEffect extends x1.i_2 implements E1.e_2 {
+public final class RefreshCacheEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cumbre launcher;
 
-    public RefreshCacheEffect(Cumbre launcher, v1.d_2 completion) {
+    public RefreshCacheEffect(Cumbre launcher, Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RefreshCacheEffect refreshCacheEffect = new RefreshCacheEffect(this.launcher, completion);
         return refreshCacheEffect;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        RefreshCacheEffect refreshCacheEffect = (RefreshCacheEffect) d((O1.w_2) scope, (v1.d_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        RefreshCacheEffect refreshCacheEffect = (RefreshCacheEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        refreshCacheEffect.l(unit);
+        refreshCacheEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0.g_2.G(result);
         AppCache cache = this.launcher.getAppCache();
         String currentKey = cache.buildCacheKey();

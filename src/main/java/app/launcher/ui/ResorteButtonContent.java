@@ -12,8 +12,9 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ResorteButtonContent implements E1.f_2 {
+public final class ResorteButtonContent implements Function3 {
     public final String title;
     public final String subtitle;
     public final HomeSection section;
@@ -25,7 +26,7 @@ public final class ResorteButtonContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.r_2 rowScope = (s.r_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -18,8 +18,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class RowLayoutContent implements E1.f_2 {
+public final class RowLayoutContent implements Function3 {
    public final float widthOffset;
    public final List rowItems;
    public final float dividerSize;
@@ -63,7 +65,7 @@ public final class RowLayoutContent implements E1.f_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       s.t_2 scope = (s.t_2) o;
       I.p_2 composer = (I.p_2) o1;
       int changed = ((Number) o2).intValue();
@@ -118,7 +120,7 @@ public final class RowLayoutContent implements E1.f_2 {
             boundsEffect = new SwipeSettleRoutine(expandedState, startX, itemWidth, horizontalSpacing, verticalSpacing, null);
             composer.a0(boundsEffect);
          }
-         E1.e_2 boundsBlock = (E1.e_2) boundsEffect;
+         Function2 boundsBlock = (Function2) boundsEffect;
          composer.p(false);
          I.d_2.f(active, items, boundsBlock, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -151,7 +153,7 @@ public final class RowLayoutContent implements E1.f_2 {
             pointerHandler = new SelectionStartRoutine(expandedState, width, startX, itemWidth, items, anchorView, anchorCallback, null);
             composer.a0(pointerHandler);
          }
-         E1.e_2 pointerBlock = (E1.e_2) pointerHandler;
+         Function2 pointerBlock = (Function2) pointerHandler;
          composer.p(false);
          n0.i_2 pointerEvents = n0.w_2.a;
          // items and width are passed as the pointer-input keys, so the pointer handler is

@@ -13,8 +13,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
+public final class RowPressHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onTap;
     public final Function1 onLongClick;
     public final AppEntry app;
@@ -22,7 +25,7 @@ public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
     public Object scope;
     public int label;
 
-    public RowPressHandler(Function0 onTap, Function1 onLongClick, AppEntry app, View view, v1.d_2 completion) {
+    public RowPressHandler(Function0 onTap, Function1 onLongClick, AppEntry app, View view, Continuation completion) {
         super(2, completion);
         this.onTap = onTap;
         this.onLongClick = onLongClick;
@@ -31,19 +34,19 @@ public final class RowPressHandler extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RowPressHandler handler = new RowPressHandler(this.onTap, this.onLongClick, this.app, this.view, completion);
         handler.scope = value;
         return handler;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((RowPressHandler) d(scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RowPressHandler) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

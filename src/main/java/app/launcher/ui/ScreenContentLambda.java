@@ -10,8 +10,9 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements E1.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int variant;
 
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements E1.e_2 {
 
     public final List items;
 
-    public final E1.e_2 content;
+    public final Function2 content;
 
     public final Function1 onClose;
 
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements E1.e_2 {
      * The int i is kept as changed and is the flag set handed back to LauncherScreen on every
      * invocation.
      */
-    public ScreenContentLambda(Cumbre activity, DragOffsetState theme, LayoutMode shape, boolean enabled, List items, E1.e_2 content, Function1 onClose, U.o_2 modifier, int i, int variant) {
+    public ScreenContentLambda(Cumbre activity, DragOffsetState theme, LayoutMode shape, boolean enabled, List items, Function2 content, Function1 onClose, U.o_2 modifier, int i, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.theme = theme;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) obj;

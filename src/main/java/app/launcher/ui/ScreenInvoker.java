@@ -8,8 +8,9 @@ package app.launcher.ui;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenInvoker implements E1.e_2 {
+public final class ScreenInvoker implements Function2 {
     public final Cumbre cumbre;
     public final Function0 action;
     public final int changedBits;
@@ -27,7 +28,7 @@ public final class ScreenInvoker implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         switch (this.kind) {
             case 0: {

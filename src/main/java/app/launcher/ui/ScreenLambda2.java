@@ -10,8 +10,10 @@ import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenLambda2 implements E1.e_2 {
+public final class ScreenLambda2 implements Function2 {
     public final int variant;
     public final int mask;
     public final Function0 action;
@@ -36,7 +38,7 @@ public final class ScreenLambda2 implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int kind = this.variant;
@@ -60,14 +62,14 @@ public final class ScreenLambda2 implements E1.e_2 {
                 break;
             default:
                 int buttonChanged = I.d_2.U(flagValue | 1);
-                E1.f_2 slot = (E1.f_2) contentValue;
+                Function3 slot = (Function3) contentValue;
                 AppLogo.ActionButton(onAction, (U.o_2) subjectValue, slot, composer, buttonChanged, this.mask);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(Function0 action, U.o_2 modifier, E1.f_2 slot, int flags, int mask) {
+    public ScreenLambda2(Function0 action, U.o_2 modifier, Function3 slot, int flags, int mask) {
         this.variant = 2;
         this.action = action;
         this.subject = modifier;

@@ -6,8 +6,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdater implements E1.e_2 {
+public final class ScreenUpdater implements Function2 {
     public final int type;
     public final Function1 onAction;
     public final int flags;
@@ -19,7 +20,7 @@ public final class ScreenUpdater implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.type) {
             case 0: {
                 I.p_2 comp = (I.p_2) composer;

@@ -5,30 +5,34 @@ package app.launcher.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollToIndexTask extends x1.i_2 implements E1.e_2 {
+public final class ScrollToIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t.x_2 listState;
     public final int index;
     public int label;
 
-    public ScrollToIndexTask(t.x_2 listState, int index, v1.d_2 completion) {
+    public ScrollToIndexTask(t.x_2 listState, int index, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.index = index;
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScrollToIndexTask(this.listState, this.index, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((ScrollToIndexTask) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToIndexTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

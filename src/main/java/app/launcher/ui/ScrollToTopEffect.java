@@ -6,28 +6,32 @@ package app.launcher.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollToTopEffect extends x1.i_2 implements E1.e_2 {
+public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n.C0_2 scrollState;
     public int label;
 
-    public ScrollToTopEffect(n.C0_2 scrollState, v1.d_2 completion) {
+    public ScrollToTopEffect(n.C0_2 scrollState, Continuation completion) {
         super(2, completion);
         this.scrollState = scrollState;
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScrollToTopEffect(this.scrollState, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((ScrollToTopEffect) d((O1.w_2) scope, (v1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToTopEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -4,8 +4,10 @@
  */
 package app.launcher.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SearchBarIcons {
-    public static final E1.f_2 clear = ButtonContent.DELETE_ICON;
+    public static final Function3 clear = ButtonContent.DELETE_ICON;
 
     private SearchBarIcons() {
     }

@@ -2,8 +2,9 @@ package app.launcher.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchBarLambda implements E1.e_2 {
+public final class SearchBarLambda implements Function2 {
     public final List items;
     public final int columns;
     public final float spacing;
@@ -19,7 +20,7 @@ public final class SearchBarLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).getClass();
         int i = I.d_2.U(this.flags | 1);

@@ -11,8 +11,9 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchButtons implements E1.f_2 {
+public final class SearchButtons implements Function3 {
     /**
      * Chooses the branch in h. 0, 1 and 2 have their own cases, and every other int, negative
      * values included, falls to the default search layout. The field is final, so one instance
@@ -31,7 +32,7 @@ public final class SearchButtons implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0:
                 {

@@ -4,8 +4,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class SearchFieldContent implements E1.g_2 {
+public final class SearchFieldContent implements Function4 {
     public final Context context;
     public final I.d0_2 query;
 
@@ -15,7 +16,7 @@ public final class SearchFieldContent implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         u.i_2 items = (u.i_2) scope;
         ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;

@@ -19,14 +19,14 @@ class SelectionStartRoutine(
     val items: List<Any?>,
     val view: View,
     val onSelected: (Any?) -> Unit
-) : E1.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** The shape Java callers use: a suspend lambda built with a (null) completion. */
     constructor(snapState: SliderState, maxPosition: Float, startOffset: Float, itemSize: Float, items: List<Any?>, view: View, onSelected: (Any?) -> Any?, completion: Any?) : this(snapState, maxPosition, startOffset, itemSize, items, view, { it: Any? -> onSelected(it); Unit })
 
     /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1 as PointerInputScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run(scope: PointerInputScope) {

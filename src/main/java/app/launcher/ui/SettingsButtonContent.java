@@ -5,8 +5,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsButtonContent implements E1.f_2 {
+public final class SettingsButtonContent implements Function3 {
     public final int kind;
 
     public SettingsButtonContent(int kind) {
@@ -14,7 +15,7 @@ public final class SettingsButtonContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {

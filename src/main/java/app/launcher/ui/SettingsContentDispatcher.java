@@ -10,8 +10,9 @@ package app.launcher.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsContentDispatcher implements E1.f_2 {
+public final class SettingsContentDispatcher implements Function3 {
     /**
      * index is fixed per instance; every index outside 0 to 4, negative values included, falls
      * into the LayoutMode branch.
@@ -25,7 +26,7 @@ public final class SettingsContentDispatcher implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {

@@ -22,12 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every input it needs in final fields set once by the constructor, and uses them only
  * inside h, so different inputs mean a new instance.
  */
-public final class SettingsLayout implements E1.f_2 {
+public final class SettingsLayout implements Function3 {
     public final ThemeSettings $state;
     public final O0.b_2 $density;
     public final List $items;
@@ -39,7 +42,7 @@ public final class SettingsLayout implements E1.f_2 {
      */
     public final boolean $expanded;
     public final View $anchor;
-    public final T1.d_2 $host;
+    public final CoroutineScope $host;
     public final Cumbre $launcher;
     public final Z.h_2 $theme;
     public final LayoutMode $panel;
@@ -51,7 +54,7 @@ public final class SettingsLayout implements E1.f_2 {
     public final ArrayList $entries;
     public final I.h0_2 $scrollState;
 
-    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, PagerDragState picker, DragOffsetState callback, boolean expanded, View anchor, T1.d_2 host, Cumbre launcher, Z.h_2 theme, LayoutMode panel, List options, c.i_2 clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
+    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, PagerDragState picker, DragOffsetState callback, boolean expanded, View anchor, CoroutineScope host, Cumbre launcher, Z.h_2 theme, LayoutMode panel, List options, c.i_2 clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
         this.$state = state;
         this.$density = density;
         this.$items = items;
@@ -73,7 +76,7 @@ public final class SettingsLayout implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.t_2 boxWithConstraints = (s.t_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -183,7 +186,7 @@ public final class SettingsLayout implements E1.f_2 {
                 queryValue = new AutoScrollContinuation(this.$picker, itemSize, itemsState, title, this.$expandedState, null);
                 composer.a0(queryValue);
             }
-            E1.e_2 queryEffect = (E1.e_2) queryValue;
+            Function2 queryEffect = (Function2) queryValue;
             composer.p(false);
             I.d_2.e(queryEffect, composer, query);
             U.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -193,7 +196,7 @@ public final class SettingsLayout implements E1.f_2 {
             boolean dragChanged = composer.h(picker) | composer.c(itemSize);
             View anchor = this.$anchor;
             boolean dragChanged2 = dragChanged | composer.h(anchor) | composer.h(grid) | composer.h(callback) | composer.g(expanded);
-            T1.d_2 host = this.$host;
+            CoroutineScope host = this.$host;
             boolean dragInvalid = dragChanged2 | composer.h(host);
             Object dragValue = composer.G();
             // The drag handler is rebuilt when picker, itemSize, anchor, grid, callback, $expanded
@@ -202,7 +205,7 @@ public final class SettingsLayout implements E1.f_2 {
                 dragValue = new PickerDragHandler(this.$picker, itemSize, grid, this.$callback, this.$expanded, host, this.$anchor, null);
                 composer.a0(dragValue);
             }
-            E1.e_2 dragHandler = (E1.e_2) dragValue;
+            Function2 dragHandler = (Function2) dragValue;
             composer.p(false);
             n0.i_2 pointerDefaults = n0.w_2.a;
             // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
@@ -228,7 +231,7 @@ public final class SettingsLayout implements E1.f_2 {
                 gestureValue = new PanelGestureHandler(this.$expanded, this.$expandedState, grid, this.$picker, this.$anchor, itemsState, this.$selected, launcher, this.$theme, this.$callback, title, null);
                 composer.a0(gestureValue);
             }
-            E1.e_2 gestureHandler = (E1.e_2) gestureValue;
+            Function2 gestureHandler = (Function2) gestureValue;
             composer.p(false);
             U.o_2 gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
             U.g_2 alignment = U.b_2.d;
@@ -349,7 +352,7 @@ public final class SettingsLayout implements E1.f_2 {
                 dockClickValue = new AppClickHandler(launcher, anchor, 0);
                 composer.a0(dockClickValue);
             }
-            E1.e_2 onDockClick = (E1.e_2) dockClickValue;
+            Function2 onDockClick = (Function2) dockClickValue;
             composer.p(false);
             composer.Q(-1610694689);
             boolean dockLongClickChanged = composer.h(anchor);
@@ -380,7 +383,7 @@ public final class SettingsLayout implements E1.f_2 {
                     panelItemClickValue = new AppClickHandler(launcher, anchor, 1);
                     composer.a0(panelItemClickValue);
                 }
-                E1.e_2 onPanelItemClick = (E1.e_2) panelItemClickValue;
+                Function2 onPanelItemClick = (Function2) panelItemClickValue;
                 composer.p(false);
                 composer.Q(1729183848);
                 Object selectValue = composer.G();

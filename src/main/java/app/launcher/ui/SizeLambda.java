@@ -1,8 +1,9 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizeLambda implements E1.e_2 {
+public final class SizeLambda implements Function2 {
     public final String label;
     public final float size;
     public final int flags;
@@ -16,7 +17,7 @@ public final class SizeLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).getClass();
         int i = I.d_2.U(this.flags | 1);

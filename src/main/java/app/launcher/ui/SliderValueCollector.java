@@ -1,29 +1,33 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SliderValueCollector extends x1.i_2 implements E1.f_2 {
+public final class SliderValueCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DragOffsetState pager;
     public float value;
 
-    public SliderValueCollector(DragOffsetState pager, v1.d_2 completion) {
+    public SliderValueCollector(DragOffsetState pager, Continuation completion) {
         super(3, completion);
         this.pager = pager;
     }
 
     @Override
-    public final Object h(Object receiver, Object newValue, Object continuation) {
-        O1.w_2 scope = (O1.w_2) receiver;
+    public final Object invoke(Object receiver, Object newValue, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
         float f = ((Number) newValue).floatValue();
-        SliderValueCollector sliderValueCollector = new SliderValueCollector(this.pager, (v1.d_2) continuation);
+        SliderValueCollector sliderValueCollector = new SliderValueCollector(this.pager, (Continuation) continuation);
         sliderValueCollector.value = f;
         Unit unit = Unit.INSTANCE;
-        sliderValueCollector.l(unit);
+        sliderValueCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0.g_2.G(result);
         float targetPage = this.value;
         this.pager.settle(targetPage);

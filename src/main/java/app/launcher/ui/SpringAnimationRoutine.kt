@@ -19,14 +19,14 @@ class SpringAnimationRoutine(
     val startY: Float,
     val velocity: Float,
     val slider: PagerDragState
-) : E1.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** The shape Java callers use: a suspend lambda built with a (null) completion. */
     constructor(startX: Float, startY: Float, velocity: Float, slider: PagerDragState, completion: Any?) : this(startX, startY, velocity, slider)
 
     /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {

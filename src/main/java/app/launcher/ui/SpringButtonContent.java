@@ -9,8 +9,9 @@ package app.launcher.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SpringButtonContent implements E1.f_2 {
+public final class SpringButtonContent implements Function3 {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class SpringButtonContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s.r_2 BotonResorte = (s.r_2) obj;

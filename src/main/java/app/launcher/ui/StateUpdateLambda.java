@@ -6,34 +6,38 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateUpdateLambda extends x1.i_2 implements E1.e_2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StyleItem $state;
     public final I.d0_2 $mutableState;
 
-    public StateUpdateLambda(StyleItem styleItem, I.d0_2 mutableState, v1.d_2 continuation) {
+    public StateUpdateLambda(StyleItem styleItem, I.d0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$state = styleItem;
         this.$mutableState = mutableState;
     }
 
     @Override
-    public final v1.d_2 d(Object o, v1.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new StateUpdateLambda(this.$state, this.$mutableState, continuation);
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        // o is cast to O1.w_2 before d is called, so an argument of another type throws
+    public final Object invoke(Object o, Object o1) {
+        // o is cast to CoroutineScope before d is called, so an argument of another type throws
         // ClassCastException.
-        StateUpdateLambda lambda = (StateUpdateLambda) d((O1.w_2) o, (v1.d_2) o1);
+        StateUpdateLambda lambda = (StateUpdateLambda) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        lambda.l(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0.g_2.G(result);
         StyleItem styleItem = this.$state;
         // Only real styles are pushed into the state

@@ -12,8 +12,9 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class StyleSection implements E1.f_2 {
+public final class StyleSection implements Function3 {
     /**
      * Always 0 or 1, as set by the two constructors; 1 reaches the default branch.
      */
@@ -38,7 +39,7 @@ public final class StyleSection implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         // selected and data are read once before the switch and shared by both branches.
         boolean selected = this.$selected;

@@ -17,8 +17,11 @@ import com.gonz.launcher.ServicioBloqueo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
-public final class SwipeDragHandler implements E1.e_2 {
+public final class SwipeDragHandler implements Function2 {
 
     public final o0.c_2 velocityTracker;
 
@@ -51,7 +54,7 @@ public final class SwipeDragHandler implements E1.e_2 {
      */
     public final Ref.ObjectRef snapJob;
 
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
 
     public final Ref.FloatRef pullDistance;
 
@@ -66,7 +69,7 @@ public final class SwipeDragHandler implements E1.e_2 {
 
     public final Ref.IntRef lastStep;
 
-    public SwipeDragHandler(o0.c_2 velocityTracker, Ref.LongRef lastPosition, Ref.ObjectRef transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, Ref.IntRef direction, Ref.ObjectRef snapJob, T1.d_2 scope, Ref.FloatRef pullDistance, n0.C_2 density, View view, float stepSize, Ref.IntRef lastStep) {
+    public SwipeDragHandler(o0.c_2 velocityTracker, Ref.LongRef lastPosition, Ref.ObjectRef transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, Ref.IntRef direction, Ref.ObjectRef snapJob, CoroutineScope scope, Ref.FloatRef pullDistance, n0.C_2 density, View view, float stepSize, Ref.IntRef lastStep) {
         this.velocityTracker = velocityTracker;
         this.lastPosition = lastPosition;
         this.transition = transition;
@@ -85,7 +88,7 @@ public final class SwipeDragHandler implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object changeArg, Object dragArg) {
+    public final Object invoke(Object changeArg, Object dragArg) {
         n0.s_2 change = (n0.s_2) changeArg;
         a0.c_2 dragAmount = (a0.c_2) dragArg;
         this.velocityTracker.a(change.b, change.c);
@@ -107,9 +110,9 @@ public final class SwipeDragHandler implements E1.e_2 {
                 long amount = dragAmount.a_3;
                 state.getClass();
                 float arcOffset = PagerDragState.arcOffset(track, position, amount);
-                O1.e0_2 runningJob = state.job;
+                Job runningJob = state.job;
                 if (runningJob != null) {
-                    runningJob.a(null);
+                    runningJob.cancel(null);
                 }
                 I.g0_2 offset = state.offset;
                 offset.i(H1.a_2.q(offset.h() + arcOffset, 0.0f, state.settleOffset()));

@@ -16,14 +16,14 @@ class SwipeSettleRoutine(
     val maxOffset: Float,
     val itemSize: Float,
     val offset: Float
-) : E1.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** The shape Java callers use: a suspend lambda built with a (null) completion. */
     constructor(snapState: SliderState, minOffset: Float, maxOffset: Float, itemSize: Float, offset: Float, completion: Any?) : this(snapState, minOffset, maxOffset, itemSize, offset)
 
     /** Runs the routine as the suspend lambda's body, with p2 as its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {

@@ -7,8 +7,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContentLambda implements E1.e_2 {
+public final class TextContentLambda implements Function2 {
 
     public final String text;
 
@@ -26,7 +27,7 @@ public final class TextContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;

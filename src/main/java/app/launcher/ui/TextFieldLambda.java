@@ -2,8 +2,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements E1.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final String title;
     public final String hint;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class TextFieldLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).intValue();
         int i = I.d_2.U(this.flags | 1);

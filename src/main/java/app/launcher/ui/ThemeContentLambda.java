@@ -5,13 +5,14 @@
 package app.launcher.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements E1.e_2 {
+public final class ThemeContentLambda implements Function2 {
 
     public static final ThemeContentLambda instance = new ThemeContentLambda();
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

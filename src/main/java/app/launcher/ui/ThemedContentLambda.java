@@ -6,8 +6,9 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda implements E1.e_2 {
+public final class ThemedContentLambda implements Function2 {
     public final boolean enabled;
     public final Function0 content;
     public final float spacing;
@@ -22,7 +23,7 @@ public final class ThemedContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final java.lang.Object i(Object p0, Object p1) {
+    public final java.lang.Object invoke(Object p0, Object p1) {
         // The lowest bit of the stored changed value is always set before it is passed through
         // I.d_2.U.
         int i2 = changed | 1;

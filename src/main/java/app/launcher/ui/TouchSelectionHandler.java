@@ -15,6 +15,7 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class TouchSelectionHandler implements Function1 {
     public final FlingSnapper layout;
@@ -67,18 +68,18 @@ public final class TouchSelectionHandler implements Function1 {
             this.messageState.setValue(null);
             selectedState.setValue("");
             Z.h_2.a(this.scrollState);
-            O1.e0_2 pagerJob = pagerDragState.job;
+            Job pagerJob = pagerDragState.job;
             // The running job is cancelled before a new one is started, so two animations never
             // drive the same offset at once.
             if (pagerJob != null) {
-                pagerJob.a(null);
+                pagerJob.cancel(null);
             }
             // The new job is stored on the state object so that the next reset can cancel it.
             pagerDragState.job = O1.x_2.q(pagerDragState.scope, null, 0, new UpdateProgressRoutine(pagerDragState, 0.0f, 0.0f, null), 3);
             DragOffsetState dragOffsetState = this.scope;
-            O1.e0_2 dragJob = dragOffsetState.job;
+            Job dragJob = dragOffsetState.job;
             if (dragJob != null) {
-                dragJob.a(null);
+                dragJob.cancel(null);
             }
             // Same cancel-then-restart order as the pager, applied to the drag offset.
             dragOffsetState.job = O1.x_2.q(dragOffsetState.scope, null, 0, new ProgressRoutine(dragOffsetState, 0.0f, 0.0f, null), 3);

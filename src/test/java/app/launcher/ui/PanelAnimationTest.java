@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A panel released past 30% of its way (PagerDragState.fling) settles open through
@@ -37,8 +39,8 @@ public class PanelAnimationTest {
         ShadowChoreographer.setPaused(true);
         b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
         PagerDragState[] panel = new PagerDragState[1];
-        activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            T1.d_2 scope = I.d_2.x((I.p_2) composer);
+        activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            CoroutineScope scope = I.d_2.x((I.p_2) composer);
             if (panel[0] == null) {
                 panel[0] = new PagerDragState(scope);
             }

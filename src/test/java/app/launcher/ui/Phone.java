@@ -72,7 +72,7 @@ final class Phone {
     /** Lets the package callbacks run on the main thread, then waits for the reload they start. */
     void awaitCatalogue() {
         shadowOf(Looper.getMainLooper()).idle();
-        Job job = (Job) cumbre.getAppCache().pendingJob.job;
+        Job job = cumbre.getAppCache().pendingJob;
         long end = System.currentTimeMillis() + 10_000;
         while (!job.isCompleted() && System.currentTimeMillis() < end) {
             Thread.yield();

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A picker's touch handling (SelectionStartRoutine running SelectionHapticRoutine for each gesture,
@@ -50,9 +51,9 @@ public class PickerTouchTest {
             selected.add(item);
             return Unit.INSTANCE;
         }, null);
-        activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             s.n_2.a(androidx.compose.foundation.layout.c_2.c.i(
-                    new SuspendPointerInputElement(items, 300f, null, (E1.e_2) routine, 4)), (I.p_2) composer, 0);
+                    new SuspendPointerInputElement(items, 300f, null, (Function2) routine, 4)), (I.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

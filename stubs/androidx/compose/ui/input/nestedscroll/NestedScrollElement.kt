@@ -71,9 +71,7 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
             for (i in chain.indices.reversed()) {
                 val connection = chain[i]
                 val left = minus(available, consumed)
-                val used = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    connection.j0(left, kt.standin.Wrap.continuation(c))
-                } as O0.o_2
+                val used = connection.j0(left) as O0.o_2
                 consumed = plus(consumed, used.a)
             }
             return consumed
@@ -86,9 +84,7 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
             for (connection in chain) {
                 val left = minus(available, taken)
                 val done = childConsumed
-                val used = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    connection.onPostFling(done, left, kt.standin.Wrap.continuation(c))
-                } as O0.o_2
+                val used = connection.onPostFling(done, left) as O0.o_2
                 taken = plus(taken, used.a)
                 childConsumed = plus(childConsumed, used.a)
             }
