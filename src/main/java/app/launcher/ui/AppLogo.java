@@ -52,18 +52,18 @@ public abstract class AppLogo {
      * while the "telefono" background is chosen (K2), and the bar icons are dark on a light theme
      * and light on a dark one (L2). Each runs again when its key changes.
      */
-    public static final void phoneToggles(b.m_2 activity, ThemeSettings settings, I.p_2 composer, int i) {
-        int i2;
+    public static final void phoneToggles(b.m_2 activity, ThemeSettings settings, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1760264018);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(activity) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(activity) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(settings) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(settings) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             boolean phoneWallpaper = settings.selectedTheme().icon == StyleType.TELEFONO;
             Boolean wallpaperKey = Boolean.valueOf(phoneWallpaper);
             composer.Q(-1760257461);
@@ -91,7 +91,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(i, 6, activity, settings);
+            restartScope.d = new DispatchLambda(changed, 6, activity, settings);
         }
     }
 
@@ -100,18 +100,18 @@ public abstract class AppLogo {
      * gradient with its glow, nothing at all for the phone's wallpaper (the window shows it), and
      * the picked photo for "foto". The dim setting darkens it.
      */
-    public static final void drawHeaderCard(ThemeSettings settings, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawHeaderCard(ThemeSettings settings, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1354185627);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(settings) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(settings) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             U.o_2 area = modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
             ItemConfig theme = settings.selectedTheme();
             composer.Q(1354192208);
@@ -145,7 +145,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(i, 3, settings, modifier);
+            restartScope.d = new DispatchLambda(changed, 3, settings, modifier);
         }
     }
 
@@ -180,21 +180,21 @@ public abstract class AppLogo {
      * The clock written in words ("son las tres y cuarto"), at the size of a clock line, in the
      * theme's text colour; tapping it calls onClick.
      */
-    public static final void spokenTime(int i, long time, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
-        int i2;
+    public static final void spokenTime(int changed, long time, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
+        int dirty;
         composer.S(-246262409);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(Long.valueOf(time)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(Long.valueOf(time)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             U.o_2 clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
             C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), H0.C_2.h, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
             F.X_2.b(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
@@ -203,7 +203,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(time, onClick, modifier, i);
+            restartScope.d = new ActionLambda(time, onClick, modifier, changed);
         }
     }
 
@@ -256,24 +256,24 @@ public abstract class AppLogo {
      * A text link in the theme's text colour, underlined, at the size of the small labels; tapping
      * it calls onClick. Bit 4 of defaults leaves out modifier.
      */
-    public static final void drawTitle(String text, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
-        int i2;
+    public static final void drawTitle(String text, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+        int dirty;
         composer.S(1097538714);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if ((i3 & 4) != 0) {
-            i2 |= 384;
-        } else if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
-            U.o_2 base = (i3 & 4) != 0 ? U.l_2.a : modifier;
+        if ((dirty & 147) != 146 || !composer.x()) {
+            U.o_2 base = (defaults & 4) != 0 ? U.l_2.a : modifier;
             U.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(base, 0.0f, 6.0f), null, onClick);
             C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
@@ -283,7 +283,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(text, onClick, modifier, i, i3);
+            restartScope.d = new ScreenLambda2(text, onClick, modifier, changed, defaults);
         }
     }
 
@@ -291,15 +291,15 @@ public abstract class AppLogo {
      * The phrase of the day: one of ui.Frases, the same one all day, with its author under it,
      * while the phrases are switched on.
      */
-    public static final void drawPhraseOfDay(U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawPhraseOfDay(U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1990012519);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             List phrases = ui.Frases.lista;
             if (!phrases.isEmpty()) {
                 long day = startOfDayMillis(System.currentTimeMillis()) / 86400000L;
@@ -318,7 +318,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconContentLambda(i, 1, modifier);
+            restartScope.d = new IconContentLambda(changed, 1, modifier);
         }
     }
 
@@ -326,21 +326,21 @@ public abstract class AppLogo {
      * The two links of the support prompt side by side: "Apoya a Áliger" (onSupport) and
      * "Ahora no" (onLater).
      */
-    public static final void bottomButtons(kotlin.jvm.functions.Function0 onSupport, kotlin.jvm.functions.Function0 onLater, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void bottomButtons(kotlin.jvm.functions.Function0 onSupport, kotlin.jvm.functions.Function0 onLater, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1318230571);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(onSupport) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onSupport) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onLater) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onLater) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, modifier);
             drawTitle("Apoya a \u00c1liger", (E1.a_2) onSupport, U.l_2.a, composer, 54, 0);
@@ -352,7 +352,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableAdapter(onSupport, onLater, modifier, i, 3);
+            restartScope.d = new ComposableAdapter(onSupport, onLater, modifier, changed, 3);
         }
     }
 
@@ -365,27 +365,27 @@ public abstract class AppLogo {
      * to top, while the app track is pulled. The time ticks each minute; the next event, the
      * music access and the support prompt are read again whenever resumeCount changes.
      */
-    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1204335131);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(pager) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(pager) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(track) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(track) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.c(top) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.c(top) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.d(resumeCount) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.d(resumeCount) ? 16384 : 8192;
         }
-        if ((i2 & 9363) != 9362 || !composer.x()) {
+        if ((dirty & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
             I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{r1.m_2.a}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
@@ -431,13 +431,13 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K1_2(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, i);
+            restartScope.d = new K1_2(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, changed);
         }
     }
 
     /** The name K1_2 replays AppPanel under. */
-    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
-        AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, i);
+    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
+        AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, changed);
     }
 
     /** The installed package of the Onda music app, or null. */
@@ -456,30 +456,30 @@ public abstract class AppLogo {
      * scrolled by pager, drawn by CardStackDrawer over the whole screen (or modifier). When a query
      * is typed, one slot past the apps offers the web search.
      */
-    public static final void AppGrid(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int i) {
-        int i2;
+    public static final void AppGrid(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1541265037);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(pager) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(pager) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(snapper) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(snapper) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.h(items) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(items) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.f(modifier) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            i2 |= composer.g(queryEmpty) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(queryEmpty) ? 131072 : 65536;
         }
-        if ((i2 & 74899) != 74898 || !composer.x()) {
+        if ((dirty & 74899) != 74898 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             C0.I_2 measurer = H1.a_2.R(composer);
             C0.K_2 centerStyle = C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
@@ -512,7 +512,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(launcher, pager, snapper, items, modifier, queryEmpty, i);
+            restartScope.d = new ContentLambda(launcher, pager, snapper, items, modifier, queryEmpty, changed);
         }
     }
 
@@ -527,8 +527,8 @@ public abstract class AppLogo {
     }
 
     /** The name ContentLambda replays AppGrid under. */
-    public static final void pagerScreen(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int i) {
-        AppGrid(launcher, pager, snapper, items, modifier, queryEmpty, composer, i);
+    public static final void pagerScreen(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int changed) {
+        AppGrid(launcher, pager, snapper, items, modifier, queryEmpty, composer, changed);
     }
 
     /**
@@ -536,27 +536,27 @@ public abstract class AppLogo {
      * of the row when eight do not fit. A tap calls onClick(app, its cell's bounds), a long press
      * onLongClick(app).
      */
-    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1489733227);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(apps) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(apps) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.h(onLongClick) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onLongClick) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.f(modifier) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
         }
-        if ((i2 & 9363) != 9362 || !composer.x()) {
+        if ((dirty & 9363) != 9362 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             s.P_2 rowPolicy = s.O_2.a(s.i_2.e, U.b_2.n, composer, 54);
             startNode(composer, rowPolicy, modifier);
@@ -594,13 +594,13 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CumbreContentLambda(launcher, apps, onClick, onLongClick, modifier, i);
+            restartScope.d = new CumbreContentLambda(launcher, apps, onClick, onLongClick, modifier, changed);
         }
     }
 
     /** The name CumbreContentLambda replays Dock under. */
-    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
-        Dock(launcher, apps, onClick, onLongClick, modifier, composer, i);
+    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+        Dock(launcher, apps, onClick, onLongClick, modifier, composer, changed);
     }
 
     /**
@@ -609,27 +609,27 @@ public abstract class AppLogo {
      * sheet sliding up from the bottom with its body, ScreenStateContent. On the way out the
      * sheet that was shown stays while it slides away.
      */
-    public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int i) {
-        int i2;
+    public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1190813837);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(sheet) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(sheet) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(launcher) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(launcher) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.d(flags) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.d(flags) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.h(onDismiss) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.h(onChange) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onChange) ? 16384 : 8192;
         }
-        if ((i2 & 9363) != 9362 || !composer.x()) {
+        if ((dirty & 9363) != 9362 || !composer.x()) {
             boolean visible = sheet != null && sheet != NoStyle.INSTANCE && sheet != DefaultSelection.INSTANCE;
             composer.Q(1190822214);
             Object lastShown = composer.G();
@@ -664,13 +664,13 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PanelWrapper(sheet, launcher, flags, onDismiss, onChange, i);
+            restartScope.d = new PanelWrapper(sheet, launcher, flags, onDismiss, onChange, changed);
         }
     }
 
     /** The name PanelWrapper replays SelectionSheet under. */
-    public static final void stylePanel(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int i) {
-        SelectionSheet(sheet, launcher, flags, onDismiss, onChange, composer, i);
+    public static final void stylePanel(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int changed) {
+        SelectionSheet(sheet, launcher, flags, onDismiss, onChange, composer, changed);
     }
 
     /** Taps on one app of the dock: onTap on a tap, onLongPress on a long press. */
@@ -730,36 +730,36 @@ public abstract class AppLogo {
      * (PALABRAS). While the Onda app plays, the clock is drawn in the accent of the music area
      * with a play mark. Tapping it calls onClick. Bit 64 of defaults leaves out modifier.
      */
-    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
-        int i2;
+    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+        int dirty;
         composer.S(1859357347);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(Long.valueOf(now)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(Long.valueOf(now)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(playing) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(playing) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(style) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(style) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.c(w) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.c(w) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.c(h) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.c(h) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            i2 |= composer.h(onClick) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
         }
-        if ((i3 & 64) != 0) {
-            i2 |= 1572864;
-        } else if ((i & 1572864) == 0) {
-            i2 |= composer.f(modifier) ? 1048576 : 524288;
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
         }
-        if ((i2 & 599187) != 599186 || !composer.x()) {
-            U.o_2 base = (i3 & 64) != 0 ? U.l_2.a : modifier;
+        if ((dirty & 599187) != 599186 || !composer.x()) {
+            U.o_2 base = (defaults & 64) != 0 ? U.l_2.a : modifier;
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
@@ -803,7 +803,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CardContentAction(now, playing, style, w, h, onClick, modifier, i, i3);
+            restartScope.d = new CardContentAction(now, playing, style, w, h, onClick, modifier, changed, defaults);
         }
     }
 
@@ -811,21 +811,21 @@ public abstract class AppLogo {
      * The clock on one line ("9:41"), large, in the theme's text colour; tapping it calls
      * onClick.
      */
-    public static final void drawPlayButton(int i, long now, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
-        int i2;
+    public static final void drawPlayButton(int changed, long now, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
+        int dirty;
         composer.S(-1125071981);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(onClick) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(Long.valueOf(now)) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(Long.valueOf(now)) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
             String text = android.text.format.DateFormat.format(
@@ -838,13 +838,13 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(onClick, now, modifier, i);
+            restartScope.d = new ActionLambda(onClick, now, modifier, changed);
         }
     }
 
     /** The name CardContentAction replays showTime under. */
-    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int i, int i3) {
-        showTime(now, playing, style, w, h, onClick, modifier, composer, i, i3);
+    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+        showTime(now, playing, style, w, h, onClick, modifier, composer, changed, defaults);
     }
 
     /**
@@ -852,18 +852,18 @@ public abstract class AppLogo {
      * and the previous, play/pause and next buttons (L1_2 on the tracker's controller). Tapping
      * the card opens the playing app.
      */
-    public static final void drawCard(Track track, MediaSessionTracker tracker, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawCard(Track track, MediaSessionTracker tracker, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1722403293);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(track) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(track) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(tracker) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(tracker) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             I.d0_2 clock = compose.standin.Effects.produceState(Long.valueOf(android.os.SystemClock.elapsedRealtime()), new Object[]{track}, (scope, cont) -> new ClockTicker(track).run(scope, cont), composer);
             composer.Q(-1722391162);
@@ -908,7 +908,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(i, 4, track, tracker);
+            restartScope.d = new DispatchLambda(changed, 4, track, tracker);
         }
     }
 
@@ -966,18 +966,18 @@ public abstract class AppLogo {
      * The play/pause spring button on its own: the bars of "pause" while playing, the triangle of
      * "play" otherwise; tapping it calls onClick.
      */
-    public static final void drawCard(boolean playing, E1.a_2 onClick, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawCard(boolean playing, E1.a_2 onClick, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1455027557);
-        if ((i & 6) == 0) {
-            i2 = (composer.g(playing) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(playing) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             I.V0_2 morph = morphState(playing, composer);
             ActionButton(onClick, null, Q.f_2.b(-1455016301, new SpringButtonContent(morph, 1), composer), composer, 384, 2);
         } else {
@@ -985,7 +985,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(playing, onClick, i);
+            restartScope.d = new ContentLambda3(playing, onClick, changed);
         }
     }
 
@@ -993,18 +993,18 @@ public abstract class AppLogo {
      * The "ONDA" spring button of the music area: opens the Onda music app and resumes it. Its
      * icon shows "pause" while the launcher is resuming the music (enabled).
      */
-    public static final void drawToggle(boolean enabled, E1.a_2 onClick, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawToggle(boolean enabled, E1.a_2 onClick, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1630880845);
-        if ((i & 6) == 0) {
-            i2 = (composer.g(enabled) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             I.V0_2 morph = morphState(enabled, composer);
             ActionButton(onClick, null, Q.f_2.b(1630891973, new SpringButtonContent(morph, 0), composer), composer, 384, 2);
         } else {
@@ -1012,13 +1012,13 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(enabled, onClick, i);
+            restartScope.d = new ContentLambda3(enabled, onClick, changed);
         }
     }
 
     /** The chevron in color (toggleIcon), as FlagComposable replays it. */
-    public static final void drawToggle(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int i) {
-        toggleIcon(expanded, color, modifier, composer, i);
+    public static final void drawToggle(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int changed) {
+        toggleIcon(expanded, color, modifier, composer, changed);
     }
 
     /** The remembered 0..1 state of the play/pause morph: 0 shows "pause" (LoadingSpinnerPainter's bars), 1 "play". */
@@ -1036,15 +1036,15 @@ public abstract class AppLogo {
     }
 
     /** The cover of track in a rounded square, or the theme's surface when it has none. */
-    public static final void drawBadge(Track track, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawBadge(Track track, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-318273091);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(track) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(track) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             U.o_2 badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), Dimens2.medium);
             composer.Q(-318266374);
             if (track.cover != null) {
@@ -1064,20 +1064,20 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new P1_2(track, i, 0);
+            restartScope.d = new P1_2(track, changed, 0);
         }
     }
 
     /** A round swatch of the chosen background (colour or gradient with its glow). */
-    public static final void drawBadge(ThemeSettings settings, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawBadge(ThemeSettings settings, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1284710093);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(settings) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(settings) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             ItemConfig theme = settings.selectedTheme();
             composer.Q(1284716410);
             boolean themeChanged = composer.f(theme);
@@ -1094,26 +1094,26 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(settings, i, 4);
+            restartScope.d = new DispatchLambda2(settings, changed, 4);
         }
     }
 
     /** A chevron in color, pointing up when expanded and down otherwise. */
-    public static final void toggleIcon(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void toggleIcon(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-2082617861);
-        if ((i & 6) == 0) {
-            i2 = (composer.g(expanded) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(expanded) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(Long.valueOf(color)) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(Long.valueOf(color)) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             composer.Q(-2082611013);
             boolean chevronChanged = composer.g(expanded) | composer.f(Long.valueOf(color));
             Object chevron = composer.G();
@@ -1128,7 +1128,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FlagComposable(expanded, color, modifier, i);
+            restartScope.d = new FlagComposable(expanded, color, modifier, changed);
         }
     }
 
@@ -1160,9 +1160,9 @@ public abstract class AppLogo {
      * The play/pause icon in color: LoadingSpinnerPainter morphs the triangle of "play" (progress
      * 0) into the bars of "pause" (progress 1).
      */
-    public static final void ButtonIcon(int i, long color, E1.a_2 progress, I.p_2 composer, U.o_2 modifier) {
+    public static final void ButtonIcon(int changed, long color, E1.a_2 progress, I.p_2 composer, U.o_2 modifier) {
         composer.S(1106403747);
-        if ((i & 6) != 2 || !composer.x()) {
+        if ((changed & 6) != 2 || !composer.x()) {
             composer.Q(1106407462);
             boolean painterChanged = composer.f(Long.valueOf(color)) | composer.h(progress);
             Object painter = composer.G();
@@ -1182,24 +1182,24 @@ public abstract class AppLogo {
      * The launcher's spring button: a rounded row on the theme's surface holding content (a
      * RowScope body), that calls onClick when tapped. Bit 2 of defaults leaves out modifier.
      */
-    public static final void ActionButton(E1.a_2 onClick, U.o_2 modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
-        int i2;
+    public static final void ActionButton(E1.a_2 onClick, U.o_2 modifier, E1.f_2 content, I.p_2 composer, int changed, int defaults) {
+        int dirty;
         composer.S(-934255717);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(onClick) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i3 & 2) != 0) {
-            i2 |= 48;
-        } else if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(content) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
-            U.o_2 base = (i3 & 2) != 0 ? U.l_2.a : modifier;
+        if ((dirty & 147) != 146 || !composer.x()) {
+            U.o_2 base = (defaults & 2) != 0 ? U.l_2.a : modifier;
             U.o_2 button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(a.a_2.o(base, Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
@@ -1212,7 +1212,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(onClick, modifier, content, i, i3);
+            restartScope.d = new ScreenLambda2(onClick, modifier, content, changed, defaults);
         }
     }
 
@@ -1229,24 +1229,24 @@ public abstract class AppLogo {
      * (onCalendar asks for it), the default launcher and the support link. onSelect receives the
      * sheet or screen to show next (null closes the sheet).
      */
-    public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCalendar, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCalendar, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1473606723);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.d(resumeCount) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(resumeCount) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(onSelect) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.h(onCalendar) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onCalendar) ? 2048 : 1024;
         }
-        if ((i2 & 1171) != 1170 || !composer.x()) {
+        if ((dirty & 1171) != 1170 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             E1.c_2 select = (E1.c_2) onSelect;
             sheetTitle("Cumbre", composer);
@@ -1270,7 +1270,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (E1.a_2) onCalendar, i);
+            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (E1.a_2) onCalendar, changed);
         }
     }
 
@@ -1279,20 +1279,20 @@ public abstract class AppLogo {
     }
 
     /** The name ScreenLambda2 replays drawSettingsScreen under. */
-    public static final void LauncherScreen(Cumbre launcher, int resumeCount, E1.c_2 onSelect, E1.a_2 onCalendar, I.p_2 composer, int i) {
-        drawSettingsScreen(launcher, resumeCount, onSelect, onCalendar, composer, i);
+    public static final void LauncherScreen(Cumbre launcher, int resumeCount, E1.c_2 onSelect, E1.a_2 onCalendar, I.p_2 composer, int changed) {
+        drawSettingsScreen(launcher, resumeCount, onSelect, onCalendar, composer, changed);
     }
 
     /** The hidden apps, each with the way back to the lists. */
-    public static final void showHidden(Cumbre launcher, I.p_2 composer, int i) {
-        int i2;
+    public static final void showHidden(Cumbre launcher, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1093185245);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             java.util.Set hidden = launcher.getLauncherPrefs().getHiddenApps();
             sheetTitle("Apps ocultas", composer);
             int shown = 0;
@@ -1315,20 +1315,20 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageLambda(launcher, i, 3);
+            restartScope.d = new PageLambda(launcher, changed, 3);
         }
     }
 
     /** The favourites, in their order, each with the way to take it off the list. */
-    public static final void showPinned(Cumbre launcher, I.p_2 composer, int i) {
-        int i2;
+    public static final void showPinned(Cumbre launcher, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1356302291);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             List pinned = launcher.getLauncherPrefs().getStoredItems();
             sheetTitle("Favoritas", composer);
             int shown = 0;
@@ -1354,26 +1354,26 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageLambda(launcher, i, 1);
+            restartScope.d = new PageLambda(launcher, changed, 1);
         }
     }
 
     /** What can be done with app: its information, hide it, add or take it off the favourites, uninstall it. */
-    public static final void showAppActions(AppEntry app, Cumbre launcher, kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
-        int i2;
+    public static final void showAppActions(AppEntry app, Cumbre launcher, kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1959337597);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(app) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(app) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(launcher) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(launcher) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(onDone) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onDone) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             E1.c_2 done = (E1.c_2) onDone;
             boolean pinned = launcher.getLauncherPrefs().getStoredItems().contains(app.key);
             sheetTitle(app.label, composer);
@@ -1386,20 +1386,20 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableAdapter(app, launcher, onDone, i, 2);
+            restartScope.d = new ComposableAdapter(app, launcher, onDone, changed, 2);
         }
     }
 
     /** How double tap locks the phone: it needs the launcher's accessibility service. */
-    public static final void showDoubleTapSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
-        int i2;
+    public static final void showDoubleTapSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-471349795);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(onDone) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDone) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             sheetTitle("Doble toque para bloquear", composer);
             sheetText("Para bloquear el tel\u00e9fono con un doble toque, activa el servicio de Cumbre en Accesibilidad. Cumbre solo lo usa para bloquear la pantalla y bajar la cortina.", composer);
@@ -1410,25 +1410,25 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenUpdater(i, 0, (E1.c_2) onDone);
+            restartScope.d = new ScreenUpdater(changed, 0, (E1.c_2) onDone);
         }
     }
 
     /** The name ScreenUpdater replays showDoubleTapSetting under. */
-    public static final void optionsSheet(E1.c_2 onDone, I.p_2 composer, int i) {
-        showDoubleTapSetting(onDone, composer, i);
+    public static final void optionsSheet(E1.c_2 onDone, I.p_2 composer, int changed) {
+        showDoubleTapSetting(onDone, composer, changed);
     }
 
     /** Why the music shows on the home screen only with access to the notifications. */
-    public static final void showMusicAccessSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int i) {
-        int i2;
+    public static final void showMusicAccessSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1318911277);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(onDone) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDone) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             sheetTitle("M\u00fasica en la pantalla", composer);
             sheetText("Para ver lo que suena y controlarlo desde aqu\u00ed, permite a Cumbre el acceso a las notificaciones. Cumbre no lee ni guarda tus notificaciones.", composer);
@@ -1439,22 +1439,22 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenUpdater(i, 1, (E1.c_2) onDone);
+            restartScope.d = new ScreenUpdater(changed, 1, (E1.c_2) onDone);
         }
     }
 
     /** The name ScreenUpdater replays showMusicAccessSetting under. */
-    public static final void pickerSheet(E1.c_2 onDone, I.p_2 composer, int i) {
-        showMusicAccessSetting(onDone, composer, i);
+    public static final void pickerSheet(E1.c_2 onDone, I.p_2 composer, int changed) {
+        showMusicAccessSetting(onDone, composer, changed);
     }
 
     /**
      * The hint for a setting Android marks as restricted: allow it first from the launcher's app
      * page ("Permitir ajustes restringidos"), which the link opens.
      */
-    public static final void restrictedSettingsHint(I.p_2 composer, int i) {
+    public static final void restrictedSettingsHint(I.p_2 composer, int changed) {
         composer.S(-1546371155);
-        if (i != 0 || !composer.x()) {
+        if (changed != 0 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             sheetText("Si Android dice que es un ajuste restringido, abre la informaci\u00f3n de Cumbre, toca \u22ee y \u201cPermitir ajustes restringidos\u201d.", composer);
             composer.Q(-1546364420);
@@ -1474,14 +1474,14 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableBridge(i, 0);
+            restartScope.d = new ComposableBridge(changed, 0);
         }
     }
 
     /** The launcher's logo (the two peaks) in the theme's text colour. */
-    public static final void drawLogo(I.p_2 composer, int i) {
+    public static final void drawLogo(I.p_2 composer, int changed) {
         composer.S(-2001541469);
-        if (i != 0 || !composer.x()) {
+        if (changed != 0 || !composer.x()) {
             composer.Q(-2001537284);
             Object path = composer.G();
             if (path == I.l_2.a) {
@@ -1496,23 +1496,23 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableBridge(i, 2);
+            restartScope.d = new ComposableBridge(changed, 2);
         }
     }
 
     /** The launcher's name under its logo, with the button that calls onClose. */
-    public static final void logoScreen(Cumbre launcher, E1.a_2 onClose, I.p_2 composer, int i) {
-        int i2;
+    public static final void logoScreen(Cumbre launcher, E1.a_2 onClose, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(803347101);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onClose) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClose) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             s.w_2 columnPolicy = s.u_2.a(new s.f_2(14), U.b_2.q, composer, 54);
             startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 24));
             drawLogo(composer, 0);
@@ -1525,7 +1525,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenInvoker(launcher, onClose, i, 1);
+            restartScope.d = new ScreenInvoker(launcher, onClose, changed, 1);
         }
     }
 
@@ -1636,27 +1636,27 @@ public abstract class AppLogo {
      * grid for CAJON, or a list with the wave letter index for OLA, on the left when left-handed)
      * and, for a query, the row that searches the web. The sheet's body is BoxContentLayout.
      */
-    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1103826402);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(launcher) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(launcher) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(drawer) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(drawer) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(mode) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(mode) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.g(leftHanded) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(leftHanded) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.h(apps) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(apps) ? 16384 : 8192;
         }
-        if ((i2 & 9363) != 9362 || !composer.x()) {
+        if ((dirty & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             I.X_2 empty = I.l_2.a;
             Object scopeSlot = composer.G();
@@ -1738,7 +1738,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(launcher, drawer, mode, leftHanded, apps, onClick, onLongClick, modifier, i, 0);
+            restartScope.d = new ScreenContentLambda(launcher, drawer, mode, leftHanded, apps, onClick, onLongClick, modifier, changed, 0);
         }
     }
 
@@ -1749,30 +1749,30 @@ public abstract class AppLogo {
      * section). Where the index sits on screen goes into origin, for the rows that lean with the
      * wave (layerTransform).
      */
-    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, E1.c_2 onLetter, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, E1.c_2 onLetter, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1409512573);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(letters) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(letters) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.g(leftHanded) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(leftHanded) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(wave) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(wave) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.h(origin) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(origin) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.h(onLetter) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onLetter) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            i2 |= composer.f(modifier) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composer.f(modifier) ? 131072 : 65536;
         }
-        if ((i2 & 74899) != 74898 || !composer.x()) {
+        if ((dirty & 74899) != 74898 || !composer.x()) {
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             C0.I_2 measurer = H1.a_2.R(composer);
@@ -1812,7 +1812,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(letters, leftHanded, wave, origin, onLetter, modifier, i);
+            restartScope.d = new ContentLambda(letters, leftHanded, wave, origin, onLetter, modifier, changed);
         }
     }
 
@@ -1821,35 +1821,35 @@ public abstract class AppLogo {
      * wave index (indexWave, on the left when leftHanded) over the whole screen; the letter
      * touched becomes the picked letter of rowsWave, which the rows of the list lean by.
      */
-    public static final void drawerScreen(SliderState rowsWave, SearchState search, boolean leftHanded, SliderState indexWave, SectionState origin, List letters, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawerScreen(SliderState rowsWave, SearchState search, boolean leftHanded, SliderState indexWave, SectionState origin, List letters, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-2036125086);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(rowsWave) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(rowsWave) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(search) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(search) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.g(leftHanded) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(leftHanded) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.h(indexWave) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(indexWave) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.h(origin) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(origin) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            i2 |= composer.h(letters) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(letters) ? 131072 : 65536;
         }
-        if ((i2 & 74899) != 74898 || !composer.x()) {
+        if ((dirty & 74899) != 74898 || !composer.x()) {
             composer.Q(-2036110470);
             if (N1.h_2.i0((String) search.query.getValue()) && letters.size() > 1) {
-                boolean changed = composer.h(rowsWave) | composer.h(letters);
+                boolean invalid = composer.h(rowsWave) | composer.h(letters);
                 Object pick = composer.G();
-                if (changed || pick == I.l_2.a) {
+                if (invalid || pick == I.l_2.a) {
                     pick = new LetterPick(rowsWave, letters);
                     composer.a0(pick);
                 }
@@ -1861,7 +1861,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(rowsWave, search, leftHanded, indexWave, origin, letters, i);
+            restartScope.d = new ContentLambda(rowsWave, search, leftHanded, indexWave, origin, letters, changed);
         }
     }
 
@@ -1910,28 +1910,28 @@ public abstract class AppLogo {
      * The drawer's search field: LauncherScreensKt.SearchBar across the sheet, typing into the
      * query, the keyboard's action running onSearch.
      */
-    public static final void renderSearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, I.p_2 composer, int i) {
-        int i2;
+    public static final void renderSearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1582367355);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(query) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(query) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onQueryChange) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onQueryChange) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(onSearch) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSearch) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
-            LauncherScreensKt.SearchBar(query, (E1.c_2) onQueryChange, (E1.a_2) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (i2 & 1022) | 3072);
+        if ((dirty & 147) != 146 || !composer.x()) {
+            LauncherScreensKt.SearchBar(query, (E1.c_2) onQueryChange, (E1.a_2) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (dirty & 1022) | 3072);
         } else {
             composer.L();
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableAdapter(query, onQueryChange, onSearch, i, 4);
+            restartScope.d = new ComposableAdapter(query, onQueryChange, onSearch, changed, 4);
         }
     }
 
@@ -1939,9 +1939,9 @@ public abstract class AppLogo {
      * A round icon button: content (an icon) drawn inside modifier, onClick on a tap. Bit 2 of
      * defaults leaves out modifier.
      */
-    public static final void iconButton(E1.a_2 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int i, int i3) {
+    public static final void iconButton(E1.a_2 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
-        U.o_2 base = (i3 & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
+        U.o_2 base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
         U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
@@ -1955,24 +1955,24 @@ public abstract class AppLogo {
      * a tap launches it (onClick gets the app and where it sits on screen), a long press opens its
      * actions (onLongClick).
      */
-    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
-        int i2;
+    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1931046622);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(app) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(app) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(letter) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(letter) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(launcher) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(launcher) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.g(isList) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(isList) ? 2048 : 1024;
         }
-        if ((i2 & 1171) != 1170 || !composer.x()) {
+        if ((dirty & 1171) != 1170 || !composer.x()) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object holderSlot = composer.G();
             if (holderSlot == I.l_2.a) {
@@ -1981,9 +1981,9 @@ public abstract class AppLogo {
             }
             SectionState bounds = (SectionState) holderSlot;
             composer.Q(-1931036921);
-            boolean changed = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
+            boolean invalid = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
             Object press = composer.G();
-            if (changed || press == I.l_2.a) {
+            if (invalid || press == I.l_2.a) {
                 press = new RowPressHandler(new ApplyCallback(onClick, app, bounds, 0), onLongClick, app, view, null);
                 composer.a0(press);
             }
@@ -2023,12 +2023,12 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableInvoker(app, letter, launcher, isList, compact, slider, section, letters, onClick, onLongClick, i);
+            restartScope.d = new ComposableInvoker(app, letter, launcher, isList, compact, slider, section, letters, onClick, onLongClick, changed);
         }
     }
 
     /** A letter's header row in the drawer's list: the letter, small, in the label colour. */
-    public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int i) {
+    public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int changed) {
         composer.S(1392760516);
         C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, H0.C_2.k, null, null, 0L, 0L, null, null, 16777208);
         F.X_2.b(entry.title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
@@ -2036,22 +2036,22 @@ public abstract class AppLogo {
     }
 
     /** One app in a drawer entry: the row of the list. */
-    public static final void drawerEntry(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawerEntry(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1207351063);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(app) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(app) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
-            appRow(app, app.section, launcher, true, false, null, null, null, onClick, onLongClick, composer, i2 & 14);
+        if ((dirty & 3) != 2 || !composer.x()) {
+            appRow(app, app.section, launcher, true, false, null, null, null, onClick, onLongClick, composer, dirty & 14);
         } else {
             composer.L();
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, i, 0);
+            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, changed, 0);
         }
     }
 
@@ -2059,15 +2059,15 @@ public abstract class AppLogo {
      * One app in the drawer's grid (CAJON): its icon over its name, centred; a tap launches it, a
      * long press opens its actions.
      */
-    public static final void drawCell(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawCell(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1740270383);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(app) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(app) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object holderSlot = composer.G();
             if (holderSlot == I.l_2.a) {
@@ -2076,9 +2076,9 @@ public abstract class AppLogo {
             }
             SectionState bounds = (SectionState) holderSlot;
             composer.Q(1740280090);
-            boolean changed = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
+            boolean invalid = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
             Object press = composer.G();
-            if (changed || press == I.l_2.a) {
+            if (invalid || press == I.l_2.a) {
                 press = new RowPressHandler(new ApplyCallback(onClick, app, bounds, 1), onLongClick, app, view, null);
                 composer.a0(press);
             }
@@ -2095,7 +2095,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, i, 1);
+            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, changed, 1);
         }
     }
 
@@ -2104,21 +2104,21 @@ public abstract class AppLogo {
      * (by loadIcons, which the drawer and the track start), a circle with the app's letter until
      * then.
      */
-    public static final void appIcon(AppEntry app, Cumbre launcher, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
+    public static final void appIcon(AppEntry app, Cumbre launcher, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-748395166);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(app) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(app) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(launcher) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(launcher) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             AppCache cache = launcher.getAppCache();
             cache.pendingState.h();
             b0.g_2 icon = (b0.g_2) cache.iconCache.get(app.key);
@@ -2154,7 +2154,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableAdapter(app, launcher, modifier, i, 0);
+            restartScope.d = new ComposableAdapter(app, launcher, modifier, changed, 0);
         }
     }
 
@@ -2162,18 +2162,18 @@ public abstract class AppLogo {
      * The row under the query's results that searches the web for it: "Buscar «query» en la
      * web"; a tap runs onClick.
      */
-    public static final void drawTitledBox(String query, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawTitledBox(String query, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-317251287);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(query) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(query) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             U.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (E1.a_2) onClick);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
@@ -2186,23 +2186,23 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextContentLambda(query, (E1.a_2) onClick, i, 1);
+            restartScope.d = new TextContentLambda(query, (E1.a_2) onClick, changed, 1);
         }
     }
 
     /** A text centred in a box of width by height, at the given size, in style. */
-    public static final void drawTitledBox(String text, C0.K_2 style, float width, float height, float size, I.p_2 composer, int i) {
-        int i2;
+    public static final void drawTitledBox(String text, C0.K_2 style, float width, float height, float size, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(1046394017);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(style) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(style) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(U.l_2.a, width, height));
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -2213,23 +2213,23 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new O1_2(text, style, width, height, size, i);
+            restartScope.d = new O1_2(text, style, width, height, size, changed);
         }
     }
 
     /** A rounded chip with text on it; a tap runs onClick. */
-    public static final void renderChip(String text, E1.a_2 onClick, I.p_2 composer, int i) {
-        int i2;
+    public static final void renderChip(String text, E1.a_2 onClick, I.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1676283413);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             U.o_2 chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, x.e_2.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
@@ -2242,7 +2242,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextContentLambda(text, onClick, i, 0);
+            restartScope.d = new TextContentLambda(text, onClick, changed, 0);
         }
     }
 
@@ -2250,7 +2250,7 @@ public abstract class AppLogo {
      * The style branch's button of a settings page: the launcher's spring button (ActionButton)
      * with content as its body.
      */
-    public static final void OptionButton(E1.a_2 onClick, Object modifier, Object content, I.p_2 composer, int i, int i3) {
-        ActionButton(onClick, (U.o_2) modifier, (E1.f_2) content, composer, i, i3);
+    public static final void OptionButton(E1.a_2 onClick, Object modifier, Object content, I.p_2 composer, int changed, int defaults) {
+        ActionButton(onClick, (U.o_2) modifier, (E1.f_2) content, composer, changed, defaults);
     }
 }

@@ -46,50 +46,50 @@ public abstract class LauncherScreensKt {
     public static final float barHeight = (float) 44;
 
     /**
-     * Collects per-argument bits into i2. Each argument is checked only when its two bits in i are
+     * Collects per-argument bits into dirty. Each argument is checked only when its two bits in changed are
      * both clear. The check sets the higher bit (4, 32, 256, 2048) when the composer test on that
      * argument returns true, and the lower bit (2, 16, 128, 1024) when it returns false.
      */
-    public static final void SearchBar(String query, E1.c_2 onQueryChange, E1.a_2 onSearch, U.o_2 modifier, I.p_2 composer, int i) {
-        int i2;
-        int i3;
+    public static final void SearchBar(String query, E1.c_2 onQueryChange, E1.a_2 onSearch, U.o_2 modifier, I.p_2 composer, int changed) {
+        int dirty;
+        int flag;
         composer.S(548030220);
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.f(query)) {
-                i3 = 4;
+                flag = 4;
             } else {
-                i3 = 2;
+                flag = 2;
             }
-            i2 = i | i3;
+            dirty = changed | flag;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             if (composer.h(onQueryChange)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             if (composer.h(onSearch)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             if (composer.f(modifier)) {
-                i2 |= 2048;
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
         // 1171 keeps bit 1 plus the lower bit of every argument pair. The body is skipped through
         // composer.L() only when the masked value is exactly 1170 and composer.x() returns true.
         // That means every argument got its lower bit and bit 1 is clear; any higher bit or bit 1
         // forces the full body.
-        if ((i2 & 1171) != 1170 || !composer.x()) {
+        if ((dirty & 1171) != 1170 || !composer.x()) {
             U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.paddingXLarge, 0.0f, 2);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             int rowHash = composer.P;
@@ -145,18 +145,18 @@ public abstract class LauncherScreensKt {
             b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.getCurrentTheme().accentColor);
             y.U_2 keyboardOptions = new y.U_2(2, 119);
             composer.Q(-643547310);
-            // 896 keeps onSearch's bits (128, 256, 512). The cached SearchActionLambda is rebuilt
+            // 896 keeps onSearch's bits (128, 256, 512). The cached KeyboardActionsLambda is rebuilt
             // when those bits equal 256, which is set when composer.h(onSearch) returned true
             // above, or when the slot still holds the empty marker I.l_2.a. A caller-supplied
             // value of 128 keeps the cached action.
-            if ((896 & i2) == 256) {
-                i3 = 1;
+            if ((896 & dirty) == 256) {
+                flag = 1;
             } else {
-                i3 = 0;
+                flag = 0;
             }
             Object searchAction = composer.G();
             I.X_2 empty = I.l_2.a;
-            if (i3 != 0 || searchAction == empty) {
+            if (flag != 0 || searchAction == empty) {
                 searchAction = new KeyboardActionsLambda(onSearch, 0);
                 composer.a0(searchAction);
             }
@@ -164,25 +164,25 @@ public abstract class LauncherScreensKt {
             composer.p(false);
             y.T_2 keyboardActions = new y.T_2(61, onImeAction);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            // i4 keeps onQueryChange's bits (16, 32). It goes into the field's flag word together
-            // with query's bits (i2 & 14) and the constant 102236544, and it is reused below to
+            // queryChangeBits keeps onQueryChange's bits (16, 32). It goes into the field's flag word together
+            // with query's bits (dirty & 14) and the constant 102236544, and it is reused below to
             // decide when the clear action must be rebuilt.
-            int i4 = i2 & 112;
-            y.i_2.a(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 102236544 | i4, 0);
+            int queryChangeBits = dirty & 112;
+            y.i_2.a(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
             composer.p(true);
             composer.Q(765886426);
             // The clear button exists only while the query has text. Its ActionLambda(9,
-            // onQueryChange) is rebuilt when i4 is 32 or the slot is empty; otherwise the stored
+            // onQueryChange) is rebuilt when queryChangeBits is 32 or the slot is empty; otherwise the stored
             // instance is reused.
             if (query.length() > 0) {
                 composer.Q(765888154);
-                if (i4 == 32) {
-                    i3 = 1;
+                if (queryChangeBits == 32) {
+                    flag = 1;
                 } else {
-                    i3 = 0;
+                    flag = 0;
                 }
                 Object clearAction = composer.G();
-                if (i3 != 0 || clearAction == empty) {
+                if (flag != 0 || clearAction == empty) {
                     clearAction = new ui.SelectionCallback(9, onQueryChange);
                     composer.a0(clearAction);
                 }
@@ -194,11 +194,11 @@ public abstract class LauncherScreensKt {
         } else {
             composer.L();
         }
-        // When composer.r() returns a scope, it receives a SearchBarRestart holding the same four
-        // arguments and the caller's original flags i, not the computed i2.
+        // When composer.r() returns a scope, it receives an ActionLambda2 holding the same four
+        // arguments and the caller's original flags changed, not the computed dirty.
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2(query, onQueryChange, onSearch, modifier, i);
+            restartScope.d = new ActionLambda2(query, onQueryChange, onSearch, modifier, changed);
         }
     }
 
@@ -206,32 +206,32 @@ public abstract class LauncherScreensKt {
      * Uses the same flag scheme as SearchBar for two arguments. 19 masks bit 1 and both lower
      * bits, and the body is skipped only when the result is 18 and composer.x() returns true.
      */
-    public static final void HomeContent(Cumbre launcher, R1.u_2 pulsoInicio, I.p_2 composer, int i) {
-        int i2;
-        int changed;
+    public static final void HomeContent(Cumbre launcher, R1.u_2 pulsoInicio, I.p_2 composer, int changed) {
+        int bit;
+        int dirty;
         // Only pulsoInicio is null-checked here; launcher is dereferenced later without a check.
         Intrinsics.checkNotNullParameter(pulsoInicio, "pulsoInicio");
         composer.S(-1016798607);
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.h(launcher)) {
-                i2 = 4;
+                bit = 4;
             } else {
-                i2 = 2;
+                bit = 2;
             }
-            changed = i | i2;
+            dirty = changed | bit;
         } else {
-            changed = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             if (composer.h(pulsoInicio)) {
-                changed |= 32;
+                dirty |= 32;
             } else {
-                changed |= 16;
+                dirty |= 16;
             }
         }
         // Starts true and is cleared below unless the settings' list shape is ListShape.CURVA.
         boolean isCurved = true;
-        if ((changed & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
             Z.h_2 focusManager = (Z.h_2) composer.k(u0.l0_2.g);
@@ -541,7 +541,7 @@ public abstract class LauncherScreensKt {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(i, 5, launcher, pulsoInicio);
+            restartScope.d = new DispatchLambda(changed, 5, launcher, pulsoInicio);
         }
     }
 
