@@ -390,7 +390,7 @@ public final class AgendaBlock implements E1.f_2 {
             ui.MusicIndicator content = mediaInfo != null ? ui.MusicIndicator.MUSICA
                     : !this.hasMediaPermission ? ui.MusicIndicator.PERMISO : waveText != null ? ui.MusicIndicator.ONDA : ui.MusicIndicator.NADA;
             composer.Q(-50188286);
-            // No change keys are checked here, so one ValueHolder is created on the first pass and
+            // No change keys are checked here, so one SectionState is created on the first pass and
             // kept for later passes.
             Object cachedHolder = composer.G();
             if (cachedHolder == empty) {

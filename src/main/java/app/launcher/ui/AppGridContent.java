@@ -1,7 +1,7 @@
 /*
  * Fills a LazyVerticalGrid with one cell per entry and, when N1.h_2.i0 returns false for the query
  * text, one extra search cell after them. Entries take keys from ItemAccessor kind 1 and content
- * types from ItemKeyAccessor kind 2. They are drawn by ItemListContent with the given item and
+ * types from O_2 kind 2. They are drawn by ItemListContent with the given item and
  * header blocks.
  */
 package app.launcher.ui;
@@ -43,7 +43,7 @@ public final class AppGridContent implements E1.c_2 {
       u.g_2.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
       I.d0_2 query = queryState;
       if (!N1.h_2.i0((String) query.getValue())) {
-         // SpanSize(15) and ItemFactory(1) give the span and content type of the single search
+         // ScreenLambda(15) and ItemFactory(1) give the span and content type of the single search
          // cell, which comes after all entries because it is registered last.
          ScreenLambda span = new ScreenLambda(15);
          ItemFactory contentType = new ItemFactory(1);

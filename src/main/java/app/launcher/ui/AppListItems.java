@@ -1,6 +1,6 @@
 /*
  * Draws one row of a lazily built app list, given the row index and a composer. It looks the item
- * up in the list and draws a RowItem through renderItemRow or an AppItem through drawRow, passing
+ * up in the list and draws a KeyedLetterEntry through renderItemRow or an AppLetterEntry through appRow, passing
  * along the shared view mode, compact flag, display settings, list state, pinned list, launcher,
  * content and action callbacks. Any other item type throws.
  */
@@ -70,7 +70,7 @@ public final class AppListItems implements E1.g_2 {
                 app.launcher.ui.AppLogo.renderItemRow(entrada, this.mode, this.compact, settings, listState, list, composer, 0);
                 composer.p(false);
             } else {
-                // Only RowItem and AppItem are handled; any other Labeled type closes its group
+                // Only KeyedLetterEntry and AppLetterEntry are handled; any other Labeled type closes its group
                 // and then throws O1.o_2.
                 if (!(item instanceof AppLetterEntry)) {
                     composer.Q(1658923871);
@@ -83,7 +83,7 @@ public final class AppListItems implements E1.g_2 {
                 app.launcher.ui.SectionState listState2 = this.state;
                 java.util.List list2 = this.pinned;
                 Cumbre launcher = this.launcher;
-                // The list-layout flag passed on is true only when the mode is ViewMode.LISTA; all
+                // The list-layout flag passed on is true only when the mode is LayoutMode.LISTA; all
                 // other modes pass false.
                 AppLogo.appRow(app, ((app.launcher.ui.AppLetterEntry) item).letter, launcher, this.mode == LayoutMode.LISTA, this.compact, settings2, listState2, list2, this.content, this.onAction, composer, 0);
                 composer.p(false);

@@ -51,7 +51,7 @@ public final class AutoScrollContinuation extends x1.i_2 implements E1.e_2 {
             float offset = (state.pageSpacing * 0.7f) + (index * this.threshold);
             float target = H1.a_2.o(offset, state.snapOffset());
             O1.e0_2 running = state.job;
-            // The previous animationJob gets a(null) before a new PagerAnimation is launched on
+            // The previous animationJob gets a(null) before a new UpdateProgressRoutine is launched on
             // state.scope and stored, so the field holds only the newest job.
             if (running != null) {
                 running.a(null);

@@ -86,7 +86,7 @@ public final class BoxContentLayout implements E1.f_2 {
         if (($changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            // maxHeight is passed to ClickHandlerFactory and also checked for change at the next
+            // maxHeight is passed to OffsetModifier and also checked for change at the next
             // step, so a new handler is built whenever this value differs from the previous call.
             float maxHeight = O0.a_2.g($this$BoxWithConstraints.b);
             // Only the theme's isLight flag chooses between the two constants. The result becomes
@@ -106,7 +106,7 @@ public final class BoxContentLayout implements E1.f_2 {
             E1.c_2 focusedGlow$iv = (E1.c_2) it$iv;
             composer.p(false);
             float cornerRadius = 28;
-            // The fill element is wrapped in this nesting order: first the ClickHandlerFactory
+            // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
             U.o_2 modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.ui.graphics.a_2.a(modifier$iv, focusedGlow$iv), x.e_2.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
@@ -209,8 +209,8 @@ public final class BoxContentLayout implements E1.f_2 {
             }
             E1.f_2 secondaryContent = (E1.f_2) it2$iv2;
             composer.p(false);
-            // Drag handling in the Vertical orientation, with DragStoppedHandler attached, is
-            // applied first; then Dimens.paddingLarge, and after it 10 and Dimens.paddingSmall,
+            // Drag handling in the Vertical orientation, with SliderValueCollector attached, is
+            // applied first; then Spacing.paddingLarge, and after it 10 and Spacing.paddingSmall,
             // are applied as paddings outside it.
             U.o_2 modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
             r0.F_2 measurePolicy3 = s.n_2.e(alignment, false);
@@ -278,7 +278,7 @@ public final class BoxContentLayout implements E1.f_2 {
             composer.Q(139571661);
             List apps = this.$apps;
             E1.e_2 onClear = this.$onClear;
-            // ListAction is rebuilt when either apps or onClear changes.
+            // DeferredAction is rebuilt when either apps or onClear changes.
             boolean invalid$iv5 = composer.h(apps) | composer.f(onClear);
             Object it3$iv = composer.G();
             if (invalid$iv5 || it3$iv == empty$iv) {
@@ -311,12 +311,10 @@ public final class BoxContentLayout implements E1.f_2 {
                 C.m_2.k(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier5);
-            LayoutMode layoutMode = LayoutMode.OLA;
-            LayoutMode layoutMode2 = this.$layoutMode;
+            LayoutMode layoutMode = this.$layoutMode;
             List sections = this.$sections;
             // The section bar is shown only in OLA mode, for the given query check, with more than one section
-            boolean isOla = layoutMode2 == layoutMode && N1.h_2.i0((String) searchState.getValue()) && sections.size() > 1;
-            LayoutMode layoutMode3 = LayoutMode.CAJON;
+            boolean isOla = layoutMode == LayoutMode.OLA && N1.h_2.i0((String) searchState.getValue()) && sections.size() > 1;
             Cumbre launcher = this.$launcher;
             float bottomPadding = this.$bottomPadding;
             E1.c_2 onLongClick = this.$onLongClick;
@@ -326,12 +324,12 @@ public final class BoxContentLayout implements E1.f_2 {
             t.x_2 gridState = this.$gridState;
             SectionState activeSection = this.$activeSection;
             // Only CAJON selects the grid; OLA and every other mode fall through to the list.
-            if (layoutMode2 == layoutMode3) {
+            if (layoutMode == LayoutMode.CAJON) {
                 composer.Q(238176075);
                 u.a_2 itemPadding$iv = new u.a_2();
                 float gridPadding = 8;
                 // Example: with bottomPadding 20, the grid margins are 8 at the start, 4 at the
-                // top, 8 at the end and 20 plus Dimens.paddingXLarge at the bottom.
+                // top, 8 at the end and 20 plus Spacing.paddingXLarge at the bottom.
                 s.L_2 gridMargins = new s.L_2(gridPadding, smallSpacing, gridPadding, bottomPadding + Spacing.paddingXLarge);
                 composer.Q(-130852847);
                 // searchState is handed to AppGridContent but is not among the checked inputs, so
@@ -351,30 +349,30 @@ public final class BoxContentLayout implements E1.f_2 {
             } else {
                 composer.Q(239864428);
                 // The list receives drawerState only when isOla holds, and null otherwise.
-                SliderState drawerState2 = isOla ? drawerState : null;
+                SliderState listDrawerState = isOla ? drawerState : null;
                 // Example: with isOla and compactList true, the margins are 56 at the start and 12
                 // at the end. With compactList false they swap to 12 and 56, and without isOla
                 // both are 12.
                 float startPadding = (isOla && compactList) ? 56.0f : listHorizontalPadding;
                 float endPadding = (isOla && (!compactList)) ? 56.0f : listHorizontalPadding;
-                s.L_2 gridMargins2 = new s.L_2(startPadding, smallSpacing, endPadding, bottomPadding + Spacing.paddingXLarge);
+                s.L_2 listMargins = new s.L_2(startPadding, smallSpacing, endPadding, bottomPadding + Spacing.paddingXLarge);
                 composer.Q(-130791409);
-                // drawerState2 is among the checked inputs, so a change in isOla rebuilds
+                // listDrawerState is among the checked inputs, so a change in isOla rebuilds
                 // AppListContent even when the other inputs stay the same.
-                boolean invalid$iv7 = composer.h(apps) | composer.f(layoutMode2) | composer.g(compactList) | composer.h(drawerState2) | composer.h(activeSection) | composer.h(sections) | composer.h(launcher) | composer.f(onClear) | composer.f(onLongClick) | composer.h(context);
+                boolean invalid$iv7 = composer.h(apps) | composer.f(layoutMode) | composer.g(compactList) | composer.h(listDrawerState) | composer.h(activeSection) | composer.h(sections) | composer.h(launcher) | composer.f(onClear) | composer.f(onLongClick) | composer.h(context);
                 Object it6$iv = composer.G();
                 if (invalid$iv7 || it6$iv == empty$iv) {
-                    it6$iv = new AppListContent(apps, layoutMode2, compactList, drawerState2, activeSection, sections, launcher, onClear, onLongClick, searchState, context);
+                    it6$iv = new AppListContent(apps, layoutMode, compactList, listDrawerState, activeSection, sections, launcher, onClear, onLongClick, searchState, context);
                     composer.a0(it6$iv);
                 }
                 E1.c_2 listContent = (E1.c_2) it6$iv;
                 composer.p(false);
-                a0.e_2.h(modifier$iv, gridState, gridMargins2, false, null, null, null, false, listContent, composer, 6);
+                a0.e_2.h(modifier$iv, gridState, listMargins, false, null, null, null, false, listContent, composer, 6);
                 composer.p(false);
             }
             composer.Q(-130751185);
             // The label row is emitted inside the content box after the grid or list and is drawn
-            // only when isOla holds. It uses drawerState directly, which equals drawerState2 in
+            // only when isOla holds. It uses drawerState directly, which equals listDrawerState in
             // this branch.
             if (isOla) {
                 composer.Q(-130743346);
@@ -384,16 +382,16 @@ public final class BoxContentLayout implements E1.f_2 {
                 invalid$iv8 = invalid$iv8 | composer.h(iconLoader) | composer.f(gridState);
                 Object it7$iv = composer.G();
                 if (invalid$iv8 || it7$iv == empty$iv) {
-                    // ScrollToSectionAction is rebuilt when iconCache, iconLoader or gridState
+                    // ActionLambda3 is rebuilt when iconCache, iconLoader or gridState
                     // changes. gridState is the same object the list was given.
                     it7$iv = new ActionLambda3(iconCache, iconLoader, gridState, 2);
                     composer.a0(it7$iv);
                 }
                 E1.c_2 onSectionClick = (E1.c_2) it7$iv;
                 composer.p(false);
-                float startPadding2 = 8;
+                float labelRowPadding = 8;
                 // Example: with bottomPadding 20, the row gets padding values of 8 and 28.
-                AppLogo.labelRow(sections, compactList, drawerState, activeSection, onSectionClick, androidx.compose.foundation.layout.a_2.g(modifier$iv, 0.0f, startPadding2, 0.0f, bottomPadding + startPadding2, 5), composer, 0);
+                AppLogo.labelRow(sections, compactList, drawerState, activeSection, onSectionClick, androidx.compose.foundation.layout.a_2.g(modifier$iv, 0.0f, labelRowPadding, 0.0f, bottomPadding + labelRowPadding, 5), composer, 0);
             }
             composer.p(false);
             // These three closes end the content box, the column and the outer box, in that order.

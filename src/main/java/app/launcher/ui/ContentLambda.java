@@ -1,9 +1,9 @@
 /*
  * One callback type serves three screens: each constructor stores its arguments in shared generic
  * fields and sets variant, and i() casts them back and calls AppLogo.pagerScreen, drawerScreen or
- * appListScreen. The constructors assign variants 0, 2 and 1 in declaration order. The fields
- * change role with the variant; first, for example, holds a Cumbre for 0, a DrawerState for 1 and
- * a HomeScreenState for 2.
+ * labelRow. The constructors assign variants 0, 2 and 1 in declaration order. The fields
+ * change role with the variant; first, for example, holds a Cumbre for 0, a SliderState for 1 and
+ * for 2.
  */
 package app.launcher.ui;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public final class ContentLambda implements E1.e_2 {
     /**
      * Set only by the constructors; i() picks the screen from it, and any value other than 0 or 1
-     * falls into the appListScreen branch.
+     * falls into the labelRow branch.
      */
     public final int variant;
     public final Object first;

@@ -1341,7 +1341,7 @@ public abstract class LauncherScreens {
             r1.m_2 unit = r1.m_2.a;
             composer.Q(-1918167625);
             Object cachedGestures = composer.G();
-            // ConsumeGesturesLambda has no keys and is created once. It goes to n0.w_2.a with the
+            // ScanCoroutine has no keys and is created once. It goes to n0.w_2.a with the
             // constant r1.m_2.a, so the root modifier keeps the same handler across runs.
             if (cachedGestures == emptyMarker) {
                 cachedGestures = new ScanCoroutine(2, null);

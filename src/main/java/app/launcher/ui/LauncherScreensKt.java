@@ -589,8 +589,7 @@ public abstract class LauncherScreensKt {
         Rect rect = null;
         Bundle bundle = null;
         if (bounds != null) {
-            Rect rect2 = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
-            rect = rect2;
+            rect = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
         }
         AppCache appCache = launcher.getAppRepository();
         Intrinsics.checkNotNullParameter(view, "vista");

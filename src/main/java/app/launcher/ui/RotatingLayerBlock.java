@@ -1,6 +1,6 @@
 /*
  * Computes the layer properties for one rotating block. Each call reads the current progress value
- * and asks LauncherUi.layerTransform for an offset, scale and alpha, using the stored style,
+ * and asks AppLogo.layerTransform for an offset, scale and alpha, using the stored style,
  * animation, label, items and spacing. It then writes those values onto the graphics-layer
  * receiver. The flipped flag decides which way the offset points and where the pivot point lies.
  */

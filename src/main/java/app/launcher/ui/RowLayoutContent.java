@@ -1,7 +1,7 @@
 /*
  * Lays out a horizontally centred row of equal-width slots inside the constraints of a
- * BoxWithConstraints scope. It builds three blocks on that row: a SliderBoundsEffect that gets the
- * row geometry, a RowDrawer drawn over the full size, and a RowPointerHandler installed as pointer
+ * BoxWithConstraints scope. It builds three blocks on that row: a SwipeSettleRoutine that gets the
+ * row geometry, a WaveCanvasDraw drawn over the full size, and a SelectionStartRoutine installed as pointer
  * input on a padded, aligned box. All three get the same startX and itemWidth computed here, so
  * bounds, drawing and touch handling agree on where each slot sits. Each block is read back from
  * the composer with G() and rebuilt only when one of its inputs changed or the slot holds the
@@ -88,7 +88,7 @@ public final class RowLayoutContent implements E1.f_2 {
          boolean isReversed = reversed;
          // baseY sits half the converted padding from the top when reversed, otherwise that far up
          // from the bottom: height 800 with paddingPx 40 gives 20 reversed or 780 normal;
-         // direction is +1 or -1 to match and both go to RowDrawer.
+         // direction is +1 or -1 to match and both go to WaveCanvasDraw.
          float baseY = paddingPx / 2.0F;
          if (!isReversed) {
             baseY = height - baseY;
@@ -105,7 +105,7 @@ public final class RowLayoutContent implements E1.f_2 {
          // built.
          active.getClass();
          composer.Q(-189505574);
-         // Every value the SliderBoundsEffect captures is checked here, so a change in state,
+         // Every value the SwipeSettleRoutine captures is checked here, so a change in state,
          // start, slot width or either spacing produces a new effect instead of one holding stale
          // numbers.
          boolean boundsChanged = composer.h(state) | composer.c(startX) | composer.c(itemWidth) | composer.c(horizontalSpacing) | composer.c(verticalSpacing);
@@ -121,7 +121,7 @@ public final class RowLayoutContent implements E1.f_2 {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          composer.Q(-189489682);
          // The draw block captures almost every constructor value; a value left out of this check
-         // would leave RowDrawer drawing with its old copy.
+         // would leave WaveCanvasDraw drawing with its old copy.
          boolean drawChanged = composer.h(state) | composer.h(items) | composer.c(baseY) | composer.c(direction) | composer.c(topPadding) | composer.c(bottomPadding) | composer.c(startX) | composer.c(itemWidth)
                | composer.c(maxLines) | composer.c(dividerSize) | composer.h(clipShape) | composer.h(rowItems) | composer.c(widthOffset) | composer.c(heightOffset)
                | composer.h(footerItems);
@@ -141,7 +141,7 @@ public final class RowLayoutContent implements E1.f_2 {
          Float widthKey = width;
          composer.Q(-189399518);
          // Besides the row geometry, the pointer block depends on anchorView, anchorCallback and
-         // width, since RowPointerHandler receives all of them directly.
+         // width, since SelectionStartRoutine receives all of them directly.
          boolean pointerChanged = composer.h(state) | composer.c(startX) | composer.c(itemWidth) | composer.h(items) | composer.h(anchorView) | composer.f(anchorCallback) | composer.c(width);
          Object pointerHandler = composer.G();
          if (pointerChanged || pointerHandler == empty) {

@@ -1,5 +1,5 @@
 /*
- * Re-invokes LauncherUi.LauncherScreen with the arguments captured at construction. It receives a
+ * Re-invokes AppLogo.LauncherScreen with the arguments captured at construction. It receives a
  * composer and an int that is read but not used, and either value of variant leads to the same
  * call.
  */

@@ -1,7 +1,7 @@
 /*
  * Supplies the content of a spring button in one of two forms, chosen by variant. Variant 0 lays
  * out an icon followed by the text ONDA with spacing 10, and any other value shows a larger icon
- * on its own. Both forms draw LauncherUi.ButtonIcon in the current theme's iconColor. Each passes
+ * on its own. Both forms draw AppLogo.ButtonIcon in the current theme's iconColor. Each passes
  * it a SpringButtonClick built from the shared state holder and tagged 0 or 1 to match the form.
  */
 package app.launcher.ui;

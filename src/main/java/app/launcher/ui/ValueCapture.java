@@ -1,5 +1,5 @@
 /*
- * Callback that stores a layout coordinates result into a shared ValueHolder, and kind picks what
+ * Callback that stores a layout coordinates result into a shared SectionState, and kind picks what
  * is stored. Kinds 0 and 1 keep the coordinates object itself, kind 2 keeps a packed position, and
  * any other kind keeps a vertical centre as a Float. Each call overwrites the holder, so it only
  * ever has the latest value.
