@@ -32,10 +32,10 @@ public final class AppClickHandler implements E1.e_2 {
                 return r1.m_2.a;
             }
             default: {
-                AppEntry app2 = (AppEntry) obj;
-                a0.d_2 pt2 = (a0.d_2) obj2;
-                F1.i_2.e(app2, "app");
-                LauncherScreensKt.launchApp(this.cumbre, this.view, app2, pt2);
+                AppEntry app = (AppEntry) obj;
+                a0.d_2 pt = (a0.d_2) obj2;
+                F1.i_2.e(app, "app");
+                LauncherScreensKt.launchApp(this.cumbre, this.view, app, pt);
                 return r1.m_2.a;
             }
         }

@@ -171,13 +171,13 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         Intrinsics.checkNotNullExpressionValue(user, "getUser(...)");
         // The shaped bitmap gets the profile badge for the app's user here, which the other path
         // already received from getBadgedIcon.
-        Drawable result2 = pm.getUserBadgedIcon(drawable, user);
-        Intrinsics.checkNotNullExpressionValue(result2, "getUserBadgedIcon(...)");
+        Drawable badged = pm.getUserBadgedIcon(drawable, user);
+        Intrinsics.checkNotNullExpressionValue(badged, "getUserBadgedIcon(...)");
         // The badged drawable is scaled back to size by size before caching, matching the
         // badged-icon path.
-        Bitmap bitmap2 = H1.a_2.Y(result2, size, size);
-        b0.g_2 iconBitmap2 = new b0.g_2(bitmap2);
-        host.iconCache.put(app.key, iconBitmap2);
-        return iconBitmap2;
+        Bitmap bitmap = H1.a_2.Y(badged, size, size);
+        b0.g_2 iconBitmap = new b0.g_2(bitmap);
+        host.iconCache.put(app.key, iconBitmap);
+        return iconBitmap;
     }
 }

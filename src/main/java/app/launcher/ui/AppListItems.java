@@ -40,25 +40,25 @@ public final class AppListItems implements E1.g_2 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2, Object p3) {
-        int i;
+        int changed;
         t.c_2 scope = (t.c_2) p0;
-        int intValue = ((Number) p1).intValue();
+        int index = ((Number) p1).intValue();
         java.lang.Number flags = (java.lang.Number) p3;
-        i = flags.intValue();
+        changed = flags.intValue();
         I.p_2 composer = (I.p_2) p2;
         F1.i_2.e(scope, "$this$items");
         // When neither bit 16 nor bit 32 of the flags is set, one of them is set from composer.d
         // on the index: 32 when it returns true, 16 when it returns false.
-        if ((i & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // 145 is bits 1, 16 and 128. The draw is skipped only when bits 16 and 128 are set, bit 1
         // is clear, and composer.x() agrees; for example flags of 144.
-        if ((i & 145) == 144 && composer.x()) {
+        if ((changed & 145) == 144 && composer.x()) {
             composer.L();
         } else {
             // An index outside the list makes List.get throw IndexOutOfBoundsException.
-            Labeled item = (Labeled) this.items.get(intValue);
+            Labeled item = (Labeled) this.items.get(index);
             if (item instanceof KeyedLetterEntry) {
                 // Each branch opens with Q and its own constant and closes with p(false), so the
                 // pair stays balanced even on the branch that throws.
@@ -79,13 +79,13 @@ public final class AppListItems implements E1.g_2 {
                 }
                 composer.Q(1658930130);
                 AppEntry app = ((app.launcher.ui.AppLetterEntry) item).app;
-                app.launcher.ui.SliderState settings2 = this.settings;
-                app.launcher.ui.SectionState listState2 = this.state;
-                java.util.List list2 = this.pinned;
+                app.launcher.ui.SliderState settings = this.settings;
+                app.launcher.ui.SectionState listState = this.state;
+                java.util.List list = this.pinned;
                 Cumbre launcher = this.launcher;
                 // The list-layout flag passed on is true only when the mode is LayoutMode.LISTA; all
                 // other modes pass false.
-                AppLogo.appRow(app, ((app.launcher.ui.AppLetterEntry) item).letter, launcher, this.mode == LayoutMode.LISTA, this.compact, settings2, listState2, list2, this.content, this.onAction, composer, 0);
+                AppLogo.appRow(app, ((app.launcher.ui.AppLetterEntry) item).letter, launcher, this.mode == LayoutMode.LISTA, this.compact, settings, listState, list, this.content, this.onAction, composer, 0);
                 composer.p(false);
             }
         }

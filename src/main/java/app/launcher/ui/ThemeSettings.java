@@ -46,140 +46,140 @@ public final class ThemeSettings {
     public final I.h0_2 photoVersion;
 
     public ThemeSettings(Cumbre activity) {
-        LayoutMode laborState;
+        LayoutMode matchedLayout;
         I.X_2 state = I.X_2.i;
         this.activity = activity;
         SharedPreferences preferences = activity.getSharedPreferences("launcher_prefs", 0);
         this.preferences = preferences;
-        String value = preferences.getString("forma", null);
+        String layoutName = preferences.getString("forma", null);
         // Each enum preference follows the same pattern. A linear scan compares the stored string
         // with every constant's name(), and the loop ends with null when nothing matches. A
         // missing key or a null result falls back to the default, here CURVA, so a stored name
         // that no longer matches any constant resets the choice to the default.
-        LayoutMode style = LayoutMode.CURVA;
-        LayoutMode laborState2 = style;
-        if (value != null) {
-            LayoutMode[] boardStyle = LayoutMode.values();
-            int length0 = boardStyle.length;
+        LayoutMode defaultLayout = LayoutMode.CURVA;
+        LayoutMode layoutMode = defaultLayout;
+        if (layoutName != null) {
+            LayoutMode[] layoutModes = LayoutMode.values();
+            int length = layoutModes.length;
             int i = 0;
             while (true) {
-                if (i < length0) {
-                    laborState = boardStyle[i];
-                    if (F1.i_2.a(laborState.name(), value)) {
+                if (i < length) {
+                    matchedLayout = layoutModes[i];
+                    if (F1.i_2.a(matchedLayout.name(), layoutName)) {
                         break;
                     }
                     i++;
                 } else {
-                    laborState = null;
+                    matchedLayout = null;
                     break;
                 }
             }
-            laborState2 = laborState != null ? laborState : style;
+            layoutMode = matchedLayout != null ? matchedLayout : defaultLayout;
         }
-        this.layoutMode = I.d_2.J(laborState2, state);
+        this.layoutMode = I.d_2.J(layoutMode, state);
         this.leftHanded = I.d_2.J(Boolean.valueOf(preferences.getBoolean("zurdo", false)), state);
-        String value2 = preferences.getString("fondo", null);
+        String backgroundId = preferences.getString("fondo", null);
         // A missing fondo key falls back to the id "monolito". The value is not checked against
         // Theme.themes here; selectedTheme handles unknown ids later.
-        this.background = I.d_2.J(value2 == null ? "monolito" : value2, state);
-        String value3 = preferences.getString("letra", null);
-        FontChoice casaFont = FontChoice.CASA;
-        FontChoice value4 = casaFont;
-        if (value3 != null) {
-            FontChoice[] fontInfoArray = FontChoice.values();
-            int length = fontInfoArray.length;
-            int i2 = 0;
+        this.background = I.d_2.J(backgroundId == null ? "monolito" : backgroundId, state);
+        String fontName = preferences.getString("letra", null);
+        FontChoice matchedFont = FontChoice.CASA;
+        FontChoice chosenFont = matchedFont;
+        if (fontName != null) {
+            FontChoice[] fonts = FontChoice.values();
+            int length = fonts.length;
+            int i = 0;
             while (true) {
-                if (i2 < length) {
-                    FontChoice fontInfo = fontInfoArray[i2];
-                    if (F1.i_2.a(fontInfo.name(), value3)) {
-                        casaFont = fontInfo;
+                if (i < length) {
+                    FontChoice fontInfo = fonts[i];
+                    if (F1.i_2.a(fontInfo.name(), fontName)) {
+                        matchedFont = fontInfo;
                         break;
                     }
-                    i2++;
+                    i++;
                 } else {
-                    casaFont = null;
+                    matchedFont = null;
                     break;
                 }
             }
-            if (casaFont != null) {
-                value4 = casaFont;
+            if (matchedFont != null) {
+                chosenFont = matchedFont;
             }
         }
-        this.font = I.d_2.J(value4, state);
-        String value5 = preferences.getString("hora", null);
-        DisplayMode labelStyle = DisplayMode.APILADAS;
-        DisplayMode labelStyle2 = labelStyle;
-        if (value5 != null) {
+        this.font = I.d_2.J(chosenFont, state);
+        String clockName = preferences.getString("hora", null);
+        DisplayMode matchedClock = DisplayMode.APILADAS;
+        DisplayMode clockMode = matchedClock;
+        if (clockName != null) {
             DisplayMode[] displayModeArray = DisplayMode.values();
-            int length2 = displayModeArray.length;
-            int i3 = 0;
+            int length = displayModeArray.length;
+            int i = 0;
             while (true) {
-                if (i3 < length2) {
-                    labelStyle = displayModeArray[i3];
-                    if (F1.i_2.a(labelStyle.name(), value5)) {
+                if (i < length) {
+                    matchedClock = displayModeArray[i];
+                    if (F1.i_2.a(matchedClock.name(), clockName)) {
                         break;
                     }
-                    i3++;
+                    i++;
                 } else {
-                    labelStyle = null;
+                    matchedClock = null;
                     break;
                 }
             }
-            labelStyle2 = labelStyle != null ? labelStyle : labelStyle2;
+            clockMode = matchedClock != null ? matchedClock : clockMode;
         }
-        this.clockMode = I.d_2.J(labelStyle2, state);
-        String value6 = preferences.getString("iconos", null);
+        this.clockMode = I.d_2.J(clockMode, state);
+        String tintName = preferences.getString("iconos", null);
         // Icon tint has a second default source: when iconos is missing or names no constant, the
         // boolean iconos_color picks COLOR for true and GRIS otherwise. Unlike the other scans, a
         // miss here keeps that boolean-derived value instead of going through null.
-        IconTint noteColor = preferences.getBoolean("iconos_color", false) ? IconTint.COLOR : IconTint.GRIS;
-        if (value6 != null) {
-            IconTint[] noteColorArray = IconTint.values();
-            int length3 = noteColorArray.length;
-            int i4 = 0;
+        IconTint iconTint = preferences.getBoolean("iconos_color", false) ? IconTint.COLOR : IconTint.GRIS;
+        if (tintName != null) {
+            IconTint[] tints = IconTint.values();
+            int length = tints.length;
+            int i = 0;
             while (true) {
-                if (i4 < length3) {
-                    IconTint note = noteColorArray[i4];
-                    if (F1.i_2.a(note.name(), value6)) {
-                        noteColor = note;
+                if (i < length) {
+                    IconTint tint = tints[i];
+                    if (F1.i_2.a(tint.name(), tintName)) {
+                        iconTint = tint;
                         break;
                     }
-                    i4++;
+                    i++;
                 } else {
                     break;
                 }
             }
         }
-        this.iconTint = I.d_2.J(noteColor, state);
-        String value7 = preferences.getString("forma_icono", null);
-        StyleSelection styleSelection = StyleSelection.TELEFONO;
-        StyleSelection styleSelection2 = styleSelection;
-        if (value7 != null) {
-            StyleSelection[] styleArray = StyleSelection.values();
-            int length4 = styleArray.length;
-            int i5 = 0;
+        this.iconTint = I.d_2.J(iconTint, state);
+        String shapeName = preferences.getString("forma_icono", null);
+        StyleSelection defaultShape = StyleSelection.TELEFONO;
+        StyleSelection iconShape = defaultShape;
+        if (shapeName != null) {
+            StyleSelection[] shapes = StyleSelection.values();
+            int length = shapes.length;
+            int i = 0;
             while (true) {
-                if (i5 < length4) {
-                    styleSelection2 = styleArray[i5];
-                    if (F1.i_2.a(styleSelection2.name(), value7)) {
+                if (i < length) {
+                    iconShape = shapes[i];
+                    if (F1.i_2.a(iconShape.name(), shapeName)) {
                         break;
                     }
-                    i5++;
+                    i++;
                 } else {
-                    styleSelection2 = null;
+                    iconShape = null;
                     break;
                 }
             }
-            styleSelection2 = styleSelection2 != null ? styleSelection2 : styleSelection;
+            iconShape = iconShape != null ? iconShape : defaultShape;
         }
-        this.iconShape = I.d_2.J(styleSelection2, state);
+        this.iconShape = I.d_2.J(iconShape, state);
         this.dim = I.d_2.H(preferences.getFloat("velo", 0.0f));
         this.lightPhoto = I.d_2.J(Boolean.valueOf(preferences.getBoolean("foto_clara", false)), state);
-        String value8 = preferences.getString("estilo", null);
+        String styleName = preferences.getString("estilo", null);
         // estilo holds the applied preset name. clearStyle stores an empty string there, which
         // differs from the "monolito" default used only when the key is absent.
-        this.style = I.d_2.J(value8 != null ? value8 : "monolito", state);
+        this.style = I.d_2.J(styleName != null ? styleName : "monolito", state);
         this.photoVersion = I.d_2.I(preferences.getInt("version_foto", 0));
         // Runs last, after every holder is set, because findTheme reads background, lightPhoto,
         // dim and font.
@@ -217,16 +217,15 @@ public final class ThemeSettings {
 
     // Picks the palette for the selected background and publishes it together with the font.
     public final void findTheme() {
-        I.k0_2 current = ThemeProvider.currentTheme;
-        ItemConfig g = selectedTheme();
+        ItemConfig selected = selectedTheme();
         LauncherColors theme = WeatherTheme.glassPalette;
-        if (g.isSelected) {
+        if (selected.isSelected) {
             theme = WeatherTheme.lightPalette;
-        } else if (g.icon != StyleType.FOTO || !((Boolean) this.lightPhoto.getValue()).booleanValue() || this.dim.h() >= 0.25f) {
-            String str = g.key;
-            if (str.equals("monolito")) {
+        } else if (selected.icon != StyleType.FOTO || !((Boolean) this.lightPhoto.getValue()).booleanValue() || this.dim.h() >= 0.25f) {
+            String key = selected.key;
+            if (key.equals("monolito")) {
                 theme = WeatherTheme.darkPalette;
-            } else if (str.equals("grafito")) {
+            } else if (key.equals("grafito")) {
                 theme = WeatherTheme.graphitePalette;
             }
         } else {
@@ -234,15 +233,14 @@ public final class ThemeSettings {
         }
         F1.i_2.e(theme, "<set-?>");
         ThemeProvider.currentTheme.setValue(theme);
-        I.k0_2 current2 = HomeStyleHolder.currentStyleState;
         FontChoice fontInfo = (FontChoice) this.font.getValue();
         F1.i_2.e(fontInfo, "<set-?>");
         HomeStyleHolder.currentStyleState.setValue(fontInfo);
     }
 
-    public final void setBackground(String str) {
-        this.background.setValue(str);
-        this.preferences.edit().putString("fondo", str).apply();
+    public final void setBackground(String key) {
+        this.background.setValue(key);
+        this.preferences.edit().putString("fondo", key).apply();
         // clearStyle runs before findTheme because a background picked directly no longer matches
         // a named preset.
         clearStyle();
@@ -259,9 +257,9 @@ public final class ThemeSettings {
     public final void setDim(float f) {
         // The requested value passes through H1.a_2.q with bounds 0.0 and 0.8 before it reaches
         // the holder.
-        float q = H1.a_2.q(f, 0.0f, 0.8f);
+        float clamped = H1.a_2.q(f, 0.0f, 0.8f);
         I.g0_2 dimState = this.dim;
-        dimState.i(q);
+        dimState.i(clamped);
         // The preference is written from dim.h() after the update, so the stored velo matches what
         // the holder kept rather than the raw argument.
         this.preferences.edit().putFloat("velo", dimState.h()).apply();
