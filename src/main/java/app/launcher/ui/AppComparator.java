@@ -25,12 +25,12 @@ public final class AppComparator implements Comparator {
                 String consulta = (String) this.delegate;
                 int tag;
 
-                if (N1.h_2.p0(a.tag, consulta)) {
+                if (N1.h_2.p0(a.searchKey, consulta)) {
                     tag = 0;
                 }
                 else {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(a.tag, new char[]{' '})) {
+                    for (Object palabra : N1.h_2.o0(a.searchKey, new char[]{' '})) {
                         if (N1.h_2.p0((String) palabra, consulta)) {
                             any = true;
                             break;
@@ -42,9 +42,9 @@ public final class AppComparator implements Comparator {
                 AppEntry b = (AppEntry) second;
                 int pos = 0;
 
-                if (!N1.h_2.p0(b.tag, consulta)) {
+                if (!N1.h_2.p0(b.searchKey, consulta)) {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(b.tag, new char[]{' '})) {
+                    for (Object palabra : N1.h_2.o0(b.searchKey, new char[]{' '})) {
                         if (N1.h_2.p0((String) palabra, consulta)) {
                             any = true;
                             break;

@@ -1,15 +1,15 @@
 /*
- * Holds one launchable app's key, label, letter, sort base and activity info.
+ * Holds one launchable app's key, label, letter, search key and activity info.
  */
 package app.launcher.ui;
 
 import android.content.pm.LauncherActivityInfo;
 
 public final class AppEntry {
-    public final String key;//key
-    public final String label;//label
+    public final String key;
+    public final String label;
     public final String section;
-    public final String tag;//base
+    public final String searchKey;
     public final LauncherActivityInfo info;
 
     public AppEntry(String clave, String etiqueta, String letra, String ordenBase, LauncherActivityInfo info) {
@@ -18,7 +18,7 @@ public final class AppEntry {
         this.key = clave;
         this.label = etiqueta;
         this.section = letra;
-        this.tag = ordenBase;
+        this.searchKey = ordenBase;
         this.info = info;
     }
 

@@ -41,7 +41,7 @@ public abstract class AppSearch {
         List filtrado = new ArrayList();
         for (Object element : apps) {
             AppEntry item = (AppEntry) element;
-            if (N1.h_2.g0(item.tag, normalizado, 0, false, 2) >= 0) {
+            if (N1.h_2.g0(item.searchKey, normalizado, 0, false, 2) >= 0) {
                 filtrado.add(element);
             }
         }

@@ -38,64 +38,62 @@ public final class LauncherPrefs {
         this.hidden = I.d_2.J(s1.k_2.n0(hiddenNames), I.X_2.i);
         this.phrases = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("frases", true)), I.X_2.i);
         this.supportSeen = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("apoyo_visto", false)), I.X_2.i);
-        String string = ((SharedPreferences) this.source).getString("usos", null);
+        String usageJson = ((SharedPreferences) this.source).getString("usos", null);
         // Falls back to an empty map when nothing is stored or parsing fails
         Object usageMap = s1.t_2.d;
-        if (string != null) {
-            Object result;
+        if (usageJson != null) {
+            Object parsed;
             try {
                 // The stored form is a JSON object whose values are two-element arrays; for
                 // example {"mail":[3.5,1200]} becomes mail mapped to (3.5, 1200).
-                JSONObject json = new JSONObject(string);
+                JSONObject json = new JSONObject(usageJson);
                 Iterator<String> keys = json.keys();
                 F1.i_2.d(keys, "keys(...)");
                 M1.a_2 keySequence = new M1.a_2(new M1.d_2(1, keys));
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                result = linkedHashMap;
+                parsed = linkedHashMap;
                 Iterator it = keySequence.iterator();
                 // A bad entry throws out of the loop, so one malformed value discards the whole
                 // map rather than just that entry.
                 while (it.hasNext()) {
-                    Object next = it.next();
-                    JSONArray entry = json.getJSONArray((String) next);
+                    Object key = it.next();
+                    JSONArray entry = json.getJSONArray((String) key);
                     Double score = (Double) entry.getDouble(0);
                     long time = entry.getLong(1);
-                    linkedHashMap.put(next, new r1.f_2(score, Long.valueOf(time)));
+                    linkedHashMap.put(key, new r1.f_2(score, Long.valueOf(time)));
                 }
             } catch (Throwable th) {
-                result = a0.g_2.l(th);
+                parsed = a0.g_2.l(th);
             }
             // The catch path yields a0.g_2.l(th), and only a result that is not an r1.h_2 replaces
             // the empty fallback.
-            if (!(result instanceof r1.h_2)) {
-                usageMap = result;
+            if (!(parsed instanceof r1.h_2)) {
+                usageMap = parsed;
             }
-            usageMap = (Map) usageMap;
         }
         this.usage = I.d_2.J(usageMap, I.X_2.i);
-        String string2 = ((SharedPreferences) this.source).getString("baul", null);
+        String vaultJson = ((SharedPreferences) this.source).getString("baul", null);
         // Falls back to an empty list when nothing is stored or parsing fails
         Object vaultList = s1.s_2.d;
-        if (string2 != null) {
-            Object result2;
+        if (vaultJson != null) {
+            Object parsed;
             try {
                 // The vault is a JSON array of strings read by index from 0 up to its length; bad
                 // JSON drops the whole list, the same way the usage map is dropped.
-                JSONArray array = new JSONArray(string2);
+                JSONArray array = new JSONArray(vaultJson);
                 K1.b_2 indices = H1.a_2.Z(0, array.length());
                 ArrayList arrayList = new ArrayList(s1.m_2.S(indices));
-                result2 = arrayList;
-                Iterator it2 = indices.iterator();
-                while (((K1.c_2) it2).f) {
-                    arrayList.add(array.getString(((K1.c_2) it2).a()));
+                parsed = arrayList;
+                Iterator it = indices.iterator();
+                while (((K1.c_2) it).f) {
+                    arrayList.add(array.getString(((K1.c_2) it).a()));
                 }
-            } catch (Throwable th2) {
-                result2 = a0.g_2.l(th2);
+            } catch (Throwable th) {
+                parsed = a0.g_2.l(th);
             }
-            if (!(result2 instanceof r1.h_2)) {
-                vaultList = result2;
+            if (!(parsed instanceof r1.h_2)) {
+                vaultList = parsed;
             }
-            vaultList = (List) vaultList;
         }
         this.vault = I.d_2.J(vaultList, I.X_2.i);
     }

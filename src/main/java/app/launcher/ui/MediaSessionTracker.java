@@ -119,36 +119,36 @@ public final class MediaSessionTracker {
      * selects B, and [paused without metadata, paused with metadata C] selects C.
      */
     public final void selectController(List list) {
-        Object next;
+        Object playing;
         PlaybackState playbackState;
-        Object next2;
+        Object withMetadata;
         // Prefer a playing session, otherwise the first one that has metadata
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                playing = null;
                 break;
             }
-            next = it.next();
-            playbackState = ((MediaController) next).getPlaybackState();
+            playing = it.next();
+            playbackState = ((MediaController) playing).getPlaybackState();
             if (playbackState != null && playbackState.getState() == 3) {
                 break;
             }
         }
-        MediaController selected = (MediaController) next;
+        MediaController selected = (MediaController) playing;
         if (selected == null) {
-            Iterator it2 = list.iterator();
+            Iterator metadataIt = list.iterator();
             while (true) {
-                if (!it2.hasNext()) {
-                    next2 = null;
+                if (!metadataIt.hasNext()) {
+                    withMetadata = null;
                     break;
                 }
-                next2 = it2.next();
-                if (((MediaController) next2).getMetadata() != null) {
+                withMetadata = metadataIt.next();
+                if (((MediaController) withMetadata).getMetadata() != null) {
                     break;
                 }
             }
-            selected = (MediaController) next2;
+            selected = (MediaController) withMetadata;
         }
         MediaSession.Token sessionToken = selected != null ? selected.getSessionToken() : null;
         MediaController mediaController = this.controller;

@@ -75,20 +75,20 @@ public final class PagerDragState {
             } else if (!(velocity < (-snapOffset()) * 0.8f) && currentOffset > snapOffset() * 0.3f) {
                 target = snapOffset();
             }
-            O1.e0_2 runningJob2 = this.job;
-            if (runningJob2 != null) {
-                runningJob2.a(null);
+            O1.e0_2 runningJob = this.job;
+            if (runningJob != null) {
+                runningJob.a(null);
             }
             this.job = O1.x_2.q(this.scope, null, 0, new UpdateProgressRoutine(this, target, velocity, null), 3);
             return;
         }
         // At or beyond the open position, a spring settles back to snapOffset.
-        float fSnapOffset = snapOffset();
-        O1.e0_2 runningJob3 = this.job;
-        if (runningJob3 != null) {
-            runningJob3.a(null);
+        float snap = snapOffset();
+        O1.e0_2 runningJob = this.job;
+        if (runningJob != null) {
+            runningJob.a(null);
         }
-        this.job = O1.x_2.q(this.scope, null, 0, new SpringAnimationRoutine(currentOffset, velocity, fSnapOffset, this, null), 3);
+        this.job = O1.x_2.q(this.scope, null, 0, new SpringAnimationRoutine(currentOffset, velocity, snap, this, null), 3);
     }
 
     // Projects the drag delta onto the tangent of the arc at the given position

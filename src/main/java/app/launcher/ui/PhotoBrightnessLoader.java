@@ -57,10 +57,9 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final v1.d_2 d(Object obj, v1.d_2 continuation) {
-        int i = this.targetHeight;
         File file = this.outputFile;
         // The new loader copies every input, so each run starts with its own scope field.
-        PhotoBrightnessLoader loader = new PhotoBrightnessLoader(this.context, this.uri, this.targetWidth, i, file, continuation);
+        PhotoBrightnessLoader loader = new PhotoBrightnessLoader(this.context, this.uri, this.targetWidth, this.targetHeight, file, continuation);
         loader.scope = obj;
         return loader;
     }
@@ -88,34 +87,34 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
             } else {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
-                InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
-                if (inputStream != null) {
+                InputStream boundsStream = this.context.getContentResolver().openInputStream(this.uri);
+                if (boundsStream != null) {
                     try {
-                        BitmapFactory.decodeStream(inputStream, null, options);
+                        BitmapFactory.decodeStream(boundsStream, null, options);
                     } catch (Throwable th) {
-                        a.a_2.q(inputStream, th);
+                        a.a_2.q(boundsStream, th);
                         throw th;
                     }
-                    inputStream.close();
+                    boundsStream.close();
                 }
-                int i = 1;
+                int sampleSize = 1;
                 // Doubles the sample size as long as halving again would still leave both sides at
                 // or above the target. Example: 4000x3000 with a 1000x750 target goes from 1 to 2
                 // to 4 and stops, because 4000/8 = 500 is too small; the result is about 1000x750.
-                while (options.outWidth / (i * 2) >= this.targetWidth && options.outHeight / (i * 2) >= this.targetHeight) {
-                    i *= 2;
+                while (options.outWidth / (sampleSize * 2) >= this.targetWidth && options.outHeight / (sampleSize * 2) >= this.targetHeight) {
+                    sampleSize *= 2;
                 }
-                InputStream inputStream2 = this.context.getContentResolver().openInputStream(this.uri);
-                if (inputStream2 != null) {
+                InputStream pixelStream = this.context.getContentResolver().openInputStream(this.uri);
+                if (pixelStream != null) {
                     try {
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inSampleSize = i;
-                        bitmap = BitmapFactory.decodeStream(inputStream2, null, options2);
+                        BitmapFactory.Options pixelOptions = new BitmapFactory.Options();
+                        pixelOptions.inSampleSize = sampleSize;
+                        bitmap = BitmapFactory.decodeStream(pixelStream, null, pixelOptions);
                     } catch (Throwable th) {
-                        a.a_2.q(inputStream2, th);
+                        a.a_2.q(pixelStream, th);
                         throw th;
                     }
-                    inputStream2.close();
+                    pixelStream.close();
                 } else {
                     bitmap = null;
                 }
@@ -136,30 +135,30 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
                 }
                 fileOutputStream.close();
                 // Average luminance of a 20x10 sample grid over the top 40% of the image
-                double d = 0.0d;
+                double luminanceSum = 0.0d;
                 int count = 0;
-                for (int i2 = 0; i2 < 10; i2++) {
-                    for (int i4 = 0; i4 < 20; i4++) {
+                for (int row = 0; row < 10; row++) {
+                    for (int col = 0; col < 20; col++) {
                         // Columns are spread evenly from 0 to width-1 and rows from 0 to about 40%
                         // of the height. For a 1000x750 bitmap, x runs 0, 52, ... 999 and y runs
                         // 0, 33, ... 299.
-                        int i5 = (bitmap.getWidth() - 1) * i4 / 19;
-                        int i3 = (int) ((bitmap.getHeight() * 0.4f - 1) * i2 / 9);
-                        if (i3 < 0) {
-                            i3 = 0;
+                        int x = (bitmap.getWidth() - 1) * col / 19;
+                        int y = (int) ((bitmap.getHeight() * 0.4f - 1) * row / 9);
+                        if (y < 0) {
+                            y = 0;
                         }
-                        int pixel = bitmap.getPixel(i5, i3);
+                        int pixel = bitmap.getPixel(x, y);
                         // Channels come from the ARGB int (blue in bits 0-7, green in 8-15, red in
                         // 16-23). Each is scaled to 0..1 and weighted 0.0722, 0.7152 and 0.2126,
                         // so each pixel contributes a value between 0 and 1.
-                        d += (pixel & 255) / 255.0d * 0.0722d
+                        luminanceSum += (pixel & 255) / 255.0d * 0.0722d
                                 + (((pixel >> 8) & 255) / 255.0d * 0.7152d + ((pixel >> 16) & 255) / 255.0d * 0.2126d);
                         count++;
                     }
                 }
                 // Brightness is the mean over all 200 samples, and a mean above 0.62 counts as
                 // bright.
-                result = Boolean.valueOf(d / count > 0.62d);
+                result = Boolean.valueOf(luminanceSum / count > 0.62d);
             }
         } catch (Throwable th) {
             // Any throwable is caught and handed to a0.g_2.l; when that yields an r1.h_2, the
