@@ -9,24 +9,24 @@ package app.launcher.ui;
 public final class GaugeDrawer implements E1.c_2 {
     public final float radius;
     public final CurvePath gauge;
-    public final C0.I_2 labelStyle;
-    public final C0.K_2 upColor;
+    public final C0.I_2 measurer;
+    public final C0.K_2 upStyle;
     public final float spacing;
-    public final ThemeSettings markers;
-    public final C0.K_2 lowColor;
-    public final C0.K_2 highColor;
-    public final b0.L_2 brush;
+    public final ThemeSettings settings;
+    public final C0.K_2 lowStyle;
+    public final C0.K_2 highStyle;
+    public final b0.L_2 logoPath;
 
-    public GaugeDrawer(float f, CurvePath curvePath, C0.I_2 textMeasurer, C0.K_2 textColor, float f10, ThemeSettings themeSettings, C0.K_2 textColor2, C0.K_2 textColor3, b0.L_2 brush) {
-        this.radius = f;
-        this.gauge = curvePath;
-        this.labelStyle = textMeasurer;
-        this.upColor = textColor;
-        this.spacing = f10;
-        this.markers = themeSettings;
-        this.lowColor = textColor2;
-        this.highColor = textColor3;
-        this.brush = brush;
+    public GaugeDrawer(float radius, CurvePath gauge, C0.I_2 measurer, C0.K_2 upStyle, float spacing, ThemeSettings settings, C0.K_2 lowStyle, C0.K_2 highStyle, b0.L_2 logoPath) {
+        this.radius = radius;
+        this.gauge = gauge;
+        this.measurer = measurer;
+        this.upStyle = upStyle;
+        this.spacing = spacing;
+        this.settings = settings;
+        this.lowStyle = lowStyle;
+        this.highStyle = highStyle;
+        this.logoPath = logoPath;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class GaugeDrawer implements E1.c_2 {
             canvas.h().f();
             try {
                 ((A.F_2) canvas.a).y(scale, scale, 0L);
-                d0.d_2.g0(scope, this.brush, ThemeProvider.getCurrentTheme().logoColor, null, 60);
+                d0.d_2.g0(scope, this.logoPath, ThemeProvider.getCurrentTheme().logoColor, null, 60);
             } finally {
                 canvas.h().a();
                 canvas.y(savedSize);
@@ -101,7 +101,7 @@ public final class GaugeDrawer implements E1.c_2 {
             float angle = gauge.arcToParam(distance);
             long point = gauge.pointAt(distance);
             if (i == size) {
-                C0.G_2 layout = C0.I_2.a(this.labelStyle, "HACIA ARRIBA.", this.upColor, 0, 0, 0L, 1020);
+                C0.G_2 layout = C0.I_2.a(this.measurer, "HACIA ARRIBA.", this.upStyle, 0, 0, 0L, 1020);
                 float x = a0.c_2.d(point);
                 long layoutSize = layout.c;
                 // The upper 32 bits of layout.c are halved and taken from x, and the lower 32 bits
@@ -112,17 +112,17 @@ public final class GaugeDrawer implements E1.c_2 {
             } else {
                 SampleApp marker = (SampleApp) LauncherScreens.sampleApps().get(i);
                 float spacing = this.spacing;
-                ThemeSettings settings = this.markers;
+                ThemeSettings settings = this.settings;
                 LauncherScreens.drawAppIcon(scope, marker, point, spacing * 2.0F, settings.getIconTint(), settings.getIconShape());
                 long normal = gauge.pointA(angle);
                 // progress is (angle - 0.95) / 0.45 passed through H1.a_2.q with 0 and 1. At angle
-                // 1.175, progress and blend are both 0.5, which picks highColor because the test
+                // 1.175, progress and blend are both 0.5, which picks highStyle because the test
                 // below is strictly less than.
                 float progress = H1.a_2.q((angle - 0.95F) / 0.45F, 0.0F, 1.0F);
                 // smoothstep of the progress
                 float blend = (3.0F - progress * 2.0F) * (progress * progress);
-                C0.K_2 style = blend < 0.5F ? this.lowColor : this.highColor;
-                C0.G_2 layout = C0.I_2.a(this.labelStyle, marker.name, style, 0, 0, 0L, 1020);
+                C0.K_2 style = blend < 0.5F ? this.lowStyle : this.highStyle;
+                C0.G_2 layout = C0.I_2.a(this.measurer, marker.name, style, 0, 0, 0L, 1020);
                 float pointX = a0.c_2.d(point);
                 float normalX = a0.c_2.d(normal);
                 float offset = spacing + labelGap;

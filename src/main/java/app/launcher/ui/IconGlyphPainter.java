@@ -89,9 +89,9 @@ public final class IconGlyphPainter implements E1.c_2 {
                         while (i < 3) {
                             float y = (0.25f + (i * 0.25f)) * size;
                             float margin = 0.15f * size;
-                            long jCreate = l0.c_2.d(margin, y);
-                            float margin2 = (0.85f - (i * 0.15f)) * size;
-                            d0.d_2.n($this$Canvas, tint, jCreate, l0.c_2.d(margin2, y), stroke2.b, 1, 480);
+                            long start = l0.c_2.d(margin, y);
+                            float endX = (0.85f - (i * 0.15f)) * size;
+                            d0.d_2.n($this$Canvas, tint, start, l0.c_2.d(endX, y), stroke2.b, 1, 480);
                             i++;
                         }
                         break;
@@ -162,10 +162,10 @@ public final class IconGlyphPainter implements E1.c_2 {
                                 clockHand.a.cubicTo(14.0f, 30.0f, 60.0f, 10.0f, 106.0f, 10.0f);
                                 d0.d_2.g0($this$Canvas2, clockHand, ColorPalette.tint9, new d0.g_2(2.0f, 0.0f, 0, 0, 30), 52);
                                 List<Pair> hours = CollectionsKt.listOf(new Pair[]{new Pair(18.0f, 44.0f), new Pair(36.0f, 27.0f), new Pair(63.0f, 15.0f), new Pair(94.0f, 10.0f)});
-                                for (Pair $dstr$x$y : hours) {
-                                    float x = ((Number) $dstr$x$y.getFirst()).floatValue();
-                                    float y3 = ((Number) $dstr$x$y.getSecond()).floatValue();
-                                    d0.d_2.Q($this$Canvas2, ColorPalette.tint6, 6.0f, l0.c_2.d(x, y3), null, 120);
+                                for (Pair point : hours) {
+                                    float x = ((Number) point.getFirst()).floatValue();
+                                    float y = ((Number) point.getSecond()).floatValue();
+                                    d0.d_2.Q($this$Canvas2, ColorPalette.tint6, 6.0f, l0.c_2.d(x, y), null, 120);
                                 }
                                 break;
                             }
@@ -173,34 +173,34 @@ public final class IconGlyphPainter implements E1.c_2 {
                                 // Four bars of height 7 start at x = 8 and step 14 units down from
                                 // y = 6, so index 2 lands at y = 34 and is the only bar in tint6.
                                 List<Float> lineWidths = CollectionsKt.listOf(new Float[]{58.0f, 44.0f, 62.0f, 50.0f});
-                                int i$iv$iv2 = 0;
+                                int index = 0;
                                 for (Float lineWidth : lineWidths) {
                                     float width = lineWidth.floatValue();
-                                    long tint2;
-                                    if (i$iv$iv2 == 2) {
-                                        tint2 = ColorPalette.tint6;
+                                    long color;
+                                    if (index == 2) {
+                                        color = ColorPalette.tint6;
                                     } else {
-                                        tint2 = ColorPalette.tint9;
+                                        color = ColorPalette.tint9;
                                     }
-                                    d0.d_2.S($this$Canvas2, tint2, l0.c_2.d(8.0f, i$iv$iv2 * 14.0f + 6.0f), a0.i_2.d(width, 7.0f), H1.a_2.a(3.5f, 3.5f), null, 240);
-                                    i$iv$iv2++;
+                                    d0.d_2.S($this$Canvas2, color, l0.c_2.d(8.0f, index * 14.0f + 6.0f), a0.i_2.d(width, 7.0f), H1.a_2.a(3.5f, 3.5f), null, 240);
+                                    index++;
                                 }
                                 // Seven dots swing from x = 108 in to 92 at the middle and back
                                 // out; indices 2 to 4 use tint6, and index 3 is drawn larger, at
                                 // radius 3.5 instead of 2.5.
                                 List<Pair> contacts = CollectionsKt.listOf(new Pair[]{new Pair(108.0f, 8.0f), new Pair(106.0f, 16.0f), new Pair(98.0f, 24.0f), new Pair(92.0f, 32.0f), new Pair(98.0f, 40.0f), new Pair(106.0f, 48.0f), new Pair(108.0f, 56.0f)});
-                                int row$iv = 0;
-                                for (Pair $dstr$x$y2 : contacts) {
-                                    float x3 = ((Number) $dstr$x$y2.getFirst()).floatValue();
-                                    float y4 = ((Number) $dstr$x$y2.getSecond()).floatValue();
-                                    long tint2;
-                                    if (2 <= row$iv && row$iv < 5) {
-                                        tint2 = ColorPalette.tint6;
+                                int dot = 0;
+                                for (Pair point : contacts) {
+                                    float x = ((Number) point.getFirst()).floatValue();
+                                    float y = ((Number) point.getSecond()).floatValue();
+                                    long color;
+                                    if (2 <= dot && dot < 5) {
+                                        color = ColorPalette.tint6;
                                     } else {
-                                        tint2 = ColorPalette.tint8;
+                                        color = ColorPalette.tint8;
                                     }
-                                    d0.d_2.Q($this$Canvas2, tint2, row$iv == 3 ? 3.5f : 2.5f, l0.c_2.d(x3, y4), null, 120);
-                                    row$iv++;
+                                    d0.d_2.Q($this$Canvas2, color, dot == 3 ? 3.5f : 2.5f, l0.c_2.d(x, y), null, 120);
+                                    dot++;
                                 }
                                 break;
                             }
@@ -209,11 +209,11 @@ public final class IconGlyphPainter implements E1.c_2 {
                                 // = 6, so the widest, 96, ends at x = 106 on the third row at y =
                                 // 42.
                                 List<Float> barWidths = CollectionsKt.listOf(new Float[]{84.0f, 64.0f, 96.0f});
-                                int row2 = 0;
+                                int row = 0;
                                 for (Float barWidth : barWidths) {
                                     float width = barWidth.floatValue();
-                                    d0.d_2.S($this$Canvas2, ColorPalette.tint6, l0.c_2.d(10.0f, row2 * 18.0f + 6.0f), a0.i_2.d(width, 10.0f), H1.a_2.a(5.0f, 5.0f), null, 240);
-                                    row2++;
+                                    d0.d_2.S($this$Canvas2, ColorPalette.tint6, l0.c_2.d(10.0f, row * 18.0f + 6.0f), a0.i_2.d(width, 10.0f), H1.a_2.a(5.0f, 5.0f), null, 240);
+                                    row++;
                                 }
                                 break;
                             }
