@@ -14,10 +14,10 @@ public final class ConstrainedBoxContent implements E1.f_2 {
     public final float itemWidth, spacing;
     public final Cumbre launcher;
 
-    public ConstrainedBoxContent(float f, float f2, Cumbre cumbre) {
-        this.itemWidth = f;
-        this.spacing = f2;
-        this.launcher = cumbre;
+    public ConstrainedBoxContent(float itemWidth, float spacing, Cumbre launcher) {
+        this.itemWidth = itemWidth;
+        this.spacing = spacing;
+        this.launcher = launcher;
     }
 
     @Override

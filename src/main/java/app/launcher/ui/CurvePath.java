@@ -16,11 +16,11 @@ public final class CurvePath {
         this.endY = endY;
         this.tension = tension;
 
-        float[] lamb = new float[257];
-        this.lengths = lamb;
+        float[] cumulative = new float[257];
+        this.lengths = cumulative;
 
         // Longitud de arco acumulada en 256 pasos sobre un cuarto de elipse
-        float ac = 0.0f;
+        float total = 0.0f;
         long previous = pointB(0.0f);
 
         int i = 1;
@@ -28,32 +28,30 @@ public final class CurvePath {
             long current = pointB((float) ((i * 1.5707963267948966d) / 256.0f));
             float dx = a0.c_2.d(current) - a0.c_2.d(previous);
             float dy = a0.c_2.e(current) - a0.c_2.e(previous);
-            ac += (float) Math.hypot(dx, dy);
-            lamb[i] = ac;
+            total += (float) Math.hypot(dx, dy);
+            cumulative[i] = total;
             if (i == 256) {
                 break;
             }
             i++;
             previous = current;
         }
-        this.totalLength = Math.max(ac, 1.0f);
+        this.totalLength = Math.max(total, 1.0f);
     }
 
-    public final long pointA(float f) {
-        float f2 = tension;
-        float cosX = f2 * endX * (float) Math.cos((double) f);
-        float sin = (float) Math.sin((double) f);
+    public final long pointA(float angle) {
+        float cosX = tension * endX * (float) Math.cos((double) angle);
+        float sin = (float) Math.sin((double) angle);
         float sinY = endY * sin;
         float mag = (float) Math.sqrt((double) ((sinY * sinY) + (cosX * cosX)));
         float norm = H1.a_2.n(mag, 0.001f);
         return l0.c_2.d(cosX / norm, sinY / norm);
     }
 
-    public final long pointB(float f) {
-        float f2 = tension;
-        float cosX = f2 * endX * (float) Math.cos((double) f);
+    public final long pointB(float angle) {
+        float cosX = tension * endX * (float) Math.cos((double) angle);
         float x = startX - cosX;
-        float sin = (float) Math.sin((double) f);
+        float sin = (float) Math.sin((double) angle);
         float sinY = endY * sin;
         return l0.c_2.d(x, startY - sinY);
     }
@@ -67,8 +65,8 @@ public final class CurvePath {
         return H1.a_2.q(angle, 0.0f, (float) 1.5707963267948966d);
     }
 
-    public final float arcToParam(float f) {
-        float targetLength = H1.a_2.q(f, 0.0f, this.totalLength);
+    public final float arcToParam(float length) {
+        float targetLength = H1.a_2.q(length, 0.0f, this.totalLength);
         int low = 0;
         int high = 256;
         float[] lengthsArr = this.lengths;
@@ -88,15 +86,14 @@ public final class CurvePath {
 
     // Búsqueda binaria del mayor desplazamiento que queda fuera de la elipse ampliada
     public final float solveX(float offset, float sign, float edgeOffset, float maxDistance, float minDistance) {
-        float f = this.tension;
-        float distance = f > 0.0f ?
+        float distance = this.tension > 0.0f ?
                 this.startX - offset :
                 (minDistance - offset) - this.startX;
         float low = 0.0f;
         float high = H1.a_2.n(distance, 0.0f);
         for (int iteration = 0; iteration < 24; iteration++) {
             float mid = (low + high) / 2.0f;
-            float x = f > 0.0f ?
+            float x = this.tension > 0.0f ?
                     this.startX - (offset + mid) :
                     (minDistance - offset) - mid - this.startX;
             float y = mid * edgeOffset + sign;
@@ -113,8 +110,8 @@ public final class CurvePath {
         return low;
     }
 
-    public final long pointAt(float f) {
-        float arcLength = arcToParam(f);
-        return pointB(arcLength);
+    public final long pointAt(float distance) {
+        float angle = arcToParam(distance);
+        return pointB(angle);
     }
 }

@@ -11,11 +11,11 @@ public final class FlingSnapper {
     public final app.launcher.ui.CurvePath track;
     public final float stepSize;
     public final float snapRange;
-    public FlingSnapper(app.launcher.ui.CurvePath arco, float f, float f2) {
+    public FlingSnapper(app.launcher.ui.CurvePath arco, float stepSize, float snapRange) {
         F1.i_2.e(arco, "arco");
         this.track = arco;
-        this.stepSize = f;
-        this.snapRange = f2;
+        this.stepSize = stepSize;
+        this.snapRange = snapRange;
     }
 
     // Smoothstep weight that drops to zero near both ends of the track.

@@ -8,10 +8,10 @@ public final class InsetOffsetProvider implements E1.c_2 {
     public final float width;
     public final float inset;
     public final float spacing;
-    public InsetOffsetProvider(float f, float f2, float f3) {
-        this.width = f;
-        this.inset = f2;
-        this.spacing = f3;
+    public InsetOffsetProvider(float width, float inset, float spacing) {
+        this.width = width;
+        this.inset = inset;
+        this.spacing = spacing;
     }
 
     @Override

@@ -23,15 +23,15 @@ public final class RotatingLayerBlock implements E1.c_2 {
 
     public final I.V0_2 scale;
 
-    public RotatingLayerBlock(SliderState style, SectionState progress, SectionState animation, String label, List list, float f, boolean z, float f2, I.V0_2 scaleState) {
+    public RotatingLayerBlock(SliderState style, SectionState progress, SectionState animation, String label, List items, float spacing, boolean flipped, float distance, I.V0_2 scaleState) {
         this.style = style;
         this.progress = progress;
         this.animation = animation;
         this.label = label;
-        this.items = list;
-        this.spacing = f;
-        this.flipped = z;
-        this.distance = f2;
+        this.items = items;
+        this.spacing = spacing;
+        this.flipped = flipped;
+        this.distance = distance;
         this.scale = scaleState;
     }
 
@@ -39,24 +39,24 @@ public final class RotatingLayerBlock implements E1.c_2 {
     public final Object j(Object obj) {
         b0.O_2 graphicsLayer = (b0.O_2) obj;
         F1.i_2.e(graphicsLayer, "$this$graphicsLayer");
-        float floatValue = ((Number) this.progress.value).floatValue();
+        float progress = ((Number) this.progress.value).floatValue();
         List list = this.items;
-        float f = this.spacing;
-        LayerTransform transform = AppLogo.layerTransform(this.style, floatValue, this.animation, this.label, list, f);
+        float spacing = this.spacing;
+        LayerTransform transform = AppLogo.layerTransform(this.style, progress, this.animation, this.label, list, spacing);
         // A flipped block gets a positive offset and any other block a negative one; for example,
         // distance 40 with a transform offset of 0.5 gives 20 or -20.
-        float f2 = this.flipped ? 1.0f : -1.0f;
-        float f3 = this.distance;
-        graphicsLayer.o(f2 * f3 * transform.offset);
+        float direction = this.flipped ? 1.0f : -1.0f;
+        float distance = this.distance;
+        graphicsLayer.o(direction * distance * transform.offset);
         // The outer scale state multiplies the transform's own scale, and the same product is
         // passed to both g and h.
-        float floatValue2 = ((Number) this.scale.getValue()).floatValue() * transform.scale;
-        graphicsLayer.g(floatValue2);
-        graphicsLayer.h(floatValue2);
+        float scale = ((Number) this.scale.getValue()).floatValue() * transform.scale;
+        graphicsLayer.g(scale);
+        graphicsLayer.h(scale);
         graphicsLayer.b(transform.alpha);
-        boolean z = this.flipped;
+        boolean flipped = this.flipped;
         // The point handed to m has x 1.0 when flipped and 0.0 otherwise, with y always 0.5.
-        graphicsLayer.m(b0.p_2.i(z ? 1.0f : 0.0f, 0.5f));
+        graphicsLayer.m(b0.p_2.i(flipped ? 1.0f : 0.0f, 0.5f));
         return r1.m_2.a;
     }
 }

@@ -32,11 +32,11 @@ public final class SearchStateUpdater implements E1.a_2 {
 
     @Override
     public final Object a() {
-        float f = this.layout.totalLength;
+        float maxOffset = this.layout.totalLength;
         PagerDragState state = this.state;
-        state.maxOffset = f;
-        float f2 = this.offsetY;
-        state.pageSpacing = f2;
+        state.maxOffset = maxOffset;
+        float pageSpacing = this.offsetY;
+        state.pageSpacing = pageSpacing;
         float bahiaAnchura = app.launcher.ui.LauncherScreensKt.barWidth;
         int i = 0;
         app.launcher.ui.PagerDragState pagerState = this.state;
