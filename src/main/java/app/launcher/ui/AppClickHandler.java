@@ -13,8 +13,8 @@ public final class AppClickHandler implements E1.e_2 {
     public final Cumbre cumbre;
     public final View view;
 
-    public AppClickHandler(Cumbre cumbre, View view, int i) {
-        this.kind = i;
+    public AppClickHandler(Cumbre cumbre, View view, int kind) {
+        this.kind = kind;
         this.cumbre = cumbre;
         this.view = view;
     }

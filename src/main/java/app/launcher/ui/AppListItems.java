@@ -18,7 +18,7 @@ public final class AppListItems implements E1.g_2 {
     public final Cumbre launcher;
     public final E1.e_2 content;
     public final E1.c_2 onAction;
-    public AppListItems(java.util.List list,
+    public AppListItems(java.util.List items,
                         LayoutMode viewMode,
                         boolean z,
                         SliderState displaySettings,
@@ -27,7 +27,7 @@ public final class AppListItems implements E1.g_2 {
                         Cumbre launcher,
                         E1.e_2 content,
                         E1.c_2 onAction) {
-        this.items = list;
+        this.items = items;
         this.mode = viewMode;
         this.compact = z;
         this.settings = displaySettings;

@@ -13,8 +13,8 @@ public final class CalendarLauncher implements E1.a_2 {
     public final int kind;
     public final Context context;
 
-    public CalendarLauncher(Context context, int i10) {
-        this.kind = i10;
+    public CalendarLauncher(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -8,9 +8,9 @@ public final class CanvasFitter implements E1.c_2 {
     public final b0.L_2 brush;
     public final long color;
 
-    public CanvasFitter(b0.L_2 brush, long j4) {
+    public CanvasFitter(b0.L_2 brush, long color) {
         this.brush = brush;
-        this.color = j4;
+        this.color = color;
     }
 
     @Override

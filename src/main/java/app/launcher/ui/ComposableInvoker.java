@@ -10,43 +10,43 @@ import com.gonz.launcher.Cumbre;
 import java.util.List;
 
 public final class ComposableInvoker implements E1.e_2 {
-    public final E1.e_2 content;
-    public final boolean primaryFlag;
-    public final boolean secondaryFlag;
-    public final E1.c_2 slotContent;
-    public final List items;
-    public final int changedBits;
-    public final AppEntry owner;
-    public final String name;
-    public final Cumbre cumbre;
-    public final SliderState state;
-    public final SectionState tint;
+    public final E1.e_2 onClick;
+    public final boolean isList;
+    public final boolean compact;
+    public final E1.c_2 onLongClick;
+    public final List letters;
+    public final int changed;
+    public final AppEntry app;
+    public final String letter;
+    public final Cumbre launcher;
+    public final SliderState slider;
+    public final SectionState section;
 
     /**
      * Parameters are stored unchanged, in the order appRow receives them, so a new appRow
      * parameter needs a field here and an updated call in i.
      */
-    public ComposableInvoker(AppEntry appEntry, String str, Cumbre cumbre, boolean z10, boolean z11, SliderState sliderState, SectionState valueHolder, List list, E1.e_2 content, E1.c_2 fVar, int i10) {
-        this.owner = appEntry;
-        this.name = str;
-        this.cumbre = cumbre;
-        this.primaryFlag = z10;
-        this.secondaryFlag = z11;
-        this.state = sliderState;
-        this.tint = valueHolder;
-        this.items = list;
-        this.content = content;
-        this.slotContent = fVar;
-        this.changedBits = i10;
+    public ComposableInvoker(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, E1.c_2 onLongClick, int changed) {
+        this.app = app;
+        this.letter = letter;
+        this.launcher = launcher;
+        this.isList = isList;
+        this.compact = compact;
+        this.slider = slider;
+        this.section = section;
+        this.letters = letters;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        // Sets the lowest bit of changedBits before passing it through I.d_2.U; the second
+        // Sets the lowest bit of changed before passing it through I.d_2.U; the second
         // argument of i is ignored.
-        int flags = I.d_2.U(this.changedBits | 1);
-        AppLogo.appRow(this.owner, this.name, this.cumbre, this.primaryFlag, this.secondaryFlag, this.state, this.tint, this.items, this.content, this.slotContent, composer, flags);
+        int flags = I.d_2.U(this.changed | 1);
+        AppLogo.appRow(this.app, this.letter, this.launcher, this.isList, this.compact, this.slider, this.section, this.letters, this.onClick, this.onLongClick, composer, flags);
         return r1.m_2.a;
     }
 }

@@ -35,10 +35,10 @@ public final class DeferredAction implements E1.a_2 {
      * The constructor takes first, then kind, then second, an order that differs from the field
      * order.
      */
-    public DeferredAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DeferredAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class IconContentLambda implements E1.e_2 {
     /**
      * The first parameter is the changed value, not the kind; the kind comes second.
      */
-    public IconContentLambda(int i, int kind, Object target) {
+    public IconContentLambda(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.launcher.ui;
 public final class ItemFactory implements E1.e_2 {
     public final int kind;
 
-    public ItemFactory(int i10) {
-        this.kind = i10;
+    public ItemFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -31,20 +31,20 @@ public final class PhotoBrightnessLoader extends x1.i_2 implements E1.e_2 {
 
     public Object scope;
 
-    public PhotoBrightnessLoader(Context context, Uri uri, int i, int i2, File file, v1.d_2 continuation) {
+    public PhotoBrightnessLoader(Context context, Uri uri, int targetWidth, int targetHeight, File file, v1.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
-        this.targetWidth = i;
-        this.targetHeight = i2;
+        this.targetWidth = targetWidth;
+        this.targetHeight = targetHeight;
         this.outputFile = file;
     }
 
     /**
      * For LoadPhotoRoutine, which runs the decoding on its own dispatcher through run.
      */
-    public PhotoBrightnessLoader(Context context, Uri uri, int i, int i2, File file) {
-        this(context, uri, i, i2, file, null);
+    public PhotoBrightnessLoader(Context context, Uri uri, int targetWidth, int targetHeight, File file) {
+        this(context, uri, targetWidth, targetHeight, file, null);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements E1.e_2 {
      * The int i is kept as changed and is the flag set handed back to LauncherScreen on every
      * invocation.
      */
-    public ScreenContentLambda(Cumbre activity, DragOffsetState theme, LayoutMode shape, boolean enabled, List items, E1.e_2 content, E1.c_2 onClose, U.o_2 modifier, int i, int variant) {
+    public ScreenContentLambda(Cumbre activity, DragOffsetState theme, LayoutMode shape, boolean enabled, List items, E1.e_2 content, E1.c_2 onClose, U.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.theme = theme;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements E1.e_2 {
         this.content = content;
         this.onClose = onClose;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ScreenInvoker implements E1.e_2 {
      * kind is the last constructor argument but chooses the screen; the second argument of i is
      * ignored.
      */
-    public ScreenInvoker(Cumbre cumbre, E1.a_2 aVar, int i10, int i11) {
-        this.kind = i11;
+    public ScreenInvoker(Cumbre cumbre, E1.a_2 action, int changedBits, int kind) {
+        this.kind = kind;
         this.cumbre = cumbre;
-        this.action = aVar;
-        this.changedBits = i10;
+        this.action = action;
+        this.changedBits = changedBits;
     }
 
     @Override

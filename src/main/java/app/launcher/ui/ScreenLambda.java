@@ -16,8 +16,8 @@ public final class ScreenLambda implements E1.c_2 {
      */
     public final int kind;
 
-    public ScreenLambda(int i) {
-        this.kind = i;
+    public ScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

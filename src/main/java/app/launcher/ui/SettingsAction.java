@@ -14,8 +14,8 @@ public final class SettingsAction implements E1.a_2 {
     public final E1.c_2 callback;
     public final Context context;
 
-    public SettingsAction(E1.c_2 callback, Context context, int i) {
-        this.kind = i;
+    public SettingsAction(E1.c_2 callback, Context context, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.context = context;
     }

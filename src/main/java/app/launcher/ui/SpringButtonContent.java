@@ -12,8 +12,8 @@ public final class SpringButtonContent implements E1.f_2 {
 
     public final I.V0_2 stateHolder;
 
-    public SpringButtonContent(I.V0_2 stateHolder, int i) {
-        this.variant = i;
+    public SpringButtonContent(I.V0_2 stateHolder, int variant) {
+        this.variant = variant;
         this.stateHolder = stateHolder;
     }
 

@@ -10,12 +10,12 @@ public final class ThemedContentLambda implements E1.e_2 {
     public final float spacing;
     public final Q.a_2 style;
     public final int changed;
-    public ThemedContentLambda(boolean z, E1.a_2 content, float f, Q.a_2 style, int i) {
-        this.enabled = z;
+    public ThemedContentLambda(boolean enabled, E1.a_2 content, float spacing, Q.a_2 style, int changed) {
+        this.enabled = enabled;
         this.content = content;
-        this.spacing = f;
+        this.spacing = spacing;
         this.style = style;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
