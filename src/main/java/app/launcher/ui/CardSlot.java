@@ -1,6 +1,6 @@
 /*
  * Composable lambda that forwards its stored title, subtitle, enabled flag and click callback to
- * LauncherScreensKt.SettingRow, with width and height supplying the two int arguments.
+ * LauncherScreensKt.SettingRow, with changed and defaults supplying the two int arguments.
  */
 package app.launcher.ui;
 
@@ -10,29 +10,29 @@ public final class CardSlot implements E1.e_2 {
     public final String subtitle;
     public final boolean enabled;
     public final E1.a_2 onClick;
-    public final int width;
-    public final int height;
+    public final int changed;
+    public final int defaults;
 
-    public CardSlot(String title, String subtitle, boolean enabled, E1.a_2 onClick, int width, int height) {
+    public CardSlot(String title, String subtitle, boolean enabled, E1.a_2 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.width = width;
-        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        // width is OR'd with 1 and passed through I.d_2.U before being handed on; the Integer
+        // changed is OR'd with 1 and passed through I.d_2.U before being handed on; the Integer
         // second argument is unboxed but its value is not used.
-        int i = I.d_2.U(this.width | 1);
+        int updated = I.d_2.U(this.changed | 1);
         String title = this.title;
         E1.a_2 onClick = this.onClick;
-        int i2 = this.height;
-        LauncherScreensKt.SettingRow(title, this.subtitle, this.enabled, onClick, composer, i, i2);
+        int defaults = this.defaults;
+        LauncherScreensKt.SettingRow(title, this.subtitle, this.enabled, onClick, composer, updated, defaults);
         return r1.m_2.a;
     }
 }

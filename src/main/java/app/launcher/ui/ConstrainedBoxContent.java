@@ -31,10 +31,10 @@ public final class ConstrainedBoxContent implements E1.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
             long constraints = boxWithConstraintsScope.b;
             float maxWidth = O0.a_2.d(constraints) ? boxWithConstraintsScope.a.k0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
-            float f = this.itemWidth;
-            float scale = maxWidth / f;
+            float itemWidth = this.itemWidth;
+            float scale = maxWidth / itemWidth;
             U.g_2 alignment = U.b_2.d;
-            U.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), f, this.spacing);
+            U.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), itemWidth, this.spacing);
             // Remembered graphics-layer block, recreated only when the scale changes
             composer.Q(601207303);
             boolean scaleChanged = composer.c(scale);

@@ -25,21 +25,21 @@ public final class IconContentLambda implements E1.e_2 {
             case 0 -> {
                 // Each branch forces the lowest bit of changed on before converting it with
                 // I.d_2.U.
-                int i = changed | 1;
-                int q = I.d_2.U(i);
-                app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, q);
+                int flags = changed | 1;
+                int updated = I.d_2.U(flags);
+                app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, updated);
                 yield r1.m_2.a;
             }
             case 1 -> {
-                int i = changed | 1;
-                int q = I.d_2.U(i);
-                app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, q);
+                int flags = changed | 1;
+                int updated = I.d_2.U(flags);
+                app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, updated);
                 yield r1.m_2.a;
             }
             default -> {
-                int i = changed | 1;
-                int q = I.d_2.U(i);
-                app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, q);
+                int flags = changed | 1;
+                int updated = I.d_2.U(flags);
+                app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, updated);
                 yield r1.m_2.a;
             }
         };

@@ -221,9 +221,9 @@ public final class IconGlyphPainter implements E1.c_2 {
                                 // A 2 by 4 grid of 20-unit squares: columns start at 10, 38, 66
                                 // and 94 and rows at 6 and 36, so the last square ends at (114,
                                 // 56), inside the 120 by 64 grid.
-                                for (int row3 = 0; row3 < 2; row3++) {
-                                    for (int col2 = 0; col2 < 4; col2++) {
-                                        d0.d_2.S($this$Canvas2, ColorPalette.tint8, l0.c_2.d(col2 * 28.0f + 10.0f, row3 * 30.0f + 6.0f), a0.i_2.d(20.0f, 20.0f), H1.a_2.a(6.0f, 6.0f), null, 240);
+                                for (int row = 0; row < 2; row++) {
+                                    for (int col = 0; col < 4; col++) {
+                                        d0.d_2.S($this$Canvas2, ColorPalette.tint8, l0.c_2.d(col * 28.0f + 10.0f, row * 30.0f + 6.0f), a0.i_2.d(20.0f, 20.0f), H1.a_2.a(6.0f, 6.0f), null, 240);
                                     }
                                 }
                                 break;

@@ -19,7 +19,7 @@ public final class InsetOffsetProvider implements E1.c_2 {
         F1.i_2.e((O0.b_2) p0, "$this$offset");
         // Example: width 400, inset 24 and spacing 16 give 360, which H1.a_2.U converts before it
         // is packed alongside 0.
-        long offset2 = H1.a_2.e(0, H1.a_2.U(this.width - this.inset - this.spacing));
-        return new O0.h_2(offset2);
+        long offset = H1.a_2.e(0, H1.a_2.U(this.width - this.inset - this.spacing));
+        return new O0.h_2(offset);
     }
 }

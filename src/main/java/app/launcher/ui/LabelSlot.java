@@ -1,6 +1,6 @@
 /*
  * Composable lambda that shows text through SectionTitle when kind is 0 and through SectionNote
- * otherwise, passing resId OR 1 through I.d_2.U as the last argument; the Integer second argument
+ * otherwise, passing changed OR 1 through I.d_2.U as the last argument; the Integer second argument
  * is unboxed and ignored.
  */
 package app.launcher.ui;
@@ -9,15 +9,15 @@ public final class LabelSlot implements E1.e_2 {
 
     public final String text;
     public final int kind;
-    public final int resId;
+    public final int changed;
 
     /**
-     * Parameter order is resId, kind, text, unlike the field order.
+     * Parameter order is changed, kind, text, unlike the field order.
      */
-    public LabelSlot(int resId, int kind, String text) {
+    public LabelSlot(int changed, int kind, String text) {
         this.kind = kind;
         this.text = text;
-        this.resId = resId;
+        this.changed = changed;
     }
 
     @Override
@@ -27,16 +27,16 @@ public final class LabelSlot implements E1.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int u = I.d_2.U(this.resId | 1);
+                int titleChanged = I.d_2.U(this.changed | 1);
     
                 String str = this.text;
-                LauncherScreensKt.SectionTitle(str, composer, u);
+                LauncherScreensKt.SectionTitle(str, composer, titleChanged);
     
                 return r1.m_2.a;
     
             default:
-                int i2 = I.d_2.U(this.resId | 1);
-                LauncherScreensKt.SectionNote(this.text, composer, i2);
+                int noteChanged = I.d_2.U(this.changed | 1);
+                LauncherScreensKt.SectionNote(this.text, composer, noteChanged);
                 return r1.m_2.a;
         }
     }

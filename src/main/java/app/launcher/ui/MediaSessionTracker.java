@@ -261,11 +261,11 @@ public final class MediaSessionTracker {
         // Both values are read before release, because release sets autoResumeState to false,
         // which would otherwise always cancel the relaunch.
         boolean relaunch = ((Boolean) this.autoResumeState.getValue()).booleanValue() && this.isBound;
-        String str = this.lastPackage;
+        String packageName = this.lastPackage;
         release();
         // A relaunch needs autoResumeState, isBound and a known last package all at once.
-        if (relaunch && str != null) {
-            MusicAppLauncher.launchApp(this.context, str);
+        if (relaunch && packageName != null) {
+            MusicAppLauncher.launchApp(this.context, packageName);
         }
     }
 

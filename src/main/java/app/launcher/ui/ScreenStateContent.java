@@ -116,12 +116,12 @@ public final class ScreenStateContent implements Function3 {
         MainSheet firstState = MainSheet.INSTANCE;
         Cumbre launcher = this.launcher;
         StyleItem current = screenState;
-        Function1 callback2 = this.callback;
+        Function1 callback = this.callback;
         // pick the sheet content for the current screen state
         if (Intrinsics.areEqual(current, firstState)) {
             composer.startGroup(1636970764);
             // Only the main sheet receives flags and onChange.
-            AppLogo.drawSettingsScreen(launcher, this.flags, callback2, this.onChange, composer, 6);
+            AppLogo.drawSettingsScreen(launcher, this.flags, callback, this.onChange, composer, 6);
             composer.endGroup(false);
         } else if (Intrinsics.areEqual(current, HiddenSheet.INSTANCE)) {
             composer.startGroup(1636973796);
@@ -133,18 +133,18 @@ public final class ScreenStateContent implements Function3 {
             composer.endGroup(false);
         } else if (Intrinsics.areEqual(current, DoubleTapSheet.INSTANCE)) {
             composer.startGroup(1636977191);
-            AppLogo.showDoubleTapSetting(callback2, composer, 6);
+            AppLogo.showDoubleTapSetting(callback, composer, 6);
             composer.endGroup(false);
         } else if (Intrinsics.areEqual(current, MusicSheet.INSTANCE)) {
             composer.startGroup(1636979046);
-            AppLogo.showMusicAccessSetting(callback2, composer, 6);
+            AppLogo.showMusicAccessSetting(callback, composer, 6);
             composer.endGroup(false);
         } else if (Intrinsics.areEqual(current, NoStyle.INSTANCE)) {
             composer.startGroup(-793200177);
             composer.endGroup(false);
         } else if (current instanceof AppViewModelFactory) {
             composer.startGroup(1636982196);
-            AppLogo.showAppActions(((AppViewModelFactory) current).app, launcher, callback2, composer, 6);
+            AppLogo.showAppActions(((AppViewModelFactory) current).app, launcher, callback, composer, 6);
             composer.endGroup(false);
         } else if (current == null) {
             composer.startGroup(-793097009);

@@ -37,21 +37,19 @@ public final class SearchStateUpdater implements E1.a_2 {
         state.maxOffset = maxOffset;
         float pageSpacing = this.offsetY;
         state.pageSpacing = pageSpacing;
-        float bahiaAnchura = app.launcher.ui.LauncherScreensKt.barWidth;
-        int i = 0;
+        int extraPage = 0;
         app.launcher.ui.PagerDragState pagerState = this.state;
         // The dragging flag is true whenever the search text is not empty.
-        boolean b = ((String) this.searchText.getValue()).length() > 0;
-        pagerState.draggingState.setValue(Boolean.valueOf(b));
-        app.launcher.ui.PagerDragState pagerState2 = this.state;
+        boolean searching = ((String) this.searchText.getValue()).length() > 0;
+        pagerState.draggingState.setValue(Boolean.valueOf(searching));
         java.util.List results = this.items;
         java.lang.String texto = (String) this.searchText.getValue();
         if (texto.length() == 0) {
-            i = 1;
+            extraPage = 1;
         }
         // An empty search adds one extra page. Example: 5 results with empty text give 6 pages,
         // while 5 results for "ab" give 5.
-        pagerState2.pageCount = results.size() + i;
+        pagerState.pageCount = results.size() + extraPage;
         app.launcher.ui.DragOffsetState offsetState = this.holder;
         // The drag range is 55% of y, so y = 800 allows a maximum offset of 440.
         float factor = this.y * 0.55f;

@@ -12,9 +12,9 @@ public final class SliderValueCollector extends x1.i_2 implements E1.f_2 {
     @Override
     public final Object h(Object receiver, Object newValue, Object continuation) {
         O1.w_2 scope = (O1.w_2) receiver;
-        float f = ((Number) newValue).floatValue();
+        float value = ((Number) newValue).floatValue();
         SliderValueCollector sliderValueCollector = new SliderValueCollector(this.pager, (v1.d_2) continuation);
-        sliderValueCollector.value = f;
+        sliderValueCollector.value = value;
         r1.m_2 unit = r1.m_2.a;
         sliderValueCollector.l(unit);
         return unit;

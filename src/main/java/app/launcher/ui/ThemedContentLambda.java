@@ -22,10 +22,10 @@ public final class ThemedContentLambda implements E1.e_2 {
     public final java.lang.Object i(Object p0, Object p1) {
         // The lowest bit of the stored changed value is always set before it is passed through
         // I.d_2.U.
-        int i2 = changed | 1;
-        int a = I.d_2.U(i2);
+        int flags = changed | 1;
+        int updated = I.d_2.U(flags);
         I.p_2 composer = (I.p_2) p0;
-        app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, a);
+        app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, updated);
         return r1.m_2.a;
     }
 }
