@@ -1,5 +1,5 @@
 /*
- * Callback that repeats one MediaWidgets.NowPlayingCard call. All arguments are captured at
+ * Callback that repeats one AppLogo.NowPlayingCard call. All arguments are captured at
  * construction, and only the composer comes in at call time.
  */
 package app.launcher.ui;
@@ -7,7 +7,7 @@ package app.launcher.ui;
 public final class CardContentAction implements E1.e_2 {
     public final long timestamp;
     public final Track mediaState;
-    public final DisplayMode layoutParams;
+    public final DisplayMode style;
     public final float widthDp;
     public final float heightDp;
     public final E1.a_2 onClick;
@@ -20,17 +20,17 @@ public final class CardContentAction implements E1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         // changedFlags is ORed with 1 and passed through I.d_2.U before the call; defaultFlags is
         // passed unchanged.
-        AppLogo.NowPlayingCard(this.timestamp, this.mediaState, this.layoutParams, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
+        AppLogo.NowPlayingCard(this.timestamp, this.mediaState, this.style, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
         return r1.m_2.a;
     }
 
     /**
      * The fields follow NowPlayingCard's parameter order, so i passes them straight through.
      */
-    public CardContentAction(long timestamp, Track mediaState, DisplayMode layoutParams, float widthDp, float heightDp, E1.a_2 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
+    public CardContentAction(long timestamp, Track mediaState, DisplayMode style, float widthDp, float heightDp, E1.a_2 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
         this.timestamp = timestamp;
         this.mediaState = mediaState;
-        this.layoutParams = layoutParams;
+        this.style = style;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.onClick = onClick;

@@ -1,26 +1,26 @@
 /*
  * Holds the arguments for AppLogo.stylePanel and replays them on each call to i. The stored flags
- * pass through unchanged. The mask has bit 1 set and goes through I.d_2.U, so mask 4 becomes 5.
+ * pass through unchanged. changedFlags has bit 1 set and goes through I.d_2.U, so 4 becomes 5.
  */
 package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 
 public final class PanelWrapper implements E1.e_2 {
-    public final StyleItem style;
+    public final StyleItem sheet;
     public final Cumbre launcher;
     public final int flags;
-    public final E1.c_2 onClick;
-    public final E1.a_2 onDismiss;
-    public final int mask;
+    public final E1.c_2 onDismiss;
+    public final E1.a_2 onChange;
+    public final int changedFlags;
 
-    public PanelWrapper(StyleItem page, Cumbre cumbre, int flags, E1.c_2 onClick, E1.a_2 onDismiss, int mask) {
-        this.style = page;
-        this.launcher = cumbre;
+    public PanelWrapper(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, int changedFlags) {
+        this.sheet = sheet;
+        this.launcher = launcher;
         this.flags = flags;
-        this.onClick = onClick;
         this.onDismiss = onDismiss;
-        this.mask = mask;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class PanelWrapper implements E1.e_2 {
         I.p_2 comp = (I.p_2) composer;
         ((Integer) changed).intValue();
         // changed is only unboxed and must be an Integer; its value doesn't affect the call.
-        int updated = I.d_2.U(this.mask | 1);
-        AppLogo.stylePanel(this.style, this.launcher, this.flags, this.onClick, this.onDismiss, comp, updated);
+        int updated = I.d_2.U(this.changedFlags | 1);
+        AppLogo.stylePanel(this.sheet, this.launcher, this.flags, this.onDismiss, this.onChange, comp, updated);
         return r1.m_2.a;
     }
 }

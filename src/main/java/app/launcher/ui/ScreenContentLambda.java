@@ -1,5 +1,5 @@
 /*
- * Re-invokes AppLogo.LauncherScreen with the arguments captured at construction. It receives a
+ * Re-invokes AppLogo.CollapsedPanel with the arguments captured at construction. It receives a
  * composer and an int that is read but not used, and either value of variant leads to the same
  * call.
  */
@@ -13,37 +13,37 @@ public final class ScreenContentLambda implements E1.e_2 {
 
     public final int variant;
 
-    public final Cumbre activity;
+    public final Cumbre launcher;
 
-    public final DragOffsetState theme;
+    public final DragOffsetState drawer;
 
-    public final LayoutMode shape;
+    public final LayoutMode mode;
 
-    public final boolean enabled;
+    public final boolean leftHanded;
 
-    public final List items;
+    public final List apps;
 
-    public final E1.e_2 content;
+    public final E1.e_2 onClick;
 
-    public final E1.c_2 onClose;
+    public final E1.c_2 onLongClick;
 
     public final U.o_2 modifier;
 
     public final int changed;
 
     /**
-     * The int i is kept as changed and is the flag set handed back to LauncherScreen on every
+     * The int changed is the flag set handed back to CollapsedPanel on every
      * invocation.
      */
-    public ScreenContentLambda(Cumbre activity, DragOffsetState theme, LayoutMode shape, boolean enabled, List items, E1.e_2 content, E1.c_2 onClose, U.o_2 modifier, int changed, int variant) {
+    public ScreenContentLambda(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, int changed, int variant) {
         this.variant = variant;
-        this.activity = activity;
-        this.theme = theme;
-        this.shape = shape;
-        this.enabled = enabled;
-        this.items = items;
-        this.content = content;
-        this.onClose = onClose;
+        this.launcher = launcher;
+        this.drawer = drawer;
+        this.mode = mode;
+        this.leftHanded = leftHanded;
+        this.apps = apps;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -55,17 +55,17 @@ public final class ScreenContentLambda implements E1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on in the stored flags, and the result goes through I.d_2.U
-                // before reaching LauncherScreen. Each re-invocation therefore uses these stored
+                // before reaching CollapsedPanel. Each re-invocation therefore uses these stored
                 // flags rather than the incoming int.
                 int flags = I.d_2.U(this.changed | 1);
-                AppLogo.CollapsedPanel(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
+                AppLogo.CollapsedPanel(this.launcher, this.drawer, this.mode, this.leftHanded, this.apps, this.onClick, this.onLongClick, this.modifier, composer, flags);
                 return r1.m_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = I.d_2.U(this.changed | 1);
-                AppLogo.CollapsedPanel(this.activity, this.theme, this.shape, this.enabled, this.items, this.content, this.onClose, this.modifier, composer, flags);
+                AppLogo.CollapsedPanel(this.launcher, this.drawer, this.mode, this.leftHanded, this.apps, this.onClick, this.onLongClick, this.modifier, composer, flags);
                 return r1.m_2.a;
             }
         }
