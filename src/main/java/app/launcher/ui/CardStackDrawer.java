@@ -306,7 +306,7 @@ public final class CardStackDrawer implements E1.c_2 {
                             float diameter = 2 * radius;
                             long iconSize = a.a_2.d(H1.a_2.U(diameter), H1.a_2.U(diameter));
                             // The icon covers a 2 × radius square around position, rounded with U;
-                            // IconFilters.monochrome is applied only when animated is false.
+                            // WeatherTheme.grayscaleFilter is applied only when animated is false.
                             d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.grayscaleFilter, 0, 0, 870);
                         } else {
                             d0.d_2.Q(drawScope, ThemeProvider.getCurrentTheme().placeholder, radius, position, null, 120);

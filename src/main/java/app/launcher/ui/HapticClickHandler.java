@@ -27,17 +27,15 @@ public final class HapticClickHandler implements E1.c_2 {
                 F1.i_2.e(app, "app");
                 this.view.performHapticFeedback(0);
                 AppViewModelFactory factory = new AppViewModelFactory(app);
-                float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(factory);
                 return r1.m_2.a;
             }
             // Other types cast the item to a0.c_2, so any other item type throws. They always
-            // store the single PageMenu.a value.
+            // store the single MainSheet.INSTANCE value.
             default: {
                 a0.c_2 page = (a0.c_2) item;
                 this.view.performHapticFeedback(0);
                 MainSheet menu = MainSheet.INSTANCE;
-                float barWidth = LauncherScreensKt.barWidth;
                 this.state.setValue(menu);
                 return r1.m_2.a;
             }

@@ -1,6 +1,6 @@
 /*
- * Draws one item per entry of Phrases.dockItems() in a row at height dotY, passing each to
- * Phrases.drawItem with an icon size of N(52) and the palette's foreground and background colours.
+ * Draws one item per entry of LauncherScreens.sampleApps() in a row at height dotY, passing each to
+ * LauncherScreens.drawAppIcon with an icon size of N(52) and the settings' icon tint and shape.
  */
 package app.launcher.ui;
 
@@ -10,12 +10,12 @@ public final class IndicatorDrawer implements E1.c_2 {
 
     public final float dotSize;
     public final float dotY;
-    public final ThemeSettings palette;
+    public final ThemeSettings settings;
 
-    public IndicatorDrawer(float dotSize, float dotY, ThemeSettings palette) {
+    public IndicatorDrawer(float dotSize, float dotY, ThemeSettings settings) {
         this.dotSize = dotSize;
         this.dotY = dotY;
-        this.palette = palette;
+        this.settings = settings;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class IndicatorDrawer implements E1.c_2 {
             // sits at N(32) + 2 × (N(64) + dotSize) + dotSize.
             long position = l0.c_2.d(drawScope.N(32) + ((cellSize + dotSize) * i + dotSize), this.dotY);
             float iconSize = drawScope.N(52);
-            ThemeSettings palette = this.palette;
-            LauncherScreens.drawAppIcon(drawScope, item, position, iconSize, palette.getIconTint(), palette.getIconShape());
+            ThemeSettings settings = this.settings;
+            LauncherScreens.drawAppIcon(drawScope, item, position, iconSize, settings.getIconTint(), settings.getIconShape());
             i = nextIndex;
         }
         return r1.m_2.a;

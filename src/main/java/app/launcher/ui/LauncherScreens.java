@@ -68,7 +68,7 @@ public abstract class LauncherScreens {
 
     /**
      * Bits of defaults replace arguments with fixed values. Bit 2 swaps weight for H0.C_2.h, bit 4
-     * swaps color for SettingsColors.accent, and bit 8 swaps letterSpacing for l0.c_2.M(0.01); bit
+     * swaps color for ColorPalette.tint6, and bit 8 swaps letterSpacing for l0.c_2.M(0.01); bit
      * 1 is never read, so size is always taken. Examples: ChoiceLabel passes 8 (spacing only),
      * Description passes 10 = 8|2 (its null weight is replaced), the dimming title passes 12 =
      * 8|4, and the screen title passes 4 (accent color with its own weight and spacing).
@@ -177,8 +177,8 @@ public abstract class LauncherScreens {
     /**
      * Builds the three text styles and the outline path, then gives a HomeCanvasDrawLambda
      * capturing them, plus the sizes, state, settings and measurer, to a0.g_2.a with the fill-max
-     * modifier. The styles come from HouseTypography.base() with FontSizes.large and
-     * FontSizes.small, so they follow those shared sizes.
+     * modifier. The styles come from WeatherTheme.baseTextStyle() with ClockColors.textSizeXL and
+     * ClockColors.textSizeS, so they follow those shared sizes.
      */
     public static final void HomeCanvas(CurvePath state, float width, float height, ThemeSettings settings,
             C0.I_2 measurer, I.p_2 composer, int changed) {
@@ -263,7 +263,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Title line in the house font at size 11, weight H0.C_2.k, SettingsColors.secondary and
+     * Title line in the house font at size 11, weight H0.C_2.k, ColorPalette.tint7 and
      * spacing 0.2; topPadding and 12 are passed to a_2.g as its padding values.
      */
     public static final void SectionHeader(String title, float topPadding, I.p_2 composer, int changed, int defaults) {
@@ -346,8 +346,8 @@ public abstract class LauncherScreens {
 
     /**
      * Card with a title, subtitle and selection border. The border is 1.5 wide, in
-     * SettingsColors.accent when selected and SettingsColors.outlineSoft otherwise, over a
-     * SettingsColors.card fill clipped with the corner value 20.
+     * ColorPalette.tint6 when selected and ColorPalette.tint9 otherwise, over a
+     * ColorPalette.tint2 fill clipped with the corner value 20.
      */
     public static final void OptionCard(String title, String subtitle, boolean selected, E1.a_2 onClick, I.p_2 composer,
             int changed) {
@@ -473,7 +473,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Preview sized to the device's proportions, with a 1-wide SettingsColors.outline border and
+     * Preview sized to the device's proportions, with a 1-wide ColorPalette.tint4 border and
      * the corner value 20. ScaledPreviewContent also gets both screen dimensions.
      */
     public static final void ScaledHomePreview(Cumbre cumbre, U.o_2 modifier, I.p_2 composer, int changed) {
@@ -544,7 +544,7 @@ public abstract class LauncherScreens {
 
     /**
      * Choice text at size 14: weight H0.C_2.k and accent color when selected, H0.C_2.j and
-     * SettingsColors.muted otherwise. Defaults 8 fixes the letter spacing, and dirty & 0xe hands
+     * ColorPalette.tint8 otherwise. Defaults 8 fixes the letter spacing, and dirty & 0xe hands
      * text's field on as the first slot of F.X_2.b.
      */
     public static final void ChoiceLabel(String text, boolean selected, I.p_2 composer, int changed) {
@@ -572,7 +572,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Explanatory text at size 13 in SettingsColors.secondary. Defaults 10 replaces the null
+     * Explanatory text at size 13 in ColorPalette.tint7. Defaults 10 replaces the null
      * weight with H0.C_2.h and fixes the letter spacing before the copy adds l0.c_2.M(1.4).
      */
     public static final void Description(String text, float topPadding, I.p_2 composer, int changed) {
@@ -615,7 +615,7 @@ public abstract class LauncherScreens {
             SectionHeader("DE UN COLOR", 20, composer, 54, 0);
             Iterable solidSource = Theme.themes;
             ArrayList solids = new ArrayList<>();
-            // Catalog.wallpapers is filtered anew on every run that is not skipped, keeping
+            // Theme.themes is filtered anew on every run that is not skipped, keeping
             // catalog order. Kinds other than those tested, such as FOTO and TELEFONO, appear in
             // neither grid.
             for (Object item : solidSource) {
@@ -724,8 +724,8 @@ public abstract class LauncherScreens {
                 // 16L is the unspecified color: fall back to the theme's slider colors
                 F.w_2 defaultColors = F.E_2.d((F.a_2) composer.k(F.c_2.a));
                 // Each of the ten slider colors falls back to defaultColors when its chosen value
-                // is 16L. Thumb and active track both use SettingsColors.accent and the inactive
-                // track uses SettingsColors.outline. Every tick and disabled color uses
+                // is 16L. Thumb and active track both use ColorPalette.tint6 and the inactive
+                // track uses ColorPalette.tint4. Every tick and disabled color uses
                 // unspecified unless it equals 16L.
                 long thumbColor = thumb != 16L ? thumb : defaultColors.a;
                 long activeTrackColor = thumb == 16L ? defaultColors.b : thumb;
@@ -908,7 +908,7 @@ public abstract class LauncherScreens {
             } else {
                 mirrored = false;
             }
-            // The sheet color is one of two fixed values, chosen by ThemeColors.current().isDark.
+            // The sheet color is one of two fixed values, chosen by ThemeProvider.getCurrentTheme().isDark.
             long sheetColor = b0.p_2.d(ThemeProvider.getCurrentTheme().isDark ? 4125943773L : 4060809996L);
             U.l_2 root = U.l_2.a;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
@@ -1410,7 +1410,7 @@ public abstract class LauncherScreens {
                     SettingsSingletons.backButtonContent, composer, 384, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
             // The title comes from the current page's title field at size 26, weight H0.C_2.k and
-            // spacing −0.01. Defaults 4 replaces the 0L color with SettingsColors.accent.
+            // spacing −0.01. Defaults 4 replaces the 0L color with ColorPalette.tint6.
             F.X_2.b(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyleWithDefaults(l0.c_2.R(26), H0.C_2.k, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
@@ -1594,7 +1594,7 @@ public abstract class LauncherScreens {
             composer.Q(-1581151763);
             Iterator presets = Theme.presets.iterator();
             // emptyMarker is assigned at the top of each pass, before the exit test, so it is set
-            // even when Catalog.presets is empty. It is then ready for the cached lambdas after
+            // even when Theme.presets is empty. It is then ready for the cached lambdas after
             // the loop.
             I.X_2 emptyMarker;
             while (true) {
@@ -1608,7 +1608,7 @@ public abstract class LauncherScreens {
                 Iterator wallpapers = Theme.themes.iterator();
                 Object found;
                 // A linear search over the wallpapers repeated for each preset, so the cost grows
-                // with presets × wallpapers. The fallback reads get(0), so Catalog.wallpapers must
+                // with presets × wallpapers. The fallback reads get(0), so Theme.themes must
                 // hold at least one wallpaper.
                 do {
                     if (!wallpapers.hasNext()) {

@@ -136,7 +136,7 @@ public abstract class LauncherScreensKt {
             I.d_2.R(setModifier, composer, boxMaterialized);
             composer.Q(-643568178);
             // The placeholder is drawn only while the query is empty. It uses the theme's
-            // placeholder colour at FontSizes.hint, while the field itself uses FontSizes.input.
+            // placeholder colour at ClockColors.textSizeXS, while the field itself uses ClockColors.textSizeL.
             if (query.length() == 0) {
                 F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, H0.C_2.j, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
