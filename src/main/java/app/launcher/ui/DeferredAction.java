@@ -91,7 +91,7 @@ public final class DeferredAction implements E1.a_2 {
                 themeSettings4.font.setValue(letterMode);
                 themeSettings4.preferences.edit().putString("letra", letterMode.name()).apply();
                 themeSettings4.clearStyle();
-                // Only the letter mode kind also calls updateTheme.
+                // Only the letter mode kind also calls findTheme.
                 themeSettings4.findTheme();
                 return r1.m_2.a;
 

@@ -1,7 +1,7 @@
 /*
  * Packs several small callbacks into one Function1 whose branch is chosen by variant, with target
- * holding the object that branch works on. Variant 0 passes a float to the theme speed setter, and
- * 1 draws a glyph for a GlyphKind. Variant 2 draws a layout preview for a LayoutStyle, and 3
+ * holding the object that branch works on. Variant 0 passes a float to ThemeSettings.setDim, and
+ * 1 draws a glyph for a HomeSection. Variant 2 draws a layout preview for a LayoutMode, and 3
  * paints a gradient with an optional glow. Variant 4 calls a function with null, and 5 and 6
  * update captured state. Any other variant forwards a drag delta. Each branch casts target and the
  * argument to its own types, so a mismatched pair fails with a ClassCastException.
@@ -40,8 +40,8 @@ public final class IconGlyphPainter implements E1.c_2 {
             case 0: {
                 // The argument must be a non-null Float, because unboxing null throws before the
                 // setter runs.
-                float speed = (Float) p1;
-                ((ThemeSettings) this.target).setDim(speed);
+                float dim = (Float) p1;
+                ((ThemeSettings) this.target).setDim(dim);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -151,7 +151,7 @@ public final class IconGlyphPainter implements E1.c_2 {
                     drawContext.h().f();
                     try {
                         ((A.F_2) drawContext.a).y(scale, scale, 0L);
-                        // Cases follow the LayoutStyle ordinal and use grid units; an unknown
+                        // Cases follow the LayoutMode ordinal and use grid units; an unknown
                         // ordinal throws after both finally blocks run.
                         switch (((LayoutMode) this.target).ordinal()) {
                             case 0: {
