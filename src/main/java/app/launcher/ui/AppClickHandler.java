@@ -16,8 +16,8 @@ public final class AppClickHandler implements Function2 {
     public final Cumbre cumbre;
     public final View view;
 
-    public AppClickHandler(Cumbre cumbre, View view, int i) {
-        this.kind = i;
+    public AppClickHandler(Cumbre cumbre, View view, int kind) {
+        this.kind = kind;
         this.cumbre = cumbre;
         this.view = view;
     }
@@ -35,11 +35,11 @@ public final class AppClickHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppEntry app2 = (AppEntry) obj;
-                a0.d_2 pt2 = (a0.d_2) obj2;
-                Intrinsics.checkNotNullParameter(app2, "app");
-                LauncherScreensKt.launchApp(this.cumbre, this.view, app2, pt2);
-                return Unit.INSTANCE;
+                AppEntry app = (AppEntry) obj;
+                a0.d_2 pt = (a0.d_2) obj2;
+                F1.i_2.e(app, "app");
+                LauncherScreensKt.launchApp(this.cumbre, this.view, app, pt);
+                return r1.m_2.a;
             }
         }
     }

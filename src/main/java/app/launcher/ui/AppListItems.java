@@ -1,6 +1,6 @@
 /*
  * Draws one row of a lazily built app list, given the row index and a composer. It looks the item
- * up in the list and draws a RowItem through renderItemRow or an AppItem through drawRow, passing
+ * up in the list and draws a KeyedLetterEntry through renderItemRow or an AppLetterEntry through appRow, passing
  * along the shared view mode, compact flag, display settings, list state, pinned list, launcher,
  * content and action callbacks. Any other item type throws.
  */
@@ -22,18 +22,18 @@ public final class AppListItems implements Function4 {
     public final SectionState state;
     public final java.util.List pinned;
     public final Cumbre launcher;
-    public final Function2 content;
-    public final Function1 onAction;
-    public AppListItems(java.util.List list,
+    public final E1.e_2 content;
+    public final E1.c_2 onAction;
+    public AppListItems(java.util.List items,
                         LayoutMode viewMode,
                         boolean z,
                         SliderState displaySettings,
                         SectionState listState,
                         java.util.List list2,
                         Cumbre launcher,
-                        Function2 content,
-                        Function1 onAction) {
-        this.items = list;
+                        E1.e_2 content,
+                        E1.c_2 onAction) {
+        this.items = items;
         this.mode = viewMode;
         this.compact = z;
         this.settings = displaySettings;
@@ -45,26 +45,26 @@ public final class AppListItems implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        int i;
+    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+        int changed;
         t.c_2 scope = (t.c_2) p0;
-        int intValue = ((Number) p1).intValue();
+        int index = ((Number) p1).intValue();
         java.lang.Number flags = (java.lang.Number) p3;
-        i = flags.intValue();
+        changed = flags.intValue();
         I.p_2 composer = (I.p_2) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When neither bit 16 nor bit 32 of the flags is set, one of them is set from composer.d
         // on the index: 32 when it returns true, 16 when it returns false.
-        if ((i & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // 145 is bits 1, 16 and 128. The draw is skipped only when bits 16 and 128 are set, bit 1
         // is clear, and composer.x() agrees; for example flags of 144.
-        if ((i & 145) == 144 && composer.x()) {
+        if ((changed & 145) == 144 && composer.x()) {
             composer.L();
         } else {
             // An index outside the list makes List.get throw IndexOutOfBoundsException.
-            Labeled item = (Labeled) this.items.get(intValue);
+            Labeled item = (Labeled) this.items.get(index);
             if (item instanceof KeyedLetterEntry) {
                 // Each branch opens with Q and its own constant and closes with p(false), so the
                 // pair stays balanced even on the branch that throws.
@@ -76,8 +76,8 @@ public final class AppListItems implements Function4 {
                 app.launcher.ui.AppLogo.renderItemRow(entrada, this.mode, this.compact, settings, listState, list, composer, 0);
                 composer.p(false);
             } else {
-                // Only RowItem and AppItem are handled; any other Labeled type closes its group
-                // and then throws NoWhenBranchMatchedException.
+                // Only KeyedLetterEntry and AppLetterEntry are handled; any other Labeled type closes its group
+                // and then throws O1.o_2.
                 if (!(item instanceof AppLetterEntry)) {
                     composer.Q(1658923871);
                     composer.p(false);
@@ -85,13 +85,13 @@ public final class AppListItems implements Function4 {
                 }
                 composer.Q(1658930130);
                 AppEntry app = ((app.launcher.ui.AppLetterEntry) item).app;
-                app.launcher.ui.SliderState settings2 = this.settings;
-                app.launcher.ui.SectionState listState2 = this.state;
-                java.util.List list2 = this.pinned;
+                app.launcher.ui.SliderState settings = this.settings;
+                app.launcher.ui.SectionState listState = this.state;
+                java.util.List list = this.pinned;
                 Cumbre launcher = this.launcher;
-                // The list-layout flag passed on is true only when the mode is ViewMode.LISTA; all
+                // The list-layout flag passed on is true only when the mode is LayoutMode.LISTA; all
                 // other modes pass false.
-                AppLogo.appRow(app, ((app.launcher.ui.AppLetterEntry) item).letter, launcher, this.mode == LayoutMode.LISTA, this.compact, settings2, listState2, list2, this.content, this.onAction, composer, 0);
+                AppLogo.appRow(app, ((app.launcher.ui.AppLetterEntry) item).letter, launcher, this.mode == LayoutMode.LISTA, this.compact, settings, listState, list, this.content, this.onAction, composer, 0);
                 composer.p(false);
             }
         }

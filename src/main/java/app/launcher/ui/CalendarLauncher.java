@@ -15,8 +15,8 @@ public final class CalendarLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
-    public CalendarLauncher(Context context, int i10) {
-        this.kind = i10;
+    public CalendarLauncher(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -40,10 +40,10 @@ public final class DeferredAction implements Function0 {
      * The constructor takes first, then kind, then second, an order that differs from the field
      * order.
      */
-    public DeferredAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DeferredAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class DeferredAction implements Function0 {
                 themeSettings4.font.setValue(letterMode);
                 themeSettings4.preferences.edit().putString("letra", letterMode.name()).apply();
                 themeSettings4.clearStyle();
-                // Only the letter mode kind also calls updateTheme.
+                // Only the letter mode kind also calls findTheme.
                 themeSettings4.findTheme();
                 return Unit.INSTANCE;
 

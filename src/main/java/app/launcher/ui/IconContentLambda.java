@@ -16,10 +16,10 @@ public final class IconContentLambda implements Function2 {
     /**
      * The first parameter is the changed value, not the kind; the kind comes second.
      */
-    public IconContentLambda(int i, int kind, Object target) {
+    public IconContentLambda(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -28,22 +28,22 @@ public final class IconContentLambda implements Function2 {
             case 0 -> {
                 // Each branch forces the lowest bit of changed on before converting it with
                 // I.d_2.U.
-                int i = changed | 1;
-                int q = I.d_2.U(i);
-                app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, q);
-                yield Unit.INSTANCE;
+                int flags = changed | 1;
+                int updated = I.d_2.U(flags);
+                app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, updated);
+                yield r1.m_2.a;
             }
             case 1 -> {
-                int i = changed | 1;
-                int q = I.d_2.U(i);
-                app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, q);
-                yield Unit.INSTANCE;
+                int flags = changed | 1;
+                int updated = I.d_2.U(flags);
+                app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, updated);
+                yield r1.m_2.a;
             }
             default -> {
-                int i = changed | 1;
-                int q = I.d_2.U(i);
-                app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, q);
-                yield Unit.INSTANCE;
+                int flags = changed | 1;
+                int updated = I.d_2.U(flags);
+                app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, updated);
+                yield r1.m_2.a;
             }
         };
     }

@@ -11,10 +11,10 @@ public final class InsetOffsetProvider implements Function1 {
     public final float width;
     public final float inset;
     public final float spacing;
-    public InsetOffsetProvider(float f, float f2, float f3) {
-        this.width = f;
-        this.inset = f2;
-        this.spacing = f3;
+    public InsetOffsetProvider(float width, float inset, float spacing) {
+        this.width = width;
+        this.inset = inset;
+        this.spacing = spacing;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class InsetOffsetProvider implements Function1 {
         Intrinsics.checkNotNullParameter((O0.b_2) p0, "$this$offset");
         // Example: width 400, inset 24 and spacing 16 give 360, which H1.a_2.U converts before it
         // is packed alongside 0.
-        long offset2 = H1.a_2.e(0, H1.a_2.U(this.width - this.inset - this.spacing));
-        return new O0.h_2(offset2);
+        long offset = H1.a_2.e(0, H1.a_2.U(this.width - this.inset - this.spacing));
+        return new O0.h_2(offset);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ItemFactory implements Function2 {
     public final int kind;
 
-    public ItemFactory(int i10) {
-        this.kind = i10;
+    public ItemFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ScreenLambda implements Function1 {
      */
     public final int kind;
 
-    public ScreenLambda(int i) {
-        this.kind = i;
+    public ScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

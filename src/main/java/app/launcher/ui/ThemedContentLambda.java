@@ -14,22 +14,22 @@ public final class ThemedContentLambda implements Function2 {
     public final float spacing;
     public final Q.a_2 style;
     public final int changed;
-    public ThemedContentLambda(boolean z, Function0 content, float f, Q.a_2 style, int i) {
-        this.enabled = z;
+    public ThemedContentLambda(boolean enabled, E1.a_2 content, float spacing, Q.a_2 style, int changed) {
+        this.enabled = enabled;
         this.content = content;
-        this.spacing = f;
+        this.spacing = spacing;
         this.style = style;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
     public final java.lang.Object invoke(Object p0, Object p1) {
         // The lowest bit of the stored changed value is always set before it is passed through
         // I.d_2.U.
-        int i2 = changed | 1;
-        int a = I.d_2.U(i2);
+        int flags = changed | 1;
+        int updated = I.d_2.U(flags);
         I.p_2 composer = (I.p_2) p0;
-        app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, a);
-        return Unit.INSTANCE;
+        app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, updated);
+        return r1.m_2.a;
     }
 }
