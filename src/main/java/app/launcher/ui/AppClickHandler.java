@@ -37,9 +37,9 @@ public final class AppClickHandler implements Function2 {
             default: {
                 AppEntry app = (AppEntry) obj;
                 a0.d_2 pt = (a0.d_2) obj2;
-                F1.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 LauncherScreensKt.launchApp(this.cumbre, this.view, app, pt);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,8 +22,8 @@ public final class AppListItems implements Function4 {
     public final SectionState state;
     public final java.util.List pinned;
     public final Cumbre launcher;
-    public final E1.e_2 content;
-    public final E1.c_2 onAction;
+    public final Function2 content;
+    public final Function1 onAction;
     public AppListItems(java.util.List items,
                         LayoutMode viewMode,
                         boolean z,
@@ -31,8 +31,8 @@ public final class AppListItems implements Function4 {
                         SectionState listState,
                         java.util.List list2,
                         Cumbre launcher,
-                        E1.e_2 content,
-                        E1.c_2 onAction) {
+                        Function2 content,
+                        Function1 onAction) {
         this.items = items;
         this.mode = viewMode;
         this.compact = z;
@@ -45,7 +45,7 @@ public final class AppListItems implements Function4 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int changed;
         t.c_2 scope = (t.c_2) p0;
         int index = ((Number) p1).intValue();
@@ -77,7 +77,7 @@ public final class AppListItems implements Function4 {
                 composer.p(false);
             } else {
                 // Only KeyedLetterEntry and AppLetterEntry are handled; any other Labeled type closes its group
-                // and then throws O1.o_2.
+                // and then throws NoWhenBranchMatchedException.
                 if (!(item instanceof AppLetterEntry)) {
                     composer.Q(1658923871);
                     composer.p(false);

@@ -189,7 +189,7 @@ public abstract class AppLogo {
      * The clock written in words ("son las tres y cuarto"), at the size of a clock line, in the
      * theme's text colour; tapping it calls onClick.
      */
-    public static final void spokenTime(int changed, long time, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
+    public static final void spokenTime(int changed, long time, Function0 onClick, I.p_2 composer, U.o_2 modifier) {
         int dirty;
         composer.S(-246262409);
         if ((changed & 6) == 0) {
@@ -265,7 +265,7 @@ public abstract class AppLogo {
      * A text link in the theme's text colour, underlined, at the size of the small labels; tapping
      * it calls onClick. Bit 4 of defaults leaves out modifier.
      */
-    public static final void drawTitle(String text, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void drawTitle(String text, Function0 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.S(1097538714);
         if ((changed & 6) == 0) {
@@ -335,7 +335,7 @@ public abstract class AppLogo {
      * The two links of the support prompt side by side: "Apoya a Áliger" (onSupport) and
      * "Ahora no" (onLater).
      */
-    public static final void bottomButtons(kotlin.jvm.functions.Function0 onSupport, kotlin.jvm.functions.Function0 onLater, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void bottomButtons(Function0 onSupport, Function0 onLater, U.o_2 modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1318230571);
         if ((changed & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class AppLogo {
      * to top, while the app track is pulled. The time ticks each minute; the next event, the
      * music access and the support prompt are read again whenever resumeCount changes.
      */
-    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1204335131);
         if ((changed & 6) == 0) {
@@ -445,7 +445,7 @@ public abstract class AppLogo {
     }
 
     /** The name K1_2 replays AppPanel under. */
-    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
         AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, changed);
     }
 
@@ -545,7 +545,7 @@ public abstract class AppLogo {
      * of the row when eight do not fit. A tap calls onClick(app, its cell's bounds), a long press
      * onLongClick(app).
      */
-    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1489733227);
         if ((changed & 6) == 0) {
@@ -608,7 +608,7 @@ public abstract class AppLogo {
     }
 
     /** The name CumbreContentLambda replays Dock under. */
-    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
         Dock(launcher, apps, onClick, onLongClick, modifier, composer, changed);
     }
 
@@ -618,7 +618,7 @@ public abstract class AppLogo {
      * sheet sliding up from the bottom with its body, ScreenStateContent. On the way out the
      * sheet that was shown stays while it slides away.
      */
-    public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int changed) {
+    public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, Function1 onDismiss, Function0 onChange, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1190813837);
         if ((changed & 6) == 0) {
@@ -678,7 +678,7 @@ public abstract class AppLogo {
     }
 
     /** The name PanelWrapper replays SelectionSheet under. */
-    public static final void stylePanel(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, I.p_2 composer, int changed) {
+    public static final void stylePanel(StyleItem sheet, Cumbre launcher, int flags, Function1 onDismiss, Function0 onChange, I.p_2 composer, int changed) {
         SelectionSheet(sheet, launcher, flags, onDismiss, onChange, composer, changed);
     }
 
@@ -739,7 +739,7 @@ public abstract class AppLogo {
      * (PALABRAS). While the Onda app plays, the clock is drawn in the accent of the music area
      * with a play mark. Tapping it calls onClick. Bit 64 of defaults leaves out modifier.
      */
-    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.S(1859357347);
         if ((changed & 6) == 0) {
@@ -820,7 +820,7 @@ public abstract class AppLogo {
      * The clock on one line ("9:41"), large, in the theme's text colour; tapping it calls
      * onClick.
      */
-    public static final void drawPlayButton(int changed, long now, E1.a_2 onClick, I.p_2 composer, U.o_2 modifier) {
+    public static final void drawPlayButton(int changed, long now, Function0 onClick, I.p_2 composer, U.o_2 modifier) {
         int dirty;
         composer.S(-1125071981);
         if ((changed & 6) == 0) {
@@ -852,7 +852,7 @@ public abstract class AppLogo {
     }
 
     /** The name CardContentAction replays showTime under. */
-    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, E1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         showTime(now, playing, style, w, h, onClick, modifier, composer, changed, defaults);
     }
 
@@ -975,7 +975,7 @@ public abstract class AppLogo {
      * The play/pause spring button on its own: the bars of "pause" while playing, the triangle of
      * "play" otherwise; tapping it calls onClick.
      */
-    public static final void drawCard(boolean playing, E1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void drawCard(boolean playing, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1455027557);
         if ((changed & 6) == 0) {
@@ -1002,7 +1002,7 @@ public abstract class AppLogo {
      * The "ONDA" spring button of the music area: opens the Onda music app and resumes it. Its
      * icon shows "pause" while the launcher is resuming the music (enabled).
      */
-    public static final void drawToggle(boolean enabled, E1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void drawToggle(boolean enabled, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1630880845);
         if ((changed & 6) == 0) {
@@ -1169,7 +1169,7 @@ public abstract class AppLogo {
      * The play/pause icon in color: LoadingSpinnerPainter morphs the triangle of "play" (progress
      * 0) into the bars of "pause" (progress 1).
      */
-    public static final void ButtonIcon(int changed, long color, E1.a_2 progress, I.p_2 composer, U.o_2 modifier) {
+    public static final void ButtonIcon(int changed, long color, Function0 progress, I.p_2 composer, U.o_2 modifier) {
         composer.S(1106403747);
         if ((changed & 6) != 2 || !composer.x()) {
             composer.Q(1106407462);
@@ -1191,7 +1191,7 @@ public abstract class AppLogo {
      * The launcher's spring button: a rounded row on the theme's surface holding content (a
      * RowScope body), that calls onClick when tapped. Bit 2 of defaults leaves out modifier.
      */
-    public static final void ActionButton(E1.a_2 onClick, U.o_2 modifier, E1.f_2 content, I.p_2 composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, U.o_2 modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.S(-934255717);
         if ((changed & 6) == 0) {
@@ -1238,7 +1238,7 @@ public abstract class AppLogo {
      * (onCalendar asks for it), the default launcher and the support link. onSelect receives the
      * sheet or screen to show next (null closes the sheet).
      */
-    public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCalendar, I.p_2 composer, int changed) {
+    public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, Function1 onSelect, Function0 onCalendar, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1473606723);
         if ((changed & 6) == 0) {
@@ -1279,7 +1279,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (E1.a_2) onCalendar, changed);
+            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (Function0) onCalendar, changed);
         }
     }
 
@@ -1288,7 +1288,7 @@ public abstract class AppLogo {
     }
 
     /** The name ScreenLambda2 replays drawSettingsScreen under. */
-    public static final void LauncherScreen(Cumbre launcher, int resumeCount, E1.c_2 onSelect, E1.a_2 onCalendar, I.p_2 composer, int changed) {
+    public static final void LauncherScreen(Cumbre launcher, int resumeCount, Function1 onSelect, Function0 onCalendar, I.p_2 composer, int changed) {
         drawSettingsScreen(launcher, resumeCount, onSelect, onCalendar, composer, changed);
     }
 
@@ -1368,7 +1368,7 @@ public abstract class AppLogo {
     }
 
     /** What can be done with app: its information, hide it, add or take it off the favourites, uninstall it. */
-    public static final void showAppActions(AppEntry app, Cumbre launcher, kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int changed) {
+    public static final void showAppActions(AppEntry app, Cumbre launcher, Function1 onDone, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1959337597);
         if ((changed & 6) == 0) {
@@ -1383,7 +1383,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onDone) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            E1.c_2 done = (E1.c_2) onDone;
+            Function1 done = (Function1) onDone;
             boolean pinned = launcher.getLauncherPrefs().getStoredItems().contains(app.key);
             sheetTitle(app.label, composer);
             sheetEntry("Informaci\u00f3n de la app", null, new AppActionTask(done, launcher, app, 0), composer, 1959348011);
@@ -1400,7 +1400,7 @@ public abstract class AppLogo {
     }
 
     /** How double tap locks the phone: it needs the launcher's accessibility service. */
-    public static final void showDoubleTapSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int changed) {
+    public static final void showDoubleTapSetting(Function1 onDone, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-471349795);
         if ((changed & 6) == 0) {
@@ -1419,17 +1419,17 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenUpdater(changed, 0, (E1.c_2) onDone);
+            restartScope.d = new ScreenUpdater(changed, 0, (Function1) onDone);
         }
     }
 
     /** The name ScreenUpdater replays showDoubleTapSetting under. */
-    public static final void optionsSheet(E1.c_2 onDone, I.p_2 composer, int changed) {
+    public static final void optionsSheet(Function1 onDone, I.p_2 composer, int changed) {
         showDoubleTapSetting(onDone, composer, changed);
     }
 
     /** Why the music shows on the home screen only with access to the notifications. */
-    public static final void showMusicAccessSetting(kotlin.jvm.functions.Function1 onDone, I.p_2 composer, int changed) {
+    public static final void showMusicAccessSetting(Function1 onDone, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1318911277);
         if ((changed & 6) == 0) {
@@ -1448,12 +1448,12 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenUpdater(changed, 1, (E1.c_2) onDone);
+            restartScope.d = new ScreenUpdater(changed, 1, (Function1) onDone);
         }
     }
 
     /** The name ScreenUpdater replays showMusicAccessSetting under. */
-    public static final void pickerSheet(E1.c_2 onDone, I.p_2 composer, int changed) {
+    public static final void pickerSheet(Function1 onDone, I.p_2 composer, int changed) {
         showMusicAccessSetting(onDone, composer, changed);
     }
 
@@ -1510,7 +1510,7 @@ public abstract class AppLogo {
     }
 
     /** The launcher's name under its logo, with the button that calls onClose. */
-    public static final void logoScreen(Cumbre launcher, E1.a_2 onClose, I.p_2 composer, int changed) {
+    public static final void logoScreen(Cumbre launcher, Function0 onClose, I.p_2 composer, int changed) {
         int dirty;
         composer.S(803347101);
         if ((changed & 6) == 0) {
@@ -1645,7 +1645,7 @@ public abstract class AppLogo {
      * grid for CAJON, or a list with the wave letter index for OLA, on the left when left-handed)
      * and, for a query, the row that searches the web. The sheet's body is BoxContentLayout.
      */
-    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1103826402);
         if ((changed & 6) == 0) {
@@ -1758,7 +1758,7 @@ public abstract class AppLogo {
      * section). Where the index sits on screen goes into origin, for the rows that lean with the
      * wave (layerTransform).
      */
-    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, E1.c_2 onLetter, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, Function1 onLetter, U.o_2 modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1409512573);
         if ((changed & 6) == 0) {
@@ -1919,7 +1919,7 @@ public abstract class AppLogo {
      * The drawer's search field: LauncherScreensKt.SearchBar across the sheet, typing into the
      * query, the keyboard's action running onSearch.
      */
-    public static final void renderSearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, I.p_2 composer, int changed) {
+    public static final void renderSearchBar(String query, Function1 onQueryChange, Function0 onSearch, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1582367355);
         if ((changed & 6) == 0) {
@@ -1934,7 +1934,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onSearch) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            LauncherScreensKt.SearchBar(query, (E1.c_2) onQueryChange, (E1.a_2) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (dirty & 1022) | 3072);
+            LauncherScreensKt.SearchBar(query, (Function1) onQueryChange, (Function0) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (dirty & 1022) | 3072);
         } else {
             composer.L();
         }
@@ -1948,7 +1948,7 @@ public abstract class AppLogo {
      * A round icon button: content (an icon) drawn inside modifier, onClick on a tap. Bit 2 of
      * defaults leaves out modifier.
      */
-    public static final void iconButton(E1.a_2 onClick, Object modifier, E1.f_2 content, I.p_2 composer, int changed, int defaults) {
+    public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
         U.o_2 base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
         U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
@@ -1964,7 +1964,7 @@ public abstract class AppLogo {
      * a tap launches it (onClick gets the app and where it sits on screen), a long press opens its
      * actions (onLongClick).
      */
-    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int changed) {
+    public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, Function2 onClick, Function1 onLongClick, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1931046622);
         if ((changed & 6) == 0) {
@@ -2045,7 +2045,7 @@ public abstract class AppLogo {
     }
 
     /** One app in a drawer entry: the row of the list. */
-    public static final void drawerEntry(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int changed) {
+    public static final void drawerEntry(AppEntry app, Cumbre launcher, Function2 onClick, Function1 onLongClick, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1207351063);
         if ((changed & 6) == 0) {
@@ -2068,7 +2068,7 @@ public abstract class AppLogo {
      * One app in the drawer's grid (CAJON): its icon over its name, centred; a tap launches it, a
      * long press opens its actions.
      */
-    public static final void drawCell(AppEntry app, Cumbre launcher, E1.e_2 onClick, E1.c_2 onLongClick, I.p_2 composer, int changed) {
+    public static final void drawCell(AppEntry app, Cumbre launcher, Function2 onClick, Function1 onLongClick, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1740270383);
         if ((changed & 6) == 0) {
@@ -2171,7 +2171,7 @@ public abstract class AppLogo {
      * The row under the query's results that searches the web for it: "Buscar «query» en la
      * web"; a tap runs onClick.
      */
-    public static final void drawTitledBox(String query, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+    public static final void drawTitledBox(String query, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-317251287);
         if ((changed & 6) == 0) {
@@ -2195,7 +2195,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextContentLambda(query, (E1.a_2) onClick, changed, 1);
+            restartScope.d = new TextContentLambda(query, (Function0) onClick, changed, 1);
         }
     }
 
@@ -2227,7 +2227,7 @@ public abstract class AppLogo {
     }
 
     /** A rounded chip with text on it; a tap runs onClick. */
-    public static final void renderChip(String text, E1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void renderChip(String text, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1676283413);
         if ((changed & 6) == 0) {
@@ -2259,7 +2259,7 @@ public abstract class AppLogo {
      * The style branch's button of a settings page: the launcher's spring button (ActionButton)
      * with content as its body.
      */
-    public static final void OptionButton(E1.a_2 onClick, Object modifier, Object content, I.p_2 composer, int changed, int defaults) {
-        ActionButton(onClick, (U.o_2) modifier, (E1.f_2) content, composer, changed, defaults);
+    public static final void OptionButton(Function0 onClick, Object modifier, Object content, I.p_2 composer, int changed, int defaults) {
+        ActionButton(onClick, (U.o_2) modifier, (Function3) content, composer, changed, defaults);
     }
 }

@@ -56,7 +56,7 @@ public final class AutoScrollContinuation extends SuspendLambda implements Funct
             if (index < 0) index = 0;
             float offset = (state.pageSpacing * 0.7f) + (index * this.threshold);
             float target = H1.a_2.o(offset, state.snapOffset());
-            O1.e0_2 running = state.job;
+            Job running = state.job;
             // The previous animationJob gets a(null) before a new UpdateProgressRoutine is launched on
             // state.scope and stored, so the field holds only the newest job.
             if (running != null) {

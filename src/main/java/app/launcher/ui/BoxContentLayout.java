@@ -284,7 +284,7 @@ public final class BoxContentLayout implements Function3 {
             composer.p(false);
             composer.Q(139571661);
             List apps = this.$apps;
-            E1.e_2 onClear = this.$onClear;
+            Function2 onClear = this.$onClear;
             // DeferredAction is rebuilt when either apps or onClear changes.
             boolean invalid$iv5 = composer.h(apps) | composer.f(onClear);
             Object it3$iv = composer.G();

@@ -25,13 +25,13 @@ public final class CardContentAction implements Function2 {
         // changedFlags is ORed with 1 and passed through I.d_2.U before the call; defaultFlags is
         // passed unchanged.
         AppLogo.NowPlayingCard(this.timestamp, this.mediaState, this.style, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The fields follow NowPlayingCard's parameter order, so i passes them straight through.
      */
-    public CardContentAction(long timestamp, Track mediaState, DisplayMode style, float widthDp, float heightDp, E1.a_2 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
+    public CardContentAction(long timestamp, Track mediaState, DisplayMode style, float widthDp, float heightDp, Function0 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
         this.timestamp = timestamp;
         this.mediaState = mediaState;
         this.style = style;

@@ -13,11 +13,11 @@ public final class CardSlot implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public CardSlot(String title, String subtitle, boolean enabled, E1.a_2 onClick, int changed, int defaults) {
+    public CardSlot(String title, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -34,9 +34,9 @@ public final class CardSlot implements Function2 {
         // second argument is unboxed but its value is not used.
         int updated = I.d_2.U(this.changed | 1);
         String title = this.title;
-        E1.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         LauncherScreensKt.SettingRow(title, this.subtitle, this.enabled, onClick, composer, updated, defaults);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

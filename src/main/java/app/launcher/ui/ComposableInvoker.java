@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements E1.e_2 {
-    public final E1.e_2 onClick;
+public final class ComposableInvoker implements Function2 {
+    public final Function2 onClick;
     public final boolean isList;
     public final boolean compact;
-    public final E1.c_2 onLongClick;
+    public final Function1 onLongClick;
     public final List letters;
     public final int changed;
     public final AppEntry app;
@@ -29,7 +29,7 @@ public final class ComposableInvoker implements E1.e_2 {
      * Parameters are stored unchanged, in the order appRow receives them, so a new appRow
      * parameter needs a field here and an updated call in i.
      */
-    public ComposableInvoker(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, E1.e_2 onClick, E1.c_2 onLongClick, int changed) {
+    public ComposableInvoker(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, Function2 onClick, Function1 onLongClick, int changed) {
         this.app = app;
         this.letter = letter;
         this.launcher = launcher;
@@ -50,6 +50,6 @@ public final class ComposableInvoker implements E1.e_2 {
         // argument of i is ignored.
         int flags = I.d_2.U(this.changed | 1);
         AppLogo.appRow(this.app, this.letter, this.launcher, this.isList, this.compact, this.slider, this.section, this.letters, this.onClick, this.onLongClick, composer, flags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

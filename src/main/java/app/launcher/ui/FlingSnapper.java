@@ -14,7 +14,7 @@ public final class FlingSnapper {
     public final float stepSize;
     public final float snapRange;
     public FlingSnapper(app.launcher.ui.CurvePath arco, float stepSize, float snapRange) {
-        F1.i_2.e(arco, "arco");
+        Intrinsics.checkNotNullParameter(arco, "arco");
         this.track = arco;
         this.stepSize = stepSize;
         this.snapRange = snapRange;

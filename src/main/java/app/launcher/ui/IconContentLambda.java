@@ -31,19 +31,19 @@ public final class IconContentLambda implements Function2 {
                 int flags = changed | 1;
                 int updated = I.d_2.U(flags);
                 app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, updated);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 int flags = changed | 1;
                 int updated = I.d_2.U(flags);
                 app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, updated);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 int flags = changed | 1;
                 int updated = I.d_2.U(flags);
                 app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, updated);
-                yield r1.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -40,7 +40,7 @@ public final class LabelSlot implements Function2 {
             default:
                 int noteChanged = I.d_2.U(this.changed | 1);
                 LauncherScreensKt.SectionNote(this.text, composer, noteChanged);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

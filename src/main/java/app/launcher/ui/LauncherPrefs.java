@@ -65,14 +65,14 @@ public final class LauncherPrefs {
                     JSONArray entry = json.getJSONArray((String) key);
                     Double score = (Double) entry.getDouble(0);
                     long time = entry.getLong(1);
-                    linkedHashMap.put(key, new r1.f_2(score, Long.valueOf(time)));
+                    linkedHashMap.put(key, new Pair(score, Long.valueOf(time)));
                 }
             } catch (Throwable th) {
                 parsed = a0.g_2.l(th);
             }
             // The catch path yields a0.g_2.l(th), and only a result that is not an Result.Failure replaces
             // the empty fallback.
-            if (!(parsed instanceof r1.h_2)) {
+            if (!(parsed instanceof Result.Failure)) {
                 usageMap = parsed;
             }
         }
@@ -96,7 +96,7 @@ public final class LauncherPrefs {
             } catch (Throwable th) {
                 parsed = a0.g_2.l(th);
             }
-            if (!(parsed instanceof r1.h_2)) {
+            if (!(parsed instanceof Result.Failure)) {
                 vaultList = parsed;
             }
         }

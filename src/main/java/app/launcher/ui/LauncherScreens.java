@@ -1351,7 +1351,7 @@ public abstract class LauncherScreens {
             composer.Q(-1918167625);
             Object cachedGestures = composer.G();
             // ScanCoroutine has no keys and is created once. It goes to n0.w_2.a with the
-            // constant r1.m_2.a, so the root modifier keeps the same handler across runs.
+            // constant Unit.INSTANCE, so the root modifier keeps the same handler across runs.
             if (cachedGestures == emptyMarker) {
                 cachedGestures = new ScanCoroutine(2, null);
                 composer.a0(cachedGestures);

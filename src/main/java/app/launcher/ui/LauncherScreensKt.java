@@ -57,7 +57,7 @@ public abstract class LauncherScreensKt {
      * both clear. The check sets the higher bit (4, 32, 256, 2048) when the composer test on that
      * argument returns true, and the lower bit (2, 16, 128, 1024) when it returns false.
      */
-    public static final void SearchBar(String query, E1.c_2 onQueryChange, E1.a_2 onSearch, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, U.o_2 modifier, I.p_2 composer, int changed) {
         int dirty;
         int flag;
         composer.S(548030220);

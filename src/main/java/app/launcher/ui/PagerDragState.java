@@ -79,18 +79,18 @@ public final class PagerDragState {
             } else if (!(velocity < (-snapOffset()) * 0.8f) && currentOffset > snapOffset() * 0.3f) {
                 target = snapOffset();
             }
-            O1.e0_2 runningJob = this.job;
+            Job runningJob = this.job;
             if (runningJob != null) {
-                runningJob.a(null);
+                runningJob.cancel(null);
             }
             this.job = O1.x_2.q(this.scope, null, 0, new UpdateProgressRoutine(this, target, velocity, null), 3);
             return;
         }
         // At or beyond the open position, a spring settles back to snapOffset.
         float snap = snapOffset();
-        O1.e0_2 runningJob = this.job;
+        Job runningJob = this.job;
         if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
         }
         this.job = O1.x_2.q(this.scope, null, 0, new SpringAnimationRoutine(currentOffset, velocity, snap, this, null), 3);
     }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PanelWrapper implements E1.e_2 {
+public final class PanelWrapper implements Function2 {
     public final StyleItem sheet;
     public final Cumbre launcher;
     public final int flags;
-    public final E1.c_2 onDismiss;
-    public final E1.a_2 onChange;
+    public final Function1 onDismiss;
+    public final Function0 onChange;
     public final int changedFlags;
 
-    public PanelWrapper(StyleItem sheet, Cumbre launcher, int flags, E1.c_2 onDismiss, E1.a_2 onChange, int changedFlags) {
+    public PanelWrapper(StyleItem sheet, Cumbre launcher, int flags, Function1 onDismiss, Function0 onChange, int changedFlags) {
         this.sheet = sheet;
         this.launcher = launcher;
         this.flags = flags;
@@ -34,6 +34,6 @@ public final class PanelWrapper implements E1.e_2 {
         // changed is only unboxed and must be an Integer; its value doesn't affect the call.
         int updated = I.d_2.U(this.changedFlags | 1);
         AppLogo.stylePanel(this.sheet, this.launcher, this.flags, this.onDismiss, this.onChange, comp, updated);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PhotoBrightnessLoader extends SuspendLambda implements Functi
 
     public Object scope;
 
-    public PhotoBrightnessLoader(Context context, Uri uri, int targetWidth, int targetHeight, File file, v1.d_2 continuation) {
+    public PhotoBrightnessLoader(Context context, Uri uri, int targetWidth, int targetHeight, File file, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -63,7 +63,7 @@ public final class PhotoBrightnessLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final v1.d_2 d(Object obj, v1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         File file = this.outputFile;
         // The new loader copies every input, so each run starts with its own scope field.
         PhotoBrightnessLoader loader = new PhotoBrightnessLoader(this.context, this.uri, this.targetWidth, this.targetHeight, file, continuation);

@@ -41,7 +41,7 @@ public final class RotatingLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         b0.O_2 graphicsLayer = (b0.O_2) obj;
-        F1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float progress = ((Number) this.progress.value).floatValue();
         List list = this.items;
         float spacing = this.spacing;
@@ -60,6 +60,6 @@ public final class RotatingLayerBlock implements Function1 {
         boolean flipped = this.flipped;
         // The point handed to m has x 1.0 when flipped and 0.0 otherwise, with y always 0.5.
         graphicsLayer.m(b0.p_2.i(flipped ? 1.0f : 0.0f, 0.5f));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class ScreenContentLambda implements Function2 {
 
     public final List apps;
 
-    public final E1.e_2 onClick;
+    public final Function2 onClick;
 
-    public final E1.c_2 onLongClick;
+    public final Function1 onLongClick;
 
     public final U.o_2 modifier;
 
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
      * The int changed is the flag set handed back to CollapsedPanel on every
      * invocation.
      */
-    public ScreenContentLambda(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, E1.e_2 onClick, E1.c_2 onLongClick, U.o_2 modifier, int changed, int variant) {
+    public ScreenContentLambda(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.launcher = launcher;
         this.drawer = drawer;
@@ -62,14 +62,14 @@ public final class ScreenContentLambda implements Function2 {
                 // flags rather than the incoming int.
                 int flags = I.d_2.U(this.changed | 1);
                 AppLogo.CollapsedPanel(this.launcher, this.drawer, this.mode, this.leftHanded, this.apps, this.onClick, this.onLongClick, this.modifier, composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = I.d_2.U(this.changed | 1);
                 AppLogo.CollapsedPanel(this.launcher, this.drawer, this.mode, this.leftHanded, this.apps, this.onClick, this.onLongClick, this.modifier, composer, flags);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ScreenInvoker implements Function2 {
      * kind is the last constructor argument but chooses the screen; the second argument of i is
      * ignored.
      */
-    public ScreenInvoker(Cumbre cumbre, E1.a_2 action, int changedBits, int kind) {
+    public ScreenInvoker(Cumbre cumbre, Function0 action, int changedBits, int kind) {
         this.kind = kind;
         this.cumbre = cumbre;
         this.action = action;

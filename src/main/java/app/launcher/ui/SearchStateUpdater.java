@@ -34,7 +34,7 @@ public final class SearchStateUpdater implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float maxOffset = this.layout.totalLength;
         PagerDragState state = this.state;
         state.maxOffset = maxOffset;

@@ -18,7 +18,7 @@ public final class SettingsAction implements Function0 {
     public final Function1 callback;
     public final Context context;
 
-    public SettingsAction(E1.c_2 callback, Context context, int kind) {
+    public SettingsAction(Function1 callback, Context context, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.context = context;

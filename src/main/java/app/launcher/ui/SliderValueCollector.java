@@ -16,13 +16,13 @@ public final class SliderValueCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object h(Object receiver, Object newValue, Object continuation) {
-        O1.w_2 scope = (O1.w_2) receiver;
+    public final Object invoke(Object receiver, Object newValue, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
         float value = ((Number) newValue).floatValue();
-        SliderValueCollector sliderValueCollector = new SliderValueCollector(this.pager, (v1.d_2) continuation);
+        SliderValueCollector sliderValueCollector = new SliderValueCollector(this.pager, (Continuation) continuation);
         sliderValueCollector.value = value;
-        r1.m_2 unit = r1.m_2.a;
-        sliderValueCollector.l(unit);
+        Unit unit = Unit.INSTANCE;
+        sliderValueCollector.invokeSuspend(unit);
         return unit;
     }
 

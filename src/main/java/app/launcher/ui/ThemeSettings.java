@@ -66,7 +66,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i < length) {
                     matchedLayout = layoutModes[i];
-                    if (F1.i_2.a(matchedLayout.name(), layoutName)) {
+                    if (Intrinsics.areEqual(matchedLayout.name(), layoutName)) {
                         break;
                     }
                     i++;
@@ -93,7 +93,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i < length) {
                     FontChoice fontInfo = fonts[i];
-                    if (F1.i_2.a(fontInfo.name(), fontName)) {
+                    if (Intrinsics.areEqual(fontInfo.name(), fontName)) {
                         matchedFont = fontInfo;
                         break;
                     }
@@ -118,7 +118,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i < length) {
                     matchedClock = displayModeArray[i];
-                    if (F1.i_2.a(matchedClock.name(), clockName)) {
+                    if (Intrinsics.areEqual(matchedClock.name(), clockName)) {
                         break;
                     }
                     i++;
@@ -142,7 +142,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i < length) {
                     IconTint tint = tints[i];
-                    if (F1.i_2.a(tint.name(), tintName)) {
+                    if (Intrinsics.areEqual(tint.name(), tintName)) {
                         iconTint = tint;
                         break;
                     }
@@ -163,7 +163,7 @@ public final class ThemeSettings {
             while (true) {
                 if (i < length) {
                     iconShape = shapes[i];
-                    if (F1.i_2.a(iconShape.name(), shapeName)) {
+                    if (Intrinsics.areEqual(iconShape.name(), shapeName)) {
                         break;
                     }
                     i++;

@@ -14,7 +14,7 @@ public final class ThemedContentLambda implements Function2 {
     public final float spacing;
     public final Q.a_2 style;
     public final int changed;
-    public ThemedContentLambda(boolean enabled, E1.a_2 content, float spacing, Q.a_2 style, int changed) {
+    public ThemedContentLambda(boolean enabled, Function0 content, float spacing, Q.a_2 style, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.spacing = spacing;
@@ -30,6 +30,6 @@ public final class ThemedContentLambda implements Function2 {
         int updated = I.d_2.U(flags);
         I.p_2 composer = (I.p_2) p0;
         app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, updated);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
