@@ -1,20 +1,21 @@
 /*
  * Stand-in for an R8-merged lambda class (minified name A.c_2; made as (selector, focus manager))
  * that ServiceCollectRoutine.kt collects a Flow<Boolean> with: kotlinx.coroutines.flow.FlowCollector.
- * Selector 2, the only one the project makes, clears the focus (FocusManager.clearFocus, Z.h_2.a)
+ * Selector 2, the only one the project makes, clears the focus (FocusManager.clearFocus, FocusManager.a)
  * each time the flow emits true.
  */
 package A;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class c_2 implements FlowCollector<Object> {
     private final int selector;
-    private final Z.h_2 focusManager;
+    private final FocusManager focusManager;
 
-    public c_2(int selector, Z.h_2 focusManager) {
+    public c_2(int selector, FocusManager focusManager) {
         this.selector = selector;
         this.focusManager = focusManager;
     }
@@ -25,7 +26,7 @@ public final class c_2 implements FlowCollector<Object> {
             throw new IllegalStateException("no collector for selector " + selector);
         }
         if ((Boolean) value) {
-            Z.h_2.a(focusManager);
+            FocusManager.a(focusManager);
         }
         return Unit.INSTANCE;
     }

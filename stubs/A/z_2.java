@@ -2,11 +2,12 @@
  * Stand-in for androidx.compose.ui.graphics.vector.PathParser (the minified build merged it with
  * other singletons, hence the int selector its constructor takes): z(pathData) parses SVG path
  * data (M L H V C S Q T A Z, absolute and relative), and the static C(parser) = toPath() returns
- * the result as a Compose path (b0.j_2). Arcs are turned into cubic curves as Compose does.
+ * the result as a Compose path (AndroidPath). Arcs are turned into cubic curves as Compose does.
  */
 package A;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public final class z_2 {
     private final Path path = new Path();
@@ -15,8 +16,8 @@ public final class z_2 {
     }
 
     /** toPath(parser) */
-    public static b0.j_2 C(z_2 parser) {
-        return new b0.j_2(new Path(parser.path));
+    public static AndroidPath C(z_2 parser) {
+        return new AndroidPath(new Path(parser.path));
     }
 
     /** parsePathString(pathData): appends the parsed commands to this parser's path. */

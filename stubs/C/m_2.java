@@ -6,6 +6,8 @@
  */
 package C;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class m_2 {
 
     private m_2() {
@@ -43,7 +45,7 @@ public final class m_2 {
      * The finally step of DrawScope.withTransform: drawContext.canvas.restore(), then
      * drawContext.size = previousSize.
      */
-    public static void m(H0.l_2 drawContext, long previousSize) {
+    public static void m(DrawContext drawContext, long previousSize) {
         drawContext.h().a();
         drawContext.y(previousSize);
     }

@@ -7,6 +7,8 @@ package H0;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -31,20 +33,20 @@ public abstract class I_2 {
     }
 
     /** Brush.radialGradient(colors, center, radius) (tile mode Clamp). */
-    public static b0.M_2 k(List colors, long center, float radius) {
-        return b0.M_2.radial(colors, null, center, radius);
+    public static ShaderBrush k(List colors, long center, float radius) {
+        return ShaderBrush.radial(colors, null, center, radius);
     }
 
     /** Brush.verticalGradient(colors): top to bottom of the painted area. */
-    public static b0.F_2 l(List colors) {
-        return b0.M_2.linear(colors, null, 0.0F, 0.0F, 0.0F, Float.POSITIVE_INFINITY);
+    public static Brush l(List colors) {
+        return ShaderBrush.linear(colors, null, 0.0F, 0.0F, 0.0F, Float.POSITIVE_INFINITY);
     }
 
     /**
      * Brush.verticalGradient(colorStops, startY, endY) with $default mask bits 2 = startY default
      * (0), 4 = endY default (the bottom of the painted area), 8 = tile mode default.
      */
-    public static b0.F_2 m(Pair[] colorStops, float startY, float endY, int mask) {
+    public static Brush m(Pair[] colorStops, float startY, float endY, int mask) {
         Object[][] pairs = new Object[colorStops.length][];
         for (int i = 0; i < colorStops.length; i++) {
             pairs[i] = new Object[]{colorStops[i].getFirst(), colorStops[i].getSecond()};
@@ -52,7 +54,7 @@ public abstract class I_2 {
         return vertical(pairs, startY, endY, mask);
     }
 
-    private static b0.F_2 vertical(Object[][] stops, float startY, float endY, int mask) {
+    private static Brush vertical(Object[][] stops, float startY, float endY, int mask) {
         List<Object> colors = new ArrayList<>();
         float[] positions = new float[stops.length];
         for (int i = 0; i < stops.length; i++) {
@@ -61,6 +63,6 @@ public abstract class I_2 {
         }
         float y0 = (mask & 2) != 0 ? 0.0F : startY;
         float y1 = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        return b0.M_2.linear(colors, positions, 0.0F, y0, 0.0F, y1);
+        return ShaderBrush.linear(colors, positions, 0.0F, y0, 0.0F, y1);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.text.font.FontFamily (minified name; a subtype of its readable
  * twin font.FontFamilySpec). d = FontFamily.Default, the device's default family; font lists are
- * H0.s_2.
+ * FontListFontFamily.
  */
 package H0;
 

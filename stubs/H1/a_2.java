@@ -12,6 +12,12 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.SettingFloat;
+import androidx.compose.ui.text.font.SettingInt;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -88,25 +94,25 @@ public final class a_2 {
             A.z_2 parser = new A.z_2(0);
             parser.z("M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z");
             h0.e_2 builder = new h0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            builder.addPath(A.z_2.C(parser).a, new b0.U_2(b0.u_2.b));
+            builder.addPath(A.z_2.C(parser).a, new SolidColor(b0.u_2.b));
             searchIcon = builder.b();
         }
         return searchIcon;
     }
 
     /** rememberTextMeasurer(): a TextMeasurer with the composition's density, remembered. */
-    public static C0.I_2 R(I.p_2 composer) {
-        O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+    public static TextMeasurer R(I.p_2 composer) {
+        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (context instanceof android.content.Context) {
             font.FontResolver.setContext((android.content.Context) context);
         }
         Object remembered = composer.G();
-        if (!(remembered instanceof C0.I_2) || ((C0.I_2) remembered).density != density) {
-            remembered = new C0.I_2(density);
+        if (!(remembered instanceof TextMeasurer) || ((TextMeasurer) remembered).density != density) {
+            remembered = new TextMeasurer(density);
             composer.a0(remembered);
         }
-        return (C0.I_2) remembered;
+        return (TextMeasurer) remembered;
     }
 
     /** CornerRadius(x, y) */
@@ -115,21 +121,21 @@ public final class a_2 {
     }
 
     /** FontVariation.weight(weight) */
-    public static H0.A_2 b0(int weight) {
-        return new H0.A_2(weight);
+    public static SettingInt b0(int weight) {
+        return new SettingInt(weight);
     }
 
     /** Font(resId, weight, variationSettings): a font resource of the app. */
-    public static H0.J_2 c(int resId, H0.C_2 weight, H0.B_2 variationSettings) {
-        return new H0.J_2(resId, weight, variationSettings);
+    public static Font c(int resId, H0.C_2 weight, H0.B_2 variationSettings) {
+        return new Font(resId, weight, variationSettings);
     }
 
     /**
      * Font(R.font.…) with its defaults, the outlined call of the "Máquina" (typewriter) choice: the
      * one font id of the app's res (0x7f050004, res/font/typewriter.ttf) that no other call names.
      */
-    public static H0.J_2 d() {
-        return new H0.J_2(0x7f050004, new H0.C_2(400), new H0.B_2());
+    public static Font d() {
+        return new Font(0x7f050004, new H0.C_2(400), new H0.B_2());
     }
 
     /** IntOffset(x, y) */
@@ -139,7 +145,7 @@ public final class a_2 {
 
     /** FontVariation.Setting(name, value) */
     public static H0.y_2 f(String name, float value) {
-        return new H0.z_2(name, value);
+        return new SettingFloat(name, value);
     }
 
     /** Velocity(x, y) */

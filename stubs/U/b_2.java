@@ -4,21 +4,22 @@
  */
 package U;
 
+import androidx.compose.ui.Alignment;
 import compose.standin.Align;
 
 public final class b_2 {
     /** TopStart */
-    public static final g_2 d = new Align.Both(-1, -1);
+    public static final Alignment d = new Align.Both(-1, -1);
     /** CenterStart */
-    public static final g_2 g = new Align.Both(-1, 0);
+    public static final Alignment g = new Align.Both(-1, 0);
     /** Center */
-    public static final g_2 h = new Align.Both(0, 0);
+    public static final Alignment h = new Align.Both(0, 0);
     /** CenterEnd */
-    public static final g_2 i = new Align.Both(1, 0);
+    public static final Alignment i = new Align.Both(1, 0);
     /** BottomStart */
-    public static final g_2 j = new Align.Both(-1, 1);
+    public static final Alignment j = new Align.Both(-1, 1);
     /** BottomCenter */
-    public static final g_2 k = new Align.Both(0, 1);
+    public static final Alignment k = new Align.Both(0, 1);
     /** Top */
     public static final f_2 m = new Align.Vertical(-1);
     /** CenterVertically */

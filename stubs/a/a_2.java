@@ -6,6 +6,9 @@
  */
 package a;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
@@ -24,8 +27,8 @@ public final class a_2 {
     // Compose members (FontFamilyKt, IntSizeKt, ClipKt, TextPainterKt), added by the graphics part.
 
     /** FontFamily(vararg fonts) */
-    public static H0.s_2 c(H0.J_2... fonts) {
-        return new H0.s_2(java.util.Arrays.asList(fonts));
+    public static FontListFontFamily c(Font... fonts) {
+        return new FontListFontFamily(java.util.Arrays.asList(fonts));
     }
 
     /** IntSize(width, height) */
@@ -42,7 +45,7 @@ public final class a_2 {
      * DrawScope.drawText(textLayoutResult, color, topLeft) in the $default form the files call:
      * mask bit 2 = colour default (the style's), 4 = topLeft default (0, 0).
      */
-    public static void v(d0.d_2 scope, C0.G_2 layout, long color, long topLeft, int mask) {
+    public static void v(d0.d_2 scope, TextLayoutResult layout, long color, long topLeft, int mask) {
         long c = (mask & 2) != 0 ? b0.u_2.g : color;
         long tl = (mask & 4) != 0 ? 0L : topLeft;
         layout.paint(scope.nativeCanvas(), a0.c_2.d(tl), a0.c_2.e(tl), c, 1.0F);

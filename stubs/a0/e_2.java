@@ -7,6 +7,10 @@
  */
 package a0;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +65,7 @@ public final class e_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed, the
      * column scrolled by offsetting them (foundation.LazyLists).
      */
-    public static void h(Object modifier, t.x_2 state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
+    public static void h(Object modifier, LazyListState state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          I.p_2 composer, int changed) {
         foundation.LazyLists.column(composer, modifier, state, contentPadding, content);
@@ -72,7 +76,7 @@ public final class e_2 {
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, the
      * grid scrolled by offsetting them (foundation.LazyLists).
      */
-    public static void j(u.a_2 columns, Object modifier, u.y_2 state, s.L_2 contentPadding, boolean reverseLayout,
+    public static void j(GridCells columns, Object modifier, LazyGridState state, s.L_2 contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
                          boolean userScrollEnabled, Function1 content, I.p_2 composer, int changed) {
         foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);
@@ -84,7 +88,7 @@ public final class e_2 {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content, composer, changed, defaults), composed by animation.Transitions.
      */
-    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, U.g_2 contentAlignment, String label,
+    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, Alignment contentAlignment, String label,
             Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
         animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
     }

@@ -8,6 +8,8 @@
  */
 package a0;
 
+import androidx.compose.foundation.ScrollSemanticsElement;
+import androidx.compose.foundation.ScrollState;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -56,18 +58,18 @@ public class g_2 {
     // Compose members (ScrollKt), added by the foundation part.
 
     /** rememberScrollState(): a ScrollState at 0, kept by the calling group. */
-    public static n.C0_2 D(I.p_2 composer) {
+    public static ScrollState D(I.p_2 composer) {
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
-            remembered = new n.C0_2(0);
+            remembered = new ScrollState(0);
             composer.a0(remembered);
         }
-        return (n.C0_2) remembered;
+        return (ScrollState) remembered;
     }
 
     /** Modifier.verticalScroll(state) */
-    public static U.o_2 H(Object modifier, n.C0_2 state) {
+    public static U.o_2 H(Object modifier, ScrollState state) {
         U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
-        return m.i(new androidx.compose.foundation.e_2(state, false, null, true, true));
+        return m.i(new ScrollSemanticsElement(state, false, null, true, true));
     }
 }

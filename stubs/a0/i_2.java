@@ -6,6 +6,8 @@
  */
 package a0;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ public final class i_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult, composer, changed) */
-    public static c.i_2 t(f.d_2 contract, Function1 onResult, I.p_2 composer, int changed) {
+    public static ManagedActivityResultLauncher t(f.d_2 contract, Function1 onResult, I.p_2 composer, int changed) {
         return compose.standin.ActivityEffects.rememberLauncher(contract, onResult, composer);
     }
 
@@ -47,10 +49,10 @@ public final class i_2 {
 
     /**
      * GridItemSpan(currentLineSpan) packed as a long. The files pass either a span count or the
-     * span scope u.t_2.b itself, which stands for its maxLineSpan (a full line).
+     * span scope LazyGridItemSpanScope.b itself, which stands for its maxLineSpan (a full line).
      */
     public static long a(Object span) {
-        int count = span instanceof u.t_2 ? ((u.t_2) span).getMaxLineSpan() : ((Number) span).intValue();
+        int count = span instanceof LazyGridItemSpanScope ? ((LazyGridItemSpanScope) span).getMaxLineSpan() : ((Number) span).intValue();
         return count;
     }
 }

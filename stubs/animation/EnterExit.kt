@@ -7,6 +7,10 @@
  */
 package animation
 
+import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.ExitTransitionImpl
+import androidx.compose.animation.Slide
+import androidx.compose.animation.TransitionData
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +24,7 @@ class EnterExit(private val scope: CoroutineScope, visible: Boolean) {
     val slideProgress = Animatable(1f)
     var fade: Fade? = null
         private set
-    var slide: l.P_2? = null
+    var slide: Slide? = null
         private set
     /** Whether the content is composed: false once an exit has finished. */
     val shown = mutableStateOf(visible)
@@ -29,20 +33,20 @@ class EnterExit(private val scope: CoroutineScope, visible: Boolean) {
     private var running: Job? = null
 
     /** Runs the enter transition from the hidden end. */
-    fun enter(transition: l.I_2) {
+    fun enter(transition: EnterTransitionImpl) {
         target = true
         shown.value = true
         run(transition.data, 1f) {}
     }
 
     /** Runs the exit transition toward the hidden end, then stops composing the content. */
-    fun exit(transition: l.J_2) {
+    fun exit(transition: ExitTransitionImpl) {
         target = false
         run(transition.data, 0f) { shown.value = false }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun run(data: l.S_2, to: Float, done: () -> Unit) {
+    private fun run(data: TransitionData, to: Float, done: () -> Unit) {
         running?.cancel()
         fade = data.fade
         slide = data.slide

@@ -7,6 +7,7 @@ package animation;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.animation.Slide;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.ModifierElement;
@@ -24,7 +25,7 @@ public final class EnterExitElement extends ModifierElement implements DrawModif
     public void draw(DrawTarget t, Runnable drawContent) {
         float dx = 0.0f;
         float dy = 0.0f;
-        l.P_2 slide = state.getSlide();
+        Slide slide = state.getSlide();
         if (slide != null) {
             float remaining = 1.0f - state.getSlideProgress().getValue();
             if (remaining != 0.0f) {

@@ -1,6 +1,6 @@
 /*
  * Part of the animation stand-in (stubs/animation): androidx.compose.animation.Fade, the fade part
- * of a TransitionData (l.S_2) made by fadeIn/fadeOut (l.D.a / l.D.b): the alpha at the hidden end
+ * of a TransitionData made by fadeIn/fadeOut (l.D.a / l.D.b): the alpha at the hidden end
  * and the spec of the fade.
  */
 package animation;

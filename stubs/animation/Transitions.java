@@ -10,6 +10,12 @@
  */
 package animation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.ui.Alignment;
 import compose.standin.BoxPolicy;
 import compose.standin.Emit;
 import java.util.Objects;
@@ -28,11 +34,11 @@ public final class Transitions {
     }
 
     /** The scope of AnimatedContent: the content's receiver and the transitionSpec's. */
-    public static final class Content implements l.k_2, l.o_2 {
+    public static final class Content implements AnimatedContentScope, AnimatedContentTransitionScope {
         public Object initialState;
         public Object targetState;
         /** The ContentTransform that transitionSpec gave for targetState. */
-        public l.y_2 transform;
+        public ContentTransform transform;
 
         Content(Object target) {
             this.initialState = target;
@@ -68,7 +74,7 @@ public final class Transitions {
         return value;
     }
 
-    public static void visibility(boolean visible, Object modifier, l.I_2 enter, l.J_2 exit, Object content, I.p_2 composer) {
+    public static void visibility(boolean visible, Object modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, Object content, I.p_2 composer) {
         composer.S(-1741346906);
         Visibility scope = (Visibility) remembered(composer, -1741346907, Visibility::new);
         Child child = (Child) remembered(composer, -1741346908, () -> new Child(composer, visible));
@@ -90,13 +96,13 @@ public final class Transitions {
         composer.r();
     }
 
-    public static void content(Object targetState, Object modifier, Object transitionSpec, U.g_2 contentAlignment, Object content, I.p_2 composer) {
+    public static void content(Object targetState, Object modifier, Object transitionSpec, Alignment contentAlignment, Object content, I.p_2 composer) {
         composer.S(-1726365004);
         Content scope = (Content) remembered(composer, -1726365005, () -> new Content(targetState));
         if (scope.transform == null || !Objects.equals(scope.targetState, targetState)) {
             scope.initialState = scope.transform == null ? targetState : scope.targetState;
             scope.targetState = targetState;
-            scope.transform = (l.y_2) ((Function1) transitionSpec).invoke(scope);
+            scope.transform = (ContentTransform) ((Function1) transitionSpec).invoke(scope);
         }
         Emit.begin(composer, new BoxPolicy(contentAlignment == null ? U.b_2.d : contentAlignment, true), orEmpty(modifier));
         composer.Q(Objects.hashCode(targetState));

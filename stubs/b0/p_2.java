@@ -7,6 +7,8 @@
 package b0;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class p_2 {
     /** RectangleShape */
@@ -36,7 +38,7 @@ public final class p_2 {
     }
 
     /** Color(red, green, blue, alpha, colorSpace); only sRGB is supported. */
-    public static long b(float red, float green, float blue, float alpha, c0.d_2 colorSpace) {
+    public static long b(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
         int argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
         return u_2.pack(argb);
     }
@@ -57,8 +59,8 @@ public final class p_2 {
     }
 
     /** Path(): a new, empty AndroidPath. */
-    public static j_2 h() {
-        return new j_2();
+    public static AndroidPath h() {
+        return new AndroidPath();
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */

@@ -8,6 +8,8 @@
  */
 package b0;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 public class u_2 {
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
@@ -40,7 +42,7 @@ public class u_2 {
 
     /** Color.copy(alpha = alpha): the same colour with another alpha. */
     public static long b(long color, float alpha) {
-        return b0.p_2.b(h(color), g(color), e(color), alpha, c0.d_2.c);
+        return b0.p_2.b(h(color), g(color), e(color), alpha, ColorSpaces.c);
     }
 
     /** Color.alpha */

@@ -4,7 +4,7 @@
  * g0 drawPath(color), l0 drawRect(color), n drawLine, z drawPath(brush)) and the instance d0
  * drawOval(brush). Every call draws on the canvas of the scope's DrawContext (b0()) with an
  * android Paint. The masks are Compose's $default masks: a set bit means that argument takes its
- * default. Implemented by d0.b_2 (CanvasDrawScope) and t0.F_2 (the node's ContentDrawScope).
+ * default. Implemented by CanvasDrawScope and LayoutNodeDrawScope (the node's ContentDrawScope).
  */
 package d0;
 
@@ -13,12 +13,18 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import drawing.DrawStyle;
 import drawing.Painting;
 
 public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     /** getDrawContext() */
-    H0.l_2 b0();
+    DrawContext b0();
 
     /** getSize() */
     long f();
@@ -36,7 +42,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     }
 
     /** drawOval(brush, topLeft, size, alpha, style, colorFilter, blendMode) */
-    default void d0(b0.F_2 brush, long topLeft, long size, float alpha, DrawStyle style, b0.w_2 colorFilter, int blendMode) {
+    default void d0(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         Paint paint = Painting.paint(this, b0.u_2.g, brush, alpha, style, colorFilter, blendMode);
         float l = Painting.x(topLeft);
         float t = Painting.y(topLeft);
@@ -44,14 +50,14 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, blendMode, filterQuality, mask) */
-    static void K(d_2 scope, b0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
-                  b0.w_2 colorFilter, int blendMode, int filterQuality, int mask) {
+    static void K(d_2 scope, AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+                  ColorFilter colorFilter, int blendMode, int filterQuality, int mask) {
         long so = (mask & 2) != 0 ? 0L : srcOffset;
         long ss = (mask & 4) != 0 ? O0.j_2.pack(image.a.getWidth(), image.a.getHeight()) : srcSize;
         long dOff = (mask & 8) != 0 ? 0L : dstOffset;
         long ds = (mask & 16) != 0 ? ss : dstSize;
         float a = (mask & 32) != 0 ? 1.0F : alpha;
-        b0.w_2 cf = (mask & 128) != 0 ? null : colorFilter;
+        ColorFilter cf = (mask & 128) != 0 ? null : colorFilter;
         int bm = (mask & 256) != 0 ? Painting.SRC_OVER : blendMode;
         Paint paint = Painting.paint(scope, b0.u_2.b, null, a, Fill(), cf, bm);
         paint.setFilterBitmap(true);
@@ -71,7 +77,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode, mask) */
-    static void R(d_2 scope, b0.F_2 brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+    static void R(d_2 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         long sz = (mask & 4) != 0 ? offsetSize(scope.f(), tl) : size;
         float a = (mask & 8) != 0 ? 1.0F : alpha;
@@ -96,7 +102,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     }
 
     /** drawPath(path, color, style, mask) */
-    static void g0(d_2 scope, b0.L_2 path, long color, DrawStyle style, int mask) {
+    static void g0(d_2 scope, Path path, long color, DrawStyle style, int mask) {
         DrawStyle s = (mask & 8) != 0 ? Fill() : style;
         Paint paint = Painting.paint(scope, color, null, 1.0F, s, null, Painting.SRC_OVER);
         scope.nativeCanvas().drawPath(path.asAndroidPath(), paint);
@@ -124,12 +130,12 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     static void n(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         float w = (mask & 8) != 0 ? 0.0F : strokeWidth;
         int c = (mask & 16) != 0 ? 0 : cap;
-        Paint paint = Painting.paint(scope, color, null, 1.0F, new g_2(w, 4.0F, c, 0, 0), null, Painting.SRC_OVER);
+        Paint paint = Painting.paint(scope, color, null, 1.0F, new Stroke(w, 4.0F, c, 0, 0), null, Painting.SRC_OVER);
         scope.nativeCanvas().drawLine(Painting.x(start), Painting.y(start), Painting.x(end), Painting.y(end), paint);
     }
 
     /** drawPath(path, brush, alpha, style, mask) */
-    static void z(d_2 scope, b0.L_2 path, b0.F_2 brush, float alpha, DrawStyle style, int mask) {
+    static void z(d_2 scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
         float a = (mask & 4) != 0 ? 1.0F : alpha;
         DrawStyle s = (mask & 8) != 0 ? Fill() : style;
         Paint paint = Painting.paint(scope, b0.u_2.g, brush, a, s, null, Painting.SRC_OVER);
@@ -137,7 +143,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     }
 
     private static DrawStyle Fill() {
-        return f_2.b;
+        return androidx.compose.ui.graphics.drawscope.Fill.b;
     }
 
     private static long offsetSize(long size, long offset) {

@@ -27,7 +27,7 @@ public final class ComposeCanvas {
     }
 
     /** clipPath(path, clipOp) */
-    public void i(b0.L_2 path, int clipOp) {
+    public void i(androidx.compose.ui.graphics.Path path, int clipOp) {
         clipPath(path.asAndroidPath(), clipOp);
     }
 

@@ -5,12 +5,14 @@
  */
 package drawing;
 
+import androidx.compose.ui.graphics.Path;
+
 public interface DrawCanvas {
     /** getSize(): the packed Size of the area being drawn. */
     long getSize();
 
     /** drawPath$default(scope, path, color, style, mask): mask 8 = style default (Fill). */
-    static void drawPath(DrawCanvas scope, b0.L_2 path, long color, DrawStyle style, int mask) {
+    static void drawPath(DrawCanvas scope, Path path, long color, DrawStyle style, int mask) {
         d0.d_2.g0((d0.d_2) scope, path, color, style, mask);
     }
 }

@@ -4,7 +4,7 @@
  * (compose.standin.ModifierElement + DrawModifier). Each draws on the node's android Canvas and
  * calls drawContent where the wrapped content belongs. The minified and readable modifier
  * functions (androidx.compose.foundation.a_2, BackgroundKt, a.a_2.o, clip.Clipping, a0.e_2.n,
- * androidx.compose.ui.graphics.a_2, a0.g_2.a …) make these.
+ * GraphicsLayerModifierKt, a0.g_2.a …) make these.
  */
 package drawing;
 
@@ -12,6 +12,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.ModifierElement;
@@ -36,10 +39,10 @@ public final class DrawElements {
     /** background(color or brush, shape) */
     public static final class Background extends ModifierElement implements DrawModifier {
         final long color;
-        final b0.F_2 brush;
+        final Brush brush;
         final H0.I_2 shape;
 
-        public Background(long color, b0.F_2 brush, H0.I_2 shape) {
+        public Background(long color, Brush brush, H0.I_2 shape) {
             this.color = color;
             this.brush = brush;
             this.shape = shape != null ? shape : b0.p_2.a;
@@ -164,7 +167,7 @@ public final class DrawElements {
         @Override
         @SuppressWarnings("unchecked")
         public void draw(DrawTarget t, Runnable drawContent) {
-            b0.O_2 layer = new b0.O_2(t.density);
+            GraphicsLayerScope layer = new GraphicsLayerScope(t.density);
             this.block.invoke(layer);
             Canvas c = t.canvas;
             int count = c.save();
@@ -205,7 +208,7 @@ public final class DrawElements {
         }
     }
 
-    /** drawBehind(onDraw): onDraw gets a DrawScope (d0.b_2) of the node's size, then the content. */
+    /** drawBehind(onDraw): onDraw gets a DrawScope (CanvasDrawScope) of the node's size, then the content. */
     public static final class DrawBehind extends ModifierElement implements DrawModifier {
         final Function1 onDraw;
 
@@ -216,7 +219,7 @@ public final class DrawElements {
         @Override
         @SuppressWarnings("unchecked")
         public void draw(DrawTarget t, Runnable drawContent) {
-            d0.b_2 scope = new d0.b_2();
+            CanvasDrawScope scope = new CanvasDrawScope();
             scope.draw(t.density, false, t.canvas, a0.c_2.pack(t.width, t.height), () -> this.onDraw.invoke(scope));
             drawContent.run();
         }

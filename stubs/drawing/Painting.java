@@ -7,6 +7,9 @@ package drawing;
 
 import android.graphics.BlendMode;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class Painting {
     /** BlendMode.SrcOver, Compose's DrawScope.DefaultBlendMode. */
@@ -15,7 +18,7 @@ public final class Painting {
     private Painting() {
     }
 
-    public static Paint paint(d0.d_2 scope, long color, b0.F_2 brush, float alpha, DrawStyle style, b0.w_2 colorFilter, int blendMode) {
+    public static Paint paint(d0.d_2 scope, long color, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
         if (brush != null) {
             long size = scope.f();
@@ -26,8 +29,8 @@ public final class Painting {
         } else {
             paint.setColor(0);
         }
-        if (style instanceof d0.g_2) {
-            ((d0.g_2) style).applyTo(paint);
+        if (style instanceof Stroke) {
+            ((Stroke) style).applyTo(paint);
         } else {
             paint.setStyle(Paint.Style.FILL);
         }

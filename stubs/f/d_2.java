@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged pair of androidx.activity.result.contract.ActivityResultContracts
- * (minified name f.d_2), chosen by the selector: 0 = PickVisualMedia (input e.h_2, result the
+ * (minified name f.d_2), chosen by the selector: 0 = PickVisualMedia (input PickVisualMediaRequest, result the
  * picked Uri or null), 1 = RequestPermission (input a permission name, result Boolean granted).
  */
 package f;
@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.MediaStore;
+import androidx.activity.result.PickVisualMediaRequest;
 
 public class d_2 {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -31,7 +32,7 @@ public class d_2 {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
         }
         Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
-        intent.setType(((e.h_2) input).mimeType());
+        intent.setType(((PickVisualMediaRequest) input).mimeType());
         return intent;
     }
 

@@ -10,6 +10,8 @@ package font;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,8 +60,8 @@ public final class FontResolver {
             return cached;
         }
         Resolved resolved;
-        if (family instanceof H0.s_2) {
-            H0.J_2 font = match(((H0.s_2) family).fonts, w);
+        if (family instanceof FontListFontFamily) {
+            Font font = match(((FontListFontFamily) family).fonts, w);
             Typeface base = font.load(context());
             int declared = font.weight != null ? font.weight.weight : 400;
             // The font files carry their declared weight; a lighter file asked for a heavier
@@ -74,12 +76,12 @@ public final class FontResolver {
     }
 
     /** Compose's FontMatcher: the font whose weight suits the requested one best. */
-    static H0.J_2 match(List<H0.J_2> fonts, int w) {
-        H0.J_2 exact = null;
-        H0.J_2 below = null;
-        H0.J_2 above = null;
-        H0.J_2 aboveBand = null;
-        for (H0.J_2 f : fonts) {
+    static Font match(List<Font> fonts, int w) {
+        Font exact = null;
+        Font below = null;
+        Font above = null;
+        Font aboveBand = null;
+        for (Font f : fonts) {
             int fw = f.weight != null ? f.weight.weight : 400;
             if (fw == w) {
                 exact = f;

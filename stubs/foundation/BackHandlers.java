@@ -1,11 +1,12 @@
 /*
  * Part of the Compose stand-in's foundation pieces (stubs/foundation): BackHandler. The calling
- * group remembers one callback of the activity's Back list (b.m_2.backCallbacks()); it is added
+ * group remembers one callback of the activity's Back list (ComponentActivity.backCallbacks()); it is added
  * when the group enters the composition, updated (enabled, onBack) on every pass, and removed
  * when the group leaves.
  */
 package foundation;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.RememberObserver;
 import compose.standin.BackCallbacks;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class BackHandlers {
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
             android.app.Activity activity = composer.composition().activity;
-            remembered = new Registration(activity instanceof b.m_2 ? ((b.m_2) activity).backCallbacks() : null);
+            remembered = new Registration(activity instanceof ComponentActivity ? ((ComponentActivity) activity).backCallbacks() : null);
             composer.a0(remembered);
         }
         Registration registration = (Registration) remembered;

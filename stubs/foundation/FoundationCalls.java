@@ -4,6 +4,7 @@
  */
 package foundation;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
 
 public final class FoundationCalls {
@@ -16,12 +17,12 @@ public final class FoundationCalls {
     }
 
     /** rememberScrollState() */
-    public static n.C0_2 rememberScrollState(I.p_2 composer) {
+    public static ScrollState rememberScrollState(I.p_2 composer) {
         return a0.g_2.D(composer);
     }
 
     /** Modifier.verticalScroll(state) */
     public static ui.UiModifier verticalScroll(Object modifier, Object state) {
-        return (ui.UiModifier) a0.g_2.H(modifier, (n.C0_2) state);
+        return (ui.UiModifier) a0.g_2.H(modifier, (ScrollState) state);
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.foundation.gestures.verticalDrag
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.input.pointer.positionChange
@@ -98,7 +99,7 @@ object Gestures {
     /** The fling after a drag: [velocity] is the finger's (px/s); the content slows down exponentially. */
     private suspend fun fling(
         position: ScrollPosition,
-        chain: List<m0.a_2>,
+        chain: List<NestedScrollConnection>,
         velocity: Float,
         reverse: Boolean,
         packed: (Float) -> Long,

@@ -9,6 +9,20 @@
  */
 package foundation;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import compose.standin.BoxPolicy;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
@@ -71,12 +85,12 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier, state, contentPadding, content) */
-    public static void column(I.p_2 composer, Object modifier, t.x_2 state, s.L_2 padding, Function1 content) {
-        t.h_2 scope = new t.h_2();
+    public static void column(I.p_2 composer, Object modifier, LazyListState state, s.L_2 padding, Function1 content) {
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).i(new Scrollable(state, true)));
-        for (C.l_2.Interval interval : scope.e.intervals()) {
-            t.g_2 value = (t.g_2) interval.value;
+        for (MutableIntervalList.Interval interval : scope.e.intervals()) {
+            LazyListInterval value = (LazyListInterval) interval.value;
             for (int i = 0; i < interval.size; i++) {
                 int index = i;
                 Object key = value.key != null ? value.key.invoke(index) : interval.start + index;
@@ -87,21 +101,21 @@ public final class LazyLists {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, content) */
-    public static void grid(I.p_2 composer, u.a_2 cells, Object modifier, u.y_2 state, s.L_2 padding, Function1 content) {
-        u.g_2 scope = new u.g_2();
+    public static void grid(I.p_2 composer, GridCells cells, Object modifier, LazyGridState state, s.L_2 padding, Function1 content) {
+        LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
-        O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
         int columns = Math.max(1, cells.columns(0, density));
         int[] spans = new int[scope.intervals.size()];
         int used = 0;
         int n = 0;
-        for (C.l_2.Interval interval : scope.intervals.intervals()) {
-            u.g_2.Interval value = (u.g_2.Interval) interval.value;
+        for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {
+            LazyGridIntervalContent.Interval value = (LazyGridIntervalContent.Interval) interval.value;
             for (int i = 0; i < interval.size; i++) {
                 int span = 1;
                 if (value.span != null) {
-                    u.t_2.b.set(columns);
-                    span = ((u.b_2) value.span.invoke(u.t_2.b, i)).getCurrentLineSpan();
+                    LazyGridItemSpanScope.b.set(columns);
+                    span = ((GridItemSpan) value.span.invoke(LazyGridItemSpanScope.b, i)).getCurrentLineSpan();
                 }
                 span = Math.max(1, Math.min(columns, span));
                 used = used + span > columns ? span : used + span;
@@ -109,18 +123,18 @@ public final class LazyLists {
             }
         }
         Emit.begin(composer, new GridPolicy(state, padding, columns, spans), modifier(modifier).i(new Scrollable(state, true)));
-        for (C.l_2.Interval interval : scope.intervals.intervals()) {
-            u.g_2.Interval value = (u.g_2.Interval) interval.value;
+        for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {
+            LazyGridIntervalContent.Interval value = (LazyGridIntervalContent.Interval) interval.value;
             for (int i = 0; i < interval.size; i++) {
                 int index = i;
                 Object key = value.key != null ? value.key.invoke(index) : interval.start + index;
-                item(composer, key, () -> value.item.invoke(u.i_2.INSTANCE, index, composer, 0));
+                item(composer, key, () -> value.item.invoke(LazyGridItemScope.INSTANCE, index, composer, 0));
             }
         }
         Emit.end(composer);
     }
 
-    private static int px(r0.H_2 scope, float dp) {
+    private static int px(MeasureScope scope, float dp) {
         return Math.round(scope.N(dp));
     }
 
@@ -139,7 +153,7 @@ public final class LazyLists {
         }
 
         @Override
-        public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+        public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long c) {
             int padStart = padding == null ? 0 : px(scope, padding.start);
             int padTop = padding == null ? 0 : px(scope, padding.top);
             int padEnd = padding == null ? 0 : px(scope, padding.end);
@@ -148,7 +162,7 @@ public final class LazyLists {
             int crossMax = maxW == O0.a_2.INFINITY ? O0.a_2.INFINITY : Math.max(0, maxW - padStart - padEnd);
             long childConstraints = O0.a_2.pack(0, crossMax, 0, O0.a_2.INFINITY);
             int count = measurables.size();
-            r0.N_2[] placeables = new r0.N_2[count];
+            Placeable[] placeables = new Placeable[count];
             int[] starts = new int[count];
             int total = 0;
             int widest = 0;
@@ -186,7 +200,7 @@ public final class LazyLists {
         }
 
         @Override
-        public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+        public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long c) {
             int padStart = padding == null ? 0 : px(scope, padding.start);
             int padTop = padding == null ? 0 : px(scope, padding.top);
             int padEnd = padding == null ? 0 : px(scope, padding.end);
@@ -195,7 +209,7 @@ public final class LazyLists {
             int available = maxW == O0.a_2.INFINITY ? 0 : Math.max(0, maxW - padStart - padEnd);
             float cell = available / (float) columns;
             int count = measurables.size();
-            r0.N_2[] placeables = new r0.N_2[count];
+            Placeable[] placeables = new Placeable[count];
             int[] xs = new int[count];
             int[] starts = new int[count];
             int column = 0;

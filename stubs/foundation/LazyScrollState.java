@@ -1,6 +1,6 @@
 /*
- * Part of the Compose stand-in's foundation pieces (stubs/foundation): what LazyListState (t.x_2)
- * and LazyGridState (u.y_2) share. The scroll offset in pixels is a real snapshot state; the
+ * Part of the Compose stand-in's foundation pieces (stubs/foundation): what LazyListState
+ * and LazyGridState share. The scroll offset in pixels is a real snapshot state; the
  * layout tells the state where each item starts along the axis and how far the content can
  * scroll. scrollToItem before the first layout (or before the item exists) waits for the
  * next layout.

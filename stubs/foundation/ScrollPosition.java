@@ -1,6 +1,6 @@
 /*
  * Part of the Compose stand-in's foundation pieces (stubs/foundation): what a scroll gesture moves
- * — ScrollState (n.C0_2), LazyListState (t.x_2), LazyGridState (u.y_2). scrollBy takes a delta in
+ * — ScrollState, LazyListState, LazyGridState. scrollBy takes a delta in
  * pixels (positive: further into the content) and returns the part it used.
  */
 package foundation;

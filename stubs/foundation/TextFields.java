@@ -2,7 +2,7 @@
  * Part of the Compose stand-in's foundation pieces (stubs/foundation): BasicTextField. The field
  * is one layout node showing its value (one line, scrolled so the end stays visible) in its text
  * style, with a cursor in the cursor brush while focused. A tap focuses it through the host's
- * focus manager (Z.h_2), which shows the keyboard; typed text arrives through the host view's
+ * focus manager (FocusManager), which shows the keyboard; typed text arrives through the host view's
  * InputConnection (Session.createInputConnection), and each edit calls onValueChange with the new
  * text. The IME action runs the KeyboardActions lambda for that action (or, without one, the
  * default: the keyboard is closed).
@@ -19,7 +19,16 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextLayoutResult;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.Emit;
@@ -35,15 +44,15 @@ public final class TextFields {
     }
 
     /** What a field keeps across passes: its value, callbacks, options and focus. */
-    public static final class Session implements RememberObserver, y.S_2 {
-        private final Z.h_2 focusManager;
+    public static final class Session implements RememberObserver, KeyboardActionScope {
+        private final FocusManager focusManager;
         private final View view;
         String value = "";
         Function1 onValueChange;
-        y.U_2 options;
-        y.T_2 actions;
+        KeyboardOptions options;
+        KeyboardActions actions;
 
-        Session(Z.h_2 focusManager, View view) {
+        Session(FocusManager focusManager, View view) {
             this.focusManager = focusManager;
             this.view = view;
         }
@@ -174,7 +183,7 @@ public final class TextFields {
 
         @Override
         public boolean performEditorAction(int actionCode) {
-            session.imeAction(y.U_2.fromAndroid(actionCode));
+            session.imeAction(KeyboardOptions.fromAndroid(actionCode));
             return true;
         }
 
@@ -211,18 +220,18 @@ public final class TextFields {
     static final class FieldNode extends ModifierElement implements MeasurePolicy, DrawModifier {
         private final Session session;
         private final text.TextStyleSpec style;
-        private final b0.F_2 cursorBrush;
-        private C0.G_2 layout;
+        private final Brush cursorBrush;
+        private TextLayoutResult layout;
         private float cursorWidth;
 
-        FieldNode(Session session, text.TextStyleSpec style, b0.F_2 cursorBrush) {
+        FieldNode(Session session, text.TextStyleSpec style, Brush cursorBrush) {
             this.session = session;
             this.style = style == null ? text.TextStyleSpec.DEFAULT : style;
             this.cursorBrush = cursorBrush;
         }
 
         @Override
-        public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+        public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long c) {
             String shown = session.value;
             long unbounded = O0.a_2.pack(0, O0.a_2.INFINITY, 0, O0.a_2.maxHeight(c));
             layout = text.TextLayouts.layout(shown.isEmpty() ? " " : shown, style, scope, unbounded, false, 1,
@@ -238,7 +247,7 @@ public final class TextFields {
         @Override
         public void draw(DrawTarget target, Runnable drawContent) {
             drawContent.run();
-            C0.G_2 l = layout;
+            TextLayoutResult l = layout;
             if (l == null) {
                 return;
             }
@@ -266,10 +275,10 @@ public final class TextFields {
      * cursorBrush): remembers the field's Session and emits its node.
      */
     public static void field(I.p_2 composer, String value, Function1 onValueChange, Object modifier,
-                             text.TextStyleSpec style, y.U_2 options, y.T_2 actions, b0.F_2 cursorBrush) {
+                             text.TextStyleSpec style, KeyboardOptions options, KeyboardActions actions, Brush cursorBrush) {
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
-            Z.h_2 focusManager = (Z.h_2) composer.k(u0.l0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);
             View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             remembered = new Session(focusManager, view);
             composer.a0(remembered);

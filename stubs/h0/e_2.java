@@ -6,6 +6,8 @@
  */
 package h0;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 public final class e_2 {
@@ -19,9 +21,9 @@ public final class e_2 {
     }
 
     /** addPath(pathData, fill = fill): one filled path made of PathNodes. */
-    public static void a(e_2 builder, List pathData, b0.U_2 fill) {
+    public static void a(e_2 builder, List pathData, SolidColor fill) {
         builder.vector.paths.add(graphics.PathNode.toPath(pathData));
-        builder.vector.fills.add(fill != null ? fill : new b0.U_2(b0.u_2.b));
+        builder.vector.fills.add(fill != null ? fill : new SolidColor(b0.u_2.b));
     }
 
     /** build() */
@@ -30,7 +32,7 @@ public final class e_2 {
     }
 
     /** addPath with an android Path already built (used for icons parsed from path data). */
-    public e_2 addPath(android.graphics.Path path, b0.F_2 fill) {
+    public e_2 addPath(android.graphics.Path path, Brush fill) {
         this.vector.paths.add(path);
         this.vector.fills.add(fill);
         return this;

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class f_2 {
     public final float viewportHeight;
     public final boolean autoMirror;
     final List<Path> paths = new ArrayList<>();
-    final List<b0.F_2> fills = new ArrayList<>();
+    final List<Brush> fills = new ArrayList<>();
 
     f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror) {
         this.defaultWidth = defaultWidth;
@@ -47,7 +48,7 @@ public final class f_2 {
                 if (tint != b0.u_2.g) {
                     paint.setColor(b0.u_2.argb(tint));
                 } else {
-                    b0.F_2 fill = this.fills.get(i);
+                    Brush fill = this.fills.get(i);
                     fill.applyTo(paint, this.viewportWidth, this.viewportHeight, 1.0F);
                 }
                 canvas.drawPath(this.paths.get(i), paint);

@@ -6,6 +6,9 @@
  */
 package l;
 
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -23,12 +26,12 @@ public final class D {
     }
 
     /** fadeIn$default(animationSpec, initialAlpha, mask) */
-    public static I_2 a(Object animationSpec, int mask) {
-        return new I_2(new S_2(new animation.Fade(0.0f, specOr(animationSpec, mask)), null, null, null, false, null, 0));
+    public static EnterTransitionImpl a(Object animationSpec, int mask) {
+        return new EnterTransitionImpl(new TransitionData(new animation.Fade(0.0f, specOr(animationSpec, mask)), null, null, null, false, null, 0));
     }
 
     /** fadeOut$default(animationSpec, targetAlpha, mask) */
-    public static J_2 b(Object animationSpec, int mask) {
-        return new J_2(new S_2(new animation.Fade(0.0f, specOr(animationSpec, mask)), null, null, null, false, null, 0));
+    public static ExitTransitionImpl b(Object animationSpec, int mask) {
+        return new ExitTransitionImpl(new TransitionData(new animation.Fade(0.0f, specOr(animationSpec, mask)), null, null, null, false, null, 0));
     }
 }

@@ -1,11 +1,13 @@
 /* Stand-in for androidx.compose.foundation.layout.BoxKt under the readable name layout.BoxPolicies (twin of s.n_2.e). */
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static measure.LayoutPolicy of(U.g_2 alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy of(Alignment alignment, boolean propagateMinConstraints) {
         return s.n_2.e(alignment, propagateMinConstraints);
     }
 }

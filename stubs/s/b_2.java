@@ -5,6 +5,7 @@
  */
 package s;
 
+import androidx.compose.ui.Alignment;
 import compose.standin.BoxPolicy;
 import compose.standin.Emit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class b_2 {
      * when the layout gives other constraints, the host composes again.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Object modifier, U.g_2 alignment, boolean propagateMinConstraints, Object content, I.p_2 composer, int changed) {
+    public static void a(Object modifier, Alignment alignment, boolean propagateMinConstraints, Object content, I.p_2 composer, int changed) {
         composer.S(1781813501);
         Emit.begin(composer, new BoxPolicy(alignment == null ? U.b_2.d : alignment, propagateMinConstraints), (U.o_2) modifier);
         compose.standin.LayoutNode node = composer.currentNode();

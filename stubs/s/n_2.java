@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.BoxKt (minified name s.n_2; readable twin layout.BoxPolicies): a = Box(modifier), e = maybeCachedBoxMeasurePolicy. */
 package s;
 
+import androidx.compose.ui.Alignment;
+
 public final class n_2 {
     private n_2() {
     }
@@ -13,7 +15,7 @@ public final class n_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static r0.F_2 e(U.g_2 alignment, boolean propagateMinConstraints) {
+    public static r0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new compose.standin.BoxPolicy(alignment, propagateMinConstraints);
     }
 }

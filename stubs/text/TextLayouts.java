@@ -11,6 +11,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class TextLayouts {
     public static final int OVERFLOW_CLIP = 1;
@@ -71,7 +72,7 @@ public final class TextLayouts {
      * Lays text out within the packed constraints (O0.a_2): softWrap wraps at maxWidth, maxLines
      * limits the lines, overflow decides what happens to what does not fit.
      */
-    public static C0.G_2 layout(String text, TextStyleSpec style, O0.b_2 density, long constraints, boolean softWrap,
+    public static TextLayoutResult layout(String text, TextStyleSpec style, O0.b_2 density, long constraints, boolean softWrap,
                                 int maxLines, int overflow) {
         if (text == null) {
             text = "null";
@@ -100,7 +101,7 @@ public final class TextLayouts {
         int lineCount = layout.getLineCount();
         int height = Math.max(O0.a_2.minHeight(constraints), Math.min(layout.getLineBottom(lineCount - 1), O0.a_2.maxHeight(constraints)));
         int shownWidth = Math.min(width, maxWidth);
-        return new C0.G_2(layout, paint, shownWidth, height, 0.0F);
+        return new TextLayoutResult(layout, paint, shownWidth, height, 0.0F);
     }
 
     private static float lineSpacingAdd(TextStyleSpec style, O0.b_2 density, TextPaint paint) {

@@ -5,6 +5,9 @@
  */
 package text;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextLayoutResult;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.Emit;
@@ -21,7 +24,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
     private final int maxLines;
     private final int minLines;
     private final int overflow;
-    private C0.G_2 layout;
+    private TextLayoutResult layout;
 
     private TextNode(String text, TextStyleSpec style, boolean softWrap, int maxLines, int minLines, int overflow) {
         this.text = text;
@@ -62,8 +65,8 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
     }
 
     @Override
-    public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long constraints) {
-        C0.G_2 result = TextLayouts.layout(this.text, this.style, scope, constraints, this.softWrap,
+    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+        TextLayoutResult result = TextLayouts.layout(this.text, this.style, scope, constraints, this.softWrap,
                 Math.max(this.maxLines, 1), this.overflow);
         int height = result.getHeight();
         if (this.minLines > 1 && result.layout.getLineCount() < this.minLines) {
@@ -78,7 +81,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
     @Override
     public void draw(DrawTarget target, Runnable drawContent) {
         drawContent.run();
-        C0.G_2 l = this.layout;
+        TextLayoutResult l = this.layout;
         if (l != null) {
             l.paint(target.canvas, 0.0F, 0.0F, b0.u_2.g, 1.0F);
         }

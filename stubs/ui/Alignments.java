@@ -1,9 +1,11 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion under the readable name ui.Alignments (twin of U.b_2). */
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
     /** TopStart */
-    public static final U.g_2 boxContent = U.b_2.d;
+    public static final Alignment boxContent = U.b_2.d;
     /** Start */
     public static final HorizontalAlignment columnItems = (HorizontalAlignment) U.b_2.p;
     /** Top */

@@ -8,6 +8,8 @@
 package compose.standin;
 
 import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -20,15 +22,15 @@ public final class ActivityEffects {
     private ActivityEffects() {
     }
 
-    /** The b.m_2 activity the content runs in (LocalActivityResultRegistryOwner), or null. */
-    static b.m_2 activity(I.p_2 composer) {
-        if (composer.composition().activity instanceof b.m_2) {
-            return (b.m_2) composer.composition().activity;
+    /** The ComponentActivity activity the content runs in (LocalActivityResultRegistryOwner), or null. */
+    static ComponentActivity activity(I.p_2 composer) {
+        if (composer.composition().activity instanceof ComponentActivity) {
+            return (ComponentActivity) composer.composition().activity;
         }
         Object context = composer.k(AndroidCompositionLocals_androidKt.b);
         while (context instanceof ContextWrapper) {
-            if (context instanceof b.m_2) {
-                return (b.m_2) context;
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -86,15 +88,15 @@ public final class ActivityEffects {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings("unchecked")
-    public static c.i_2 rememberLauncher(f.d_2 contract, Function1<?, ?> onResult, I.p_2 composer) {
+    public static ManagedActivityResultLauncher rememberLauncher(f.d_2 contract, Function1<?, ?> onResult, I.p_2 composer) {
         composer.Q(-1408504823);
         Object slot = composer.G();
         if (slot == I.l_2.a) {
-            b.m_2 activity = activity(composer);
-            slot = new c.i_2(activity == null ? null : activity.resultRegistry());
+            ComponentActivity activity = activity(composer);
+            slot = new ManagedActivityResultLauncher(activity == null ? null : activity.resultRegistry());
             composer.a0(slot);
         }
-        c.i_2 launcher = (c.i_2) slot;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) slot;
         launcher.entry.contract = contract;
         launcher.entry.callback = (Function1<Object, ?>) onResult;
         composer.p(false);

@@ -4,6 +4,8 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.Alignment;
+
 public final class Align {
     private Align() {
     }
@@ -13,7 +15,7 @@ public final class Align {
     }
 
     /** A 2-D alignment (Alignment). */
-    public static final class Both implements U.g_2 {
+    public static final class Both implements Alignment {
         final float horizontal;
         final float vertical;
 

@@ -1,6 +1,6 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): the OnBackPressedDispatcher-like list of
- * Back callbacks of b.m_2; BackHandler adds one while it is in the composition. The last enabled
+ * Back callbacks of ComponentActivity; BackHandler adds one while it is in the composition. The last enabled
  * callback added handles Back.
  */
 package compose.standin;

@@ -5,6 +5,10 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.Unit;
 
@@ -13,22 +17,22 @@ public class BoxPolicy implements r0.F_2 {
     public static final r0.F_2 SPACER = (scope, measurables, c) ->
             new MeasureResult(O0.a_2.minWidth(c), O0.a_2.minHeight(c), null);
 
-    private final U.g_2 alignment;
+    private final Alignment alignment;
     private final boolean propagateMin;
 
-    public BoxPolicy(U.g_2 alignment, boolean propagateMin) {
+    public BoxPolicy(Alignment alignment, boolean propagateMin) {
         this.alignment = alignment;
         this.propagateMin = propagateMin;
     }
 
     @Override
-    public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long c) {
         int minW = O0.a_2.minWidth(c);
         int minH = O0.a_2.minHeight(c);
         int maxW = O0.a_2.maxWidth(c);
         int maxH = O0.a_2.maxHeight(c);
         long childConstraints = propagateMin ? c : O0.a_2.pack(0, maxW, 0, maxH);
-        r0.N_2[] placeables = new r0.N_2[measurables.size()];
+        Placeable[] placeables = new Placeable[measurables.size()];
         int width = minW;
         int height = minH;
         for (int i = 0; i < placeables.length; i++) {
@@ -43,9 +47,9 @@ public class BoxPolicy implements r0.F_2 {
         return new MeasureResult(w, h, (Object placementScope) -> {
             for (int i = 0; i < placeables.length; i++) {
                 Object data = measurables.get(i).parentData();
-                U.g_2 align = alignment;
-                if (data instanceof Weight.Data && ((Weight.Data) data).align instanceof U.g_2) {
-                    align = (U.g_2) ((Weight.Data) data).align;
+                Alignment align = alignment;
+                if (data instanceof Weight.Data && ((Weight.Data) data).align instanceof Alignment) {
+                    align = (Alignment) ((Weight.Data) data).align;
                 }
                 placeables[i].placeAt(align.alignX(placeables[i].d, w), align.alignY(placeables[i].e, h));
             }

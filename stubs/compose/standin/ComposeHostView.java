@@ -1,6 +1,6 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): the android View that hosts a composition
- * (installed by b.m_2.setContent). It provides the composition locals (Context, Configuration,
+ * (installed by ComponentActivity.setContent). It provides the composition locals (Context, Configuration,
  * View, LifecycleOwner, Density, FocusManager), composes the root content, measures, lays out and
  * draws the node tree, keeps the window insets its content reads, and runs a frame loop on the
  * Choreographer: each frame it ticks the frame clock of the effect coroutines and, if any snapshot
@@ -18,6 +18,9 @@ import android.view.WindowInsets;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +38,7 @@ public class ComposeHostView extends View {
     private boolean dirty = true;
     private boolean frameScheduled;
     /** LocalFocusManager: the focused text field, whose typed text comes through onCreateInputConnection. */
-    private final Z.h_2 focusManager = new Z.h_2(this);
+    private final FocusManager focusManager = new FocusManager(this);
 
     public ComposeHostView(Context context, androidx.lifecycle.LifecycleOwner owner, Function2<?, ?, ?> content) {
         super(context);
@@ -54,8 +57,8 @@ public class ComposeHostView extends View {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner, owner);
-        locals.put(u0.l0_2.f, composition.density);
-        locals.put(u0.l0_2.g, focusManager);
+        locals.put(CompositionLocalsKt.f, composition.density);
+        locals.put(CompositionLocalsKt.g, focusManager);
         composition.rootLocals = new I.o0_2(locals);
         composition.onInvalidate = this::invalidateComposition;
         setFocusable(true);
@@ -164,7 +167,7 @@ public class ComposeHostView extends View {
         int minW = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? maxW : 0;
         int minH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? maxH : 0;
         composition.rootConstraints = O0.a_2.pack(minW, maxW, minH, maxH);
-        r0.N_2 root = composition.rootNode.measure(composition.rootConstraints);
+        Placeable root = composition.rootNode.measure(composition.rootConstraints);
         setMeasuredDimension(resolveSize(root.d, widthSpec), resolveSize(root.e, heightSpec));
     }
 

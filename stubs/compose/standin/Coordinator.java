@@ -7,10 +7,14 @@
 package compose.standin;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
+public final class Coordinator extends Placeable implements Measurable, LayoutCoordinates {
     final LayoutNode node;
     final LayoutModifier element;
     final Coordinator wrapped;
@@ -40,8 +44,8 @@ public final class Coordinator extends r0.N_2 implements r0.E_2, r0.p_2 {
     }
 
     @Override
-    public r0.N_2 b(long constraints) {
-        r0.H_2 scope = node.measureScope();
+    public Placeable b(long constraints) {
+        MeasureScope scope = node.measureScope();
         if (element != null) {
             result = element.measure(scope, wrapped, constraints);
         } else {

@@ -6,6 +6,9 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface LayoutModifier {
-    MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

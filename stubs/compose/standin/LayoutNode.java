@@ -7,6 +7,8 @@
 package compose.standin;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,7 +141,7 @@ public class LayoutNode extends t0.D {
         return composition == null ? O0.b_2.of(1.0F, 1.0F) : composition.density;
     }
 
-    final r0.H_2 measureScope() {
+    final MeasureScope measureScope() {
         return new InsetsPadding.Scope(density(), composition == null ? new int[4] : composition.insets);
     }
 
@@ -180,7 +182,7 @@ public class LayoutNode extends t0.D {
     }
 
     /** Measures the node with the given constraints; returns its Placeable. */
-    public final r0.N_2 measure(long constraints) {
+    public final Placeable measure(long constraints) {
         return outer.b(constraints);
     }
 

@@ -5,6 +5,9 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.Unit;
 
@@ -51,13 +54,13 @@ public class LinearPolicy implements r0.F_2 {
     }
 
     @Override
-    public MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long c) {
         int mainMin = vertical ? O0.a_2.minHeight(c) : O0.a_2.minWidth(c);
         int mainMax = vertical ? O0.a_2.maxHeight(c) : O0.a_2.maxWidth(c);
         int crossMin = vertical ? O0.a_2.minWidth(c) : O0.a_2.minHeight(c);
         int crossMax = vertical ? O0.a_2.maxWidth(c) : O0.a_2.maxHeight(c);
         int n = measurables.size();
-        r0.N_2[] placeables = new r0.N_2[n];
+        Placeable[] placeables = new Placeable[n];
         int gap = spacing(scope);
         int used = gap * Math.max(0, n - 1);
         float totalWeight = 0;

@@ -5,8 +5,10 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 public interface MeasurePolicy {
-    MeasureResult measure(r0.H_2 scope, List<? extends r0.E_2> measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
 }

@@ -1,9 +1,10 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): the size a measure step chose and the
- * block that places what it measured (run with the PlacementScope, r0.M_2).
+ * block that places what it measured (run with the PlacementScope, PlacementScope).
  */
 package compose.standin;
 
+import androidx.compose.ui.layout.PlacementScope;
 import kotlin.jvm.functions.Function1;
 
 public final class MeasureResult {
@@ -20,7 +21,7 @@ public final class MeasureResult {
 
     void place() {
         if (placement != null) {
-            placement.invoke(r0.M_2.INSTANCE);
+            placement.invoke(PlacementScope.INSTANCE);
         }
     }
 }

@@ -4,6 +4,9 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +23,7 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
         this.bottom = bottom;
     }
 
-    protected int[] pixels(r0.H_2 scope) {
+    protected int[] pixels(MeasureScope scope) {
         return new int[] {Math.round(scope.N(start)), Math.round(scope.N(top)), Math.round(scope.N(end)), Math.round(scope.N(bottom))};
     }
 
@@ -29,13 +32,13 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
     }
 
     @Override
-    public MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int[] p = pixels(scope);
         int horizontal = p[0] + p[2];
         int vertical = p[1] + p[3];
         long inner = O0.a_2.pack(shrink(O0.a_2.minWidth(c), horizontal), shrink(O0.a_2.maxWidth(c), horizontal),
                 shrink(O0.a_2.minHeight(c), vertical), shrink(O0.a_2.maxHeight(c), vertical));
-        r0.N_2 placeable = measurable.b(inner);
+        Placeable placeable = measurable.b(inner);
         int width = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.d + horizontal));
         int height = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e + vertical));
         return new MeasureResult(width, height, (Object s) -> {
@@ -58,8 +61,8 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
         }
 
         @Override
-        public MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
-            r0.N_2 placeable = measurable.b(c);
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+            Placeable placeable = measurable.b(c);
             return new MeasureResult(placeable.d, placeable.e, (Object s) -> {
                 int px;
                 int py;

@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in (stubs/compose/standin): the ActivityResultRegistry of b.m_2
+ * Part of the Compose stand-in (stubs/compose/standin): the ActivityResultRegistry of ComponentActivity
  * (androidx.activity's ComponentActivity). A launcher registers its contract and callback under a
  * request code; launch starts the contract's activity for result (or asks for the permission) and
  * the activity's onActivityResult / onRequestPermissionsResult hand the parsed result to the

@@ -5,6 +5,9 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 public class SizeElement extends ModifierElement implements LayoutModifier {
@@ -60,7 +63,7 @@ public class SizeElement extends ModifierElement implements LayoutModifier {
     }
 
     @Override
-    public MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int cMinW = O0.a_2.minWidth(c);
         int cMaxW = O0.a_2.maxWidth(c);
         int cMinH = O0.a_2.minHeight(c);
@@ -106,7 +109,7 @@ public class SizeElement extends ModifierElement implements LayoutModifier {
                 nMinH = nMaxH = (int) size;
             }
         }
-        r0.N_2 placeable = measurable.b(O0.a_2.pack(nMinW, nMaxW, nMinH, nMaxH));
+        Placeable placeable = measurable.b(O0.a_2.pack(nMinW, nMaxW, nMinH, nMaxH));
         int width = clamp(placeable.d, nMinW, nMaxW);
         int height = clamp(placeable.e, nMinH, nMaxH);
         return new MeasureResult(width, height, (Object s) -> {

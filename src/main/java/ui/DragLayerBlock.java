@@ -5,6 +5,7 @@
  */
 package ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.launcher.ui.CurvePath;
 import app.launcher.ui.PagerDragState;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class DragLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.O_2 layer = (b0.O_2) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float progress = this.dragState.progress();
         long size = ((O0.j_2) this.sizeRef.a).a;

@@ -5,6 +5,7 @@
  */
 package ui;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class PositionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r0.p_2 coordinates = (r0.p_2) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(coordinates, "it");

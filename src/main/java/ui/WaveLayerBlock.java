@@ -5,6 +5,7 @@
  */
 package ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.launcher.ui.Track;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class WaveLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.O_2 layer = (b0.O_2) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // The phase is read on every invocation, so phase changes reach the layer without
         // rebuilding this block.

@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Brush;
 import drawing.DrawElements;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** background(brush) over the whole box */
-    public static U.o_2 a(Object modifier, b0.F_2 brush) {
+    public static U.o_2 a(Object modifier, Brush brush) {
         return DrawElements.then(modifier, new DrawElements.Background(b0.u_2.g, brush, b0.p_2.a));
     }
 

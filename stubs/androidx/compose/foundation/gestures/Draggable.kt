@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -56,7 +57,7 @@ private suspend fun PointerInputScope.draggable(node: SuspendingPointerInputModi
         if (!element.enabled) return@awaitEachGesture
         val vertical = element.orientation == app.coroutine.Z_2.Vertical
         val sign = if (element.reverseDirection) -1f else 1f
-        val tracker = o0.c_2()
+        val tracker = VelocityTracker()
         tracker.a(down.uptimeMillis, pack(down))
         var overSlop = 0f
         val drag = if (element.startDragImmediately) down else awaitSlop(down.id, vertical) { change, over ->

@@ -1,13 +1,15 @@
 /* Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified name b_2): a(alignment) = Modifier.align(alignment). */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class b_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
     }
 
-    public U.o_2 a(U.g_2 alignment) {
+    public U.o_2 a(Alignment alignment) {
         return new compose.standin.Weight.AlignElement(alignment);
     }
 }

@@ -4,6 +4,9 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import compose.standin.SizeElement;
 import kotlin.Unit;
 
@@ -64,9 +67,9 @@ public final class c_2 {
     public static U.o_2 k() {
         return new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN) {
             @Override
-            public compose.standin.MeasureResult measure(r0.H_2 scope, r0.E_2 measurable, long c) {
+            public compose.standin.MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
                 long loose = O0.a_2.pack(0, O0.a_2.INFINITY, 0, O0.a_2.INFINITY);
-                r0.N_2 placeable = measurable.b(loose);
+                Placeable placeable = measurable.b(loose);
                 int w = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.d));
                 int h = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e));
                 return new compose.standin.MeasureResult(w, h, (Object s) -> {

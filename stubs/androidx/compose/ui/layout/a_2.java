@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.onGloballyPositioned(onPositioned): told the content's LayoutCoordinates (r0.p_2) after each layout. */
+    /** Modifier.onGloballyPositioned(onPositioned): told the content's LayoutCoordinates after each layout. */
     public static U.o_2 c(U.o_2 modifier, Function1 onPositioned) {
         return modifier.i(new Positioned(onPositioned));
     }

@@ -10,6 +10,7 @@ package app.launcher.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ActionLambda3 implements Function1 {
                 // its stored index, for example 5, to ScrollToIndexTask.
                 if (position != null) {
                     int index = position.intValue();
-                    O1.x_2.q((CoroutineScope) this.context, null, 0, new ScrollToIndexTask((t.x_2) this.state, index, null), 3);
+                    O1.x_2.q((CoroutineScope) this.context, null, 0, new ScrollToIndexTask((LazyListState) this.state, index, null), 3);
                 }
                 return Unit.INSTANCE;
             }

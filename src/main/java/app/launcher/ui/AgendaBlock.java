@@ -14,6 +14,8 @@ import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import com.gonz.launcher.Cumbre;
 
 import java.text.SimpleDateFormat;
@@ -168,7 +170,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function1 dateLayer = (Function1) cachedDateLayer;
             composer.p(false);
-            U.o_2 dateModifier = androidx.compose.ui.graphics.a_2.a(modifier, dateLayer);
+            U.o_2 dateModifier = GraphicsLayerModifierKt.a(modifier, dateLayer);
             composer.Q(-50334879);
             Context context = this.context;
             boolean dateClickChanged = composer.h(context);
@@ -218,7 +220,7 @@ public final class AgendaBlock implements Function3 {
             composer.p(false);
             // The scale layer wraps measuredModifier, so the measure lambda is applied beneath the
             // layer.
-            U.o_2 clockModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, scaleLayer);
+            U.o_2 clockModifier = GraphicsLayerModifierKt.a(measuredModifier, scaleLayer);
             DisplayMode words = DisplayMode.PALABRAS;
             Track mediaInfo = this.mediaInfo;
             // The PALABRAS style shows the time through spokenTime with no size or media
@@ -301,7 +303,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 eventLayer = (Function1) cachedEventLayer;
                 composer.p(false);
-                U.o_2 eventModifier = androidx.compose.ui.graphics.a_2.a(modifier, eventLayer);
+                U.o_2 eventModifier = GraphicsLayerModifierKt.a(modifier, eventLayer);
                 composer.Q(-50239296);
                 // The click handler captures the event itself, so a different event rebuilds it
                 // even when the context stays the same.
@@ -330,7 +332,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 promptLayer = (Function1) cachedPromptLayer;
                 composer.p(false);
-                U.o_2 promptModifier = androidx.compose.ui.graphics.a_2.a(modifier, promptLayer);
+                U.o_2 promptModifier = GraphicsLayerModifierKt.a(modifier, promptLayer);
                 // Tapping the prompt runs onRequestCalendar, supplied by the caller.
                 AppLogo.drawTitle("Ver la agenda aquí", this.onRequestCalendar, promptModifier, composer, 6, 0);
             }
@@ -366,7 +368,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 actionLayer = (Function1) cachedActionLayer;
                 composer.p(false);
-                AppLogo.bottomButtons(onOpenAction, onMediaAction, androidx.compose.ui.graphics.a_2.a(modifier, actionLayer), composer, 0);
+                AppLogo.bottomButtons(onOpenAction, onMediaAction, GraphicsLayerModifierKt.a(modifier, actionLayer), composer, 0);
                 composer.p(false);
             } else if ((Boolean) ((I.k0_2) cumbre.getLauncherPrefs().phrases).getValue()) {
                 composer.Q(-1556461328);
@@ -379,7 +381,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 phraseLayer = (Function1) cachedPhraseLayer;
                 composer.p(false);
-                AppLogo.drawPhraseOfDay(androidx.compose.ui.graphics.a_2.a(modifier, phraseLayer), composer, 0);
+                AppLogo.drawPhraseOfDay(GraphicsLayerModifierKt.a(modifier, phraseLayer), composer, 0);
                 composer.p(false);
             } else {
                 // The empty branch still brackets a group with nothing inside, so each of the
@@ -409,7 +411,7 @@ public final class AgendaBlock implements Function3 {
             if (mediaInfo != null) {
                 lastMedia.value = mediaInfo;
             }
-            U.g_2 alignment = U.b_2.j;
+            Alignment alignment = U.b_2.j;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-50173779);
             boolean bottomChanged = composer.h(pagerState) | composer.c(width);
@@ -420,7 +422,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function1 bottomLayer = (Function1) cachedBottomLayer;
             composer.p(false);
-            U.o_2 bottomModifier = androidx.compose.ui.graphics.a_2.a(fillMax, bottomLayer);
+            U.o_2 bottomModifier = GraphicsLayerModifierKt.a(fillMax, bottomLayer);
             composer.Q(-50182357);
             // The transition lambda has no inputs and is created once.
             Object cachedTransition = composer.G();

@@ -3,6 +3,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class AlphaLayerBlock implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      b0.O_2 layer = (b0.O_2) o;
+      GraphicsLayerScope layer = (GraphicsLayerScope) o;
       Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       layer.b(enabled ? 1.0F : 0.45F);
       return Unit.INSTANCE;

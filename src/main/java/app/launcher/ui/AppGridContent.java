@@ -8,6 +8,7 @@ package app.launcher.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class AppGridContent implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      u.g_2 scope = (u.g_2) o;
+      LazyGridIntervalContent scope = (LazyGridIntervalContent) o;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       List entries = this.entries;
       // The cell count is the list size at this call; ItemAccessor and ItemListContent index into
@@ -44,7 +45,7 @@ public final class AppGridContent implements Function1 {
       ItemAccessor keys = new ItemAccessor(1, entries);
       O_2 contentTypes = new O_2(2, entries);
       ItemListContent content = new ItemListContent(entries, cumbre, itemContent, headerContent);
-      u.g_2.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
+      LazyGridIntervalContent.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
       I.d0_2 query = queryState;
       if (!N1.h_2.i0((String) query.getValue())) {
          // ScreenLambda(15) and ItemFactory(1) give the span and content type of the single search
@@ -52,7 +53,7 @@ public final class AppGridContent implements Function1 {
          ScreenLambda span = new ScreenLambda(15);
          ItemFactory contentType = new ItemFactory(1);
          SearchFieldContent search = new SearchFieldContent(context, query);
-         u.g_2.J(scope, 1, span, contentType, new Q.a_2(-1519939565, search, true));
+         LazyGridIntervalContent.J(scope, 1, span, contentType, new Q.a_2(-1519939565, search, true));
       }
       return Unit.INSTANCE;
    }

@@ -19,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.UserHandle;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -97,7 +98,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
             Drawable drawable = app.info.getBadgedIcon(0);
             Intrinsics.checkNotNullExpressionValue(drawable, "getBadgedIcon(...)");
             Bitmap bitmap = H1.a_2.Y(drawable, size, size);
-            b0.g_2 iconBitmap = new b0.g_2(bitmap);
+            AndroidImageBitmap iconBitmap = new AndroidImageBitmap(bitmap);
             host.iconCache.put(app.key, iconBitmap);
             return iconBitmap;
         }
@@ -176,7 +177,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         // The badged drawable is scaled back to size by size before caching, matching the
         // badged-icon path.
         Bitmap bitmap = H1.a_2.Y(badged, size, size);
-        b0.g_2 iconBitmap = new b0.g_2(bitmap);
+        AndroidImageBitmap iconBitmap = new AndroidImageBitmap(bitmap);
         host.iconCache.put(app.key, iconBitmap);
         return iconBitmap;
     }

@@ -8,6 +8,9 @@ package app.launcher.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -45,7 +48,7 @@ public final class AppListContent implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      t.h_2 scope = (t.h_2) o;
+      LazyListIntervalContent scope = (LazyListIntervalContent) o;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List entries = this.entries;
       int size = entries.size();
@@ -53,8 +56,8 @@ public final class AppListContent implements Function1 {
       AppListItems items = new AppListItems(entries, appState, enabled, header, searchBar, sections, cumbre, itemContent, footerContent);
       Q.a_2 itemLambda = new Q.a_2(301483901, items, true);
       t.n_2 contentType = t.n_2.g;
-      t.g_2 interval = new t.g_2(keys, contentType, itemLambda);
-      C.l_2 intervals = scope.e;
+      LazyListInterval interval = new LazyListInterval(keys, contentType, itemLambda);
+      MutableIntervalList intervals = scope.e;
       // All entries form one interval of the list's current size; the extra row is a second
       // interval added afterwards, so it always follows every entry.
       intervals.a(size, interval);
@@ -69,7 +72,7 @@ public final class AppListContent implements Function1 {
          S.a_2 webType = new S.a_2(3, null);
          K0.c_2 wrapper = new K0.c_2(1, panelLambda);
          Q.a_2 webContent = new Q.a_2(-1010194746, wrapper, true);
-         intervals.a(1, new t.g_2(webKey, webType, webContent));
+         intervals.a(1, new LazyListInterval(webKey, webType, webContent));
       }
       return Unit.INSTANCE;
    }

@@ -17,8 +17,24 @@ import android.provider.Settings;
 
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
@@ -61,7 +77,7 @@ public abstract class AppLogo {
      * while the "telefono" background is chosen (K2), and the bar icons are dark on a light theme
      * and light on a dark one (L2). Each runs again when its key changes.
      */
-    public static final void phoneToggles(b.m_2 activity, ThemeSettings settings, I.p_2 composer, int changed) {
+    public static final void phoneToggles(ComponentActivity activity, ThemeSettings settings, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1760264018);
         if ((changed & 6) == 0) {
@@ -132,8 +148,8 @@ public abstract class AppLogo {
                     photo = new LoadBackgroundJob(settings).run();
                     composer.a0(photo);
                 }
-                if (photo instanceof b0.g_2) {
-                    a0.g_2.a(area, new PhotoBackgroundDraw((b0.g_2) photo), composer, 0);
+                if (photo instanceof AndroidImageBitmap) {
+                    a0.g_2.a(area, new PhotoBackgroundDraw((AndroidImageBitmap) photo), composer, 0);
                 }
             } else if (theme.icon != StyleType.TELEFONO) {
                 boolean themeChanged = composer.f(theme);
@@ -396,7 +412,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{Unit.INSTANCE}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
             I.d0_2 nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
@@ -490,11 +506,11 @@ public abstract class AppLogo {
         }
         if ((dirty & 74899) != 74898 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            C0.I_2 measurer = H1.a_2.R(composer);
+            TextMeasurer measurer = H1.a_2.R(composer);
             C0.K_2 centerStyle = C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
             C0.K_2 titleStyle = C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             C0.K_2 subtitleStyle = C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             composer.Q(1541283611);
             Object paths = composer.G();
             if (paths == I.l_2.a) {
@@ -507,13 +523,13 @@ public abstract class AppLogo {
             boolean styleChanged = composer.h(measurer) | composer.f(centerStyle);
             Object webSlot = composer.G();
             if (styleChanged || webSlot == I.l_2.a) {
-                webSlot = C0.I_2.a(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
+                webSlot = TextMeasurer.a(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
                 composer.a0(webSlot);
             }
             composer.p(false);
             loadIcons(launcher, items, composer);
-            CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (b0.L_2) cached[0], items, !queryEmpty, (C0.G_2) webSlot,
-                    (java.util.HashMap) cached[2], (b0.L_2) cached[1], measurer, centerStyle, launcher.getSettings().getIconTint() == IconTint.COLOR, (java.util.HashMap) cached[3], density.N(10), density.N(6),
+            CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (Path) cached[0], items, !queryEmpty, (TextLayoutResult) webSlot,
+                    (java.util.HashMap) cached[2], (Path) cached[1], measurer, centerStyle, launcher.getSettings().getIconTint() == IconTint.COLOR, (java.util.HashMap) cached[3], density.N(10), density.N(6),
                     titleStyle, (int) density.N(96), subtitleStyle, (int) density.N(120));
             a0.g_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, drawer, composer, 0);
         } else {
@@ -653,7 +669,7 @@ public abstract class AppLogo {
             }
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.k, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
-            androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
+            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
                     Q.f_2.b(1190830602, new P0_2((Function) onDismiss, 1), composer), composer, 196656, 16);
             composer.Q(1190834019);
             Object slide = composer.G();
@@ -662,10 +678,10 @@ public abstract class AppLogo {
                 composer.a0(slide);
             }
             composer.p(false);
-            l.I_2 enter = new l.I_2(new l.S_2(null, new l.P_2(new S.c_2(1, slide), WeatherTheme.standardTween()), null, null, false, null, 61));
-            l.J_2 exit = new l.J_2(new l.S_2(null, new l.P_2(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
+            EnterTransitionImpl enter = new EnterTransitionImpl(new TransitionData(null, new Slide(new S.c_2(1, slide), WeatherTheme.standardTween()), null, null, false, null, 61));
+            ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(null, new Slide(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
             StyleItem body = shown.a != null ? (StyleItem) shown.a : NoStyle.INSTANCE;
-            androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
+            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
                     Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (Function1) onDismiss, (Function0) onChange), composer), composer, 196656, 16);
             composer.p(true);
         } else {
@@ -769,7 +785,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 599187) != 599186 || !composer.x()) {
             U.o_2 base = (defaults & 64) != 0 ? U.l_2.a : modifier;
-            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
             U.o_2 area = androidx.compose.foundation.a_2.d(base, null, onClick);
@@ -947,7 +963,7 @@ public abstract class AppLogo {
         WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.f));
         boolean moving = track.playing;
         I.d_2.e((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
-        float distance = ((O0.b_2) composer.k(u0.l0_2.f)).N(6);
+        float distance = ((O0.b_2) composer.k(CompositionLocalsKt.f)).N(6);
         startNode(composer, s.n_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
             composer.Q(-1722359000 + index);
@@ -965,7 +981,7 @@ public abstract class AppLogo {
                 line = new ui.WaveLineDraw(color, index);
                 composer.a0(line);
             }
-            a0.g_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
+            a0.g_2.a(GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -1096,7 +1112,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            U.o_2 swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), x.e_2.a), 1, ThemeProvider.getCurrentTheme().outline, x.e_2.a);
+            U.o_2 swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
             a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
@@ -1499,7 +1515,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             long color = ThemeProvider.getCurrentTheme().textPrimary;
-            a0.g_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 48, 39), new CanvasFitter((b0.L_2) path, color), composer, 6);
+            a0.g_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
         } else {
             composer.L();
         }
@@ -1557,7 +1573,7 @@ public abstract class AppLogo {
     }
 
     /** The launcher's logo, two peaks in a 478 × 388.5 box. */
-    private static b0.L_2 logoPath() {
+    private static Path logoPath() {
         A.z_2 parser = new A.z_2(13);
         parser.z("M231.28,140.45C213.39,223.04 188.05,306.7 165.08,388.5L0,388.5C98.14,332.9 197.6,252.47 231.28,140.45ZM213.38,0C272.66,143.14 343.65,297.15 476.45,388.5L317.22,388.5C274.45,262.46 235.97,131.45 213.38,0Z");
         return A.z_2.C(parser);
@@ -1694,16 +1710,16 @@ public abstract class AppLogo {
             SectionState activeSection = (SectionState) sectionSlot;
             Object listSlot = composer.G();
             if (listSlot == empty) {
-                listSlot = new t.x_2();
+                listSlot = new LazyListState();
                 composer.a0(listSlot);
             }
-            t.x_2 listState = (t.x_2) listSlot;
+            LazyListState listState = (LazyListState) listSlot;
             Object gridSlot = composer.G();
             if (gridSlot == empty) {
-                gridSlot = new u.y_2();
+                gridSlot = new LazyGridState();
                 composer.a0(gridSlot);
             }
-            u.y_2 gridState = (u.y_2) gridSlot;
+            LazyGridState gridState = (LazyGridState) gridSlot;
             composer.Q(-1103811544);
             boolean drawerChanged = composer.h(drawer);
             Object connection = composer.G();
@@ -1782,9 +1798,9 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.x()) {
-            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            C0.I_2 measurer = H1.a_2.R(composer);
+            TextMeasurer measurer = H1.a_2.R(composer);
             // One spring (and one velocity) per letter for the wave.
             int count = letters.size();
             if (wave.positions.length != count) {
@@ -1800,8 +1816,8 @@ public abstract class AppLogo {
                 ArrayList small = new ArrayList(count);
                 ArrayList large = new ArrayList(count);
                 for (Object letter : letters) {
-                    small.add(C0.I_2.a(measurer, (String) letter, smallStyle, 0, 0, 0L, 1020));
-                    large.add(C0.I_2.a(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
+                    small.add(TextMeasurer.a(measurer, (String) letter, smallStyle, 0, 0, 0L, 1020));
+                    large.add(TextMeasurer.a(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
                 }
                 built = new Object[]{small, large, logoPath()};
                 composer.a0(built);
@@ -1813,7 +1829,7 @@ public abstract class AppLogo {
             // past 56 dp; the line 12 dp outside the letters, the bulge 34 dp, the bubble (26 dp
             // round) 14 dp past it; the touch strip as wide as the list's margin on that side.
             RowLayoutContent content = new RowLayoutContent(density, letters, density.N(22), leftHanded, wave, density.N(44), density.N(56),
-                    density.N(12), density.N(34), density.N(1.5f), density.N(12), (b0.L_2) layouts[2], (List) layouts[0],
+                    density.N(12), density.N(34), density.N(1.5f), density.N(12), (Path) layouts[2], (List) layouts[0],
                     density.N(14), density.N(26), (List) layouts[1], 56, view, onLetter);
             s.b_2.a(placed, null, false, Q.f_2.b(-1519307437, content, composer), composer, 3072);
         } else {
@@ -1951,7 +1967,7 @@ public abstract class AppLogo {
     public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
         U.o_2 base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
-        U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, x.e_2.a()), null, onClick);
+        U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
@@ -2002,7 +2018,7 @@ public abstract class AppLogo {
             if (slider != null) {
                 // Beside the wave index the row leans with the wave (RotatingLayerBlock), from
                 // its centre on screen, kept in centre.
-                O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+                O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
                 Object centreSlot = composer.G();
                 if (centreSlot == I.l_2.a) {
                     centreSlot = new Object[]{new SectionState(Float.valueOf(0.0f)), I.d_2.J(Float.valueOf(1.0f), I.X_2.i)};
@@ -2016,7 +2032,7 @@ public abstract class AppLogo {
                     lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (I.V0_2) held[1]);
                     composer.a0(lean);
                 }
-                row = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
+                row = GraphicsLayerModifierKt.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
             U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
@@ -2130,11 +2146,11 @@ public abstract class AppLogo {
         if ((dirty & 147) != 146 || !composer.x()) {
             AppCache cache = launcher.getAppCache();
             cache.pendingState.h();
-            b0.g_2 icon = (b0.g_2) cache.iconCache.get(app.key);
+            AndroidImageBitmap icon = (AndroidImageBitmap) cache.iconCache.get(app.key);
             composer.Q(icon != null ? -748388213 : -748385911);
             if (icon != null) {
                 // Icons are greyed unless painted in colour (in ink only the monochrome layer gives the colour).
-                b0.w_2 filter = launcher.getSettings().getIconTint() == IconTint.COLOR ? null : WeatherTheme.grayscaleFilter;
+                ColorFilter filter = launcher.getSettings().getIconTint() == IconTint.COLOR ? null : WeatherTheme.grayscaleFilter;
                 boolean iconChanged = composer.h(icon) | composer.h(filter);
                 Object draw = composer.G();
                 if (iconChanged || draw == I.l_2.a) {
@@ -2152,7 +2168,7 @@ public abstract class AppLogo {
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
-                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, x.e_2.a()), colors.surfaceVariant, b0.p_2.a));
+                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, b0.p_2.a));
                 F.X_2.b(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
                 composer.p(true);
@@ -2240,7 +2256,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            U.o_2 chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, x.e_2.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
+            U.o_2 chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, chip);
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -1,17 +1,18 @@
 package app.launcher.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public final class AppStateUpdater implements R1.f_2 {
-    public final Z.h_2 scope;
+    public final FocusManager scope;
     public final PagerDragState searchState;
     public final DragOffsetState pagerState;
     public final I.d0_2 queryState;
     public final I.d0_2 errorState;
 
-    public AppStateUpdater(Z.h_2 scope, PagerDragState searchState, DragOffsetState pagerState, I.d0_2 queryState, I.d0_2 errorState) {
+    public AppStateUpdater(FocusManager scope, PagerDragState searchState, DragOffsetState pagerState, I.d0_2 queryState, I.d0_2 errorState) {
         this.scope = scope;
         this.searchState = searchState;
         this.pagerState = pagerState;
@@ -25,7 +26,7 @@ public final class AppStateUpdater implements R1.f_2 {
         float barWidth = LauncherScreensKt.barWidth;
         this.queryState.setValue(null);
         this.errorState.setValue("");
-        Z.h_2.a(this.scope);
+        FocusManager.a(this.scope);
 
         PagerDragState searchState = this.searchState;
         Job searchJob = searchState.job;

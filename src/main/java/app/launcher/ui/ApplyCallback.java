@@ -1,10 +1,12 @@
 /*
  * Reports an item's current bounds to a callback: on a() it reads holder.coordinates, turns them
- * into bounds with r0.T_2.e when they pass the m() check, and calls callback.i with the item and
+ * into bounds with LayoutCoordinatesKt.e when they pass the m() check, and calls callback.i with the item and
  * those bounds or null.
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class ApplyCallback implements Function0 {
         switch (index) {
             case 0:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.value;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) holder.value;
                     a0.d_2 bounds = null;
                     // Bounds stay null when the holder has no coordinates or when m() is false,
                     // and callback.i is still called with that null.
@@ -41,7 +43,7 @@ public final class ApplyCallback implements Function0 {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            bounds = r0.T_2.e(coordinates);
+                            bounds = LayoutCoordinatesKt.e(coordinates);
                         }
                     }
                     AppEntry item = this.item;
@@ -50,14 +52,14 @@ public final class ApplyCallback implements Function0 {
                 }
             case 1:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.value;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
                         if (!coordinates.m()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            bounds = r0.T_2.e(coordinates);
+                            bounds = LayoutCoordinatesKt.e(coordinates);
                         }
                     }
                     callback.invoke(this.item, bounds);
@@ -65,14 +67,14 @@ public final class ApplyCallback implements Function0 {
                 }
             default:
                 {
-                    r0.p_2 coordinates = (r0.p_2) holder.value;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
                         if (!coordinates.m()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            bounds = r0.T_2.e(coordinates);
+                            bounds = LayoutCoordinatesKt.e(coordinates);
                         }
                     }
                     callback.invoke(this.item, bounds);

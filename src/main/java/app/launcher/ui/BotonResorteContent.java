@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -240,18 +241,18 @@ public final class BotonResorteContent implements Function3 {
                         C.m_2.k(hash4, composer3, hash4, setHash3);
                     }
                     I.d_2.R(t0.i_2.c, composer3, materialized);
-                    // When expanded, a0.e_2.n with width 2, tint6 and shape x.e_2.b(20), wrapped
+                    // When expanded, a0.e_2.n with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
                     // by a_2.d(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
                     // modifier is chained, which adds nothing.
-                    U.o_2 card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).i(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, x.e_2.b(20)), 4) : modifier);
+                    U.o_2 card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).i(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
 
                     float cornerRadius = 16;
                     // cornerRadius 16 is used for both the clip shape and the tint5 outline, so
                     // the two shapes match.
-                    U.o_2 clipped = a.a_2.o(card, x.e_2.b(cornerRadius));
+                    U.o_2 clipped = a.a_2.o(card, RoundedCornerShapeKt.b(cornerRadius));
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
-                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, x.e_2.b(cornerRadius));
+                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
                     U.o_2 padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
                     r0.F_2 boxPolicy = s.n_2.e(U.b_2.j, false);
                     int hash5 = composer3.P;

@@ -12,9 +12,17 @@ package app.launcher.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.gestures.DefaultDraggableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import com.gonz.launcher.Cumbre;
 
 import java.util.HashMap;
@@ -37,12 +45,12 @@ public final class BoxContentLayout implements Function3 {
     public final Context $context;
     public final float $bottomPadding;
     public final OverscrollConnection $scrollState;
-    public final t.x_2 $gridState;
+    public final LazyListState $gridState;
     public final Function1 $onLongClick;
     public final SliderState $drawerState;
     public final boolean $compactList;
     public final I.d0_2 $searchState;
-    public final u.y_2 $gridMargins;
+    public final LazyGridState $gridMargins;
     public final SectionState $activeSection;
     public final List $sections;
     public final List $apps;
@@ -56,7 +64,7 @@ public final class BoxContentLayout implements Function3 {
      * to $searchState, entries to $sections, itemPadding to $gridMargins and onLongPress to
      * $onLongClick, so match by position when adding arguments.
      */
-    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, Function2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, u.y_2 itemPadding, Cumbre launcher, Function1 onLongPress, Context context, SliderState drawerState, boolean compact, t.x_2 gridState, SectionState sectionState, HashMap iconCache, CoroutineScope iconLoader) {
+    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, Function2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, LazyGridState itemPadding, Cumbre launcher, Function1 onLongPress, Context context, SliderState drawerState, boolean compact, LazyListState gridState, SectionState sectionState, HashMap iconCache, CoroutineScope iconLoader) {
         this.$activity = state;
         this.$scrollState = scrollState;
         this.$apps = items;
@@ -116,7 +124,7 @@ public final class BoxContentLayout implements Function3 {
             // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
-            U.o_2 modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.ui.graphics.a_2.a(modifier$iv, focusedGlow$iv), x.e_2.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
+            U.o_2 modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.a(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
             composer.Q(588416728);
             Object it$iv2 = composer.G();
             if (it$iv2 == empty$iv) {
@@ -127,10 +135,10 @@ public final class BoxContentLayout implements Function3 {
             }
             Function2 pointerInputBlock = (Function2) it$iv2;
             composer.p(false);
-            U.o_2 modifier$iv3 = androidx.compose.ui.input.nestedscroll.a_2.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
+            U.o_2 modifier$iv3 = NestedScrollModifierKt.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
             // Outer box
-            U.g_2 alignment = U.b_2.d;
+            Alignment alignment = U.b_2.d;
             // Each of the five boxes and columns below repeats the same sequence: read the measure
             // policy, key hash and local map, resolve the modifier, open with composer.U, then
             // apply the four setters in a fixed order. Each one is matched by a later
@@ -201,7 +209,7 @@ public final class BoxContentLayout implements Function3 {
             // the lambda itself, so it is never rebuilt when $activity changes.
             if (it2$iv == empty$iv) {
                 app.coroutine.P_2 deltaHandler = new app.coroutine.P_2(state, 0);
-                p.m_2 draggableState = new p.m_2(deltaHandler);
+                DefaultDraggableState draggableState = new DefaultDraggableState(deltaHandler);
                 composer.a0(draggableState);
                 it2$iv = draggableState;
             }
@@ -265,7 +273,7 @@ public final class BoxContentLayout implements Function3 {
             float smallSpacing = 4;
             // The handle is 36 by smallSpacing (4) and takes handleColor from the current theme.
             // The same smallSpacing is reused as the top margin of the grid and list.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), x.e_2.a()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
 
             // Search bar
             I.d0_2 searchState = this.$searchState;
@@ -328,12 +336,12 @@ public final class BoxContentLayout implements Function3 {
             Context context = this.$context;
             SliderState drawerState = this.$drawerState;
             boolean compactList = this.$compactList;
-            t.x_2 gridState = this.$gridState;
+            LazyListState gridState = this.$gridState;
             SectionState activeSection = this.$activeSection;
             // Only CAJON selects the grid; OLA and every other mode fall through to the list.
             if (layoutMode == LayoutMode.CAJON) {
                 composer.Q(238176075);
-                u.a_2 itemPadding$iv = new u.a_2();
+                GridCells itemPadding$iv = new GridCells();
                 float gridPadding = 8;
                 // Example: with bottomPadding 20, the grid margins are 8 at the start, 4 at the
                 // top, 8 at the end and 20 plus Spacing.paddingXLarge at the bottom.

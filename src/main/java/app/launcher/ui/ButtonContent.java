@@ -8,6 +8,9 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -197,8 +200,8 @@ public final class ButtonContent implements Function3 {
                         h0.e_2 imageBuilder = new h0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         // The twelve points, starting at (19, 6.41), all lie inside the 24 by 24
                         // size declared on imageBuilder; change them together with that size.
-                        int fillType = h0.G_2.a;
-                        b0.U_2 fill = new b0.U_2(b0.u_2.b);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(b0.u_2.b);
                         I.U0_2 pathBuilder = new I.U0_2(1);
                         ArrayList pathNodes = pathBuilder.d;
                         pathNodes.add(new h0.n_2(19.0F, 6.41F));
@@ -223,7 +226,7 @@ public final class ButtonContent implements Function3 {
                     long tint = ThemeProvider.getCurrentTheme().textColor;
                     // The content description is "Borrar". The tint is the theme's textColor read
                     // on each call and is not stored with the cached image.
-                    F.i_2.a(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
+                    IconKt.a(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,16 +5,18 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CalloutPainter implements Function1 {
-    public final b0.L_2 path;
+    public final Path path;
     public final boolean pointRight;
     public final long color;
 
-    public CalloutPainter(b0.L_2 path, boolean pointRight, long color) {
+    public CalloutPainter(Path path, boolean pointRight, long color) {
         this.path = path;
         this.pointRight = pointRight;
         this.color = color;
@@ -26,7 +28,7 @@ public final class CalloutPainter implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = a0.h_2.d(scope.f());
         float height = a0.h_2.b(scope.f());
-        b0.j_2 trianglePath = (b0.j_2) this.path;
+        AndroidPath trianglePath = (AndroidPath) this.path;
         // The path object lives in a field and is reused across draws, so g() is called on it
         // before any points are added.
         trianglePath.g();

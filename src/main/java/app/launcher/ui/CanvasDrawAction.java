@@ -7,6 +7,8 @@
 package app.launcher.ui;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -49,13 +51,13 @@ public final class CanvasDrawAction implements Function1 {
                 d0.d_2.l0(drawScope, ThemeProvider.getCurrentTheme().progressColor, a0.i_2.d(progressWidth, height), 122);
                 return Unit.INSTANCE;
             default:
-                t0.F_2 contentScope = (t0.F_2) obj;
+                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 // Children are drawn before the image and the gradient, so both are painted over
                 // the content.
                 contentScope.b();
                 float alpha = ((Number) ((I.V0_2) this.source).getValue()).floatValue();
-                b0.g_2 image = (b0.g_2) this.progressState.getValue();
+                AndroidImageBitmap image = (AndroidImageBitmap) this.progressState.getValue();
                 // A near-zero alpha or a missing image skips only the image; the gradient below is
                 // still drawn.
                 if (alpha > 0.001f && image != null) {

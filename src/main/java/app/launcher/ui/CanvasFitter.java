@@ -4,14 +4,17 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasFitter implements Function1 {
-    public final b0.L_2 brush;
+    public final Path brush;
     public final long color;
 
-    public CanvasFitter(b0.L_2 brush, long color) {
+    public CanvasFitter(Path brush, long color) {
         this.brush = brush;
         this.color = color;
     }
@@ -23,20 +26,20 @@ public final class CanvasFitter implements Function1 {
         float scale = Math.min(a0.h_2.d(scope.f()) / 478.0F, a0.h_2.b(scope.f()) / 388.5F);
         float left = (a0.h_2.d(scope.f()) - 478.0F * scale) / 2.0F;
         float top = (a0.h_2.b(scope.f()) - 388.5F * scale) / 2.0F;
-        ((A.F_2) scope.b0().a).B(left, top);
+        ((DrawTransform) scope.b0().a).B(left, top);
         try {
-            H0.l_2 canvas = scope.b0();
+            DrawContext canvas = scope.b0();
             long savedSize = canvas.m();
             canvas.h().f();
             try {
-                ((A.F_2) canvas.a).y(scale, scale, 0L);
+                ((DrawTransform) canvas.a).y(scale, scale, 0L);
                 d0.d_2.g0(scope, this.brush, this.color, null, 60);
             } finally {
                 canvas.h().a();
                 canvas.y(savedSize);
             }
         } finally {
-            ((A.F_2) scope.b0().a).B(-left, -top);
+            ((DrawTransform) scope.b0().a).B(-left, -top);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,14 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -20,23 +28,23 @@ public final class CardStackDrawer implements Function1 {
     public final AppCache stackState;
     public final FlingSnapper layout;
     /**
-     * Reused as the mutable path for both the track and the highlight; it is cast to b0.j_2 and
+     * Reused as the mutable path for both the track and the highlight; it is cast to AndroidPath and
      * reset with g before each trace.
      */
-    public final b0.L_2 background;
+    public final Path background;
     public final List cards;
     /**
      * When true, one slot past the last entry is counted and drawn with style instead of an app.
      */
     public final boolean hasExtra;
-    public final C0.G_2 style;
+    public final TextLayoutResult style;
     /**
      * Maps a title string to its measured layout for the centre label; filled lazily in j and
      * never cleared here.
      */
     public final HashMap labelCache;
-    public final b0.L_2 shadow;
-    public final C0.I_2 textMeasurer;
+    public final Path shadow;
+    public final TextMeasurer textMeasurer;
     public final C0.K_2 textStyle;
     public final boolean animated;
     /**
@@ -55,13 +63,13 @@ public final class CardStackDrawer implements Function1 {
             PagerDragState cardState,
             AppCache stackState,
             FlingSnapper layout,
-            b0.L_2 background,
+            Path background,
             List cards,
             boolean hasExtra,
-            C0.G_2 style,
+            TextLayoutResult style,
             HashMap labelCache,
-            b0.L_2 shadow,
-            C0.I_2 textMeasurer,
+            Path shadow,
+            TextMeasurer textMeasurer,
             C0.K_2 textStyle,
             boolean animated,
             HashMap colorCache,
@@ -110,7 +118,7 @@ public final class CardStackDrawer implements Function1 {
         }
         FlingSnapper layout = this.layout;
         CurvePath curve = layout.track;
-        b0.j_2 path = (b0.j_2) this.background;
+        AndroidPath path = (AndroidPath) this.background;
         path.g();
         // The track stops at the scroll value or the curve length, whichever is smaller; 48 steps
         // give 49 points, e.g. min 240 gives points at 0, 5, 10 … 240.
@@ -130,7 +138,7 @@ public final class CardStackDrawer implements Function1 {
             }
             step++;
         } while (step <= 48);
-        d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().track, new d0.g_2(drawScope.N(1), 0.0f, 0, 0, 30), 52);
+        d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().track, new Stroke(drawScope.N(1), 0.0f, 0, 0, 30), 52);
         List list = this.cards;
         Iterator it = list.iterator();
         // leadingCount counts entries before the first non-built-in one; -1 marks that the
@@ -173,12 +181,12 @@ public final class CardStackDrawer implements Function1 {
                     }
                     segment++;
                 } while (segment <= 48);
-                d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().highlight, new d0.g_2(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
+                d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().highlight, new Stroke(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
             }
         }
         float labelScale = cardState.progress();
         boolean isEmpty = list.isEmpty();
-        C0.I_2 measurer = this.textMeasurer;
+        TextMeasurer measurer = this.textMeasurer;
         // The centre label is skipped for an empty list or when labelScale is 0.01 or less, so
         // list.get(selected) is only reached with at least one entry.
         if (!isEmpty && labelScale > 0.01f) {
@@ -194,13 +202,13 @@ public final class CardStackDrawer implements Function1 {
             float anchorX = (a0.c_2.d(corner) - a0.c_2.d(center)) * 0.3f + centerX;
             float centerY = a0.c_2.e(center);
             long anchor = l0.c_2.d(anchorX, (a0.c_2.e(corner) - a0.c_2.e(center)) * 0.3f + centerY);
-            H0.l_2 canvas = drawScope.b0();
+            DrawContext canvas = drawScope.b0();
             // Canvas state is saved here and restored on both the normal and the throwing path, so
             // the labelScale scaling does not carry over to the tick or cards drawn afterwards.
             long savedSize = canvas.m();
             canvas.h().f();
             try {
-                ((A.F_2) canvas.a).y(labelScale, labelScale, anchor);
+                ((DrawTransform) canvas.a).y(labelScale, labelScale, anchor);
                 // A built-in entry shows the shadow path in the logo colour only while not
                 // scrolling; in every other case the entry's title is drawn.
                 if (((AppEntry) list.get(selected)).isPinned() && !cardState.isDragging()) {
@@ -213,15 +221,15 @@ public final class CardStackDrawer implements Function1 {
 
                     float left = a0.c_2.d(anchor) - 478.0f * logoScale / 2.0f;
                     float top = a0.c_2.e(anchor) - logoHeight / 2.0f;
-                    ((A.F_2) drawScope.b0().a).B(left, top);
+                    ((DrawTransform) drawScope.b0().a).B(left, top);
                     try {
-                        H0.l_2 logoCanvas = drawScope.b0();
+                        DrawContext logoCanvas = drawScope.b0();
                         long logoSize = logoCanvas.m();
                         logoCanvas.h().f();
                         // The inner save is restored before the finally undoes the translation, so
                         // the restores run in reverse order of the changes.
                         try {
-                            ((A.F_2) logoCanvas.a).y(logoScale, logoScale, 0L);
+                            ((DrawTransform) logoCanvas.a).y(logoScale, logoScale, 0L);
                             d0.d_2.g0(drawScope, this.shadow, ThemeProvider.getCurrentTheme().logo, null, 60);
                         } catch (Throwable th) {
                             logoCanvas.h().a();
@@ -231,7 +239,7 @@ public final class CardStackDrawer implements Function1 {
                         logoCanvas.h().a();
                         logoCanvas.y(logoSize);
                     } finally {
-                        ((A.F_2) drawScope.b0().a).B(-left, -top);
+                        ((DrawTransform) drawScope.b0().a).B(-left, -top);
                     }
                 } else {
                     // draw title
@@ -239,11 +247,11 @@ public final class CardStackDrawer implements Function1 {
                     Object cached = labelCache.get(title);
                     // A title is measured once and reused from labelCache on later frames.
                     if (cached == null) {
-                        C0.G_2 measured = C0.I_2.a(measurer, title, this.textStyle, 0, 0, 0L, 1020);
+                        TextLayoutResult measured = TextMeasurer.a(measurer, title, this.textStyle, 0, 0, 0L, 1020);
                         labelCache.put(title, measured);
                         cached = measured;
                     }
-                    C0.G_2 textLayout = (C0.G_2) cached;
+                    TextLayoutResult textLayout = (TextLayoutResult) cached;
                     long textSize = textLayout.c;
                     // textSize packs width in its high 32 bits and height in its low 32 bits;
                     // halving each centres the text on anchor, e.g. 120 by 40 shifts it 60 left
@@ -290,18 +298,18 @@ public final class CardStackDrawer implements Function1 {
                 // centred on position.
                 if (index != list.size()) {
                     AppEntry app = (AppEntry) list.get(index);
-                    H0.l_2 canvas = drawScope.b0();
+                    DrawContext canvas = drawScope.b0();
                     long savedSize = canvas.m();
                     canvas.h().f();
                     try {
-                        ((A.F_2) canvas.a).y(scale, scale, position);
+                        ((DrawTransform) canvas.a).y(scale, scale, position);
 
                         // app icon, or a placeholder circle
                         Intrinsics.checkNotNullParameter(app, "app");
                         String key = app.key;
                         // Icons are looked up by app id in stackState.icons; a missing icon falls
                         // back to a filled placeholder circle of the same radius.
-                        b0.g_2 icon = (b0.g_2) stackState.iconCache.get(key);
+                        AndroidImageBitmap icon = (AndroidImageBitmap) stackState.iconCache.get(key);
                         String label = app.label;
                         float radius = layout.snapRange;
                         if (icon != null) {
@@ -325,13 +333,13 @@ public final class CardStackDrawer implements Function1 {
                         // are cached together by app id.
                         if (cached == null) {
                             TextStylePair created = new TextStylePair(
-                                    C0.I_2.a(measurer, label, this.titleStyle, 2, 1, l0.c_2.b(this.titleWidth, 0, 13), 960),
-                                    C0.I_2.a(measurer, label, this.subtitleStyle, 2, 1, l0.c_2.b(this.subtitleWidth, 0, 13), 960));
+                                    TextMeasurer.a(measurer, label, this.titleStyle, 2, 1, l0.c_2.b(this.titleWidth, 0, 13), 960),
+                                    TextMeasurer.a(measurer, label, this.subtitleStyle, 2, 1, l0.c_2.b(this.subtitleWidth, 0, 13), 960));
                             colorCache.put(key, created);
                             cached = created;
                         }
                         TextStylePair pair = (TextStylePair) cached;
-                        C0.G_2 textLayout = progress < 0.5f ? pair.first : pair.second;
+                        TextLayoutResult textLayout = progress < 0.5f ? pair.first : pair.second;
                         long textSize = textLayout.c;
                         float x = a0.c_2.d(position);
                         float directionX = a0.c_2.d(direction);
@@ -359,12 +367,12 @@ public final class CardStackDrawer implements Function1 {
                         C.m_2.m(canvas, savedSize);
                     }
                 } else {
-                    H0.l_2 canvas = drawScope.b0();
+                    DrawContext canvas = drawScope.b0();
                     long savedSize = canvas.m();
                     canvas.h().f();
                     try {
-                        ((A.F_2) canvas.a).y(scale, scale, position);
-                        C0.G_2 textLayout = this.style;
+                        ((DrawTransform) canvas.a).y(scale, scale, position);
+                        TextLayoutResult textLayout = this.style;
                         a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.c >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.c & 4294967295L) / 2.0f), 250);
                     } finally {
                         C.m_2.m(canvas, savedSize);

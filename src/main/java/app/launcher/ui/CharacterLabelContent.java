@@ -4,6 +4,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ public final class CharacterLabelContent implements Function4 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      l.k_2 scope = (l.k_2) o;
+      AnimatedContentScope scope = (AnimatedContentScope) o;
       // Unboxing throws if o1 is not a Character.
       char character = (Character) o1;
       I.p_2 composer = (I.p_2) o2;

@@ -8,6 +8,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class ConstrainedBoxContent implements Function3 {
             float maxWidth = O0.a_2.d(constraints) ? boxWithConstraintsScope.a.k0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             float itemWidth = this.itemWidth;
             float scale = maxWidth / itemWidth;
-            U.g_2 alignment = U.b_2.d;
+            Alignment alignment = U.b_2.d;
             U.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), itemWidth, this.spacing);
             // Remembered graphics-layer block, recreated only when the scale changes
             composer.Q(601207303);
@@ -52,7 +54,7 @@ public final class ConstrainedBoxContent implements Function3 {
             Function1 layerBlock = (Function1) block;
             // Closes the group opened by Q before the node is emitted.
             composer.p(false);
-            U.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
+            U.o_2 layerModifier = GraphicsLayerModifierKt.a(sizeModifier, layerBlock);
             r0.F_2 measurePolicy = s.n_2.e(alignment, false);
             int compoundKey = composer.P;
             I.o0_2 localMap = composer.m();

@@ -1,11 +1,14 @@
 /*
- * Four shared x.d_2 values built by x.e_2.b from 8, 16, 24 and 28.
+ * Four shared RoundedCornerShape values built by RoundedCornerShapeKt.b from 8, 16, 24 and 28.
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public abstract class Dimens2 {
-    public static final x.d_2 small = x.e_2.b(8);
-    public static final x.d_2 medium = x.e_2.b(16);
-    public static final x.d_2 large = x.e_2.b(24);
-    public static final x.d_2 extraLarge = x.e_2.b(28);
+    public static final RoundedCornerShape small = RoundedCornerShapeKt.b(8);
+    public static final RoundedCornerShape medium = RoundedCornerShapeKt.b(16);
+    public static final RoundedCornerShape large = RoundedCornerShapeKt.b(24);
+    public static final RoundedCornerShape extraLarge = RoundedCornerShapeKt.b(28);
 }

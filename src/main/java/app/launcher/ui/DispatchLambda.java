@@ -5,6 +5,7 @@
  */
 package app.launcher.ui;
 
+import androidx.activity.ComponentActivity;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             default:
                 integer.intValue();
-                AppLogo.phoneToggles((b.m_2) this.first, (ThemeSettings) this.second, composer, I.d_2.U(this.changed | 1));
+                AppLogo.phoneToggles((ComponentActivity) this.first, (ThemeSettings) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import android.view.View;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -57,7 +58,7 @@ public final class FlingScrollAction implements Function1 {
         switch (this.variant) {
             case 0:
                 a0.c_2 startOffset = (a0.c_2) obj;
-                ((o0.c_2) this.tracker).c();
+                ((VelocityTracker) this.tracker).c();
                 ((Ref.ObjectRef) this.stateRef).element = TransitionType.Ninguno;
                 ((Ref.FloatRef) this.target).element = 0.0f;
                 this.lastStamp.element = startOffset.a_3;
@@ -148,7 +149,7 @@ public final class FlingScrollAction implements Function1 {
         }
     }
 
-    public FlingScrollAction(o0.c_2 tracker, Ref.ObjectRef transitionRef, Ref.FloatRef floatRef, Ref.LongRef startRef, Ref.IntRef directionRef, Ref.IntRef stepIndexRef, PagerDragState pagerDragState, float stepSize) {
+    public FlingScrollAction(VelocityTracker tracker, Ref.ObjectRef transitionRef, Ref.FloatRef floatRef, Ref.LongRef startRef, Ref.IntRef directionRef, Ref.IntRef stepIndexRef, PagerDragState pagerDragState, float stepSize) {
         this.variant = 0;
         this.tracker = tracker;
         this.stateRef = transitionRef;

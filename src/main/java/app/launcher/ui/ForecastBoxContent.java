@@ -10,6 +10,9 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,13 +30,13 @@ public final class ForecastBoxContent implements Function3 {
     /**
      * Passed only to LauncherScreens.iconTrack, in expanded mode.
      */
-    public final C0.I_2 contentColor;
+    public final TextMeasurer contentColor;
     /**
      * Used in h only as the color for both clock paths.
      */
     public final long background;
 
-    public ForecastBoxContent(O0.b_2 density, ThemeSettings forecast, boolean expanded, C0.I_2 contentColor,
+    public ForecastBoxContent(O0.b_2 density, ThemeSettings forecast, boolean expanded, TextMeasurer contentColor,
                               long background) {
         this.density = density;
         this.forecast = forecast;
@@ -62,7 +65,7 @@ public final class ForecastBoxContent implements Function3 {
             // two-color gradient with a caption, and any other source gets AppLogo.drawHeaderCard.
             StyleType backgroundSource = forecast.selectedTheme().icon;
             StyleType phoneSource = StyleType.TELEFONO;
-            U.g_2 center = U.b_2.d;
+            Alignment center = U.b_2.d;
             if (backgroundSource == phoneSource) {
                 composer.Q(-1265370502);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -228,7 +231,7 @@ public final class ForecastBoxContent implements Function3 {
             }
             Function1 scaleAction = (Function1) scaleHolder;
             composer.p(false);
-            U.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, scaleAction);
+            U.o_2 scaledModifier = GraphicsLayerModifierKt.a(offsetModifier, scaleAction);
             composer.Q(-733466251);
             Object sizeCallbackHolder = composer.G();
             if (sizeCallbackHolder == empty) {

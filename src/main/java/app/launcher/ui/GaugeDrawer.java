@@ -6,21 +6,28 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GaugeDrawer implements Function1 {
     public final float radius;
     public final CurvePath gauge;
-    public final C0.I_2 measurer;
+    public final TextMeasurer measurer;
     public final C0.K_2 upStyle;
     public final float spacing;
     public final ThemeSettings settings;
     public final C0.K_2 lowStyle;
     public final C0.K_2 highStyle;
-    public final b0.L_2 logoPath;
+    public final Path logoPath;
 
-    public GaugeDrawer(float radius, CurvePath gauge, C0.I_2 measurer, C0.K_2 upStyle, float spacing, ThemeSettings settings, C0.K_2 lowStyle, C0.K_2 highStyle, b0.L_2 logoPath) {
+    public GaugeDrawer(float radius, CurvePath gauge, TextMeasurer measurer, C0.K_2 upStyle, float spacing, ThemeSettings settings, C0.K_2 lowStyle, C0.K_2 highStyle, Path logoPath) {
         this.radius = radius;
         this.gauge = gauge;
         this.measurer = measurer;
@@ -43,7 +50,7 @@ public final class GaugeDrawer implements Function1 {
         float start = Math.max(length - 0.7F * this.radius, this.radius);
 
         // trace the curve as 48 straight segments
-        b0.j_2 path = b0.p_2.h();
+        AndroidPath path = b0.p_2.h();
         // The 49 samples at i * length / 48 cover both ends of the curve. The first sample moves
         // the pen and the rest draw lines, giving 48 segments.
         for (int i = 0; i < 49; i++) {
@@ -56,7 +63,7 @@ public final class GaugeDrawer implements Function1 {
                 path.d(x, y);
             }
         }
-        d0.d_2.g0(scope, path, ThemeProvider.getCurrentTheme().lineColor, new d0.g_2(scope.N(1), 0.0F, 0, 0, 30), 52);
+        d0.d_2.g0(scope, path, ThemeProvider.getCurrentTheme().lineColor, new Stroke(scope.N(1), 0.0F, 0, 0, 30), 52);
 
         // the logo sits 30% of the way from the centre towards the point at 45 degrees
         long center = l0.c_2.d(gauge.startX, gauge.startY);
@@ -72,22 +79,22 @@ public final class GaugeDrawer implements Function1 {
         float scale = logoHeight / 388.5F;
         float left = a0.c_2.d(anchor) - 478.0F * scale / 2.0F;
         float top = a0.c_2.e(anchor) - logoHeight / 2.0F;
-        ((A.F_2) scope.b0().a).B(left, top);
+        ((DrawTransform) scope.b0().a).B(left, top);
         // The outer finally undoes the translation and the inner one restores the state saved
         // before scaling, so a failed draw still leaves the scope's transform as it was.
         try {
-            H0.l_2 canvas = scope.b0();
+            DrawContext canvas = scope.b0();
             long savedSize = canvas.m();
             canvas.h().f();
             try {
-                ((A.F_2) canvas.a).y(scale, scale, 0L);
+                ((DrawTransform) canvas.a).y(scale, scale, 0L);
                 d0.d_2.g0(scope, this.logoPath, ThemeProvider.getCurrentTheme().logoColor, null, 60);
             } finally {
                 canvas.h().a();
                 canvas.y(savedSize);
             }
         } finally {
-            ((A.F_2) scope.b0().a).B(-left, -top);
+            ((DrawTransform) scope.b0().a).B(-left, -top);
         }
 
         float labelGap = scope.N(12.0F);
@@ -104,7 +111,7 @@ public final class GaugeDrawer implements Function1 {
             float angle = gauge.arcToParam(distance);
             long point = gauge.pointAt(distance);
             if (i == size) {
-                C0.G_2 layout = C0.I_2.a(this.measurer, "HACIA ARRIBA.", this.upStyle, 0, 0, 0L, 1020);
+                TextLayoutResult layout = TextMeasurer.a(this.measurer, "HACIA ARRIBA.", this.upStyle, 0, 0, 0L, 1020);
                 float x = a0.c_2.d(point);
                 long layoutSize = layout.c;
                 // The upper 32 bits of layout.c are halved and taken from x, and the lower 32 bits
@@ -125,7 +132,7 @@ public final class GaugeDrawer implements Function1 {
                 // smoothstep of the progress
                 float blend = (3.0F - progress * 2.0F) * (progress * progress);
                 C0.K_2 style = blend < 0.5F ? this.lowStyle : this.highStyle;
-                C0.G_2 layout = C0.I_2.a(this.measurer, marker.name, style, 0, 0, 0L, 1020);
+                TextLayoutResult layout = TextMeasurer.a(this.measurer, marker.name, style, 0, 0, 0L, 1020);
                 float pointX = a0.c_2.d(point);
                 float normalX = a0.c_2.d(normal);
                 float offset = spacing + labelGap;

@@ -7,6 +7,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class GestureResetAction implements Function0 {
    public final Object clearState;
    public final int kind;
 
-   public GestureResetAction(Z.h_2 gestureState, PagerDragState searchState, DragOffsetState appState, I.d0_2 queryState, I.d0_2 textState, I.V0_2 focusState, I.V0_2 clearState) {
+   public GestureResetAction(FocusManager gestureState, PagerDragState searchState, DragOffsetState appState, I.d0_2 queryState, I.d0_2 textState, I.V0_2 focusState, I.V0_2 clearState) {
       this.kind = 0;
       this.gestureState = gestureState;
       this.searchState = searchState;
@@ -38,7 +40,7 @@ public final class GestureResetAction implements Function0 {
       this.clearState = clearState;
    }
 
-   public GestureResetAction(o0.c_2 gestureState, Ref.ObjectRef queryState, PagerDragState searchState, FlingSnapper textState, Ref.LongRef focusState, DragOffsetState appState, Ref.ObjectRef clearState) {
+   public GestureResetAction(VelocityTracker gestureState, Ref.ObjectRef queryState, PagerDragState searchState, FlingSnapper textState, Ref.LongRef focusState, DragOffsetState appState, Ref.ObjectRef clearState) {
       this.kind = 1;
       this.gestureState = gestureState;
       this.queryState = queryState;
@@ -65,9 +67,9 @@ public final class GestureResetAction implements Function0 {
                      // Search is tested before clearState, so when both are true only search
                      // closes on this call.
                      boolean searchOpen = (Boolean) ((I.V0_2) focusState).getValue();
-                     Z.h_2 focusManager = (Z.h_2) gestureState;
+                     FocusManager focusManager = (FocusManager) gestureState;
                      if (searchOpen) {
-                        Z.h_2.a(focusManager);
+                        FocusManager.a(focusManager);
                         PagerDragState search = searchState;
                         // A running routine gets a(null) before the new one is stored, so
                         // search.job always refers to the latest routine.
@@ -78,7 +80,7 @@ public final class GestureResetAction implements Function0 {
                         UpdateProgressRoutine routine = new UpdateProgressRoutine(search, 0.0F, 0.0F, null);
                         search.job = O1.x_2.q(search.scope, null, 0, routine, 3);
                      } else if ((Boolean) ((I.V0_2) clearState).getValue()) {
-                        Z.h_2.a(focusManager);
+                        FocusManager.a(focusManager);
                         DragOffsetState app = appState;
                         Job job = app.job;
                         if (job != null) {
@@ -101,7 +103,7 @@ public final class GestureResetAction implements Function0 {
                pendingJob.element = null;
                // Velocity comes from gestureState.b with both arguments to H1.a_2.h set to
                // Float.MAX_VALUE.
-               long velocity = ((o0.c_2) gestureState).b(H1.a_2.h(Float.MAX_VALUE, Float.MAX_VALUE));
+               long velocity = ((VelocityTracker) gestureState).b(H1.a_2.h(Float.MAX_VALUE, Float.MAX_VALUE));
                Ref.ObjectRef transition = (Ref.ObjectRef) queryState;
                int ordinal = ((TransitionType) transition.element).ordinal();
                // Ordinal 1 flings the search pager along its arc using both velocity components

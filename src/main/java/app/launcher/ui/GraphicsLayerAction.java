@@ -1,9 +1,10 @@
 /*
- * Lambda applied to a graphicsLayer scope: it casts its argument to b0.O_2, passes the stored
+ * Lambda applied to a graphicsLayer scope: it casts its argument to GraphicsLayerScope, passes the stored
  * scale to both g and h, passes m a value that b0.p_2.i builds from (0, 0), and returns Unit.INSTANCE.
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class GraphicsLayerAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        b0.O_2 scope = (b0.O_2) obj;
+        GraphicsLayerScope scope = (GraphicsLayerScope) obj;
         // Both cases run identical steps, so any variant value gives the same result.
         switch (i) {
             case 0: {

@@ -8,6 +8,10 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -51,14 +55,14 @@ public final class IconGlyphPainter implements Function1 {
                 // Every glyph coordinate below is a fraction of size, so with size 100 the frame
                 // in case 0 starts at (10, 20) and is 80 by 60.
                 float size = a0.h_2.d($this$Canvas.f());
-                d0.g_2 stroke2 = new d0.g_2($this$Canvas.N(1.8f), 0.0f, 1, 1, 18);
+                Stroke stroke2 = new Stroke($this$Canvas.N(1.8f), 0.0f, 1, 1, 18);
                 long tint = ColorPalette.tint6;
                 // Cases follow the GlyphKind ordinal; an unknown ordinal throws.
                 switch (((HomeSection) this.target).ordinal()) {
                     case 0: {
                         float left = 0.1f * size;
                         d0.d_2.S($this$Canvas, tint, l0.c_2.d(left, 0.2f * size), a0.i_2.d(0.8f * size, 0.6f * size), H1.a_2.a(0.08f * size, 0.08f * size), stroke2, 224);
-                        b0.j_2 mountainPath = b0.p_2.h();
+                        AndroidPath mountainPath = b0.p_2.h();
                         // The outline starts at the frame's left edge at height 0.7 * size and
                         // zigzags through four more points to 0.9 * size, inside the rectangle
                         // drawn above.
@@ -71,7 +75,7 @@ public final class IconGlyphPainter implements Function1 {
                         break;
                     }
                     case 1: {
-                        b0.j_2 roofPath = b0.p_2.h();
+                        AndroidPath roofPath = b0.p_2.h();
                         // An apex at (0.5, 0.15) with legs down to (0.2, 0.85) and (0.8, 0.85),
                         // then a crossbar at 0.6 from 0.32 to 0.68, all in fractions of size.
                         roofPath.e(0.2f * size, 0.85f * size);
@@ -101,7 +105,7 @@ public final class IconGlyphPainter implements Function1 {
                         // A circle of radius 0.4 * size, followed by a path from (0.5, 0.28) to
                         // the middle (0.5, 0.5) and on to (0.66, 0.6).
                         d0.d_2.Q($this$Canvas, tint, size * 0.4f, 0L, stroke2, 108);
-                        b0.j_2 clockPath = b0.p_2.h();
+                        AndroidPath clockPath = b0.p_2.h();
                         clockPath.e(size * 0.5f, size * 0.28f);
                         clockPath.d(size * 0.5f, size * 0.5f);
                         clockPath.d(size * 0.66f, size * 0.6f);
@@ -140,28 +144,28 @@ public final class IconGlyphPainter implements Function1 {
                 float scale = Math.min(size2 / 120.0f, height / 64.0f);
                 float offsetX = (size2 - (120.0f * scale)) / 2.0f;
                 float offsetY = (height - (64.0f * scale)) / 2.0f;
-                ((A.F_2) $this$Canvas2.b0().a).B(offsetX, offsetY);
+                ((DrawTransform) $this$Canvas2.b0().a).B(offsetX, offsetY);
                 // The outer finally calls B again with the negated offsets, pairing it with the
                 // call just above even when a branch throws.
                 try {
-                    H0.l_2 drawContext = $this$Canvas2.b0();
+                    DrawContext drawContext = $this$Canvas2.b0();
                     // The value saved from m is handed back to y in the inner finally, and h().f()
                     // is paired with h().a() there, so every branch runs between these matching
                     // calls.
                     long previousSize = drawContext.m();
                     drawContext.h().f();
                     try {
-                        ((A.F_2) drawContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) drawContext.a).y(scale, scale, 0L);
                         // Cases follow the LayoutMode ordinal and use grid units; an unknown
                         // ordinal throws after both finally blocks run.
                         switch (((LayoutMode) this.target).ordinal()) {
                             case 0: {
-                                b0.j_2 clockHand = b0.p_2.h();
+                                AndroidPath clockHand = b0.p_2.h();
                                 // The curve runs from (14, 58) up to (106, 10), and four dots of
                                 // radius 6 follow at the listed grid points.
                                 clockHand.e(14.0f, 58.0f);
                                 clockHand.a.cubicTo(14.0f, 30.0f, 60.0f, 10.0f, 106.0f, 10.0f);
-                                d0.d_2.g0($this$Canvas2, clockHand, ColorPalette.tint9, new d0.g_2(2.0f, 0.0f, 0, 0, 30), 52);
+                                d0.d_2.g0($this$Canvas2, clockHand, ColorPalette.tint9, new Stroke(2.0f, 0.0f, 0, 0, 30), 52);
                                 List<Pair> hours = CollectionsKt.listOf(new Pair[]{new Pair(18.0f, 44.0f), new Pair(36.0f, 27.0f), new Pair(63.0f, 15.0f), new Pair(94.0f, 10.0f)});
                                 for (Pair point : hours) {
                                     float x = ((Number) point.getFirst()).floatValue();
@@ -237,7 +241,7 @@ public final class IconGlyphPainter implements Function1 {
                         drawContext.y(previousSize);
                     }
                 } finally {
-                    ((A.F_2) $this$Canvas2.b0().a).B(-offsetX, -offsetY);
+                    ((DrawTransform) $this$Canvas2.b0().a).B(-offsetX, -offsetY);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,11 @@
 /*
  * Returns an object chosen by kind and ignores both arguments: kind 0 gives
- * WeatherEffect.AnimationSpec(), every other kind a new u.b_2.
+ * WeatherEffect.AnimationSpec(), every other kind a new GridItemSpan.
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemFactory implements Function2 {
@@ -19,7 +21,7 @@ public final class ItemFactory implements Function2 {
             case 0:
                 return WeatherEffect.AnimationSpec();
             default:
-                return new u.b_2(a0.i_2.a(u.t_2.b));
+                return new GridItemSpan(a0.i_2.a(LazyGridItemSpanScope.b));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.launcher.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ItemListContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        u.i_2 items = (u.i_2) scope;
+        LazyGridItemScope items = (LazyGridItemScope) scope;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

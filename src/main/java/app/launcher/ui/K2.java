@@ -8,6 +8,7 @@ package app.launcher.ui;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class K2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b.m_2 activity;
+    public final ComponentActivity activity;
     public final boolean enabled;
 
-    public K2(b.m_2 activity, boolean enabled, Continuation continuation) {
+    public K2(ComponentActivity activity, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.launcher.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +19,12 @@ public final class KeyboardActionsLambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.mode) {
             case 0:
-                y.S_2 scope = (y.S_2) receiver;
+                KeyboardActionScope scope = (KeyboardActionScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.onAction.invoke();
                 return Unit.INSTANCE;
             default:
-                y.S_2 defaultScope = (y.S_2) receiver;
+                KeyboardActionScope defaultScope = (KeyboardActionScope) receiver;
                 Intrinsics.checkNotNullParameter(defaultScope, "$this$KeyboardActions");
                 this.onAction.invoke();
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -94,8 +95,8 @@ public final class L0_2 implements Function3 {
             F.X_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
-            // The track is a fixed 52 by 32 box clipped to the shape from x.e_2.a().
-            U.o_2 track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), x.e_2.a());
+            // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
+            U.o_2 track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.a());
             boolean on = this.enabled;
             // enabled picks the accent or the off colour here, and below it also picks the knob
             // alignment and the knob colour.
@@ -123,7 +124,7 @@ public final class L0_2 implements Function3 {
             I.d_2.R(setModifier, composer, trackModifier);
             // The knob reuses the track's shape and takes the light colour when enabled and the
             // muted colour otherwise.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), x.e_2.a), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), RoundedCornerShapeKt.a), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class L2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b.m_2 activity;
+    public final ComponentActivity activity;
     public final boolean colorScheme;
 
-    public L2(b.m_2 activity, boolean colorScheme, Continuation continuation) {
+    public L2(ComponentActivity activity, boolean colorScheme, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.colorScheme = colorScheme;

@@ -17,10 +17,28 @@ import android.content.res.Configuration;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollSemanticsElement;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
 import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
@@ -56,7 +74,7 @@ public abstract class LauncherScreens {
      * into an Pair array, then copied again with Arrays.copyOf, so the call receives its own
      * array of exactly stops.length elements. An empty colors list gives a zero-length array.
      */
-    public static final b0.F_2 wallpaperBrush(ItemConfig wallpaper) {
+    public static final Brush wallpaperBrush(ItemConfig wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "f");
         Pair[] empty = new Pair[0];
         Pair[] stops = (Pair[]) wallpaper.items.toArray(empty);
@@ -190,7 +208,7 @@ public abstract class LauncherScreens {
      * ClockColors.textSizeS, so they follow those shared sizes.
      */
     public static final void HomeCanvas(CurvePath state, float width, float height, ThemeSettings settings,
-            C0.I_2 measurer, I.p_2 composer, int changed) {
+            TextMeasurer measurer, I.p_2 composer, int changed) {
         composer.S(2118254135);
         int dirty;
         // Each parameter owns a two-bit field in changed and dirty: 0x6 for state, 0x30 for width,
@@ -242,7 +260,7 @@ public abstract class LauncherScreens {
                 cachedPath = A.z_2.C(parser);
                 composer.a0(cachedPath);
             }
-            b0.L_2 summitPath = (b0.L_2) cachedPath;
+            androidx.compose.ui.graphics.Path summitPath = (androidx.compose.ui.graphics.Path) cachedPath;
             composer.p(false);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.Q(-1872187137);
@@ -388,8 +406,8 @@ public abstract class LauncherScreens {
             // changes the border color.
             AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
-                    selected ? ColorPalette.tint6 : ColorPalette.tint9, x.e_2.b(corner)), 16, 12),
+                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 12),
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 0);
         }
@@ -456,7 +474,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             ThemeSettings settings = cumbre.getSettings();
-            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             composer.Q(680527981);
             Object cached = composer.G();
             // System.currentTimeMillis() is stored only the first time, so every later run gives
@@ -467,7 +485,7 @@ public abstract class LauncherScreens {
             }
             long startMillis = ((Number) cached).longValue();
             composer.p(false);
-            C0.I_2 measurer = H1.a_2.R(composer);
+            TextMeasurer measurer = H1.a_2.R(composer);
             // curved is true only for ListStyle.CURVA. OLA does not count here, unlike ListPage,
             // where both styles allow left-handed mode.
             boolean curved = settings.getLayoutMode() == LayoutMode.CURVA;
@@ -503,7 +521,7 @@ public abstract class LauncherScreens {
             // screen that is about 0.462.
             U.o_2 sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
-            s.b_2.a(a0.e_2.n(a.a_2.o(sized, x.e_2.b(corner)), 1, ColorPalette.tint4, x.e_2.b(corner)), null, false,
+            s.b_2.a(a0.e_2.n(a.a_2.o(sized, RoundedCornerShapeKt.b(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.b(corner)), null, false,
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
@@ -726,12 +744,12 @@ public abstract class LauncherScreens {
                 // K1.a_2(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
                 // 0.7 and never reaches 1.
                 K1.a_2 range = new K1.a_2(0.0F, 0.7F);
-                F.E_2 sliderDefaults = F.E_2.a;
+                SliderDefaults sliderDefaults = SliderDefaults.a;
                 long thumb = ColorPalette.tint6;
                 long track = ColorPalette.tint4;
                 long unspecified = b0.u_2.g;
                 // 16L is the unspecified color: fall back to the theme's slider colors
-                F.w_2 defaultColors = F.E_2.d((F.a_2) composer.k(F.c_2.a));
+                SliderColors defaultColors = SliderDefaults.d((ColorScheme) composer.k(ColorSchemeKt.a));
                 // Each of the ten slider colors falls back to defaultColors when its chosen value
                 // is 16L. Thumb and active track both use ColorPalette.tint6 and the inactive
                 // track uses ColorPalette.tint4. Every tick and disabled color uses
@@ -746,8 +764,8 @@ public abstract class LauncherScreens {
                 long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
                 long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
                 long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
-                F.S_2.b(dimming, onDimmingChange, null, false, range, 0, null,
-                        new F.w_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                SliderKt.b(dimming, onDimmingChange, null, false, range, 0, null,
+                        new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
                         disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
                         disabledInactiveTickColor), null, composer, 0);
             }
@@ -878,12 +896,12 @@ public abstract class LauncherScreens {
             }
             Function1 layerBlock = (Function1) cachedAlpha;
             composer.p(false);
-            U.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+            U.o_2 layered = GraphicsLayerModifierKt.a(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
-                    x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
-                    x.e_2.b(corner)), padding, 12),
+                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
+                    RoundedCornerShapeKt.b(corner)), padding, 12),
                     Q.f_2.b(1980033199, new L0_2(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
         }
@@ -908,7 +926,7 @@ public abstract class LauncherScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.c(height) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             boolean mirrored;
             // mirrored is true only for OLA with left-handed on. A left-handed CURVA list, which
             // ListPage also allows, is drawn unmirrored here.
@@ -921,11 +939,11 @@ public abstract class LauncherScreens {
             long sheetColor = b0.p_2.d(ThemeProvider.getCurrentTheme().isDark ? 4125943773L : 4060809996L);
             U.l_2 root = U.l_2.a;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
-            // 300 that is 132 before conversion. The corner value 28 goes to x.e_2.c twice.
+            // 300 that is 132 before conversion. The corner value 28 goes to RoundedCornerShapeKt.c twice.
             U.o_2 lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
                     density.p0(height * 0.44F), 0.0F, 0.0F, 13);
             float corner = 28;
-            U.o_2 clipped = a.a_2.o(lowered, x.e_2.c(corner, corner));
+            U.o_2 clipped = a.a_2.o(lowered, RoundedCornerShapeKt.c(corner, corner));
             H0.I_2 rectangle = b0.p_2.a;
             U.o_2 sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
             float gap = 12;
@@ -956,11 +974,11 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, materialized);
             U.e_2 centerHorizontally = U.b_2.q;
             s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
-                    36, 4), x.e_2.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
+                    36, 4), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.o_2 searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
-                    52), x.e_2.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
+                    52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
             r0.F_2 searchPolicy = s.n_2.e(U.b_2.g, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
@@ -1283,7 +1301,7 @@ public abstract class LauncherScreens {
             }
             I.d0_2 page = (I.d0_2) cachedPage;
             composer.p(false);
-            n.C0_2 scrollState = a0.g_2.D(composer);
+            ScrollState scrollState = a0.g_2.D(composer);
             SettingsSection currentPage = (SettingsSection) page.getValue();
             composer.Q(-1918209060);
             boolean scrollChanged = composer.f(scrollState);
@@ -1323,7 +1341,7 @@ public abstract class LauncherScreens {
             }
             Function1 onResult = (Function1) cachedResult;
             composer.p(false);
-            c.i_2 launcher = a0.i_2.t(contract, onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = a0.i_2.t(contract, onResult, composer, 0);
             // The preview takes a third of the screen, kept between 220 and 320 dp
             float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.34F;
             // A screen 892 dp tall gives about 303 dp, which is in range and kept. A 600 dp screen
@@ -1413,7 +1431,7 @@ public abstract class LauncherScreens {
             }
             Function0 onBackButton = (Function0) cachedBackButton;
             composer.p(false);
-            U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), x.e_2.a);
+            U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
             long chipColor = ColorPalette.tint5;
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
@@ -1577,8 +1595,8 @@ public abstract class LauncherScreens {
         if ((dirty & 0x93) != 146 || !composer.x()) {
             SectionHeader("ESTILOS LISTOS", 20, composer, 54, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            n.C0_2 scrollState = a0.g_2.D(composer);
-            U.o_2 scrollRow = U.a_2.b(fillWidth, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+            ScrollState scrollState = a0.g_2.D(composer);
+            U.o_2 scrollRow = U.a_2.b(fillWidth, new ScrollSemanticsElement(scrollState, false, null, true, false));
             s.Q_2 startArrangement = s.i_2.a;
             float spacing = 12;
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 6);
@@ -1758,7 +1776,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             AppLogo.ActionButton(onFooter,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
-                    44, 0.0F, 2), x.e_2.a()), (float) 1.5, ColorPalette.tint4, x.e_2.a()), 18, spacing),
+                    44, 0.0F, 2), RoundedCornerShapeKt.a()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.a()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
         } else {
@@ -1915,8 +1933,8 @@ public abstract class LauncherScreens {
             // (different) becomes 4.
             AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
-                    selected ? ColorPalette.tint6 : ColorPalette.tint9, x.e_2.b(corner)), 16, 14),
+                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 14),
                     Q.f_2.b(86722832, new P0_2(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();
@@ -1930,7 +1948,7 @@ public abstract class LauncherScreens {
      * A.z_2.C. Each call builds a new object, so a caller that draws repeatedly should keep the
      * result.
      */
-    public static final b0.j_2 parsePath(String pathData) {
+    public static final AndroidPath parsePath(String pathData) {
         A.z_2 parser = new A.z_2(13);
         parser.z(pathData);
         return A.z_2.C(parser);
@@ -1949,16 +1967,16 @@ public abstract class LauncherScreens {
         float half = size / 2.0F;
         float left = centerX - half;
         float top = a0.c_2.e(center) - half;
-        ((A.F_2) drawScope.b0().a).B(left, top);
+        ((DrawTransform) drawScope.b0().a).B(left, top);
         try {
             // The clip path comes from iconShapePath at the same size, so it spans 0..size on both
             // axes once the corner offset is applied.
-            b0.j_2 clipPath = iconShapePath(shape, size);
-            H0.l_2 drawContext = drawScope.b0();
+            AndroidPath clipPath = iconShapePath(shape, size);
+            DrawContext drawContext = drawScope.b0();
             long savedSize = drawContext.m();
             drawContext.h().f();
             try {
-                ((H0.l_2) ((A.F_2) drawContext.a).e).h().i(clipPath, 1);
+                ((DrawContext) ((DrawTransform) drawContext.a).e).h().i(clipPath, 1);
                 // Paint ordinal 0 turns both app colors to gray, 1 uses app.background and
                 // app.foreground unchanged, and 2 uses the theme's surface and onSurface; any
                 // other ordinal throws. Background and foreground come from two separate switches
@@ -1998,30 +2016,30 @@ public abstract class LauncherScreens {
                 // coordinate x lands at (x − 18) × scale, so the grid window 18..90 fills 0..size.
                 float scale = size / 72.0F;
                 float offset = -18.0F * scale;
-                ((A.F_2) drawScope.b0().a).B(offset, offset);
+                ((DrawTransform) drawScope.b0().a).B(offset, offset);
                 try {
-                    H0.l_2 scaleContext = drawScope.b0();
+                    DrawContext scaleContext = drawScope.b0();
                     long scaleSavedSize = scaleContext.m();
                     scaleContext.h().f();
                     try {
-                        ((A.F_2) scaleContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) scaleContext.a).y(scale, scale, 0L);
                         float appScale = app.scale;
                         // 54 is the middle of that 18..90 window, so app.scale grows or shrinks
                         // the strokes about the icon's center; an app.scale of 1 leaves them
                         // unchanged.
                         long pivot = l0.c_2.d(54.0F, 54.0F);
-                        H0.l_2 appContext = drawScope.b0();
+                        DrawContext appContext = drawScope.b0();
                         long appSavedSize = appContext.m();
                         appContext.h().f();
                         try {
-                            ((A.F_2) appContext.a).y(appScale, appScale, pivot);
-                            // Each stroke pairs a b0.L_2 path (d) with its width (e). Both are in
+                            ((DrawTransform) appContext.a).y(appScale, appScale, pivot);
+                            // Each stroke pairs an androidx.compose.ui.graphics.Path path (d) with its width (e). Both are in
                             // design units and scale with everything else, and all strokes share
                             // one foreground color.
                             for (Pair stroke : (List<Pair>) app.strokes) {
-                                b0.L_2 strokePath = (b0.L_2) stroke.getFirst();
+                                androidx.compose.ui.graphics.Path strokePath = (androidx.compose.ui.graphics.Path) stroke.getFirst();
                                 float strokeWidth = ((Number) stroke.getSecond()).floatValue();
-                                d0.d_2.g0(drawScope, strokePath, foreground, new d0.g_2(strokeWidth, 0.0F, 1, 1, 18), 52);
+                                d0.d_2.g0(drawScope, strokePath, foreground, new Stroke(strokeWidth, 0.0F, 1, 1, 18), 52);
                             }
                         } finally {
                             // The finally blocks unwind in reverse: app scale, grid scale, the
@@ -2035,7 +2053,7 @@ public abstract class LauncherScreens {
                         scaleContext.y(scaleSavedSize);
                     }
                 } finally {
-                    A.F_2 transform = (A.F_2) drawScope.b0().a;
+                    DrawTransform transform = (DrawTransform) drawScope.b0().a;
                     float back = -offset;
                     transform.B(back, back);
                 }
@@ -2044,15 +2062,15 @@ public abstract class LauncherScreens {
                 drawContext.y(savedSize);
             }
         } finally {
-            ((A.F_2) drawScope.b0().a).B(-left, -top);
+            ((DrawTransform) drawScope.b0().a).B(-left, -top);
         }
     }
 
     /**
      * Builds a new path covering 0..size for each IconShape ordinal; any ordinal above 3 throws.
      */
-    public static final b0.j_2 iconShapePath(StyleSelection shape, float size) {
-        b0.j_2 path = b0.p_2.h();
+    public static final AndroidPath iconShapePath(StyleSelection shape, float size) {
+        AndroidPath path = b0.p_2.h();
         int ordinal = shape.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2062,12 +2080,12 @@ public abstract class LauncherScreens {
                     }
                     // Ordinal 3 uses corner values of 0.22 × size, for example 8.8 at size 40.
                     float radius = 0.22F * size;
-                    b0.L_2.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+                    androidx.compose.ui.graphics.Path.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
                 } else {
                     // Rounded on three corners, nearly square on the bottom right
                     float smallRadius = 0.14F * size;
                     float halfSize = size / 2.0F;
-                    b0.L_2.a(path,
+                    androidx.compose.ui.graphics.Path.a(path,
                             new a0.f_2(0.0F, 0.0F, size, size, H1.a_2.a(halfSize, halfSize), H1.a_2.a(halfSize, halfSize),
                             H1.a_2.a(smallRadius, smallRadius), H1.a_2.a(halfSize, halfSize)));
                 }
@@ -2090,7 +2108,7 @@ public abstract class LauncherScreens {
             // Ordinal 0 uses corner values of 0.3 × size, for example 12 at size 40, the largest
             // of the rounded squares.
             float radius = 0.3F * size;
-            b0.L_2.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+            androidx.compose.ui.graphics.Path.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
         }
         return path;
     }
@@ -2110,6 +2128,6 @@ public abstract class LauncherScreens {
         float red = b0.u_2.h(color) * 0.2126F;
         float redGreen = b0.u_2.g(color) * 0.7152F + red;
         float luminance = b0.u_2.e(color) * 0.0722F + redGreen;
-        return b0.p_2.b(luminance, luminance, luminance, b0.u_2.d(color), c0.d_2.c);
+        return b0.p_2.b(luminance, luminance, luminance, b0.u_2.d(color), ColorSpaces.c);
     }
 }

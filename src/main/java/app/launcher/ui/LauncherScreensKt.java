@@ -19,8 +19,15 @@ import android.os.UserHandle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.Lifecycle;
 
 import com.gonz.launcher.Cumbre;
@@ -149,8 +156,8 @@ public abstract class LauncherScreensKt {
             }
             composer.p(false);
             C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeL, null, null, null, 0L, 0L, null, null, 16777213);
-            b0.U_2 cursorBrush = new b0.U_2(ThemeProvider.getCurrentTheme().accentColor);
-            y.U_2 keyboardOptions = new y.U_2(2, 119);
+            SolidColor cursorBrush = new SolidColor(ThemeProvider.getCurrentTheme().accentColor);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             composer.Q(-643547310);
             // 896 keeps onSearch's bits (128, 256, 512). The cached KeyboardActionsLambda is rebuilt
             // when those bits equal 256, which is set when composer.h(onSearch) returned true
@@ -169,13 +176,13 @@ public abstract class LauncherScreensKt {
             }
             Function1 onImeAction = (Function1) searchAction;
             composer.p(false);
-            y.T_2 keyboardActions = new y.T_2(61, onImeAction);
+            KeyboardActions keyboardActions = new KeyboardActions(61, onImeAction);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // queryChangeBits keeps onQueryChange's bits (16, 32). It goes into the field's flag word together
             // with query's bits (dirty & 14) and the constant 102236544, and it is reused below to
             // decide when the clear action must be rebuilt.
             int queryChangeBits = dirty & 112;
-            y.i_2.a(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
+            BasicTextFieldKt.a(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
             composer.p(true);
             composer.Q(765886426);
             // The clear button exists only while the query has text. Its ActionLambda(9,
@@ -240,8 +247,8 @@ public abstract class LauncherScreensKt {
         boolean isCurved = true;
         if ((dirty & 19) != 18 || !composer.x()) {
             View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            O0.b_2 density = (O0.b_2) composer.k(u0.l0_2.f);
-            Z.h_2 focusManager = (Z.h_2) composer.k(u0.l0_2.g);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);
             Object scopeSlot = composer.G();
             I.X_2 empty = I.l_2.a;
             // The scope holder is created once, when the slot holds the empty marker. pageState
@@ -311,7 +318,7 @@ public abstract class LauncherScreensKt {
             }
             Function1 onResult = (Function1) resultSlot;
             composer.p(false);
-            c.i_2 resultLauncher = a0.i_2.t(contract, onResult, composer, 48);
+            ManagedActivityResultLauncher resultLauncher = a0.i_2.t(contract, onResult, composer, 48);
             // Three lifecycle hooks follow. ON_START runs a LauncherLambda rebuilt when launcher
             // changes, ON_RESUME runs a StateLambda bound once to resumeCounter, and ON_STOP runs
             // StopEffect.

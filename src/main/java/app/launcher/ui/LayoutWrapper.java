@@ -4,6 +4,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +13,10 @@ public final class LayoutWrapper implements Function2 {
     public final float padding;
     public final float spacing;
     public final ThemeSettings viewModel;
-    public final C0.I_2 style;
+    public final TextMeasurer style;
     public final int flags;
 
-    public LayoutWrapper(CurvePath panel, float padding, float spacing, ThemeSettings viewModel, C0.I_2 style, int flags) {
+    public LayoutWrapper(CurvePath panel, float padding, float spacing, ThemeSettings viewModel, TextMeasurer style, int flags) {
         this.panel = panel;
         this.padding = padding;
         this.spacing = spacing;

@@ -1,5 +1,5 @@
 /*
- * Decodes fondo.jpg from the activity's files directory into a b0.g_2 image. It returns null when
+ * Decodes fondo.jpg from the activity's files directory into an AndroidImageBitmap image. It returns null when
  * decoding yields nothing or throws.
  */
 package app.launcher.ui;
@@ -7,6 +7,7 @@ package app.launcher.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.Result;
@@ -61,7 +62,7 @@ public final class LoadBackgroundJob extends SuspendLambda implements Function2<
             // decodeFile returns null for a missing or undecodable file, which becomes a null
             // result.
             Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(new File(themeSettings.activity.getFilesDir(), "fondo.jpg").getPath());
-            result = bitmapDecodeFile != null ? new b0.g_2(bitmapDecodeFile) : null;
+            result = bitmapDecodeFile != null ? new AndroidImageBitmap(bitmapDecodeFile) : null;
         } catch (Throwable th) {
             // Any Throwable, including errors, is caught here and passed to a0.g_2.l; when that
             // yields an Result.Failure, the method returns null.

@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadingSpinnerPainter implements Function1 {
     public final long $color;
     public final Function0 $progress;
-    public final b0.L_2 path;
+    public final Path path;
 
-    public LoadingSpinnerPainter(Function0 progress, b0.L_2 path, long color) {
+    public LoadingSpinnerPainter(Function0 progress, Path path, long color) {
         this.$progress = progress;
         this.path = path;
         this.$color = color;
@@ -32,7 +34,7 @@ public final class LoadingSpinnerPainter implements Function1 {
         // Both coordinate tables need two rows of at least eight values, read as x, y pairs for
         // four points.
         while (shape$iv < 2) {
-            b0.j_2 pathBuilder = (b0.j_2) this.path;
+            AndroidPath pathBuilder = (AndroidPath) this.path;
             pathBuilder.g();
             int point$iv = 0;
             // Each point is interpolated between its start and end position by the progress value.

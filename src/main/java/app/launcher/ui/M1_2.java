@@ -5,6 +5,9 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -21,12 +24,12 @@ public final class M1_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r0.H_2 scope = (r0.H_2) obj;
-        r0.E_2 measurable = (r0.E_2) obj2;
+        MeasureScope scope = (MeasureScope) obj;
+        Measurable measurable = (Measurable) obj2;
         O0.a_2 constraints = (O0.a_2) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "medible");
-        r0.N_2 placeable = measurable.b(constraints.a);
+        Placeable placeable = measurable.b(constraints.a);
         int width = placeable.d;
         float offset = this.offset;
         float extra = this.extra;

@@ -8,6 +8,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class M_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // With progress 0.25 and range 200, variants 1 to 5 pass -50, variant 6 passes 50,
                 // and the default passes -(1 - 0.25) * 200 = -150.
@@ -60,37 +61,37 @@ public final class M_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 3: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 4: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 5: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 6: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             default: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.o(-(1.0f - this.state.progress()) * this.range);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -29,7 +30,7 @@ public final class MainContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object panelArg, Object composerArg, Object changedArg) {
-        l.k_2 animatedScope = (l.k_2) scope;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
         ui.MusicIndicator panel = (ui.MusicIndicator) panelArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();

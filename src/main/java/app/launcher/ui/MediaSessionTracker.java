@@ -22,6 +22,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import com.gonz.launcher.Cumbre;
 import com.gonz.launcher.EscuchaNotificaciones;
 
@@ -171,7 +172,7 @@ public final class MediaSessionTracker {
     }
 
     public final void updateMetadata() {
-        b0.g_2 artwork;
+        AndroidImageBitmap artwork;
         MediaController mediaController = this.controller;
         MediaMetadata metadata = mediaController != null ? mediaController.getMetadata() : null;
         // With no controller or no metadata, null is published and nothing else is read.
@@ -208,7 +209,7 @@ public final class MediaSessionTracker {
                 if (scale < 1.0f) {
                     bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)), Math.max(1, (int) (bitmap.getHeight() * scale)), true);
                 }
-                artwork = new b0.g_2(bitmap);
+                artwork = new AndroidImageBitmap(bitmap);
             } else {
                 artwork = null;
             }

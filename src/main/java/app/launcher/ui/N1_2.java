@@ -5,6 +5,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class N1_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        b0.O_2 layer = (b0.O_2) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         switch(variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");

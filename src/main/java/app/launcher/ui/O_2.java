@@ -5,6 +5,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -35,14 +37,14 @@ public final class O_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.t_2 itemScope = (u.t_2) obj;
+                LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
                 int v = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 List list0 = (List) this.state;
-                // A HeaderItem at index v gets the span u.t_2.b and every other item gets 1;
-                // a0.i_2.a turns that span into the value wrapped in u.b_2.
-                long span = a0.i_2.a(list0.get(v) instanceof KeyedLetterEntry ? u.t_2.b : 1);
-                return new u.b_2(span);
+                // A HeaderItem at index v gets the span LazyGridItemSpanScope.b and every other item gets 1;
+                // a0.i_2.a turns that span into the value wrapped in GridItemSpan.
+                long span = a0.i_2.a(list0.get(v) instanceof KeyedLetterEntry ? LazyGridItemSpanScope.b : 1);
+                return new GridItemSpan(span);
             }
         }
     }

@@ -1,10 +1,13 @@
 /*
- * Two callbacks chosen by kind. Kind 0 places an r0.N_2 at x 0, with y taken from offset through
+ * Two callbacks chosen by kind. Kind 0 places a Placeable at x 0, with y taken from offset through
  * H1.a_2.U and negated. Other kinds pass (1 − DragOffsetState.offset) × offset to graphicsScope.p,
  * so a state of 0.25 with offset 400 gives 300.
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +21,12 @@ public final class OffsetModifier implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                r0.M_2 placementScope = (r0.M_2) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                r0.M_2.d(placementScope, (r0.N_2) this.source, 0, -H1.a_2.U(this.offset));
+                PlacementScope.d(placementScope, (Placeable) this.source, 0, -H1.a_2.U(this.offset));
                 return Unit.INSTANCE;
             default:
-                b0.O_2 graphicsScope = (b0.O_2) obj;
+                GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 graphicsScope.p((1.0f - ((DragOffsetState) this.source).offset.h()) * this.offset);
                 return Unit.INSTANCE;
@@ -31,7 +34,7 @@ public final class OffsetModifier implements Function1 {
     }
 
     /**
-     * source must match kind: an r0.N_2 for kind 0, and a DragOffsetState for the others.
+     * source must match kind: a Placeable for kind 0, and a DragOffsetState for the others.
      */
     public OffsetModifier(Object source, float offset, int kind) {
         this.kind = kind;

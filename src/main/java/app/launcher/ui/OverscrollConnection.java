@@ -1,8 +1,9 @@
 package app.launcher.ui;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.coroutines.Continuation;
 
-public final class OverscrollConnection implements m0.a_2 {
+public final class OverscrollConnection implements NestedScrollConnection {
     public final DragOffsetState state;
 
     public OverscrollConnection(DragOffsetState dragOffsetState) {

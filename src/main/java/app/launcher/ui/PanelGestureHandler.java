@@ -9,6 +9,7 @@ package app.launcher.ui;
 
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusManager;
 import com.gonz.launcher.Cumbre;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -28,13 +29,13 @@ public final class PanelGestureHandler extends SuspendLambda implements Function
     public final I.d0_2 itemsState;
     public final I.d0_2 selected;
     public final Cumbre launcher;
-    public final Z.h_2 focusManager;
+    public final FocusManager focusManager;
     public final DragOffsetState drawer;
     public final I.d0_2 query;
     public Object scope;
     public int label;
 
-    public PanelGestureHandler(boolean curved, I.V0_2 trackOpen, FlingSnapper snapper, PagerDragState picker, View view, I.d0_2 itemsState, I.d0_2 selected, Cumbre launcher, Z.h_2 focusManager, DragOffsetState drawer, I.d0_2 query, Continuation completion) {
+    public PanelGestureHandler(boolean curved, I.V0_2 trackOpen, FlingSnapper snapper, PagerDragState picker, View view, I.d0_2 itemsState, I.d0_2 selected, Cumbre launcher, FocusManager focusManager, DragOffsetState drawer, I.d0_2 query, Continuation completion) {
         super(2, completion);
         this.curved = curved;
         this.trackOpen = trackOpen;

@@ -5,13 +5,14 @@
 package app.launcher.ui;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PhotoBackgroundDraw implements Function1 {
-    public final b0.g_2 image;
+    public final AndroidImageBitmap image;
 
-    public PhotoBackgroundDraw(b0.g_2 image) {
+    public PhotoBackgroundDraw(AndroidImageBitmap image) {
         this.image = image;
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class PickerDragHandler extends SuspendLambda implements Function2<
             case 0: {
                 a0.g_2.G(result);
                 n0.C_2 pointerScope = (n0.C_2) this.scope;
-                o0.c_2 velocityTracker = new o0.c_2();
+                VelocityTracker velocityTracker = new VelocityTracker();
                 Ref.LongRef lastPosition = new Ref.LongRef();
                 Ref.ObjectRef transition = new Ref.ObjectRef();
                 transition.element = TransitionType.Ninguno;

@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,14 +16,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R1.u_2 pulsoInicio;
-    public final Z.h_2 focusManager;
+    public final FocusManager focusManager;
     public final PagerDragState pageState;
     public final DragOffsetState drawerState;
     public final I.d0_2 selectedState;
     public final I.d0_2 queryState;
     public int label;
 
-    public PulseEffect(R1.u_2 pulsoInicio, Z.h_2 focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
+    public PulseEffect(R1.u_2 pulsoInicio, FocusManager focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
         super(2, completion);
         this.pulsoInicio = pulsoInicio;
         this.focusManager = focusManager;

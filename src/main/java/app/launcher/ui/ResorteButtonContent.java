@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class ResorteButtonContent implements Function3 {
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
             U.o_2 badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
-                    x.e_2.a), ColorPalette.tint5, b0.p_2.a);
+                    RoundedCornerShapeKt.a), ColorPalette.tint5, b0.p_2.a);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();

@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class RotatingLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.O_2 graphicsLayer = (b0.O_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float progress = ((Number) this.progress.value).floatValue();
         List list = this.items;

@@ -12,6 +12,8 @@ package app.launcher.ui;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class RowLayoutContent implements Function3 {
    public final List rowItems;
    public final float dividerSize;
    public final float topPadding;
-   public final b0.L_2 clipShape;
+   public final Path clipShape;
    public final float bottomPadding;
    public final View anchorView;
    public final float maxItemSize;
@@ -42,7 +44,7 @@ public final class RowLayoutContent implements Function3 {
    public final float verticalSpacing;
    public final boolean reversed;
 
-   public RowLayoutContent(O0.b_2 density, List items, float maxItemSize, boolean reversed, SliderState expandedState, float horizontalSpacing, float verticalSpacing, float topPadding, float bottomPadding, float maxLines, float dividerSize, b0.L_2 clipShape, List rowItems, float widthOffset, float heightOffset, List footerItems, float contentPadding, View anchorView, Function1 anchorCallback) {
+   public RowLayoutContent(O0.b_2 density, List items, float maxItemSize, boolean reversed, SliderState expandedState, float horizontalSpacing, float verticalSpacing, float topPadding, float bottomPadding, float maxLines, float dividerSize, Path clipShape, List rowItems, float widthOffset, float heightOffset, List footerItems, float contentPadding, View anchorView, Function1 anchorCallback) {
       this.density = density;
       this.items = items;
       this.maxItemSize = maxItemSize;
@@ -140,7 +142,7 @@ public final class RowLayoutContent implements Function3 {
          a0.g_2.a(fillMaxSize, drawBlock, composer, 6);
          // The touch box is aligned with U.b_2.g when reversed and U.b_2.i otherwise, then padded
          // by contentPadding.
-         U.g_2 alignment = isReversed ? U.b_2.g : U.b_2.i;
+         Alignment alignment = isReversed ? U.b_2.g : U.b_2.i;
          U.o_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(alignment),
                contentPadding), 1.0F);
          Float widthKey = width;

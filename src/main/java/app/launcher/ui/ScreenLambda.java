@@ -7,6 +7,21 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -31,7 +46,7 @@ public final class ScreenLambda implements Function1 {
             case 0: {
                 d0.d_2 scope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                b0.j_2 path = b0.p_2.h();
+                AndroidPath path = b0.p_2.h();
                 // The three points are fractions of the canvas width and height, so a 100x100
                 // canvas gives (62,20), (32,50) and (62,80). Case 1 mirrors them horizontally to
                 // (38,20), (68,50) and (38,80).
@@ -40,25 +55,25 @@ public final class ScreenLambda implements Function1 {
                 path.d(a0.h_2.d(scope.f()) * 0.62f, a0.h_2.b(scope.f()) * 0.8f);
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.2f);
-                d0.d_2.g0(scope, path, color, new d0.g_2(stroke, 0.0f, 1, 1, 18), 52);
+                d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
                 return Unit.INSTANCE;
             }
             case 1: {
                 d0.d_2 scope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                b0.j_2 path = b0.p_2.h();
+                AndroidPath path = b0.p_2.h();
                 path.e(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.2f);
                 path.d(a0.h_2.d(scope.f()) * 0.68f, a0.h_2.b(scope.f()) * 0.5f);
                 path.d(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.8f);
                 long color = ColorPalette.tint9;
                 float stroke = scope.N(2.2f);
-                d0.d_2.g0(scope, path, color, new d0.g_2(stroke, 0.0f, 1, 1, 18), 52);
+                d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
                 return Unit.INSTANCE;
             }
             case 2: {
                 d0.d_2 scope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                b0.j_2 path = b0.p_2.h();
+                AndroidPath path = b0.p_2.h();
                 // Same pattern with a thicker stroke argument of 2.6; on a 100x100 canvas the
                 // points are (20,52), (40,72) and (80,30).
                 path.e(a0.h_2.d(scope.f()) * 0.2f, a0.h_2.b(scope.f()) * 0.52f);
@@ -66,7 +81,7 @@ public final class ScreenLambda implements Function1 {
                 path.d(a0.h_2.d(scope.f()) * 0.8f, a0.h_2.b(scope.f()) * 0.3f);
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.6f);
-                d0.d_2.g0(scope, path, color, new d0.g_2(stroke, 0.0f, 1, 1, 18), 52);
+                d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -86,19 +101,19 @@ public final class ScreenLambda implements Function1 {
                 // offsetY 0, cropping about 15 pixels on each side.
                 float offsetX = (a0.h_2.d(scope.f()) - (390.0f * scale)) / 2.0f;
                 float offsetY = (a0.h_2.b(scope.f()) - (844.0f * scale)) / 2.0f;
-                ((A.F_2) scope.b0().a).B(offsetX, offsetY);
+                ((DrawTransform) scope.b0().a).B(offsetX, offsetY);
                 // The translation is applied before this try so the outer finally always undoes it
                 // with the negated offsets, even if drawing throws; without that, later drawing
                 // would stay shifted.
                 try {
-                    H0.l_2 drawContext = scope.b0();
+                    DrawContext drawContext = scope.b0();
                     // The value from m() is saved here and passed back to y() in the inner
                     // finally, and h().f() is paired with h().a() there, so the scale applied
                     // below does not outlive this block.
                     long previousSize = drawContext.m();
                     drawContext.h().f();
                     try {
-                        ((A.F_2) drawContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) drawContext.a).y(scale, scale, 0L);
                         // The gradient rectangle covers the whole 390x844 artwork area first, and
                         // every later call paints over it.
                         d0.d_2.R(scope, ShapePaths.gradientBrush, 0L, a0.i_2.d(390.0f, 844.0f), 0.0f, null, 0, 122);
@@ -127,16 +142,16 @@ public final class ScreenLambda implements Function1 {
                         // on top of everything before it.
                         d0.d_2.g0(scope, ShapePaths.hillPath, b0.p_2.d(4279702556L), null, 60);
                         d0.d_2.g0(scope, ShapePaths.bodyPath, b0.p_2.d(4278782219L), null, 60);
-                        d0.d_2.g0(scope, ShapePaths.roadPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.8f), new d0.g_2(1.4f, 0.0f, 1, 1, 18), 52);
-                        d0.d_2.g0(scope, ShapePaths.trailPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.4f), new d0.g_2(1.1f, 0.0f, 0, 0, 30), 52);
-                        scope.d0(ShapePaths.shadowBrush, l0.c_2.d(245.0f, 636.0f), a0.i_2.d(120.0f, 52.0f), 1.0f, d0.f_2.b, null, 3);
+                        d0.d_2.g0(scope, ShapePaths.roadPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.8f), new Stroke(1.4f, 0.0f, 1, 1, 18), 52);
+                        d0.d_2.g0(scope, ShapePaths.trailPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.4f), new Stroke(1.1f, 0.0f, 0, 0, 30), 52);
+                        scope.d0(ShapePaths.shadowBrush, l0.c_2.d(245.0f, 636.0f), a0.i_2.d(120.0f, 52.0f), 1.0f, Fill.b, null, 3);
                         d0.d_2.g0(scope, ShapePaths.groundPath, b0.p_2.d(4278453253L), null, 60);
                     } finally {
                         drawContext.h().a();
                         drawContext.y(previousSize);
                     }
                 } finally {
-                    ((A.F_2) scope.b0().a).B(-offsetX, -offsetY);
+                    ((DrawTransform) scope.b0().a).B(-offsetX, -offsetY);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,13 +163,13 @@ public final class ScreenLambda implements Function1 {
                 return value;
             }
             case 6: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.e(1);
                 return Unit.INSTANCE;
             }
             case 7: {
-                t0.F_2 scope = (t0.F_2) obj;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // scope.b() runs before the gradient, so the gradient is drawn over whatever it
                 // produces. The stops at 0 and 0.35 share one color, and the stop at 1.0 passes
@@ -169,9 +184,9 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                t0.F_2 scope = (t0.F_2) obj;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-                d0.b_2 drawScope = scope.d;
+                CanvasDrawScope drawScope = scope.d;
                 long size = drawScope.f();
                 // The bounds passed below come from the canvas width: a width of 400 gives -400
                 // and 800, with the full height. scope.b() runs inside the try, and the saved
@@ -179,11 +194,11 @@ public final class ScreenLambda implements Function1 {
                 float wOffset = -a0.h_2.d(size);
                 float wWidth = 2.0f * a0.h_2.d(size);
                 float wHeight = a0.h_2.b(size);
-                H0.l_2 drawContext = drawScope.e;
+                DrawContext drawContext = drawScope.e;
                 long previousSize = drawContext.m();
                 drawContext.h().f();
                 try {
-                    ((H0.l_2) ((A.F_2) drawContext.a).e).h().r(wOffset, 0.0f, wWidth, wHeight, 1);
+                    ((DrawContext) ((DrawTransform) drawContext.a).e).h().r(wOffset, 0.0f, wWidth, wHeight, 1);
                     scope.b();
                 } finally {
                     C.m_2.m(drawContext, previousSize);
@@ -191,13 +206,13 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                l.o_2 scope = (l.o_2) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The enter side wraps ScreenLambda(5), which returns the size unchanged, and the
                 // exit side wraps ScreenLambda(10), which negates it, so 300 becomes -300. Both
                 // use the value 260 with EasingCurves.easeStandard.
-                l.y_2 transform = new l.y_2(new l.I_2(new l.S_2(null, new l.P_2(new S.c_2(2, new ScreenLambda(5)), m.e_2.m(260, 0, EasingCurves.easeStandard, 2)), null, null, false, null, 61)), new l.J_2(new l.S_2(null, new l.P_2(new S.c_2(4, new ScreenLambda(10)), m.e_2.m(260, 0, EasingCurves.easeStandard, 2)), null, null, false, null, 61)));
-                transform.d = new l.O_2(false, l.h_2.f);
+                ContentTransform transform = new ContentTransform(new EnterTransitionImpl(new TransitionData(null, new Slide(new S.c_2(2, new ScreenLambda(5)), m.e_2.m(260, 0, EasingCurves.easeStandard, 2)), null, null, false, null, 61)), new ExitTransitionImpl(new TransitionData(null, new Slide(new S.c_2(4, new ScreenLambda(10)), m.e_2.m(260, 0, EasingCurves.easeStandard, 2)), null, null, false, null, 61)));
+                transform.d = new SizeTransformImpl(false, l.h_2.f);
                 return transform;
             }
             case 10: {
@@ -208,19 +223,19 @@ public final class ScreenLambda implements Function1 {
                 return Integer.valueOf(negated);
             }
             case 11: {
-                b0.O_2 layer = (b0.O_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.e(1);
                 return Unit.INSTANCE;
             }
             case 12: {
-                l.o_2 scope = (l.o_2) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                l.I_2 enter = l.D.a(WeatherTheme.standardTween(), 2);
-                l.J_2 exit = l.D.b(WeatherTheme.standardTween(), 2);
-                l.y_2 transform = new l.y_2(enter, exit);
+                EnterTransitionImpl enter = l.D.a(WeatherTheme.standardTween(), 2);
+                ExitTransitionImpl exit = l.D.b(WeatherTheme.standardTween(), 2);
+                ContentTransform transform = new ContentTransform(enter, exit);
                 ItemFactory item = new ItemFactory(0);
-                transform.d = new l.O_2(false, item);
+                transform.d = new SizeTransformImpl(false, item);
                 return transform;
             }
             case 13: {

@@ -3,6 +3,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollToIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final t.x_2 listState;
+    public final LazyListState listState;
     public final int index;
     public int label;
 
-    public ScrollToIndexTask(t.x_2 listState, int index, Continuation completion) {
+    public ScrollToIndexTask(LazyListState listState, int index, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.index = index;

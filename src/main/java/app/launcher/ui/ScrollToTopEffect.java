@@ -4,6 +4,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final n.C0_2 scrollState;
+    public final ScrollState scrollState;
     public int label;
 
-    public ScrollToTopEffect(n.C0_2 scrollState, Continuation completion) {
+    public ScrollToTopEffect(ScrollState scrollState, Continuation completion) {
         super(2, completion);
         this.scrollState = scrollState;
     }

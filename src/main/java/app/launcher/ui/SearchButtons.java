@@ -9,6 +9,8 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -124,7 +126,7 @@ public final class SearchButtons implements Function3 {
                         // The only differences are 48 instead of 40 and a primary rather than
                         // surface background value.
                         U.o_2 arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
-                                48), x.e_2.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
+                                48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
                         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
@@ -232,7 +234,7 @@ public final class SearchButtons implements Function3 {
                         // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
                         // surface in place of primary.
                         U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
-                                40), x.e_2.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
+                                40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
                         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
@@ -251,7 +253,7 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setModifier, composer, boxMaterialized);
                         h0.f_2 icon = H1.a_2.F();
                         long iconTint = ThemeProvider.getCurrentTheme().secondary;
-                        F.i_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
+                        IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
                         // Closes the icon box before the spacer and text, so both follow it as
                         // siblings in the row.
                         composer.p(true);

@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class SearchFieldContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        u.i_2 items = (u.i_2) scope;
+        LazyGridItemScope items = (LazyGridItemScope) scope;
         ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,10 +5,11 @@
 package app.launcher.ui
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.focus.FocusManager
 
 class ServiceCollectRoutine(
     val dragState: DragOffsetState,
-    val collector: Z.h_2
+    val collector: FocusManager
 ) {
 
     suspend fun run() {

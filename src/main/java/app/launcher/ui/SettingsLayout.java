@@ -11,6 +11,15 @@ package app.launcher.ui;
 
 import android.view.View;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.gonz.launcher.Cumbre;
@@ -44,17 +53,17 @@ public final class SettingsLayout implements Function3 {
     public final View $anchor;
     public final CoroutineScope $host;
     public final Cumbre $launcher;
-    public final Z.h_2 $theme;
+    public final FocusManager $theme;
     public final LayoutMode $panel;
     public final List $options;
-    public final c.i_2 $clickHandler;
+    public final ManagedActivityResultLauncher $clickHandler;
     public final I.d0_2 $title;
     public final I.V0_2 $expandedState;
     public final I.d0_2 $selected;
     public final ArrayList $entries;
     public final I.h0_2 $scrollState;
 
-    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, PagerDragState picker, DragOffsetState callback, boolean expanded, View anchor, CoroutineScope host, Cumbre launcher, Z.h_2 theme, LayoutMode panel, List options, c.i_2 clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
+    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, PagerDragState picker, DragOffsetState callback, boolean expanded, View anchor, CoroutineScope host, Cumbre launcher, FocusManager theme, LayoutMode panel, List options, ManagedActivityResultLauncher clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
         this.$state = state;
         this.$density = density;
         this.$items = items;
@@ -234,7 +243,7 @@ public final class SettingsLayout implements Function3 {
             Function2 gestureHandler = (Function2) gestureValue;
             composer.p(false);
             U.o_2 gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
-            U.g_2 alignment = U.b_2.d;
+            Alignment alignment = U.b_2.d;
             r0.F_2 measurePolicy = s.n_2.e(alignment, false);
             int compositeKey = composer.P;
             I.o0_2 localMap = composer.m();
@@ -264,7 +273,7 @@ public final class SettingsLayout implements Function3 {
             // sheet.
             int scrollIndex = scrollState.h();
             composer.Q(-1610734653);
-            c.i_2 clickHandler = this.$clickHandler;
+            ManagedActivityResultLauncher clickHandler = this.$clickHandler;
             boolean clickChanged = composer.h(clickHandler);
             Object panelActionValue = composer.G();
             if (clickChanged || panelActionValue == empty) {
@@ -340,7 +349,7 @@ public final class SettingsLayout implements Function3 {
                 }
                 Function1 layerBlock = (Function1) layerValue;
                 composer.p(false);
-                LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, androidx.compose.ui.graphics.a_2.a(searchBarModifier, layerBlock), composer, 48);
+                LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, GraphicsLayerModifierKt.a(searchBarModifier, layerBlock), composer, 48);
             }
             composer.p(false);
             composer.Q(-1610696671);
@@ -436,12 +445,12 @@ public final class SettingsLayout implements Function3 {
             // offset lambdas, TransitionLambda 13 and 14, are built only once.
             S.c_2 enterSlide = new S.c_2(1, enterOffset);
             A.z_2 defaultEasing = l.D.a_3;
-            Object noEnter = l.I_2.b;
-            l.P_2 slideIn = new l.P_2(enterSlide, enterSpec);
-            l.S_2 enterData = new l.S_2(null, slideIn, null, null, false, null, 61);
+            Object noEnter = EnterTransitionImpl.b;
+            Slide slideIn = new Slide(enterSlide, enterSpec);
+            TransitionData enterData = new TransitionData(null, slideIn, null, null, false, null, 61);
             // enterSpec is fetched a second time here for the part added with .a(...); the exit
             // side does the same with exitSpec and l.D.b.
-            l.I_2 enterTransition = new l.I_2(enterData).a(l.D.a(WeatherTheme.emphasizedTween(), 2));
+            EnterTransitionImpl enterTransition = new EnterTransitionImpl(enterData).a(l.D.a(WeatherTheme.emphasizedTween(), 2));
             m.e0_2 exitSpec = WeatherTheme.fastTween();
             composer.Q(1729205956);
             Object exitOffsetValue = composer.G();
@@ -452,12 +461,12 @@ public final class SettingsLayout implements Function3 {
             Function1 exitOffset = (Function1) exitOffsetValue;
             composer.p(false);
             S.c_2 exitSlide = new S.c_2(3, exitOffset);
-            Object noExit = l.J_2.b;
-            l.P_2 slideOut = new l.P_2(exitSlide, exitSpec);
-            l.S_2 exitData = new l.S_2(null, slideOut, null, null, false, null, 61);
+            Object noExit = ExitTransitionImpl.b;
+            Slide slideOut = new Slide(exitSlide, exitSpec);
+            TransitionData exitData = new TransitionData(null, slideOut, null, null, false, null, 61);
             // The menu body is SelectionContent built with launcher, 1 and the selected holder, so
             // it reads the same selection that drives menuVisible.
-            androidx.compose.animation.a_2.b(menuVisible, null, enterTransition, new l.J_2(exitData).a(l.D.b(WeatherTheme.fastTween(), 2)), null,
+            AnimatedVisibilityKt.b(menuVisible, null, enterTransition, new ExitTransitionImpl(exitData).a(l.D.b(WeatherTheme.fastTween(), 2)), null,
                     Q.f_2.b(336624003, new ClockPanelContent(launcher, 1, selected), composer), composer, 196608, 18);
         }
         // Both the skipped and the full path return Unit.INSTANCE.

@@ -6,21 +6,24 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
 import java.util.List;
 import kotlin.Pair;
 
 public abstract class ShapePaths {
-    public static final b0.j_2 bodyPath;
-    public static final b0.F_2 gradientBrush;
-    public static final b0.j_2 groundPath;
-    public static final b0.M_2 shadowBrush;
-    public static final b0.j_2 hillPath = parsePath("M-10,652 L36,640 L58,604 L74,598 L232,592 L248,602 L262,600 L286,640 L400,654 L400,844 L-10,844 Z");
-    public static final b0.j_2 roadPath = parsePath("M140,572 L158,556 L326,550 L344,562");
+    public static final AndroidPath bodyPath;
+    public static final Brush gradientBrush;
+    public static final AndroidPath groundPath;
+    public static final ShaderBrush shadowBrush;
+    public static final AndroidPath hillPath = parsePath("M-10,652 L36,640 L58,604 L74,598 L232,592 L248,602 L262,600 L286,640 L400,654 L400,844 L-10,844 Z");
+    public static final AndroidPath roadPath = parsePath("M140,572 L158,556 L326,550 L344,562");
     /**
      * These four vertices are the same as the top edge of bodyPath, so editing either string
      * without the other makes the two shapes drift apart.
      */
-    public static final b0.j_2 trailPath = parsePath("M300,551 C301,580 302,610 305,652");
+    public static final AndroidPath trailPath = parsePath("M300,551 C301,580 302,610 305,652");
     /**
      * Seventeen Float pairs inside the same 400-wide space, first values between 20 and 362 and
      * second values between 40 and 440.
@@ -40,7 +43,7 @@ public abstract class ShapePaths {
         shadowBrush = H0.I_2.k(s1.l_2.O(new b0.u_2[]{new b0.u_2(b0.p_2.c(619572717)), new b0.u_2(b0.u_2.f)}), l0.c_2.d(305.0f, 662.0f), 60.0f);
     }
 
-    public static b0.j_2 parsePath(String s) {
+    public static AndroidPath parsePath(String s) {
         // A fresh parser per call, so no parse state carries over from one path to the next.
         A.z_2 parser = new A.z_2(13);
         parser.z(s);

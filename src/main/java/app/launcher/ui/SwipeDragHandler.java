@@ -13,6 +13,7 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import com.gonz.launcher.ServicioBloqueo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.Job;
 
 public final class SwipeDragHandler implements Function2 {
 
-    public final o0.c_2 velocityTracker;
+    public final VelocityTracker velocityTracker;
 
     /**
      * lastPosition.d gets each change's position and is also read by DragSnapCoroutine.
@@ -69,7 +70,7 @@ public final class SwipeDragHandler implements Function2 {
 
     public final Ref.IntRef lastStep;
 
-    public SwipeDragHandler(o0.c_2 velocityTracker, Ref.LongRef lastPosition, Ref.ObjectRef transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, Ref.IntRef direction, Ref.ObjectRef snapJob, CoroutineScope scope, Ref.FloatRef pullDistance, n0.C_2 density, View view, float stepSize, Ref.IntRef lastStep) {
+    public SwipeDragHandler(VelocityTracker velocityTracker, Ref.LongRef lastPosition, Ref.ObjectRef transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, Ref.IntRef direction, Ref.ObjectRef snapJob, CoroutineScope scope, Ref.FloatRef pullDistance, n0.C_2 density, View view, float stepSize, Ref.IntRef lastStep) {
         this.velocityTracker = velocityTracker;
         this.lastPosition = lastPosition;
         this.transition = transition;

@@ -1,15 +1,17 @@
 /*
- * An immutable pair of C0.G_2 styles, both set only in the constructor.
+ * An immutable pair of TextLayoutResult styles, both set only in the constructor.
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class TextStylePair {
 
-    public final C0.G_2 first;
+    public final TextLayoutResult first;
 
-    public final C0.G_2 second;
+    public final TextLayoutResult second;
 
-    public TextStylePair(C0.G_2 first, C0.G_2 second) {
+    public TextStylePair(TextLayoutResult first, TextLayoutResult second) {
         this.first = first;
         this.second = second;
     }

@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusManager;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -23,12 +24,12 @@ public final class TouchSelectionHandler implements Function1 {
     public final I.d0_2 pagesState;
     public final Cumbre launcher;
     public final View rootView;
-    public final Z.h_2 scrollState;
+    public final FocusManager scrollState;
     public final DragOffsetState scope;
     public final I.d0_2 messageState;
     public final I.d0_2 selectedState;
 
-    public TouchSelectionHandler(FlingSnapper flingSnapper, PagerDragState pagerDragState, I.d0_2 pagesState, Cumbre cumbre, View rootView, Z.h_2 scrollState, DragOffsetState dragOffsetState, I.d0_2 messageState, I.d0_2 selectedState) {
+    public TouchSelectionHandler(FlingSnapper flingSnapper, PagerDragState pagerDragState, I.d0_2 pagesState, Cumbre cumbre, View rootView, FocusManager scrollState, DragOffsetState dragOffsetState, I.d0_2 messageState, I.d0_2 selectedState) {
         this.layout = flingSnapper;
         this.state = pagerDragState;
         this.pagesState = pagesState;
@@ -67,7 +68,7 @@ public final class TouchSelectionHandler implements Function1 {
             float defaultSpacing = LauncherScreensKt.barWidth;
             this.messageState.setValue(null);
             selectedState.setValue("");
-            Z.h_2.a(this.scrollState);
+            FocusManager.a(this.scrollState);
             Job pagerJob = pagerDragState.job;
             // The running job is cancelled before a new one is started, so two animations never
             // drive the same offset at once.

@@ -4,6 +4,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Track {
@@ -12,7 +13,7 @@ public final class Track {
     /**
      * cover is the only field that may be null; hashCode maps a null cover to 0.
      */
-    public final b0.g_2 cover;
+    public final AndroidImageBitmap cover;
     public final boolean playing;
     public final long position;
     public final long measuredIn;
@@ -20,7 +21,7 @@ public final class Track {
     public final long duration;
     public final String packageName;
 
-    public Track(String titulo, String artista, b0.g_2 portada, boolean sonando, long posicion, long medidaEn, float velocidad, long duracion, String paquete) {
+    public Track(String titulo, String artista, AndroidImageBitmap portada, boolean sonando, long posicion, long medidaEn, float velocidad, long duracion, String paquete) {
         this.title = titulo;
         this.artist = artista;
         this.cover = portada;
@@ -45,7 +46,7 @@ public final class Track {
         // directly. For example, title hash 1 and artist hash 2 give (1*31+2)*31 = 1023. The cover
         // and the remaining fields are then folded in through C.m_2 with multiplier 31.
         int result = ((this.title.hashCode() * 31) + this.artist.hashCode()) * 31;
-        b0.g_2 cover = this.cover;
+        AndroidImageBitmap cover = this.cover;
         return this.packageName.hashCode() + C.m_2.b(C.m_2.a(this.speed, C.m_2.b(C.m_2.b(C.m_2.c((result + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.playing), 31, this.position), 31, this.measuredIn), 31), 31, this.duration);
     }
 

@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ValueCapture implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        r0.p_2 coordinates = (r0.p_2) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         switch (kind) {
             // Kinds 0 and 1 run the same code.
             case 0:

@@ -8,6 +8,12 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextLayoutResult;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,9 +46,9 @@ public final class WaveCanvasDraw implements Function1 {
      * Read only at the selected index for the bubble, so it must line up row for row with items.
      */
     public final List labels;
-    public final b0.L_2 brush;
+    public final Path brush;
 
-    public WaveCanvasDraw(SliderState state, List items, float originX, float stepWidth, float barWidthFactor, float gapFactor, float originY, float rowHeight, float lineWidth, float iconSize, List iconPaths, float offset, float pad, List labels, b0.L_2 brush) {
+    public WaveCanvasDraw(SliderState state, List items, float originX, float stepWidth, float barWidthFactor, float gapFactor, float originY, float rowHeight, float lineWidth, float iconSize, List iconPaths, float offset, float pad, List labels, Path brush) {
         this.state = state;
         this.items = items;
         this.originX = originX;
@@ -104,7 +110,7 @@ public final class WaveCanvasDraw implements Function1 {
 
         long lastPoint = l0.c_2.d(baseX, bottom);
         points.add(new a0.c_2(lastPoint));
-        b0.j_2 path = b0.p_2.h();
+        AndroidPath path = b0.p_2.h();
         // The path starts at the top anchor, and each pass of the loop below appends one cubic
         // segment that ends at the next point.
         path.e(a0.c_2.d(((a0.c_2) points.get(0)).a_3), a0.c_2.e(((a0.c_2) points.get(0)).a_3));
@@ -172,12 +178,12 @@ public final class WaveCanvasDraw implements Function1 {
         stops[3] = new Pair(lastStop, endColor);
         // The stops are spread over the same top to bottom range as the path, so the two
         // transparent stops fall on the anchor points.
-        d0.d_2.z(scope, path, H0.I_2.m(stops, top, bottom, 8), 0.0F, new d0.g_2(this.lineWidth, 0.0F, 0, 0, 30), 52);
+        d0.d_2.z(scope, path, H0.I_2.m(stops, top, bottom, 8), 0.0F, new Stroke(this.lineWidth, 0.0F, 0, 0, 30), 52);
 
         int itemCount = items.size();
         for (int row = 0; row < itemCount; row++) {
             float iconSize = this.iconSize;
-            b0.L_2 brush = this.brush;
+            Path brush = this.brush;
             float[] positions = state.positions;
             float value;
             if (row >= 0 && row < positions.length) {
@@ -212,49 +218,49 @@ public final class WaveCanvasDraw implements Function1 {
                 // centre.
                 float left = rowX - 478.0F * iconScale / 2.0F;
                 float topY = rowY - iconHeight / 2.0F;
-                ((A.F_2) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().a).B(left, topY);
                 // The finally blocks undo the B(left, topY) shift with B(-left, -topY) and write
                 // back the value saved from m() around the paired f()/a() calls, so an exception
                 // in one row cannot leave later rows shifted or scaled.
                 try {
-                    H0.l_2 context = scope.b0();
+                    DrawContext context = scope.b0();
                     long previousSize = context.m();
                     context.h().f();
                     try {
-                        ((A.F_2) context.a).y(iconScale, iconScale, 0L);
+                        ((DrawTransform) context.a).y(iconScale, iconScale, 0L);
                         d0.d_2.g0(scope, brush, color, null, 60);
                     } finally {
                         context.h().a();
                         context.y(previousSize);
                     }
                 } finally {
-                    ((A.F_2) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().a).B(-left, -topY);
                 }
             } else {
-                C0.G_2 layout = (C0.G_2) this.iconPaths.get(row);
+                TextLayoutResult layout = (TextLayoutResult) this.iconPaths.get(row);
                 // The width is taken from the high 32 bits of layout.c and the height from the low
                 // 32 bits; a 120 by 40 layout gets its top-left at rowX - 60, rowY - 20.
                 long size = layout.c;
                 float left = rowX - (int) (size >> 32) / 2.0F;
                 float topY = rowY - (int) (size & 0xffffffffL) / 2.0F;
-                ((A.F_2) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().a).B(left, topY);
                 try {
                     long layoutSize = layout.c;
                     // Text is scaled about its own centre, so a larger scale keeps it centred on
                     // the row instead of pushing it right and down.
                     long pivot = l0.c_2.d((int) (layoutSize >> 32) / 2.0F, (int) (layoutSize & 0xffffffffL) / 2.0F);
-                    H0.l_2 context = scope.b0();
+                    DrawContext context = scope.b0();
                     long previousSize = context.m();
                     context.h().f();
                     try {
-                        ((A.F_2) context.a).y(scale, scale, pivot);
+                        ((DrawTransform) context.a).y(scale, scale, pivot);
                         a.a_2.v(scope, layout, color, 0L, 252);
                     } finally {
                         context.h().a();
                         context.y(previousSize);
                     }
                 } finally {
-                    ((A.F_2) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().a).B(-left, -topY);
                 }
             }
         }
@@ -283,46 +289,46 @@ public final class WaveCanvasDraw implements Function1 {
                 float iconScale = iconHeight / 388.5F;
                 float left = bubbleX - iconScale * 478.0F / 2.0F;
                 float topY = progressState.h() - iconHeight / 2.0F;
-                ((A.F_2) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().a).B(left, topY);
                 try {
-                    H0.l_2 context = scope.b0();
+                    DrawContext context = scope.b0();
                     long previousSize = context.m();
                     context.h().f();
                     try {
-                        ((A.F_2) context.a).y(iconScale, iconScale, 0L);
+                        ((DrawTransform) context.a).y(iconScale, iconScale, 0L);
                         d0.d_2.g0(scope, this.brush, ThemeProvider.getCurrentTheme().onAccent, null, 60);
                     } finally {
                         context.h().a();
                         context.y(previousSize);
                     }
                 } finally {
-                    ((A.F_2) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().a).B(-left, -topY);
                 }
             } else {
                 // The enlarged text comes from labels, not from iconPaths, and is scaled about its
                 // centre by grow.
-                C0.G_2 layout = (C0.G_2) this.labels.get(selected);
+                TextLayoutResult layout = (TextLayoutResult) this.labels.get(selected);
                 float left = bubbleX - (int) (layout.c >> 32) / 2.0F;
                 float centerY = progressState.h();
                 long size = layout.c;
                 float halfHeight = (int) (size & 0xffffffffL) / 2.0F;
                 float topY = centerY - halfHeight;
-                ((A.F_2) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().a).B(left, topY);
                 float width = (int) (size >> 32);
                 try {
                     long pivot = l0.c_2.d(width / 2.0F, halfHeight);
-                    H0.l_2 context = scope.b0();
+                    DrawContext context = scope.b0();
                     long previousSize = context.m();
                     context.h().f();
                     try {
-                        ((A.F_2) context.a).y(grow, grow, pivot);
+                        ((DrawTransform) context.a).y(grow, grow, pivot);
                         a.a_2.v(scope, layout, ThemeProvider.getCurrentTheme().onAccent, 0L, 252);
                     } finally {
                         context.h().a();
                         context.y(previousSize);
                     }
                 } finally {
-                    ((A.F_2) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().a).B(-left, -topY);
                 }
             }
         }

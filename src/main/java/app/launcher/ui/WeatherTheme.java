@@ -2,7 +2,7 @@
  * Holds the launcher's shared look: four fixed color palettes, a grayscale color filter built once
  * in the static block, cached font families and fixed motion specs. launcherTheme reads the
  * current theme from ThemeProvider on every call and builds a light or dark color scheme from it
- * before handing content to F.m_2.a. Font families are looked up by the FontOption from
+ * before handing content to MaterialThemeKt.a. Font families are looked up by the FontOption from
  * HomeStyleHolder and built on first use through widthFont or resourceFont, then kept in two
  * static maps from which nothing here removes entries. Both font helpers reject out-of-range axis
  * values with IllegalArgumentException.
@@ -11,6 +11,15 @@ package app.launcher.ui;
 
 import android.graphics.ColorMatrixColorFilter;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.SettingFloat;
+import androidx.compose.ui.text.font.SettingInt;
 import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -43,9 +52,9 @@ public abstract class WeatherTheme {
      * A single-weight family from the same variable font as widthFont, at width 151, roundness 0
      * and weight 250, built when the class is initialized.
      */
-    public static final H0.s_2 wideFontFamily = a.a_2.c(widthFont(151.0F, 0.0F, 250));
+    public static final FontListFontFamily wideFontFamily = a.a_2.c(widthFont(151.0F, 0.0F, 250));
     public static final m.K_2 springSpec = m.e_2.l(1.0F, 700.0F, null, 4);
-    public static final b0.w_2 grayscaleFilter;
+    public static final ColorFilter grayscaleFilter;
 
     static {
         // Identity color matrix with the saturation brought down to zero
@@ -79,7 +88,7 @@ public abstract class WeatherTheme {
         matrix[12] = blueWeight + 0.0F;
         // filter.b receives the same array reference, so it holds exactly the numbers the
         // ColorMatrixColorFilter was built from.
-        b0.w_2 filter = new b0.w_2(new ColorMatrixColorFilter(matrix));
+        ColorFilter filter = new ColorFilter(new ColorMatrixColorFilter(matrix));
         filter.b = matrix;
         grayscaleFilter = filter;
     }
@@ -92,22 +101,22 @@ public abstract class WeatherTheme {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.a_2 colorScheme;
+            ColorScheme colorScheme;
             // The current theme is read afresh on each call, so a theme switch changes the scheme
             // the next time this runs; the light branch takes only seven colors from the theme and
-            // leaves every other slot to F.c_2.b.
+            // leaves every other slot to ColorSchemeKt.b.
             if (ThemeProvider.getCurrentTheme().isLight) {
                 long primary = ThemeProvider.getCurrentTheme().textPrimary;
                 long onPrimary = ThemeProvider.getCurrentTheme().background;
                 long onPrimaryContainer = ThemeProvider.getCurrentTheme().surface;
                 long secondary = ThemeProvider.getCurrentTheme().surface;
                 long onSecondary = ThemeProvider.getCurrentTheme().surfaceVariant;
-                colorScheme = F.c_2.b(primary, onPrimary, ThemeProvider.getCurrentTheme().background, onPrimaryContainer,
+                colorScheme = ColorSchemeKt.b(primary, onPrimary, ThemeProvider.getCurrentTheme().background, onPrimaryContainer,
                         ThemeProvider.getCurrentTheme().textPrimary, secondary, onSecondary, 1073635324);
             } else {
                 // The dark scheme is spelled out slot by slot: the theme supplies the text,
                 // background, surface and surfaceVariant colors, and every other slot takes a
-                // fixed H.a_2 constant. primary is passed twice, the second time in the slot after
+                // fixed ColorDarkTokens constant. primary is passed twice, the second time in the slot after
                 // onSurfaceVariant.
                 long primary = ThemeProvider.getCurrentTheme().textPrimary;
                 long onPrimary = ThemeProvider.getCurrentTheme().background;
@@ -116,36 +125,36 @@ public abstract class WeatherTheme {
                 long surfaceContainerHighest = ThemeProvider.getCurrentTheme().surfaceVariant;
                 long background = ThemeProvider.getCurrentTheme().background;
                 long onSurface = ThemeProvider.getCurrentTheme().textPrimary;
-                I.W0_2 localColorScheme = F.c_2.a;
-                long primaryContainer = H.a_2.q;
-                long onPrimaryContainer = H.a_2.i;
-                long inversePrimary = H.a_2.d;
-                long secondary = H.a_2.s;
-                long onSecondary = H.a_2.j;
-                long secondaryContainer = H.a_2.t;
-                long onSecondaryContainer = H.a_2.k;
-                long tertiary = H.a_2.A;
-                long onTertiary = H.a_2.m;
-                long tertiaryContainer = H.a_2.B;
-                long onTertiaryContainer = H.a_2.n;
-                long onBackground = H.a_2.f;
-                long surfaceVariant = H.a_2.z;
-                long onSurfaceVariant = H.a_2.l;
-                long inverseSurface = H.a_2.e;
-                long inverseOnSurface = H.a_2.c;
-                long error = H.a_2.a;
-                long onError = H.a_2.g;
-                long errorContainer = H.a_2.b;
-                long onErrorContainer = H.a_2.h;
-                long outline = H.a_2.o;
-                long outlineVariant = H.a_2.p;
-                long scrim = H.a_2.r;
-                long surfaceBright = H.a_2.u;
-                long surfaceContainerLow = H.a_2.v;
-                long surfaceContainerLowest = H.a_2.w;
-                long surfaceDim = H.a_2.x;
-                long surfaceContainer = H.a_2.y;
-                colorScheme = new F.a_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                I.W0_2 localColorScheme = ColorSchemeKt.a;
+                long primaryContainer = ColorDarkTokens.q;
+                long onPrimaryContainer = ColorDarkTokens.i;
+                long inversePrimary = ColorDarkTokens.d;
+                long secondary = ColorDarkTokens.s;
+                long onSecondary = ColorDarkTokens.j;
+                long secondaryContainer = ColorDarkTokens.t;
+                long onSecondaryContainer = ColorDarkTokens.k;
+                long tertiary = ColorDarkTokens.A;
+                long onTertiary = ColorDarkTokens.m;
+                long tertiaryContainer = ColorDarkTokens.B;
+                long onTertiaryContainer = ColorDarkTokens.n;
+                long onBackground = ColorDarkTokens.f;
+                long surfaceVariant = ColorDarkTokens.z;
+                long onSurfaceVariant = ColorDarkTokens.l;
+                long inverseSurface = ColorDarkTokens.e;
+                long inverseOnSurface = ColorDarkTokens.c;
+                long error = ColorDarkTokens.a;
+                long onError = ColorDarkTokens.g;
+                long errorContainer = ColorDarkTokens.b;
+                long onErrorContainer = ColorDarkTokens.h;
+                long outline = ColorDarkTokens.o;
+                long outlineVariant = ColorDarkTokens.p;
+                long scrim = ColorDarkTokens.r;
+                long surfaceBright = ColorDarkTokens.u;
+                long surfaceContainerLow = ColorDarkTokens.v;
+                long surfaceContainerLowest = ColorDarkTokens.w;
+                long surfaceDim = ColorDarkTokens.x;
+                long surfaceContainer = ColorDarkTokens.y;
+                colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                         surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
@@ -154,8 +163,8 @@ public abstract class WeatherTheme {
                         surfaceContainerLowest, surfaceDim);
             }
             // Content is wrapped in ThemeContentLambda(1, content) through Q.f_2.b, so it is
-            // invoked from inside F.m_2.a with the chosen scheme rather than directly here.
-            F.m_2.a(colorScheme, null, null, Q.f_2.b(-1535580734, new AppItemContent(1, content), composer),
+            // invoked from inside MaterialThemeKt.a with the chosen scheme rather than directly here.
+            MaterialThemeKt.a(colorScheme, null, null, Q.f_2.b(-1535580734, new AppItemContent(1, content), composer),
                     composer, 3072);
         }
         // This runs on both paths, so a RestartLambda with the same changed value and content is
@@ -223,16 +232,16 @@ public abstract class WeatherTheme {
      * Builds one font from resource 2131034115 with three variation settings; widthFont(80, 100,
      * 600) yields weight 600, wdth 80 and ROND 100, with H0.C_2(600) as the declared weight.
      */
-    public static final H0.J_2 widthFont(float width, float roundness, int weight) {
+    public static final Font widthFont(float width, float roundness, int weight) {
         H0.C_2 fontWeight = new H0.C_2(weight);
-        H0.A_2 weightSetting = H1.a_2.b0(weight);
+        SettingInt weightSetting = H1.a_2.b0(weight);
         // Written as !(width > 0) so that NaN is rejected along with zero and negative widths; the
         // weight setting has already been built by the time this check runs.
         if (!(width > 0.0F)) {
             String message = ("'wdth' must be strictly > 0.0f. Actual: " + width).toString();
             throw new IllegalArgumentException(message);
         }
-        H0.y_2[] settings = {weightSetting, new H0.z_2("wdth", width), H1.a_2.f("ROND", roundness)};
+        H0.y_2[] settings = {weightSetting, new SettingFloat("wdth", width), H1.a_2.f("ROND", roundness)};
         return H1.a_2.c(2131034115, fontWeight, new H0.B_2(settings));
     }
 
@@ -316,7 +325,7 @@ public abstract class WeatherTheme {
     }
 
     // Without an optical size only the weight axis is set
-    public static final H0.J_2 resourceFont(int resId, int weight, Float opticalSize) {
+    public static final Font resourceFont(int resId, int weight, Float opticalSize) {
         H0.C_2 fontWeight = new H0.C_2(weight);
         H0.B_2 variationSettings;
         if (opticalSize == null) {
@@ -326,7 +335,7 @@ public abstract class WeatherTheme {
                 String message = C.m_2.d("'wght' value must be in [1, 1000]. Actual: ", weight).toString();
                 throw new IllegalArgumentException(message);
             }
-            H0.y_2[] settings = {new H0.A_2(weight)};
+            H0.y_2[] settings = {new SettingInt(weight)};
             variationSettings = new H0.B_2(settings);
         } else {
             // The weight setting comes from H1.a_2.b0, as in widthFont, plus an "opsz" setting;

@@ -12,11 +12,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import app.launcher.ui.LauncherContent;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 
-public final class MainActivity extends b.m_2 {
+public final class MainActivity extends ComponentActivity {
     /**
      * Pulses of the HOME key. One pulse is buffered and a newer one replaces it, so tryEmit never
      * waits for the collector.

@@ -3,6 +3,7 @@ package app.launcher.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class CatalogueTest {
         ListObserverRoutine loader = new ListObserverRoutine(apps, cache);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
 
-        b0.g_2 icon = (b0.g_2) cache.iconCache.get(Phone.key("com.example.banco", 10));
+        AndroidImageBitmap icon = (AndroidImageBitmap) cache.iconCache.get(Phone.key("com.example.banco", 10));
         assertEquals(cache.iconSize, icon.a.getWidth());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
         assertSame(icon, cache.iconCache.get(Phone.key("com.example.banco", 10)));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class PanelAnimationTest {
         // default Robolectric moves the clock on at each frame request instead, so idling never
         // ends while an animation keeps asking for frames.
         ShadowChoreographer.setPaused(true);
-        b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         PagerDragState[] panel = new PagerDragState[1];
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             CoroutineScope scope = I.d_2.x((I.p_2) composer);

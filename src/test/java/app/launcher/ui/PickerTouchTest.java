@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class PickerTouchTest {
 
     @Test
     public void tapSelectsAndDragFollowsTheFinger() {
-        b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         SliderState state = new SliderState();
         List<Object> items = List.of("a", "b", "c", "d", "e");
         List<Object> selected = new ArrayList<>();

@@ -11,21 +11,21 @@ import compose.standin.LayoutNode
 import compose.standin.ModifierElement
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() {
+class NestedScrollElement(@JvmField val connection: NestedScrollConnection) : ModifierElement() {
 
     companion object {
         /**
          * The connections that a scrolling element [from] in [node]'s modifier chain reports to,
          * innermost first: the nestedScroll elements before it in the chain, then every ancestor's.
          */
-        fun chain(node: LayoutNode?, from: Any?): List<m0.a_2> {
-            val result = ArrayList<m0.a_2>()
+        fun chain(node: LayoutNode?, from: Any?): List<NestedScrollConnection> {
+            val result = ArrayList<NestedScrollConnection>()
             var current = node
             var stopAt = from
             while (current != null) {
                 val elements = ArrayList<Any>()
                 current.modifier().collectElements(elements)
-                val own = ArrayList<m0.a_2>()
+                val own = ArrayList<NestedScrollConnection>()
                 for (element in elements) {
                     if (element === stopAt) break
                     if (element is NestedScrollElement) own.add(element.connection)
@@ -45,7 +45,7 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
             a0.c_2.pack(a0.c_2.d(a) + a0.c_2.d(b), a0.c_2.e(a) + a0.c_2.e(b))
 
         /** dispatchPreScroll: returns what the connections consumed (packed Offset). */
-        fun preScroll(chain: List<m0.a_2>, available: Long, source: Int): Long {
+        fun preScroll(chain: List<NestedScrollConnection>, available: Long, source: Int): Long {
             var consumed = 0L
             for (i in chain.indices.reversed()) {
                 consumed = plus(consumed, chain[i].r(minus(available, consumed), source))
@@ -54,7 +54,7 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
         }
 
         /** dispatchPostScroll: returns what the connections consumed of [available]. */
-        fun postScroll(chain: List<m0.a_2>, consumed: Long, available: Long, source: Int): Long {
+        fun postScroll(chain: List<NestedScrollConnection>, consumed: Long, available: Long, source: Int): Long {
             var taken = 0L
             var childConsumed = consumed
             for (connection in chain) {
@@ -66,7 +66,7 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
         }
 
         /** dispatchPreFling: returns the velocity the connections consumed (packed Velocity). */
-        suspend fun preFling(chain: List<m0.a_2>, available: Long): Long {
+        suspend fun preFling(chain: List<NestedScrollConnection>, available: Long): Long {
             var consumed = 0L
             for (i in chain.indices.reversed()) {
                 val connection = chain[i]
@@ -78,7 +78,7 @@ class NestedScrollElement(@JvmField val connection: m0.a_2) : ModifierElement() 
         }
 
         /** dispatchPostFling: returns the velocity the connections consumed of [available]. */
-        suspend fun postFling(chain: List<m0.a_2>, consumed: Long, available: Long): Long {
+        suspend fun postFling(chain: List<NestedScrollConnection>, consumed: Long, available: Long): Long {
             var taken = 0L
             var childConsumed = consumed
             for (connection in chain) {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
+ *: the media type "images only" of a PickVisualMediaRequest.
+ */
+package androidx.activity.result.contract;
+
+public final class ImageOnly {
+    /** INSTANCE */
+    public static final ImageOnly a = new ImageOnly();
+
+    private ImageOnly() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.animation.AnimatedVisibilityKt: b is
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults),
+ * composed by animation.Transitions.
+ */
+package androidx.compose.animation;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) */
+    public static void b(boolean visible, U.o_2 modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content,
+            I.p_2 composer, int changed, int defaults) {
+        animation.Transitions.visibility(visible, modifier, enter == null ? EnterTransitionImpl.b : enter, exit == null ? ExitTransitionImpl.b : exit,
+                content, composer);
+    }
+}

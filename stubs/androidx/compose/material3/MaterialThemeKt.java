@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.material3.MaterialThemeKt: a is
+ * MaterialTheme(colorScheme, shapes, typography, content) — content runs with LocalColorScheme
+ * (ColorSchemeKt.a) set to the scheme. (Shapes and typography are not read by the files' code.)
+ */
+package androidx.compose.material3;
+
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
+    }
+
+    public static void a(ColorScheme colorScheme, Object shapes, Object typography, Object content, I.p_2 composer, int changed) {
+        runtime.RuntimeFunctions.provide(ColorSchemeKt.a.provides(colorScheme), (composable.ComposableBlock) content,
+                (runtime.ComposerHandle) composer, (changed >> 6) & 0x70);
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a
+ * graphicsLayer block sets (b alpha, e compositingStrategy (0 Auto, 1 Offscreen, 2 ModulateAlpha),
+ * g/h scaleX/scaleY, m transformOrigin (packed, fractions of the size), o/p translationX/Y), plus
+ * rotationZ. It is a Density, as the real scope is. drawing.DrawElements applies them when drawing.
+ */
+package androidx.compose.ui.graphics;
+
+public final class GraphicsLayerScope implements O0.b_2 {
+    private final O0.b_2 density;
+    public float alpha = 1.0F;
+    public int compositingStrategy;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public long transformOrigin = a0.c_2.pack(0.5F, 0.5F);
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+
+    public GraphicsLayerScope(O0.b_2 density) {
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+
+    /** setAlpha */
+    public void b(float alpha) {
+        this.alpha = alpha;
+    }
+
+    /** setCompositingStrategy */
+    public void e(int strategy) {
+        this.compositingStrategy = strategy;
+    }
+
+    /** setScaleX */
+    public void g(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    /** setScaleY */
+    public void h(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    /** setTransformOrigin */
+    public void m(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    /** setTranslationX */
+    public void o(float translationX) {
+        this.translationX = translationX;
+    }
+
+    /** setTranslationY */
+    public void p(float translationY) {
+        this.translationY = translationY;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
+ */
+package androidx.compose.ui.graphics;
+
+import android.graphics.Paint;
+
+public final class SolidColor extends Brush {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public void applyTo(Paint paint, float width, float height, float alpha) {
+        paint.setShader(null);
+        long color = alpha != 1.0F ? b0.u_2.b(this.a, b0.u_2.d(this.a) * alpha) : this.a;
+        paint.setColor(b0.u_2.argb(color));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor && ((SolidColor) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+}

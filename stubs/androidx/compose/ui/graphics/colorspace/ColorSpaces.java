@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces. Only sRGB is used by the
+ * project; every colour the stand-in packs is an sRGB colour.
+ */
+package androidx.compose.ui.graphics.colorspace;
+
+public final class ColorSpaces {
+    /** ColorSpaces.Srgb */
+    public static final ColorSpaces c = new ColorSpaces();
+
+    private ColorSpaces() {
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope over an
+ * android.graphics.Canvas, with its DrawContext as field e and getSize() as f(). draw(...) sets the
+ * density, direction, canvas and size for one pass of drawing, as the real draw(...) does, and
+ * puts the previous ones back afterwards.
+ */
+package androidx.compose.ui.graphics.drawscope;
+
+import android.graphics.Canvas;
+
+public final class CanvasDrawScope implements d0.d_2 {
+    public final DrawContext e = new DrawContext();
+    private O0.b_2 density = O0.b_2.of(1.0F, 1.0F);
+    private boolean rtl;
+
+    public CanvasDrawScope() {
+        this.e.setCanvas(new drawing.ComposeCanvas(null));
+    }
+
+    /** Runs block drawing on canvas, an area of the packed size. */
+    public void draw(O0.b_2 density, boolean rtl, Canvas canvas, long size, Runnable block) {
+        O0.b_2 oldDensity = this.density;
+        boolean oldRtl = this.rtl;
+        drawing.ComposeCanvas holder = this.e.h();
+        Canvas oldCanvas = holder.canvas;
+        long oldSize = this.e.m();
+        this.density = density;
+        this.rtl = rtl;
+        holder.canvas = canvas;
+        this.e.y(size);
+        try {
+            block.run();
+        } finally {
+            this.density = oldDensity;
+            this.rtl = oldRtl;
+            holder.canvas = oldCanvas;
+            this.e.y(oldSize);
+        }
+    }
+
+    @Override
+    public DrawContext b0() {
+        return this.e;
+    }
+
+    @Override
+    public long f() {
+        return this.e.m();
+    }
+
+    @Override
+    public boolean isRtl() {
+        return this.rtl;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.drawscope.Fill (the INSTANCE as static b).
+ */
+package androidx.compose.ui.graphics.drawscope;
+
+public final class Fill extends drawing.DrawStyle {
+    public static final Fill b = new Fill();
+
+    private Fill() {
+    }
+
+    @Override
+    public String toString() {
+        return "Fill";
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt: a(modifier,
+ * connection) = Modifier.nestedScroll(connection) (no dispatcher). The element joins the node's
+ * modifier chain; scrolling children reach its connection through NestedScrollElement.chain.
+ */
+package androidx.compose.ui.input.nestedscroll;
+
+public final class NestedScrollModifierKt {
+    private NestedScrollModifierKt() {
+    }
+
+    /** nestedScroll(modifier, connection) */
+    public static U.o_2 a(Object modifier, NestedScrollConnection connection) {
+        return ((U.o_2) modifier).i(new androidx.compose.ui.input.nestedscroll.NestedScrollElement(connection));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.LayoutCoordinates: where a laid
+ * out piece of content is. Implemented by compose.standin.Coordinator.
+ */
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+    /** localToRoot(relativeToLocal): a packed Offset (a0.c_2) in the host view's pixels. */
+    long A(long relativeToLocal);
+
+    /** isAttached */
+    boolean m();
+
+    /** size: a packed IntSize (O0.j_2). */
+    long w();
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: d is
+ * placeRelative$default(scope, placeable, x, y) — places the placeable at (x, y) relative to the
+ * content being laid out.
+ */
+package androidx.compose.ui.layout;
+
+public final class PlacementScope {
+    public static final PlacementScope INSTANCE = new PlacementScope();
+
+    private PlacementScope() {
+    }
+
+    /** placeRelative(placeable, x, y) */
+    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}

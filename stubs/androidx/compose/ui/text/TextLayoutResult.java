@@ -1,0 +1,52 @@
+/*
+ * Stand-in for androidx.compose.ui.text.TextLayoutResult: the laid-out text (an android
+ * StaticLayout with its TextPaint) and its size as a packed IntSize (field c, the real getSize()).
+ */
+package androidx.compose.ui.text;
+
+import android.graphics.Canvas;
+import android.text.Layout;
+import android.text.TextPaint;
+
+public final class TextLayoutResult {
+    public final Layout layout;
+    public final TextPaint paint;
+    /** size (IntSize) */
+    public final long c;
+    private final float offsetX;
+
+    public TextLayoutResult(Layout layout, TextPaint paint, int width, int height, float offsetX) {
+        this.layout = layout;
+        this.paint = paint;
+        this.c = O0.j_2.pack(width, height);
+        this.offsetX = offsetX;
+    }
+
+    public int getWidth() {
+        return O0.j_2.width(this.c);
+    }
+
+    public int getHeight() {
+        return O0.j_2.height(this.c);
+    }
+
+    /** Paints the text with its top-left at (x, y); color Unspecified keeps the style's colour. */
+    public void paint(Canvas canvas, float x, float y, long color, float alpha) {
+        int saved = this.paint.getColor();
+        if (color != b0.u_2.g) {
+            this.paint.setColor(b0.u_2.argb(color));
+        }
+        if (alpha < 1.0F) {
+            this.paint.setAlpha(Math.round(this.paint.getAlpha() * Math.max(0.0F, alpha)));
+        }
+        canvas.save();
+        try {
+            canvas.translate(x - this.offsetX, y);
+            canvas.clipRect(this.offsetX, 0.0F, this.offsetX + getWidth(), getHeight());
+            this.layout.draw(canvas);
+        } finally {
+            canvas.restore();
+            this.paint.setColor(saved);
+        }
+    }
+}
