@@ -5,17 +5,19 @@
  */
 package U;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** modifier.then(element) */
-    public static o_2 b(Object modifier, o_2 element) {
-        return ((o_2) modifier).i(element);
+    public static Modifier b(Object modifier, Modifier element) {
+        return ((Modifier) modifier).i(element);
     }
 
     /** materializeModifier(composer, modifier) */
-    public static o_2 d(I.p_2 composer, o_2 modifier) {
+    public static Modifier d(I.p_2 composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -4,16 +4,17 @@
  */
 package U;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public class l_2 implements ui.UiModifier {
+public class l_2 implements Modifier {
     public static final l_2 a = new l_2();
 
     protected l_2() {
     }
 
     @Override
-    public o_2 i(o_2 other) {
+    public Modifier i(Modifier other) {
         return other;
     }
 

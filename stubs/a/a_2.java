@@ -6,6 +6,7 @@
  */
 package a;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static U.o_2 o(Object modifier, H0.I_2 shape) {
+    public static Modifier o(Object modifier, H0.I_2 shape) {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
     }
 

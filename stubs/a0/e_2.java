@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +47,7 @@ public final class e_2 {
     // Compose member (BorderKt), added by the graphics part.
 
     /** Modifier.border(width dp, color, shape) */
-    public static U.o_2 n(Object modifier, float width, long color, H0.I_2 shape) {
+    public static Modifier n(Object modifier, float width, long color, H0.I_2 shape) {
         return drawing.DrawElements.then(modifier, new drawing.DrawElements.Border(width, color, shape));
     }
 
@@ -88,7 +89,7 @@ public final class e_2 {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content, composer, changed, defaults), composed by animation.Transitions.
      */
-    public static void a(Object targetState, U.o_2 modifier, Object transitionSpec, Alignment contentAlignment, String label,
+    public static void a(Object targetState, Modifier modifier, Object transitionSpec, Alignment contentAlignment, String label,
             Object contentKey, Object content, I.p_2 composer, int changed, int defaults) {
         animation.Transitions.content(targetState, modifier, transitionSpec, contentAlignment, content, composer);
     }

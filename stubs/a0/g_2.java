@@ -10,6 +10,7 @@ package a0;
 
 import androidx.compose.foundation.ScrollSemanticsElement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public class g_2 {
 
     /** Canvas(modifier, onDraw): a Spacer-like node that draws onDraw behind nothing. */
     public static void a(Object modifier, Function1 onDraw, I.p_2 composer, int changed) {
-        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
         compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, m.i(new drawing.DrawElements.DrawBehind(onDraw)));
     }
 
@@ -68,8 +69,8 @@ public class g_2 {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static U.o_2 H(Object modifier, ScrollState state) {
-        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+    public static Modifier H(Object modifier, ScrollState state) {
+        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
         return m.i(new ScrollSemanticsElement(state, false, null, true, true));
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import compose.standin.BoxPolicy;
 import compose.standin.Emit;
 import java.util.Objects;
@@ -46,8 +47,8 @@ public final class Transitions {
         }
     }
 
-    private static U.o_2 orEmpty(Object modifier) {
-        return modifier == null ? U.l_2.a : (U.o_2) modifier;
+    private static Modifier orEmpty(Object modifier) {
+        return modifier == null ? U.l_2.a : (Modifier) modifier;
     }
 
     /** One child's enter/exit state and the element that draws it. */

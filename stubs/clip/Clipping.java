@@ -4,11 +4,13 @@
  */
 package clip;
 
+import androidx.compose.ui.Modifier;
+
 public final class Clipping {
     private Clipping() {
     }
 
-    public static ui.UiModifier clip(Object modifier, H0.I_2 shape) {
-        return (ui.UiModifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
+    public static Modifier clip(Object modifier, H0.I_2 shape) {
+        return (Modifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -28,8 +29,8 @@ public final class DrawElements {
     }
 
     /** Modifier.then(element) */
-    public static U.o_2 then(Object modifier, ModifierElement element) {
-        return ((U.o_2) modifier).i(element);
+    public static Modifier then(Object modifier, ModifierElement element) {
+        return ((Modifier) modifier).i(element);
     }
 
     static Path outline(H0.I_2 shape, DrawTarget t) {

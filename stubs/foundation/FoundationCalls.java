@@ -6,6 +6,7 @@ package foundation;
 
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class FoundationCalls {
     private FoundationCalls() {
@@ -22,7 +23,7 @@ public final class FoundationCalls {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static ui.UiModifier verticalScroll(Object modifier, Object state) {
-        return (ui.UiModifier) a0.g_2.H(modifier, (ScrollState) state);
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return (Modifier) a0.g_2.H(modifier, (ScrollState) state);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.foundation.gestures.verticalDrag
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -30,7 +31,7 @@ import kotlin.math.abs
 import kotlin.math.exp
 
 object Gestures {
-    private fun element(key1: Any?, key2: Any?, handler: suspend PointerInputScope.() -> Unit): U.o_2 =
+    private fun element(key1: Any?, key2: Any?, handler: suspend PointerInputScope.() -> Unit): Modifier =
         @Suppress("UNCHECKED_CAST")
         SuspendPointerInputElement(key1, key2, null, handler as Function2<*, *, *>, 0)
 
@@ -48,7 +49,7 @@ object Gestures {
      * release flings the same way (pre-fling, the fling over frames, post-fling).
      */
     @JvmStatic
-    fun scroll(position: ScrollPosition, vertical: Boolean, reverse: Boolean, enabled: Boolean): U.o_2 {
+    fun scroll(position: ScrollPosition, vertical: Boolean, reverse: Boolean, enabled: Boolean): Modifier {
         if (!enabled) return U.l_2.a
         return element(position, vertical && !reverse || !vertical && reverse) {
             val node = this as SuspendingPointerInputModifierNodeImpl
@@ -126,7 +127,7 @@ object Gestures {
 
     /** Reports the finger's x (pixels in the element) on the touch and each move; [onEnd] when it lifts. */
     @JvmStatic
-    fun pressDrag(key: Any, onPosition: (Float, Int) -> Unit, onEnd: () -> Unit): U.o_2 =
+    fun pressDrag(key: Any, onPosition: (Float, Int) -> Unit, onEnd: () -> Unit): Modifier =
         element(key, null) {
             awaitEachGesture {
                 val down = awaitFirstDown()
@@ -142,7 +143,7 @@ object Gestures {
 
     /** Runs [onTap] for a tap (down and up without the gesture being taken). */
     @JvmStatic
-    fun tap(key: Any, onTap: () -> Unit): U.o_2 =
+    fun tap(key: Any, onTap: () -> Unit): Modifier =
         element(key, null) {
             awaitEachGesture {
                 awaitFirstDown()

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -40,8 +41,8 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    private static U.o_2 modifier(Object modifier) {
-        return modifier == null ? U.l_2.a : (U.o_2) modifier;
+    private static Modifier modifier(Object modifier) {
+        return modifier == null ? U.l_2.a : (Modifier) modifier;
     }
 
     /** Clips the list to its bounds; the scroll gesture (foundation.Gestures) comes with it. */

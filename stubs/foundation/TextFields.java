@@ -23,6 +23,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.Measurable;
@@ -289,7 +290,7 @@ public final class TextFields {
         session.options = options;
         session.actions = actions;
         FieldNode node = new FieldNode(session, style, cursorBrush);
-        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
         Emit.leaf(composer, node, m.i(node).i(Gestures.tap(session, () -> {
             session.requestFocus();
             return Unit.INSTANCE;

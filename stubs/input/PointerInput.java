@@ -7,14 +7,15 @@ package input;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class PointerInput {
     private PointerInput() {
     }
 
     /** Modifier.pointerInput(key1, block) */
-    public static ui.UiModifier attach(ui.UiModifier modifier, Object key1, Function2<?, ?, ?> block) {
-        // then() of two UiModifiers (an element or a CombinedModifier) is a UiModifier
-        return (ui.UiModifier) n0.w_2.a(modifier, key1, block);
+    public static Modifier attach(Modifier modifier, Object key1, Function2<?, ?, ?> block) {
+        // then() of two Modifiers (an element or a CombinedModifier) is a Modifier
+        return (Modifier) n0.w_2.a(modifier, key1, block);
     }
 }

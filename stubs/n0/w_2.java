@@ -6,6 +6,7 @@
  */
 package n0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class w_2 {
     }
 
     /** Modifier.pointerInput(key1, block) */
-    public static U.o_2 a(U.o_2 modifier, Object key1, Function2<?, ?, ?> block) {
+    public static Modifier a(Modifier modifier, Object key1, Function2<?, ?, ?> block) {
         return modifier.i(new SuspendPointerInputElement(key1, null, null, block, 6));
     }
 }

@@ -6,6 +6,8 @@
  */
 package s;
 
+import androidx.compose.ui.Modifier;
+
 public interface Q_2 extends r_2 {
     /** RowScopeInstance */
     Q_2 b = new compose.standin.Arrange(0, 0);
@@ -17,7 +19,7 @@ public interface Q_2 extends r_2 {
     void arrange(O0.b_2 density, int total, int[] sizes, int[] out);
 
     /** RowScope.weight(Modifier, 1f, fill) */
-    default U.o_2 f(boolean fill) {
+    default Modifier f(boolean fill) {
         return new compose.standin.Weight(1.0F, fill);
     }
 
@@ -27,7 +29,7 @@ public interface Q_2 extends r_2 {
     }
 
     /** Modifier.weight(1f) */
-    static U.o_2 g() {
+    static Modifier g() {
         return new compose.standin.Weight(1.0F, true);
     }
 }

@@ -6,6 +6,7 @@
 package s;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import compose.standin.BoxPolicy;
 import compose.standin.Emit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class b_2 {
 
     /** Spacer(modifier) */
     public static void b(I.p_2 composer, Object modifier) {
-        Emit.leaf(composer, BoxPolicy.SPACER, (U.o_2) modifier);
+        Emit.leaf(composer, BoxPolicy.SPACER, (Modifier) modifier);
     }
 
     /**
@@ -27,7 +28,7 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object modifier, Alignment alignment, boolean propagateMinConstraints, Object content, I.p_2 composer, int changed) {
         composer.S(1781813501);
-        Emit.begin(composer, new BoxPolicy(alignment == null ? U.b_2.d : alignment, propagateMinConstraints), (U.o_2) modifier);
+        Emit.begin(composer, new BoxPolicy(alignment == null ? U.b_2.d : alignment, propagateMinConstraints), (Modifier) modifier);
         compose.standin.LayoutNode node = composer.currentNode();
         long constraints = node.constraintsForContent();
         ((Function3) content).invoke(new t_2(composer.composition().density, constraints), composer, changed >> 3 & 0x70);
@@ -36,7 +37,7 @@ public final class b_2 {
     }
 
     /** windowInsetsPadding(modifier, safe drawing insets) */
-    public static U.o_2 f(Object modifier) {
-        return ((U.o_2) modifier).i(new compose.standin.InsetsPadding());
+    public static Modifier f(Object modifier) {
+        return ((Modifier) modifier).i(new compose.standin.InsetsPadding());
     }
 }

@@ -2,6 +2,7 @@
 package s;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class n_2 {
     private n_2() {
@@ -10,7 +11,7 @@ public final class n_2 {
     /** Box(modifier, composer, changed): an empty box. */
     public static void a(Object modifier, I.p_2 composer, int changed) {
         composer.S(-211209833);
-        compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, (U.o_2) modifier);
+        compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, (Modifier) modifier);
         composer.r();
     }
 

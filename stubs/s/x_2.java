@@ -4,12 +4,14 @@
  */
 package s;
 
+import androidx.compose.ui.Modifier;
+
 public final class x_2 {
     private x_2() {
     }
 
     /** Modifier.weight(1f) in a Column */
-    public static U.o_2 a() {
+    public static Modifier a() {
         return new compose.standin.Weight(1.0F, true);
     }
 }

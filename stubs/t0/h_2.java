@@ -4,6 +4,7 @@
  */
 package t0;
 
+import androidx.compose.ui.Modifier;
 import compose.standin.LayoutNode;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class h_2 implements node.NodeSetter {
         LayoutNode node = (LayoutNode) target;
         switch (which) {
             case 0:
-                node.setModifier((U.o_2) value);
+                node.setModifier((Modifier) value);
                 break;
             case 1:
                 node.setLocals(value);

@@ -5,6 +5,7 @@
  */
 package text;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -60,7 +61,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
                 (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 16384) != 0 ? 1 : minLines,
                 (mask & 2048) != 0 ? TextLayouts.OVERFLOW_CLIP : overflow);
-        U.o_2 m = (mask & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
+        Modifier m = (mask & 2) != 0 || modifier == null ? U.l_2.a : (Modifier) modifier;
         Emit.leaf(composer, node, m.i(node));
     }
 

@@ -10,6 +10,7 @@
 package app.coroutine;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class Q_2 {
@@ -20,7 +21,7 @@ public final class Q_2 {
     }
 
     /** Modifier.draggable$default(...) */
-    public static U.o_2 a(Object modifier, W_2 state, Z_2 orientation, boolean enabled, Object interactionSource,
+    public static Modifier a(Object modifier, W_2 state, Z_2 orientation, boolean enabled, Object interactionSource,
             boolean startDragImmediately, Function3 onDragStopped, boolean reverseDirection, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
@@ -34,7 +35,7 @@ public final class Q_2 {
         if ((mask & 128) != 0) {
             reverseDirection = false;
         }
-        return ((U.o_2) modifier).i(new DraggableElement(state, orientation, enabled, startDragImmediately, a,
+        return ((Modifier) modifier).i(new DraggableElement(state, orientation, enabled, startDragImmediately, a,
                 onDragStopped, reverseDirection));
     }
 }

@@ -4,19 +4,20 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Objects;
 
-public final class CombinedModifier implements ui.UiModifier {
-    private final U.o_2 outer;
-    private final U.o_2 inner;
+public final class CombinedModifier implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    private CombinedModifier(U.o_2 outer, U.o_2 inner) {
+    private CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static U.o_2 then(U.o_2 outer, U.o_2 inner) {
+    public static Modifier then(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof U.l_2) {
             return outer;
         }

@@ -6,15 +6,17 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.Modifier;
+
 public final class Emit {
     private Emit() {
     }
 
     /** Opens a node with policy and modifier; the caller composes its content, then calls end. */
-    public static void begin(I.p_2 composer, MeasurePolicy policy, U.o_2 modifier) {
+    public static void begin(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
         int hash = composer.P;
         I.o0_2 locals = composer.m();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
+        Modifier materialized = U.a_2.d(composer, modifier);
         composer.U();
         if (composer.O) {
             composer.l(t0.i_2.b);
@@ -32,7 +34,7 @@ public final class Emit {
     }
 
     /** A node without content. */
-    public static void leaf(I.p_2 composer, MeasurePolicy policy, U.o_2 modifier) {
+    public static void leaf(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
         begin(composer, policy, modifier);
         end(composer);
     }

@@ -7,6 +7,7 @@
 package compose.standin;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class LayoutNode extends t0.D {
     private LayoutNode parent;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private MeasurePolicy policy = BoxPolicy.TOP_START;
-    private U.o_2 modifier = U.l_2.a;
+    private Modifier modifier = U.l_2.a;
     private Object parentData;
     private long composedConstraints = -1;
     private Coordinator outer;
@@ -34,7 +35,7 @@ public class LayoutNode extends t0.D {
         this.policy = policy;
     }
 
-    public final void setModifier(U.o_2 modifier) {
+    public final void setModifier(Modifier modifier) {
         this.modifier = modifier;
         List<Object> elements = new ArrayList<>();
         modifier.collectElements(elements);
@@ -113,7 +114,7 @@ public class LayoutNode extends t0.D {
         return node.composition != null && node == node.composition.rootNode;
     }
 
-    public final U.o_2 modifier() {
+    public final Modifier modifier() {
         return modifier;
     }
 

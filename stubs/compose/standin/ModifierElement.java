@@ -1,13 +1,14 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): base class of one modifier element. A
  * subclass implements one or more of LayoutModifier, DrawModifier, PointerModifier,
- * ParentDataModifier, PlacedModifier; it is a modifier (U.o_2 / ui.UiModifier) of one element.
+ * ParentDataModifier, PlacedModifier; it is a Modifier of one element.
  */
 package compose.standin;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public abstract class ModifierElement implements ui.UiModifier {
+public abstract class ModifierElement implements Modifier {
     @Override
     public void collectElements(List<Object> out) {
         out.add(this);

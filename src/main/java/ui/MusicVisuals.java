@@ -4,6 +4,7 @@
  */
 package ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public abstract class MusicVisuals {
     }
 
     /** A small arrow pointing up and to the right, stroked in color inside modifier. */
-    public static final void pathIcon(long color, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void pathIcon(long color, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1524815322);
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PathIconContent implements Function2 {
     public final long color;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public PathIconContent(long color, U.o_2 modifier, int changed) {
+    public PathIconContent(long color, Modifier modifier, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

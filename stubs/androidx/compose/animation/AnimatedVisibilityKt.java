@@ -5,12 +5,14 @@
  */
 package androidx.compose.animation;
 
+import androidx.compose.ui.Modifier;
+
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) */
-    public static void b(boolean visible, U.o_2 modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content,
+    public static void b(boolean visible, Modifier modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content,
             I.p_2 composer, int changed, int defaults) {
         animation.Transitions.visibility(visible, modifier, enter == null ? EnterTransitionImpl.b : enter, exit == null ? ExitTransitionImpl.b : exit,
                 content, composer);

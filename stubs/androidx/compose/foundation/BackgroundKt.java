@@ -5,11 +5,13 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static ui.UiModifier background(Object modifier, long color, H0.I_2 shape) {
-        return (ui.UiModifier) a_2.b(modifier, color, shape);
+    public static Modifier background(Object modifier, long color, H0.I_2 shape) {
+        return (Modifier) a_2.b(modifier, color, shape);
     }
 }

@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import drawing.DrawElements;
 import kotlin.jvm.functions.Function0;
@@ -14,17 +15,17 @@ public final class a_2 {
     }
 
     /** background(brush) over the whole box */
-    public static U.o_2 a(Object modifier, Brush brush) {
+    public static Modifier a(Object modifier, Brush brush) {
         return DrawElements.then(modifier, new DrawElements.Background(b0.u_2.g, brush, b0.p_2.a));
     }
 
     /** background(color, shape) */
-    public static U.o_2 b(Object modifier, long color, H0.I_2 shape) {
+    public static Modifier b(Object modifier, long color, H0.I_2 shape) {
         return DrawElements.then(modifier, new DrawElements.Background(color, null, shape));
     }
 
     /** clickable(interactionSource = null, indication = null, onClick) (ClickableKt) */
-    public static U.o_2 d(Object modifier, Object interactionSource, Function0 onClick) {
-        return ((U.o_2) modifier).i(new ClickableElement(onClick));
+    public static Modifier d(Object modifier, Object interactionSource, Function0 onClick) {
+        return ((Modifier) modifier).i(new ClickableElement(onClick));
     }
 }

@@ -6,6 +6,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -54,7 +55,7 @@ public final class IconKt {
                          int changed) {
         long color = tint == b0.u_2.g ? material.ContentColor.current(composer) : tint;
         IconNode node = new IconNode(imageVector, color);
-        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
         Emit.leaf(composer, node, m.i(node));
     }
 }

@@ -10,6 +10,7 @@
 package androidx.compose.material3;
 
 import android.graphics.Paint;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import compose.standin.DrawModifier;
@@ -124,7 +125,7 @@ public final class SliderKt {
         Drag drag = (Drag) remembered;
         SliderNode node = new SliderNode(value, start, end, steps, onValueChange, onValueChangeFinished, c);
         drag.node = node;
-        U.o_2 m = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
         Emit.leaf(composer, node, m.i(node).i(foundation.Gestures.pressDrag(drag, (x, width) -> {
             drag.node.moveTo(x, width);
             return Unit.INSTANCE;

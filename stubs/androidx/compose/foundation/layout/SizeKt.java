@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.SizeKt with the readable names the files use (twin of c_2). */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     /** FillWholeMaxWidth */
     public static final FillElement FILL_WIDTH = c_2.a;
@@ -8,15 +10,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static ui.UiModifier height(U.o_2 modifier, float height) {
-        return (ui.UiModifier) c_2.b(modifier, height);
+    public static Modifier height(Modifier modifier, float height) {
+        return (Modifier) c_2.b(modifier, height);
     }
 
-    public static ui.UiModifier heightIn(U.o_2 modifier, float min, float max, int mask) {
-        return (ui.UiModifier) c_2.d(modifier, min, max, mask);
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return (Modifier) c_2.d(modifier, min, max, mask);
     }
 
-    public static ui.UiModifier size(U.o_2 modifier, float size) {
-        return (ui.UiModifier) c_2.g(modifier, size);
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) c_2.g(modifier, size);
     }
 }

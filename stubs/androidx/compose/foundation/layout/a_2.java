@@ -4,6 +4,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import compose.standin.PaddingElement;
 import kotlin.jvm.functions.Function1;
 
@@ -12,40 +13,40 @@ public final class a_2 {
     }
 
     /** aspectRatio(modifier, ratio) */
-    public static U.o_2 a(Object modifier, float ratio) {
-        return ((U.o_2) modifier).i(new compose.standin.SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, ratio));
+    public static Modifier a(Object modifier, float ratio) {
+        return ((Modifier) modifier).i(new compose.standin.SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, ratio));
     }
 
     /** offset(modifier) { IntOffset } */
-    public static U.o_2 b(Object modifier, Function1<?, ?> offset) {
-        return ((U.o_2) modifier).i(new PaddingElement.Offset(0, 0, offset));
+    public static Modifier b(Object modifier, Function1<?, ?> offset) {
+        return ((Modifier) modifier).i(new PaddingElement.Offset(0, 0, offset));
     }
 
     /** offset(modifier, x) */
-    public static U.o_2 c(Object modifier, float x) {
-        return ((U.o_2) modifier).i(new PaddingElement.Offset(x, 0, null));
+    public static Modifier c(Object modifier, float x) {
+        return ((Modifier) modifier).i(new PaddingElement.Offset(x, 0, null));
     }
 
     /** padding(modifier, all) */
-    public static U.o_2 d(Object modifier, float all) {
-        return ((U.o_2) modifier).i(new PaddingElement(all, all, all, all));
+    public static Modifier d(Object modifier, float all) {
+        return ((Modifier) modifier).i(new PaddingElement(all, all, all, all));
     }
 
     /** padding(modifier, horizontal, vertical) */
-    public static U.o_2 e(Object modifier, float horizontal, float vertical) {
-        return ((U.o_2) modifier).i(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static Modifier e(Object modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).i(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
-    public static U.o_2 f(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier f(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
         return e(modifier, h, v);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask) */
-    public static U.o_2 g(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return ((U.o_2) modifier).i(new PaddingElement((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+    public static Modifier g(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ((Modifier) modifier).i(new PaddingElement((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -9,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public U.o_2 a(Alignment alignment) {
+    public Modifier a(Alignment alignment) {
         return new compose.standin.Weight.AlignElement(alignment);
     }
 }

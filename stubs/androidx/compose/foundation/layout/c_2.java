@@ -4,6 +4,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -20,43 +21,43 @@ public final class c_2 {
     }
 
     /** fillMaxHeight(modifier, fraction): its one caller, the letter index's touch strip, spans the index's height. */
-    public static U.o_2 a(Object modifier, float fraction) {
-        return ((U.o_2) modifier).i(new FillElement(Float.NaN, fraction));
+    public static Modifier a(Object modifier, float fraction) {
+        return ((Modifier) modifier).i(new FillElement(Float.NaN, fraction));
     }
 
     /** height(modifier, height) */
-    public static U.o_2 b(Object modifier, float height) {
-        return ((U.o_2) modifier).i(SizeElement.height(height));
+    public static Modifier b(Object modifier, float height) {
+        return ((Modifier) modifier).i(SizeElement.height(height));
     }
 
     /** heightIn$default(modifier, min, max, mask): bit 1 = min unset, bit 2 = max unset. */
-    public static U.o_2 d(Object modifier, float min, float max, int mask) {
+    public static Modifier d(Object modifier, float min, float max, int mask) {
         float lo = (mask & 1) != 0 ? Float.NaN : min;
         float hi = (mask & 2) != 0 ? Float.NaN : max;
-        return ((U.o_2) modifier).i(new SizeElement(Float.NaN, Float.NaN, lo, hi, Float.NaN, Float.NaN, Float.NaN));
+        return ((Modifier) modifier).i(new SizeElement(Float.NaN, Float.NaN, lo, hi, Float.NaN, Float.NaN, Float.NaN));
     }
 
     /**
      * requiredSize(modifier, width, height): its one caller (the settings preview) puts it after
      * the unbounded wrapContentSize (k), whose constraints never bind, so a fixed size does it.
      */
-    public static U.o_2 e(Object modifier, float width, float height) {
-        return ((U.o_2) modifier).i(SizeElement.size(width, height));
+    public static Modifier e(Object modifier, float width, float height) {
+        return ((Modifier) modifier).i(SizeElement.size(width, height));
     }
 
     /** size(modifier, size) */
-    public static U.o_2 g(Object modifier, float size) {
-        return ((U.o_2) modifier).i(SizeElement.size(size, size));
+    public static Modifier g(Object modifier, float size) {
+        return ((Modifier) modifier).i(SizeElement.size(size, size));
     }
 
     /** size(modifier, width, height) */
-    public static U.o_2 h(Object modifier, float width, float height) {
-        return ((U.o_2) modifier).i(SizeElement.size(width, height));
+    public static Modifier h(Object modifier, float width, float height) {
+        return ((Modifier) modifier).i(SizeElement.size(width, height));
     }
 
     /** width(modifier, width) */
-    public static U.o_2 j(Object modifier, float width) {
-        return ((U.o_2) modifier).i(SizeElement.width(width));
+    public static Modifier j(Object modifier, float width) {
+        return ((Modifier) modifier).i(SizeElement.width(width));
     }
 
     /**
@@ -64,7 +65,7 @@ public final class c_2 {
      * beyond the space given, at the top left (the settings preview lays the home out at the
      * screen's size and scales it down from its top left corner).
      */
-    public static U.o_2 k() {
+    public static Modifier k() {
         return new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN) {
             @Override
             public compose.standin.MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {

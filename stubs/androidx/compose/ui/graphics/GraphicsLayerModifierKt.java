@@ -5,12 +5,13 @@
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static ui.UiModifier a(Object modifier, Function1 block) {
-        return (ui.UiModifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.GraphicsLayer(block));
+    public static Modifier a(Object modifier, Function1 block) {
+        return (Modifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.GraphicsLayer(block));
     }
 }

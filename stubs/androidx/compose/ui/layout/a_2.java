@@ -4,6 +4,7 @@
  */
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
 import compose.standin.Coordinator;
 import compose.standin.ModifierElement;
 import compose.standin.PlacedModifier;
@@ -14,12 +15,12 @@ public final class a_2 {
     }
 
     /** Modifier.onGloballyPositioned(onPositioned): told the content's LayoutCoordinates after each layout. */
-    public static U.o_2 c(U.o_2 modifier, Function1 onPositioned) {
+    public static Modifier c(Modifier modifier, Function1 onPositioned) {
         return modifier.i(new Positioned(onPositioned));
     }
 
     /** Modifier.onSizeChanged(onSizeChanged): told the content's size (O0.j_2) when it changes. */
-    public static U.o_2 d(U.o_2 modifier, Function1 onSizeChanged) {
+    public static Modifier d(Modifier modifier, Function1 onSizeChanged) {
         return modifier.i(new SizeChanged(onSizeChanged));
     }
 

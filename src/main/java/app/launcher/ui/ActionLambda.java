@@ -5,6 +5,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +14,14 @@ public final class ActionLambda implements Function2 {
    public final int kind;
    public final long durationMillis;
    public final Function0 action;
-   public final U.o_2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
    /**
     * Putting durationMillis first selects kind 1; the other constructor, with action first,
     * selects kind 0, so argument order alone decides which function runs.
     */
-   public ActionLambda(long durationMillis, Function0 action, U.o_2 modifier, int changedFlags) {
+   public ActionLambda(long durationMillis, Function0 action, Modifier modifier, int changedFlags) {
       this.kind = 1;
       this.durationMillis = durationMillis;
       this.action = action;
@@ -28,7 +29,7 @@ public final class ActionLambda implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ActionLambda(Function0 action, long durationMillis, U.o_2 modifier, int changedFlags) {
+   public ActionLambda(Function0 action, long durationMillis, Modifier modifier, int changedFlags) {
       this.kind = 0;
       this.action = action;
       this.durationMillis = durationMillis;

@@ -1,5 +1,6 @@
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ActionLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda2(String query, Function1 onSearchClear, Function0 onSearchNow, U.o_2 modifier, int flags) {
+    public ActionLambda2(String query, Function1 onSearchClear, Function0 onSearchNow, Modifier modifier, int flags) {
         this.kind = 2;
         this.second = query;
         this.first = onSearchClear;
@@ -51,7 +52,7 @@ public final class ActionLambda2 implements Function2 {
                 SampleApp source = (SampleApp) this.first;
                 IconTint currentStyle = (IconTint) this.second;
                 StyleSelection selectedStyle = (StyleSelection) this.third;
-                U.o_2 modifier = (U.o_2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 LauncherScreens.AppIcon(source, currentStyle, selectedStyle, modifier, composer, newFlags);
                 return Unit.INSTANCE;
             }
@@ -61,7 +62,7 @@ public final class ActionLambda2 implements Function2 {
                 String query = (String) this.second;
                 Function1 onSearchClear = (Function1) this.first;
                 Function0 onSearchNow = (Function0) this.fourth;
-                U.o_2 modifier = (U.o_2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 LauncherScreensKt.SearchBar(query, onSearchClear, onSearchNow, modifier, composer, newFlags);
                 return Unit.INSTANCE;
             }

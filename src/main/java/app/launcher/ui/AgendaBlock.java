@@ -15,6 +15,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import com.gonz.launcher.Cumbre;
 
@@ -105,12 +106,12 @@ public final class AgendaBlock implements Function3 {
             float width = O0.a_2.h(constraints);
             float height = O0.a_2.g(constraints);
             U.l_2 modifier = U.l_2.a;
-            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     new s.Z_2(3, 2))), Spacing.paddingXLarge, 0.0F, 2);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, columnModifier);
+            Modifier materialized = U.a_2.d(composer, columnModifier);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
             // Opens the column node. composer.O selects between creating it with factory and
@@ -170,7 +171,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function1 dateLayer = (Function1) cachedDateLayer;
             composer.p(false);
-            U.o_2 dateModifier = GraphicsLayerModifierKt.a(modifier, dateLayer);
+            Modifier dateModifier = GraphicsLayerModifierKt.a(modifier, dateLayer);
             composer.Q(-50334879);
             Context context = this.context;
             boolean dateClickChanged = composer.h(context);
@@ -202,7 +203,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function1 measure = (Function1) cachedMeasure;
             composer.p(false);
-            U.o_2 measuredModifier = androidx.compose.ui.layout.a_2.c(modifier, measure);
+            Modifier measuredModifier = androidx.compose.ui.layout.a_2.c(modifier, measure);
             composer.Q(-50317865);
             float margin = this.horizontalMargin;
             float scaleFactor = this.scaleFactor;
@@ -220,7 +221,7 @@ public final class AgendaBlock implements Function3 {
             composer.p(false);
             // The scale layer wraps measuredModifier, so the measure lambda is applied beneath the
             // layer.
-            U.o_2 clockModifier = GraphicsLayerModifierKt.a(measuredModifier, scaleLayer);
+            Modifier clockModifier = GraphicsLayerModifierKt.a(measuredModifier, scaleLayer);
             DisplayMode words = DisplayMode.PALABRAS;
             Track mediaInfo = this.mediaInfo;
             // The PALABRAS style shows the time through spokenTime with no size or media
@@ -303,7 +304,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 eventLayer = (Function1) cachedEventLayer;
                 composer.p(false);
-                U.o_2 eventModifier = GraphicsLayerModifierKt.a(modifier, eventLayer);
+                Modifier eventModifier = GraphicsLayerModifierKt.a(modifier, eventLayer);
                 composer.Q(-50239296);
                 // The click handler captures the event itself, so a different event rebuilds it
                 // even when the context stays the same.
@@ -332,7 +333,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 promptLayer = (Function1) cachedPromptLayer;
                 composer.p(false);
-                U.o_2 promptModifier = GraphicsLayerModifierKt.a(modifier, promptLayer);
+                Modifier promptModifier = GraphicsLayerModifierKt.a(modifier, promptLayer);
                 // Tapping the prompt runs onRequestCalendar, supplied by the caller.
                 AppLogo.drawTitle("Ver la agenda aquí", this.onRequestCalendar, promptModifier, composer, 6, 0);
             }
@@ -422,7 +423,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function1 bottomLayer = (Function1) cachedBottomLayer;
             composer.p(false);
-            U.o_2 bottomModifier = GraphicsLayerModifierKt.a(fillMax, bottomLayer);
+            Modifier bottomModifier = GraphicsLayerModifierKt.a(fillMax, bottomLayer);
             composer.Q(-50182357);
             // The transition lambda has no inputs and is created once.
             Object cachedTransition = composer.G();

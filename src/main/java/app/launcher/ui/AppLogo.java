@@ -26,6 +26,7 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -125,7 +126,7 @@ public abstract class AppLogo {
      * gradient with its glow, nothing at all for the phone's wallpaper (the window shows it), and
      * the picked photo for "foto". The dim setting darkens it.
      */
-    public static final void drawHeaderCard(ThemeSettings settings, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void drawHeaderCard(ThemeSettings settings, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1354185627);
         if ((changed & 6) == 0) {
@@ -137,7 +138,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            U.o_2 area = modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
+            Modifier area = modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
             ItemConfig theme = settings.selectedTheme();
             composer.Q(1354192208);
             if (theme.icon == StyleType.FOTO) {
@@ -205,7 +206,7 @@ public abstract class AppLogo {
      * The clock written in words ("son las tres y cuarto"), at the size of a clock line, in the
      * theme's text colour; tapping it calls onClick.
      */
-    public static final void spokenTime(int changed, long time, Function0 onClick, I.p_2 composer, U.o_2 modifier) {
+    public static final void spokenTime(int changed, long time, Function0 onClick, I.p_2 composer, Modifier modifier) {
         int dirty;
         composer.S(-246262409);
         if ((changed & 6) == 0) {
@@ -220,7 +221,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            U.o_2 clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
             C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), H0.C_2.h, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
             F.X_2.b(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
         } else {
@@ -281,7 +282,7 @@ public abstract class AppLogo {
      * A text link in the theme's text colour, underlined, at the size of the small labels; tapping
      * it calls onClick. Bit 4 of defaults leaves out modifier.
      */
-    public static final void drawTitle(String text, Function0 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void drawTitle(String text, Function0 onClick, Modifier modifier, I.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.S(1097538714);
         if ((changed & 6) == 0) {
@@ -298,8 +299,8 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            U.o_2 base = (defaults & 4) != 0 ? U.l_2.a : modifier;
-            U.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(base, 0.0f, 6.0f), null, onClick);
+            Modifier base = (defaults & 4) != 0 ? U.l_2.a : modifier;
+            Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(base, 0.0f, 6.0f), null, onClick);
             C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
             modifier = base;
@@ -316,7 +317,7 @@ public abstract class AppLogo {
      * The phrase of the day: one of ui.Frases, the same one all day, with its author under it,
      * while the phrases are switched on.
      */
-    public static final void drawPhraseOfDay(U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void drawPhraseOfDay(Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1990012519);
         if ((changed & 6) == 0) {
@@ -351,7 +352,7 @@ public abstract class AppLogo {
      * The two links of the support prompt side by side: "Apoya a Áliger" (onSupport) and
      * "Ahora no" (onLater).
      */
-    public static final void bottomButtons(Function0 onSupport, Function0 onLater, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void bottomButtons(Function0 onSupport, Function0 onLater, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1318230571);
         if ((changed & 6) == 0) {
@@ -390,7 +391,7 @@ public abstract class AppLogo {
      * to top, while the app track is pulled. The time ticks each minute; the next event, the
      * music access and the support prompt are read again whenever resumeCount changes.
      */
-    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1204335131);
         if ((changed & 6) == 0) {
@@ -461,7 +462,7 @@ public abstract class AppLogo {
     }
 
     /** The name K1_2 replays AppPanel under. */
-    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, Modifier modifier, I.p_2 composer, int changed) {
         AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, changed);
     }
 
@@ -481,7 +482,7 @@ public abstract class AppLogo {
      * scrolled by pager, drawn by CardStackDrawer over the whole screen (or modifier). When a query
      * is typed, one slot past the apps offers the web search.
      */
-    public static final void AppGrid(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int changed) {
+    public static final void AppGrid(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, Modifier modifier, boolean queryEmpty, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1541265037);
         if ((changed & 6) == 0) {
@@ -552,7 +553,7 @@ public abstract class AppLogo {
     }
 
     /** The name ContentLambda replays AppGrid under. */
-    public static final void pagerScreen(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, U.o_2 modifier, boolean queryEmpty, I.p_2 composer, int changed) {
+    public static final void pagerScreen(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, Modifier modifier, boolean queryEmpty, I.p_2 composer, int changed) {
         AppGrid(launcher, pager, snapper, items, modifier, queryEmpty, composer, changed);
     }
 
@@ -561,7 +562,7 @@ public abstract class AppLogo {
      * of the row when eight do not fit. A tap calls onClick(app, its cell's bounds), a long press
      * onLongClick(app).
      */
-    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void Dock(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1489733227);
         if ((changed & 6) == 0) {
@@ -604,7 +605,7 @@ public abstract class AppLogo {
                 }
                 composer.p(false);
                 Function0[] pair = (Function0[]) handlers;
-                U.o_2 cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
+                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
                 startNode(composer, columnPolicy, cell);
                 appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 44), composer, 0);
@@ -624,7 +625,7 @@ public abstract class AppLogo {
     }
 
     /** The name CumbreContentLambda replays Dock under. */
-    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void renderSections(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, Modifier modifier, I.p_2 composer, int changed) {
         Dock(launcher, apps, onClick, onLongClick, modifier, composer, changed);
     }
 
@@ -755,7 +756,7 @@ public abstract class AppLogo {
      * (PALABRAS). While the Onda app plays, the clock is drawn in the accent of the music area
      * with a play mark. Tapping it calls onClick. Bit 64 of defaults leaves out modifier.
      */
-    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, Modifier modifier, I.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.S(1859357347);
         if ((changed & 6) == 0) {
@@ -784,11 +785,11 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 1048576 : 524288;
         }
         if ((dirty & 599187) != 599186 || !composer.x()) {
-            U.o_2 base = (defaults & 64) != 0 ? U.l_2.a : modifier;
+            Modifier base = (defaults & 64) != 0 ? U.l_2.a : modifier;
             O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
-            U.o_2 area = androidx.compose.foundation.a_2.d(base, null, onClick);
+            Modifier area = androidx.compose.foundation.a_2.d(base, null, onClick);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
             boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b));
@@ -836,7 +837,7 @@ public abstract class AppLogo {
      * The clock on one line ("9:41"), large, in the theme's text colour; tapping it calls
      * onClick.
      */
-    public static final void drawPlayButton(int changed, long now, Function0 onClick, I.p_2 composer, U.o_2 modifier) {
+    public static final void drawPlayButton(int changed, long now, Function0 onClick, I.p_2 composer, Modifier modifier) {
         int dirty;
         composer.S(-1125071981);
         if ((changed & 6) == 0) {
@@ -856,7 +857,7 @@ public abstract class AppLogo {
             String text = android.text.format.DateFormat.format(
                     android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
             C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), H0.C_2.h, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
-            U.o_2 clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
             F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
         } else {
             composer.L();
@@ -868,7 +869,7 @@ public abstract class AppLogo {
     }
 
     /** The name CardContentAction replays showTime under. */
-    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void NowPlayingCard(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, Modifier modifier, I.p_2 composer, int changed, int defaults) {
         showTime(now, playing, style, w, h, onClick, modifier, composer, changed, defaults);
     }
 
@@ -900,7 +901,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             Function0[] controls = (Function0[]) actions;
-            U.o_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, Dimens2.large), colors.surface, b0.p_2.a), null, controls[0]);
+            Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, Dimens2.large), colors.surface, b0.p_2.a), null, controls[0]);
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), U.b_2.n, composer, 54);
             startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
             drawBadge(track, composer, 0);
@@ -1042,7 +1043,7 @@ public abstract class AppLogo {
     }
 
     /** The chevron in color (toggleIcon), as FlagComposable replays it. */
-    public static final void drawToggle(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void drawToggle(boolean expanded, long color, Modifier modifier, I.p_2 composer, int changed) {
         toggleIcon(expanded, color, modifier, composer, changed);
     }
 
@@ -1070,7 +1071,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            U.o_2 badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), Dimens2.medium);
+            Modifier badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), Dimens2.medium);
             composer.Q(-318266374);
             if (track.cover != null) {
                 boolean coverChanged = composer.f(track.cover);
@@ -1112,7 +1113,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            U.o_2 swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
+            Modifier swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
             a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
@@ -1124,7 +1125,7 @@ public abstract class AppLogo {
     }
 
     /** A chevron in color, pointing up when expanded and down otherwise. */
-    public static final void toggleIcon(boolean expanded, long color, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void toggleIcon(boolean expanded, long color, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-2082617861);
         if ((changed & 6) == 0) {
@@ -1185,7 +1186,7 @@ public abstract class AppLogo {
      * The play/pause icon in color: LoadingSpinnerPainter morphs the triangle of "play" (progress
      * 0) into the bars of "pause" (progress 1).
      */
-    public static final void ButtonIcon(int changed, long color, Function0 progress, I.p_2 composer, U.o_2 modifier) {
+    public static final void ButtonIcon(int changed, long color, Function0 progress, I.p_2 composer, Modifier modifier) {
         composer.S(1106403747);
         if ((changed & 6) != 2 || !composer.x()) {
             composer.Q(1106407462);
@@ -1207,7 +1208,7 @@ public abstract class AppLogo {
      * The launcher's spring button: a rounded row on the theme's surface holding content (a
      * RowScope body), that calls onClick when tapped. Bit 2 of defaults leaves out modifier.
      */
-    public static final void ActionButton(Function0 onClick, U.o_2 modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, Modifier modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.S(-934255717);
         if ((changed & 6) == 0) {
@@ -1224,8 +1225,8 @@ public abstract class AppLogo {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            U.o_2 base = (defaults & 2) != 0 ? U.l_2.a : modifier;
-            U.o_2 button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
+            Modifier base = (defaults & 2) != 0 ? U.l_2.a : modifier;
+            Modifier button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(a.a_2.o(base, Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, button);
@@ -1633,10 +1634,10 @@ public abstract class AppLogo {
     // Layout nodes
 
     /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */
-    private static void startNode(I.p_2 composer, r0.F_2 policy, U.o_2 modifier) {
+    private static void startNode(I.p_2 composer, r0.F_2 policy, Modifier modifier) {
         int hash = composer.P;
         I.o0_2 locals = composer.m();
-        U.o_2 materialized = U.a_2.d(composer, modifier != null ? modifier : U.l_2.a);
+        Modifier materialized = U.a_2.d(composer, modifier != null ? modifier : U.l_2.a);
         t0.j_2.c.getClass();
         t0.n_2 factory = t0.i_2.b;
         composer.U();
@@ -1661,7 +1662,7 @@ public abstract class AppLogo {
      * grid for CAJON, or a list with the wave letter index for OLA, on the left when left-handed)
      * and, for a query, the row that searches the web. The sheet's body is BoxContentLayout.
      */
-    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-1103826402);
         if ((changed & 6) == 0) {
@@ -1774,7 +1775,7 @@ public abstract class AppLogo {
      * section). Where the index sits on screen goes into origin, for the rows that lean with the
      * wave (layerTransform).
      */
-    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, Function1 onLetter, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, Function1 onLetter, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1409512573);
         if ((changed & 6) == 0) {
@@ -1824,7 +1825,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             Object[] layouts = (Object[]) built;
-            U.o_2 placed = androidx.compose.ui.layout.a_2.c(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, new ValueCapture(origin, 2));
+            Modifier placed = androidx.compose.ui.layout.a_2.c(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, new ValueCapture(origin, 2));
             // Rows at most 22 dp apart; the wave's bump spreads over 44 dp and its springs soften
             // past 56 dp; the line 12 dp outside the letters, the bulge 34 dp, the bubble (26 dp
             // round) 14 dp past it; the touch strip as wide as the list's margin on that side.
@@ -1966,8 +1967,8 @@ public abstract class AppLogo {
      */
     public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
-        U.o_2 base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
-        U.o_2 clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (Modifier) modifier;
+        Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
@@ -2013,7 +2014,7 @@ public abstract class AppLogo {
                 composer.a0(press);
             }
             composer.p(false);
-            U.o_2 row = androidx.compose.foundation.layout.c_2.a;
+            Modifier row = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1931029870);
             if (slider != null) {
                 // Beside the wave index the row leans with the wave (RotatingLayerBlock), from
@@ -2035,7 +2036,7 @@ public abstract class AppLogo {
                 row = GraphicsLayerModifierKt.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
-            U.o_2 rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
+            Modifier rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);
@@ -2108,7 +2109,7 @@ public abstract class AppLogo {
                 composer.a0(press);
             }
             composer.p(false);
-            U.o_2 cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
+            Modifier cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 48), composer, 0);
@@ -2129,7 +2130,7 @@ public abstract class AppLogo {
      * (by loadIcons, which the drawer and the track start), a circle with the app's letter until
      * then.
      */
-    public static final void appIcon(AppEntry app, Cumbre launcher, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void appIcon(AppEntry app, Cumbre launcher, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-748395166);
         if ((changed & 6) == 0) {
@@ -2200,7 +2201,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            U.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (Function0) onClick);
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (Function0) onClick);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             F.X_2.b("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2256,7 +2257,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            U.o_2 chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
+            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, chip);
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -2276,6 +2277,6 @@ public abstract class AppLogo {
      * with content as its body.
      */
     public static final void OptionButton(Function0 onClick, Object modifier, Object content, I.p_2 composer, int changed, int defaults) {
-        ActionButton(onClick, (U.o_2) modifier, (Function3) content, composer, changed, defaults);
+        ActionButton(onClick, (Modifier) modifier, (Function3) content, composer, changed, defaults);
     }
 }

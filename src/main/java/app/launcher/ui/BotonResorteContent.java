@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class BotonResorteContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        U.o_2 modifier = U.l_2.a;
+        Modifier modifier = U.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object subtitle = this.subtitle;
         Object title = this.title;
@@ -86,7 +87,7 @@ public final class BotonResorteContent implements Function3 {
                     s.P_2 rowPolicy = s.O_2.a(s.i_2.a, alignment, composer, 48);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
-                    U.o_2 rowModifier = U.a_2.d(composer, fill);
+                    Modifier rowModifier = U.a_2.d(composer, fill);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     // This sequence is repeated for every nested layout below and must keep its
@@ -107,13 +108,13 @@ public final class BotonResorteContent implements Function3 {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
                     I.d_2.R(t0.i_2.c, composer, rowModifier);
-                    U.o_2 weighted = s.Q_2.g();
+                    Modifier weighted = s.Q_2.g();
                     // The weighted column holds the title above the subtitle and gets s.f_2(3) in
                     // its policy.
                     s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
                     int hash2 = composer.P;
                     I.o0_2 locals2 = composer.m();
-                    U.o_2 columnModifier = U.a_2.d(composer, weighted);
+                    Modifier columnModifier = U.a_2.d(composer, weighted);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -140,7 +141,7 @@ public final class BotonResorteContent implements Function3 {
                     composer.Q(-1345931714);
                     if (expanded) {
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                        U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 22);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 22);
                         composer.Q(-1345928442);
                         Object remembered = composer.G();
                         // A new ScreenLambda(2) is built and passed to a0 only when G() returns
@@ -172,7 +173,7 @@ public final class BotonResorteContent implements Function3 {
                     s.P_2 rowPolicy2 = s.O_2.a(s.i_2.a, alignment2, composer2, 48);
                     int hash3 = composer2.P;
                     I.o0_2 locals3 = composer2.m();
-                    U.o_2 rowModifier2 = U.a_2.d(composer2, fill2);
+                    Modifier rowModifier2 = U.a_2.d(composer2, fill2);
                     t0.j_2.c.getClass();
                     t0.n_2 factory2 = t0.i_2.b;
                     composer2.U();
@@ -192,7 +193,7 @@ public final class BotonResorteContent implements Function3 {
                     // The title style copies AppLogo.casaTextStyle() with ClockColors.textSizeM as
                     // an override.
                     C0.K_2 titleStyle = C0.K_2.a(AppLogo.casaTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
-                    U.o_2 weighted2 = s.Q_2.g();
+                    Modifier weighted2 = s.Q_2.g();
                     F.X_2.b((String) title, weighted2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
                     composer2.Q(-1218393267);
                     String subtitleText = (String) subtitle;
@@ -220,12 +221,12 @@ public final class BotonResorteContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    U.o_2 columnModifier3 = androidx.compose.foundation.layout.c_2.j(modifier, 104);
+                    Modifier columnModifier3 = androidx.compose.foundation.layout.c_2.j(modifier, 104);
                     s.Q_2 arrangement = s.i_2.a;
                     s.w_2 columnPolicy3 = s.u_2.a(new s.f_2(8), U.b_2.p, composer3, 6);
                     int hash4 = composer3.P;
                     I.o0_2 locals4 = composer3.m();
-                    U.o_2 materialized = U.a_2.d(composer3, columnModifier3);
+                    Modifier materialized = U.a_2.d(composer3, columnModifier3);
                     t0.j_2.c.getClass();
                     t0.n_2 factory3 = t0.i_2.b;
                     composer3.U();
@@ -244,20 +245,20 @@ public final class BotonResorteContent implements Function3 {
                     // When expanded, a0.e_2.n with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
                     // by a_2.d(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
                     // modifier is chained, which adds nothing.
-                    U.o_2 card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).i(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
+                    Modifier card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).i(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
 
                     float cornerRadius = 16;
                     // cornerRadius 16 is used for both the clip shape and the tint5 outline, so
                     // the two shapes match.
-                    U.o_2 clipped = a.a_2.o(card, RoundedCornerShapeKt.b(cornerRadius));
+                    Modifier clipped = a.a_2.o(card, RoundedCornerShapeKt.b(cornerRadius));
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
-                    U.o_2 bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
-                    U.o_2 padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
+                    Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
                     r0.F_2 boxPolicy = s.n_2.e(U.b_2.j, false);
                     int hash5 = composer3.P;
                     I.o0_2 locals5 = composer3.m();
-                    U.o_2 boxModifier = U.a_2.d(composer3, padded);
+                    Modifier boxModifier = U.a_2.d(composer3, padded);
                     composer3.U();
                     if (composer3.O) {
                         composer3.l(factory3);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import com.gonz.launcher.Cumbre;
@@ -124,7 +125,7 @@ public final class BoxContentLayout implements Function3 {
             // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
-            U.o_2 modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.a(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
+            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.a(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
             composer.Q(588416728);
             Object it$iv2 = composer.G();
             if (it$iv2 == empty$iv) {
@@ -135,7 +136,7 @@ public final class BoxContentLayout implements Function3 {
             }
             Function2 pointerInputBlock = (Function2) it$iv2;
             composer.p(false);
-            U.o_2 modifier$iv3 = NestedScrollModifierKt.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
+            Modifier modifier$iv3 = NestedScrollModifierKt.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
             // Outer box
             Alignment alignment = U.b_2.d;
@@ -146,7 +147,7 @@ public final class BoxContentLayout implements Function3 {
             r0.F_2 measurePolicy = s.n_2.e(alignment, false);
             int compositeKeyHash = composer.P;
             I.o0_2 compositionLocalMap = composer.m();
-            U.o_2 modifier$iv4 = U.a_2.d(composer, modifier$iv3);
+            Modifier modifier$iv4 = U.a_2.d(composer, modifier$iv3);
             t0.j_2.c.getClass();
             t0.n_2 use = t0.i_2.b;
             composer.U();
@@ -169,13 +170,13 @@ public final class BoxContentLayout implements Function3 {
             I.d_2.R(setModifier, composer, modifier$iv4);
 
             // Column holding the header and the content
-            U.o_2 modifier$iv5 = U.a_2.b(modifier$iv, new s.Z_2(3, 0));
+            Modifier modifier$iv5 = U.a_2.b(modifier$iv, new s.Z_2(3, 0));
             s.c_2 columnArrangementVertical$iv = s.i_2.c;
             U.e_2 columnAlignmentVertical$iv = U.b_2.p;
             s.w_2 measurePolicy2 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
             int compositeKeyHash2 = composer.P;
             I.o0_2 compositionLocalMap2 = composer.m();
-            U.o_2 modifier$iv6 = U.a_2.d(composer, modifier$iv5);
+            Modifier modifier$iv6 = U.a_2.d(composer, modifier$iv5);
             composer.U();
             if (composer.O) {
                 composer.l(use);
@@ -227,11 +228,11 @@ public final class BoxContentLayout implements Function3 {
             // Drag handling in the Vertical orientation, with SliderValueCollector attached, is
             // applied first; then Spacing.paddingLarge, and after it 10 and Spacing.paddingSmall,
             // are applied as paddings outside it.
-            U.o_2 modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
+            Modifier modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
             r0.F_2 measurePolicy3 = s.n_2.e(alignment, false);
             int compositeKeyHash3 = composer.P;
             I.o0_2 compositionLocalMap3 = composer.m();
-            U.o_2 modifier$iv10 = U.a_2.d(composer, modifier$iv8);
+            Modifier modifier$iv10 = U.a_2.d(composer, modifier$iv8);
             composer.U();
             if (composer.O) {
                 composer.l(use);
@@ -249,7 +250,7 @@ public final class BoxContentLayout implements Function3 {
             s.w_2 measurePolicy4 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
             int compositeKeyHash4 = composer.P;
             I.o0_2 compositionLocalMap4 = composer.m();
-            U.o_2 modifier$iv11 = U.a_2.d(composer, companion);
+            Modifier modifier$iv11 = U.a_2.d(composer, companion);
             composer.U();
             if (composer.O) {
                 composer.l(use);
@@ -269,7 +270,7 @@ public final class BoxContentLayout implements Function3 {
             // Both values are 12. listHorizontalPadding is reused later as the default start and
             // end margin of the list.
             float listHorizontalPadding = handleBottomPadding = 12;
-            U.o_2 modifier2 = androidx.compose.foundation.layout.a_2.g(companion$iv6, 0.0f, 0.0f, 0.0f, handleBottomPadding, 7);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(companion$iv6, 0.0f, 0.0f, 0.0f, handleBottomPadding, 7);
             float smallSpacing = 4;
             // The handle is 36 by smallSpacing (4) and takes handleColor from the current theme.
             // The same smallSpacing is reused as the top margin of the grid and list.
@@ -309,11 +310,11 @@ public final class BoxContentLayout implements Function3 {
             composer.p(true);
 
             // Content box filling the remaining height
-            U.o_2 weightModifier = s.x_2.a().i(modifier$iv7);
+            Modifier weightModifier = s.x_2.a().i(modifier$iv7);
             r0.F_2 measurePolicy5 = s.n_2.e(alignment, false);
             int compositeKeyHash5 = composer.P;
             I.o0_2 compositionLocalMap5 = composer.m();
-            U.o_2 modifier5 = U.a_2.d(composer, weightModifier);
+            Modifier modifier5 = U.a_2.d(composer, weightModifier);
             composer.U();
             if (composer.O) {
                 composer.l(use);

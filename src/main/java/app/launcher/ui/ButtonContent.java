@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
-                    U.o_2 modifier1 = androidx.compose.foundation.layout.c_2.g(modifier, 18);
+                    Modifier modifier1 = androidx.compose.foundation.layout.c_2.g(modifier, 18);
                     // comp.Q and the later comp.p(false) bracket the G/a0 lookup and must stay
                     // paired in this order.
                     comp.Q(-2114696592);

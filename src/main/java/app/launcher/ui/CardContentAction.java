@@ -4,6 +4,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class CardContentAction implements Function2 {
     public final float widthDp;
     public final float heightDp;
     public final Function0 onClick;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -31,7 +32,7 @@ public final class CardContentAction implements Function2 {
     /**
      * The fields follow NowPlayingCard's parameter order, so i passes them straight through.
      */
-    public CardContentAction(long timestamp, Track mediaState, DisplayMode style, float widthDp, float heightDp, Function0 onClick, U.o_2 modifier, int changedFlags, int defaultFlags) {
+    public CardContentAction(long timestamp, Track mediaState, DisplayMode style, float widthDp, float heightDp, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.timestamp = timestamp;
         this.mediaState = mediaState;
         this.style = style;

@@ -46,8 +46,8 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifiers;
-import ui.UiModifier;
 import units.TextUnits;
+import androidx.compose.ui.Modifier;
 
 /**
  * Invoked with the composer handle and the changed-bits Integer as its two arguments, and returns
@@ -93,13 +93,13 @@ public final class ClockScreenContent implements Function2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The outer box fills the width and is 72 high, and its content is placed by
                     // Alignments.boxContent.
-                    UiModifier cardModifier = SizeKt.height(SizeKt.FILL_WIDTH, 72);
+                    Modifier cardModifier = SizeKt.height(SizeKt.FILL_WIDTH, 72);
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.boxContent, false);
                     // Key hash and locals are read before the node is opened, and the setters
                     // below write both into the new or reused node.
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+                    Modifier materialized = Modifiers.materialize(composer, cardModifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CREATE;
                     // Node sequence: open a reusable node, create it while inserting or reuse the
@@ -154,7 +154,7 @@ public final class ClockScreenContent implements Function2 {
                                 ColumnPolicy columnPolicy = ColumnPolicies.of(spacing, alignment, composer, 6);
                                 int innerKeyHash = composer.compoundKeyHash;
                                 LocalMap innerLocals = composer.currentLocals();
-                                UiModifier innerModifier = Modifiers.materialize(composer, emptyModifier);
+                                Modifier innerModifier = Modifiers.materialize(composer, emptyModifier);
                                 // Same reusable-node sequence as the outer box, now for the inner
                                 // column. It reuses factory and keyHashSetter from above.
                                 composer.startReusableNode();
@@ -205,7 +205,7 @@ public final class ClockScreenContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, alignment, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         LocalMap innerLocals = composer.currentLocals();
-                        UiModifier innerModifier = Modifiers.materialize(composer, emptyModifier);
+                        Modifier innerModifier = Modifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -255,7 +255,7 @@ public final class ClockScreenContent implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.of(spacing, Alignments.rowItems, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, emptyModifier);
+                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CREATE;
                     composer.startReusableNode();
@@ -281,7 +281,7 @@ public final class ClockScreenContent implements Function2 {
                         // iteration, and a brush of any other type throws ClassCastException here.
                         StyleSelection iconShape = ((ThemeSettings) brush).getIconShape();
                         // Each icon preview is sized 26 on both axes.
-                        UiModifier iconModifier = SizeKt.size(emptyModifier, 26);
+                        Modifier iconModifier = SizeKt.size(emptyModifier, 26);
                         LauncherScreens.AppIcon(app, (IconTint) state, iconShape, iconModifier, composer, 3072);
                     }
                     composer.endGroup(false);

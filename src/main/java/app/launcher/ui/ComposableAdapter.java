@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableAdapter implements Function2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ComposableAdapter implements Function2 {
         switch (kind) {
             case 0: {
                 changedBits.getClass();
-                AppLogo.appIcon((AppEntry) value, (Cumbre) launcher, (UiModifier) callback, composer, RuntimeFunctions.updateChangedFlags(flags | 1));
+                AppLogo.appIcon((AppEntry) value, (Cumbre) launcher, (Modifier) callback, composer, RuntimeFunctions.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ComposableAdapter implements Function2 {
             case 3: {
                 changedBits.getClass();
                 int updatedFlags = RuntimeFunctions.updateChangedFlags(flags | 1);
-                AppLogo.bottomButtons((Function0) value, (Function0) launcher, (UiModifier) callback, composer, updatedFlags);
+                AppLogo.bottomButtons((Function0) value, (Function0) launcher, (Modifier) callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ConstrainedBoxContent implements Function3 {
             float itemWidth = this.itemWidth;
             float scale = maxWidth / itemWidth;
             Alignment alignment = U.b_2.d;
-            U.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), itemWidth, this.spacing);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), itemWidth, this.spacing);
             // Remembered graphics-layer block, recreated only when the scale changes
             composer.Q(601207303);
             boolean scaleChanged = composer.c(scale);
@@ -54,11 +55,11 @@ public final class ConstrainedBoxContent implements Function3 {
             Function1 layerBlock = (Function1) block;
             // Closes the group opened by Q before the node is emitted.
             composer.p(false);
-            U.o_2 layerModifier = GraphicsLayerModifierKt.a(sizeModifier, layerBlock);
+            Modifier layerModifier = GraphicsLayerModifierKt.a(sizeModifier, layerBlock);
             r0.F_2 measurePolicy = s.n_2.e(alignment, false);
             int compoundKey = composer.P;
             I.o0_2 localMap = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, layerModifier);
+            Modifier materialized = U.a_2.d(composer, layerModifier);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.U();

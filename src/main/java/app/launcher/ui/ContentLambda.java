@@ -7,6 +7,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function2 {
      */
     public final int changed;
 
-    public ContentLambda(Cumbre first, PagerDragState second, FlingSnapper third, List items, U.o_2 fourth,
+    public ContentLambda(Cumbre first, PagerDragState second, FlingSnapper third, List items, Modifier fourth,
                          boolean flag, int changed) {
         variant = 0;
         this.first = first;
@@ -45,7 +46,7 @@ public final class ContentLambda implements Function2 {
     }
 
     public ContentLambda(List items, boolean flag, SliderState first, SectionState second, Function1 third,
-                         U.o_2 fourth, int changed) {
+                         Modifier fourth, int changed) {
         variant = 2;
         this.items = items;
         this.flag = flag;
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     I.p_2 composer = (I.p_2) o;
                     int updatedChanged = I.d_2.U(changed | 1);
                     Cumbre cumbre = (Cumbre) this.first;
-                    U.o_2 modifier = (U.o_2) this.fourth;
+                    Modifier modifier = (Modifier) this.fourth;
                     boolean flag = this.flag;
                     AppLogo.pagerScreen(cumbre, (PagerDragState) this.second, (FlingSnapper) this.third, items,
                             modifier, flag, composer, updatedChanged);
@@ -99,7 +100,7 @@ public final class ContentLambda implements Function2 {
                     I.p_2 composer = (I.p_2) o;
                     int updatedChanged = I.d_2.U(changed | 1);
                     Function1 callback = (Function1) this.third;
-                    U.o_2 modifier = (U.o_2) this.fourth;
+                    Modifier modifier = (Modifier) this.fourth;
                     AppLogo.labelRow(items, this.flag, (SliderState) this.first,
                             (SectionState) this.second, callback, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;

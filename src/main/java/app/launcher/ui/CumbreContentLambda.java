@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
@@ -23,11 +24,11 @@ public final class CumbreContentLambda implements Function2 {
 
     public final Function1 onSelect;
 
-    public final U.o_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
-    public CumbreContentLambda(Cumbre cumbre, ArrayList items, Function2 content, Function1 onSelect, U.o_2 modifier, int changed) {
+    public CumbreContentLambda(Cumbre cumbre, ArrayList items, Function2 content, Function1 onSelect, Modifier modifier, int changed) {
         this.cumbre = cumbre;
         this.items = items;
         this.content = content;

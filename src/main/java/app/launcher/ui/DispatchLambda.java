@@ -6,6 +6,7 @@
 package app.launcher.ui;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class DispatchLambda implements Function2 {
                 integer.getClass();
                 // changed | 1 always sets the lowest bit before the value is passed through
                 // I.d_2.U.
-                LauncherScreens.ScaledHomePreview((Cumbre) this.first, (U.o_2) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreens.ScaledHomePreview((Cumbre) this.first, (Modifier) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             case 1:
                 integer.intValue();
@@ -48,7 +49,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 3:
                 integer.getClass();
-                AppLogo.drawHeaderCard((ThemeSettings) this.first, (U.o_2) this.second, composer, I.d_2.U(this.changed | 1));
+                AppLogo.drawHeaderCard((ThemeSettings) this.first, (Modifier) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             case 4:
                 integer.intValue();

@@ -4,16 +4,17 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FlagComposable implements Function2 {
     public final boolean checked;
     public final long color;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public FlagComposable(boolean checked, long color, U.o_2 modifier, int changed) {
+    public FlagComposable(boolean checked, long color, Modifier modifier, int changed) {
         this.checked = checked;
         this.color = color;
         this.modifier = modifier;

@@ -11,6 +11,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.TextMeasurer;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +75,7 @@ public final class ForecastBoxContent implements Function3 {
                 gradientColors[0] = new b0.u_2(topColor);
                 long bottomColor = b0.p_2.d(4283782490L);
                 gradientColors[1] = new b0.u_2(bottomColor);
-                U.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                         H0.I_2.l(s1.l_2.O(gradientColors)));
                 r0.F_2 measurePolicy = s.n_2.e(center, false);
                 // Node emission sequence, repeated for the clock box below: the measure policy,
@@ -82,7 +83,7 @@ public final class ForecastBoxContent implements Function3 {
                 // composer.O is true or the held value differs from compositeKey.
                 int compositeKey = composer.P;
                 I.o0_2 localMap = composer.m();
-                U.o_2 materializedModifier = U.a_2.d(composer, backgroundModifier);
+                Modifier materializedModifier = U.a_2.d(composer, backgroundModifier);
                 t0.j_2.c.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
                 composer.U();
@@ -101,7 +102,7 @@ public final class ForecastBoxContent implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 C0.K_2 captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), H0.C_2.k,
                         b0.u_2.b(b0.u_2.c, 0.35F), l0.c_2.M(0.2));
-                U.o_2 captionModifier = boxScopeInstance.a(U.b_2.h);
+                Modifier captionModifier = boxScopeInstance.a(U.b_2.h);
                 F.X_2.b("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 6, 0, 65532);
                 composer.p(true);
@@ -205,7 +206,7 @@ public final class ForecastBoxContent implements Function3 {
                 }
                 Function1 dateOffset = (Function1) dateOffsetHolder;
                 composer.p(false);
-                U.o_2 dateModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, dateOffset);
+                Modifier dateModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, dateOffset);
                 F.X_2.b("DOMINGO, 15 DE NOVIEMBRE", dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, dateStyle, composer, 6, 0, 65532);
             }
@@ -219,7 +220,7 @@ public final class ForecastBoxContent implements Function3 {
             }
             Function1 clockOffset = (Function1) offsetHolder;
             composer.p(false);
-            U.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, clockOffset);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, clockOffset);
             composer.Q(-733472721);
             boolean scaleChanged = composer.c(clockScale);
             Object scaleHolder = composer.G();
@@ -231,7 +232,7 @@ public final class ForecastBoxContent implements Function3 {
             }
             Function1 scaleAction = (Function1) scaleHolder;
             composer.p(false);
-            U.o_2 scaledModifier = GraphicsLayerModifierKt.a(offsetModifier, scaleAction);
+            Modifier scaledModifier = GraphicsLayerModifierKt.a(offsetModifier, scaleAction);
             composer.Q(-733466251);
             Object sizeCallbackHolder = composer.G();
             if (sizeCallbackHolder == empty) {
@@ -242,11 +243,11 @@ public final class ForecastBoxContent implements Function3 {
             }
             Function1 sizeCallback = (Function1) sizeCallbackHolder;
             composer.p(false);
-            U.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(scaledModifier, sizeCallback);
+            Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(scaledModifier, sizeCallback);
             r0.F_2 clockMeasurePolicy = s.n_2.e(center, false);
             int clockKey = composer.P;
             I.o0_2 clockLocalMap = composer.m();
-            U.o_2 clockMaterialized = U.a_2.d(composer, measuredModifier);
+            Modifier clockMaterialized = U.a_2.d(composer, measuredModifier);
             t0.j_2.c.getClass();
             t0.n_2 clockNodeFactory = t0.i_2.b;
             composer.U();

@@ -5,6 +5,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,13 +31,13 @@ public final class IconContentLambda implements Function2 {
                 // I.d_2.U.
                 int flags = changed | 1;
                 int updated = I.d_2.U(flags);
-                app.launcher.ui.LauncherScreens.LetterIndex((U.o_2) target, (I.p_2) p0, updated);
+                app.launcher.ui.LauncherScreens.LetterIndex((Modifier) target, (I.p_2) p0, updated);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 int flags = changed | 1;
                 int updated = I.d_2.U(flags);
-                app.launcher.ui.AppLogo.drawPhraseOfDay((U.o_2) target, (I.p_2) p0, updated);
+                app.launcher.ui.AppLogo.drawPhraseOfDay((Modifier) target, (I.p_2) p0, updated);
                 yield Unit.INSTANCE;
             }
             default -> {

@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +20,10 @@ public final class K1_2 implements Function2 {
     public final int position;
     public final Function0 agenda;
     public final Function0 onOpenMedia;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public K1_2(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, Function0 agenda, Function0 onOpenMedia, U.o_2 modifier, int changed) {
+    public K1_2(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, Function0 agenda, Function0 onOpenMedia, Modifier modifier, int changed) {
         float width = LauncherScreensKt.barWidth;
         this.launcher = launcher;
         this.dragState = dragState;
@@ -45,7 +46,7 @@ public final class K1_2 implements Function2 {
         Cumbre launcher = this.launcher;
         float width = LauncherScreensKt.barWidth;
         Function0 onOpenMedia = this.onOpenMedia;
-        U.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         AppLogo.dashboardCard(launcher, dragState, onLaunch, topScroll, position, this.agenda, onOpenMedia, modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class L0_2 implements Function3 {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, fillElement);
+            Modifier rowModifier = U.a_2.d(composer, fillElement);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
             composer.U();
@@ -66,11 +67,11 @@ public final class L0_2 implements Function3 {
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, rowModifier);
-            U.o_2 textArea = s.Q_2.g();
+            Modifier textArea = s.Q_2.g();
             s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, textArea);
+            Modifier columnModifier = U.a_2.d(composer, textArea);
             composer.U();
             if(composer.O) {
                 composer.l(factory);
@@ -96,19 +97,19 @@ public final class L0_2 implements Function3 {
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
-            U.o_2 track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.a());
+            Modifier track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.a());
             boolean on = this.enabled;
             // enabled picks the accent or the off colour here, and below it also picks the knob
             // alignment and the knob colour.
             long trackColor = on ? ColorPalette.tint6 : ColorPalette.tint4;
             H0.I_2 shape = b0.p_2.a;
-            U.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             // enabled true aligns the knob with U.b_2.i and false with U.b_2.g, so the two states
             // place the knob differently inside the track.
             r0.F_2 trackPolicy = s.n_2.e((on ? U.b_2.i : U.b_2.g), false);
             int trackHash = composer.P;
             I.o0_2 trackLocals = composer.m();
-            U.o_2 trackModifier = U.a_2.d(composer, trackBackground);
+            Modifier trackModifier = U.a_2.d(composer, trackBackground);
             composer.U();
             if(composer.O) {
                 composer.l(factory);

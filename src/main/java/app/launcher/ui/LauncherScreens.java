@@ -28,6 +28,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -110,7 +111,7 @@ public abstract class LauncherScreens {
      * horizontally in one column under modifier. Only modifier is a parameter, so the body reruns
      * only when modifier compares different or the caller marks it changed.
      */
-    public static final void LetterIndex(U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void LetterIndex(Modifier modifier, I.p_2 composer, int changed) {
         composer.S(1946396227);
         // Modifier's two flag bits come from changed when they are nonzero, otherwise from
         // composer.f(modifier): 4 for different, 2 for same. When the result masks to 2 and
@@ -132,7 +133,7 @@ public abstract class LauncherScreens {
             // closes it.
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d(composer, modifier);
             t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
@@ -399,7 +400,7 @@ public abstract class LauncherScreens {
         } else {
             // 72 sits in the same argument of c_2.d where OptionButton passes its minHeight, so an
             // OptionCard matches an OptionButton made with minHeight 72.
-            U.o_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 72, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 72, 0.0F, 2);
             float corner = 20;
             // The flags 0x180 mark only the content slot, leaving the modifier slot at 0.
             // Pressable therefore compares the modifier itself, which changes whenever selected
@@ -422,7 +423,7 @@ public abstract class LauncherScreens {
      * callback captures exactly app, paint and shape, the three values that decide the icon's
      * look.
      */
-    public static final void AppIcon(SampleApp app, IconTint paint, StyleSelection shape, U.o_2 modifier, I.p_2 composer,
+    public static final void AppIcon(SampleApp app, IconTint paint, StyleSelection shape, Modifier modifier, I.p_2 composer,
             int changed) {
         composer.S(1598715669);
         int dirty;
@@ -503,7 +504,7 @@ public abstract class LauncherScreens {
      * Preview sized to the device's proportions, with a 1-wide ColorPalette.tint4 border and
      * the corner value 20. ScaledPreviewContent also gets both screen dimensions.
      */
-    public static final void ScaledHomePreview(Cumbre cumbre, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void ScaledHomePreview(Cumbre cumbre, Modifier modifier, I.p_2 composer, int changed) {
         composer.S(-1247749381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -519,7 +520,7 @@ public abstract class LauncherScreens {
             float screenHeight = configuration.screenHeightDp;
             // screenWidthDp / screenHeightDp is passed to a_2.a with modifier; for a 412 × 892 dp
             // screen that is about 0.462.
-            U.o_2 sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
+            Modifier sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
             s.b_2.a(a0.e_2.n(a.a_2.o(sized, RoundedCornerShapeKt.b(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.b(corner)), null, false,
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
@@ -671,7 +672,7 @@ public abstract class LauncherScreens {
             s.w_2 columnPolicy = s.u_2.a(spacing, U.b_2.p, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, root);
+            Modifier materialized = U.a_2.d(composer, root);
             t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
@@ -883,7 +884,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             U.l_2 root = U.l_2.a;
             float padding = 16;
-            U.o_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(root, 0.0F,
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(root, 0.0F,
                     padding, 0.0F, 0.0F, 13).i(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
             composer.Q(-1927438155);
             boolean supportChanged = composer.g(supportsLeftHanded);
@@ -896,7 +897,7 @@ public abstract class LauncherScreens {
             }
             Function1 layerBlock = (Function1) cachedAlpha;
             composer.p(false);
-            U.o_2 layered = GraphicsLayerModifierKt.a(sized, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.a(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
@@ -940,20 +941,20 @@ public abstract class LauncherScreens {
             U.l_2 root = U.l_2.a;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
             // 300 that is 132 before conversion. The corner value 28 goes to RoundedCornerShapeKt.c twice.
-            U.o_2 lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
+            Modifier lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
                     density.p0(height * 0.44F), 0.0F, 0.0F, 13);
             float corner = 28;
-            U.o_2 clipped = a.a_2.o(lowered, RoundedCornerShapeKt.c(corner, corner));
+            Modifier clipped = a.a_2.o(lowered, RoundedCornerShapeKt.c(corner, corner));
             H0.I_2 rectangle = b0.p_2.a;
-            U.o_2 sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
+            Modifier sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
             float gap = 12;
-            U.o_2 padded = androidx.compose.foundation.layout.a_2.e(sheet, 20, gap);
+            Modifier padded = androidx.compose.foundation.layout.a_2.e(sheet, 20, gap);
             s.c_2 topArrangement = s.i_2.c;
             U.e_2 startAlignment = U.b_2.p;
             s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, padded);
+            Modifier materialized = U.a_2.d(composer, padded);
             t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
@@ -977,12 +978,12 @@ public abstract class LauncherScreens {
                     36, 4), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            U.o_2 searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
+            Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
                     52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
             r0.F_2 searchPolicy = s.n_2.e(U.b_2.g, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
-            U.o_2 searchMaterialized = U.a_2.d(composer, searchModifier);
+            Modifier searchMaterialized = U.a_2.d(composer, searchModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1008,7 +1009,7 @@ public abstract class LauncherScreens {
             s.P_2 headerPolicy = s.O_2.a(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.P;
             I.o0_2 headerLocals = composer.m();
-            U.o_2 headerMaterialized = U.a_2.d(composer, fillWidth);
+            Modifier headerMaterialized = U.a_2.d(composer, fillWidth);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1051,7 +1052,7 @@ public abstract class LauncherScreens {
                     s.P_2 rowPolicy = s.O_2.a(startArrangement, topAlignment, composer, 0);
                     int rowKey = composer.P;
                     I.o0_2 rowLocals = composer.m();
-                    U.o_2 rowMaterialized = U.a_2.d(composer, fillWidth);
+                    Modifier rowMaterialized = U.a_2.d(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -1072,11 +1073,11 @@ public abstract class LauncherScreens {
                         LetterIndex(androidx.compose.foundation.layout.c_2.j(root, 44), composer, 6);
                     }
                     composer.p(false);
-                    U.o_2 weighted = s.Q_2.g();
+                    Modifier weighted = s.Q_2.g();
                     s.w_2 listPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
                     int listKey = composer.P;
                     I.o0_2 listLocals = composer.m();
-                    U.o_2 listMaterialized = U.a_2.d(composer, weighted);
+                    Modifier listMaterialized = U.a_2.d(composer, weighted);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -1116,19 +1117,19 @@ public abstract class LauncherScreens {
                         // Index 1 shifts by 14, indexes 0 and 2 by 6, and index 3 onward by 0.
                         // Unmirrored rows negate the shift, so the second row moves −14 there and
                         // +14 when mirrored.
-                        U.o_2 rowHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                 64);
                         if (!mirrored) {
                             indent = -indent;
                         }
-                        U.o_2 shifted = androidx.compose.foundation.layout.a_2.c(rowHeight, indent);
+                        Modifier shifted = androidx.compose.foundation.layout.a_2.c(rowHeight, indent);
                         // Mirrored rows use s.i_2.b and put the name, a 14-wide spacer and then
                         // the icon; unmirrored rows use s.i_2.a with the icon first. Both use a 40
                         // icon and size-18 text.
                         s.P_2 itemPolicy = s.O_2.a(mirrored ? s.i_2.b : s.i_2.a, centerVertically, composer, 48);
                         int itemKey = composer.P;
                         I.o0_2 itemLocals = composer.m();
-                        U.o_2 itemMaterialized = U.a_2.d(composer, shifted);
+                        Modifier itemMaterialized = U.a_2.d(composer, shifted);
                         t0.j_2.c.getClass();
                         t0.n_2 itemConstructor = t0.i_2.b;
                         composer.U();
@@ -1183,7 +1184,7 @@ public abstract class LauncherScreens {
                     s.P_2 gridPolicy = s.O_2.a(s.i_2.e, topAlignment, composer, 6);
                     int gridKey = composer.P;
                     I.o0_2 gridLocals = composer.m();
-                    U.o_2 gridMaterialized = U.a_2.d(composer, fillWidth);
+                    Modifier gridMaterialized = U.a_2.d(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -1204,7 +1205,7 @@ public abstract class LauncherScreens {
                         s.w_2 cellPolicy = s.u_2.a(new s.f_2(itemGap), centerHorizontally, composer, 54);
                         int cellKey = composer.P;
                         I.o0_2 cellLocals = composer.m();
-                        U.o_2 cellMaterialized = U.a_2.d(composer, root);
+                        Modifier cellMaterialized = U.a_2.d(composer, root);
                         t0.j_2.c.getClass();
                         t0.n_2 cellConstructor = t0.i_2.b;
                         composer.U();
@@ -1364,7 +1365,7 @@ public abstract class LauncherScreens {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             long background = ColorPalette.tint1;
             H0.I_2 rectangle = b0.p_2.a;
-            U.o_2 screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
+            Modifier screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
             Unit unit = Unit.INSTANCE;
             composer.Q(-1918167625);
             Object cachedGestures = composer.G();
@@ -1376,13 +1377,13 @@ public abstract class LauncherScreens {
             }
             Function2 consumeGestures = (Function2) cachedGestures;
             composer.p(false);
-            U.o_2 rootModifier = s.b_2.f(U.a_2.b(n0.w_2.a(screen, unit, consumeGestures), new s.Z_2(3, 2)));
+            Modifier rootModifier = s.b_2.f(U.a_2.b(n0.w_2.a(screen, unit, consumeGestures), new s.Z_2(3, 2)));
             s.c_2 topArrangement = s.i_2.c;
             U.e_2 startAlignment = U.b_2.p;
             s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, rootModifier);
+            Modifier materialized = U.a_2.d(composer, rootModifier);
             t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
@@ -1402,14 +1403,14 @@ public abstract class LauncherScreens {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, materialized);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            U.o_2 barHeight = androidx.compose.foundation.layout.c_2.b(fillWidth, 64);
+            Modifier barHeight = androidx.compose.foundation.layout.c_2.b(fillWidth, 64);
             float sidePadding = 20;
-            U.o_2 barModifier = androidx.compose.foundation.layout.a_2.f(barHeight, sidePadding, 0.0F, 2);
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.f(barHeight, sidePadding, 0.0F, 2);
             U.f_2 centerVertically = U.b_2.n;
             s.P_2 barPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
             int barKey = composer.P;
             I.o0_2 barLocals = composer.m();
-            U.o_2 barMaterialized = U.a_2.d(composer, barModifier);
+            Modifier barMaterialized = U.a_2.d(composer, barModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1431,7 +1432,7 @@ public abstract class LauncherScreens {
             }
             Function0 onBackButton = (Function0) cachedBackButton;
             composer.p(false);
-            U.o_2 backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
+            Modifier backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
             long chipColor = ColorPalette.tint5;
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
@@ -1441,11 +1442,11 @@ public abstract class LauncherScreens {
             F.X_2.b(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyleWithDefaults(l0.c_2.R(26), H0.C_2.k, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
-            U.o_2 previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
+            Modifier previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
-            U.o_2 boxMaterialized = U.a_2.d(composer, previewBox);
+            Modifier boxMaterialized = U.a_2.d(composer, previewBox);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1467,12 +1468,12 @@ public abstract class LauncherScreens {
                     rectangle), composer, 6);
             // Page content scrolls with scrollState; sidePadding (20) and 36 are passed as its
             // padding values.
-            U.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.g_2.H(s.x_2.a()
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.g_2.H(s.x_2.a()
                     .i(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
             s.w_2 contentPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int contentKey = composer.P;
             I.o0_2 contentLocals = composer.m();
-            U.o_2 contentMaterialized = U.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = U.a_2.d(composer, contentModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1596,13 +1597,13 @@ public abstract class LauncherScreens {
             SectionHeader("ESTILOS LISTOS", 20, composer, 54, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ScrollState scrollState = a0.g_2.D(composer);
-            U.o_2 scrollRow = U.a_2.b(fillWidth, new ScrollSemanticsElement(scrollState, false, null, true, false));
+            Modifier scrollRow = U.a_2.b(fillWidth, new ScrollSemanticsElement(scrollState, false, null, true, false));
             s.Q_2 startArrangement = s.i_2.a;
             float spacing = 12;
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, scrollRow);
+            Modifier materialized = U.a_2.d(composer, scrollRow);
             t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
@@ -1742,12 +1743,12 @@ public abstract class LauncherScreens {
             composer.p(false);
             SectionRow(iconsSection, "Los iconos", iconsSummary, onIcons, composer, 54);
             U.l_2 root = U.l_2.a;
-            U.o_2 footerBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28,
+            Modifier footerBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28,
                     0.0F, 0.0F, 13);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
-            U.o_2 boxMaterialized = U.a_2.d(composer, footerBox);
+            Modifier boxMaterialized = U.a_2.d(composer, footerBox);
             t0.j_2.c.getClass();
             t0.n_2 boxConstructor = t0.i_2.b;
             composer.U();
@@ -1816,7 +1817,7 @@ public abstract class LauncherScreens {
             s.w_2 columnPolicy = s.u_2.a(spaced, U.b_2.p, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, root);
+            Modifier materialized = U.a_2.d(composer, root);
             t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
@@ -1838,7 +1839,7 @@ public abstract class LauncherScreens {
                 s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 0);
                 int rowKey = composer.P;
                 I.o0_2 rowLocals = composer.m();
-                U.o_2 rowMaterialized = U.a_2.d(composer, root);
+                Modifier rowMaterialized = U.a_2.d(composer, root);
                 t0.j_2.c.getClass();
                 t0.n_2 rowConstructor = t0.i_2.b;
                 composer.U();
@@ -1856,11 +1857,11 @@ public abstract class LauncherScreens {
                 I.d_2.R(t0.i_2.c, composer, rowMaterialized);
                 composer.Q(1021619649);
                 for (Object item : row) {
-                    U.o_2 weighted = s.Q_2.g();
+                    Modifier weighted = s.Q_2.g();
                     r0.F_2 cellPolicy = s.n_2.e(U.b_2.d, false);
                     int cellKey = composer.P;
                     I.o0_2 cellLocals = composer.m();
-                    U.o_2 cellMaterialized = U.a_2.d(composer, weighted);
+                    Modifier cellMaterialized = U.a_2.d(composer, weighted);
                     t0.j_2.c.getClass();
                     t0.n_2 cellConstructor = t0.i_2.b;
                     composer.U();
@@ -1926,7 +1927,7 @@ public abstract class LauncherScreens {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            U.o_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, minHeight, 0.0F,
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, minHeight, 0.0F,
                     2);
             float corner = 20;
             // dirty >> 3 & 0xe moves onClick's field from 0x30 to Pressable's first slot, so 32

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +65,7 @@ public abstract class LauncherScreensKt {
      * both clear. The check sets the higher bit (4, 32, 256, 2048) when the composer test on that
      * argument returns true, and the lower bit (2, 16, 128, 1024) when it returns false.
      */
-    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         int flag;
         composer.S(548030220);
@@ -104,11 +105,11 @@ public abstract class LauncherScreensKt {
         // That means every argument got its lower bit and bit 1 is clear; any higher bit or bit 1
         // forces the full body.
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.paddingXLarge, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.paddingXLarge, 0.0f, 2);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = U.a_2.d(composer, paddedModifier);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
             composer.U();
@@ -131,11 +132,11 @@ public abstract class LauncherScreensKt {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, rowModifier);
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 boxModifier = s.Q_2.g();
+            Modifier boxModifier = s.Q_2.g();
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.g, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
-            U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = U.a_2.d(composer, boxModifier);
             composer.U();
             if (composer.O) {
                 composer.l(factory);

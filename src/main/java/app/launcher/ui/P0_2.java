@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Function;
@@ -44,7 +45,7 @@ public final class P0_2 implements Function3 {
                     s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), U.b_2.p, composer, 6);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
-                    U.o_2 columnModifier = U.a_2.d(composer, fillElement);
+                    Modifier columnModifier = U.a_2.d(composer, fillElement);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.U();
@@ -72,7 +73,7 @@ public final class P0_2 implements Function3 {
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                U.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.u_2.b(b0.u_2.b, 0.5f), b0.p_2.a);
+                Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.u_2.b(b0.u_2.b, 0.5f), b0.p_2.a);
                 // The F1_2 handler is cached in the composer slot between composer.Q and
                 // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
                 // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,

@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class ResorteButtonContent implements Function3 {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, fillWidth);
+            Modifier rowModifier = U.a_2.d(composer, fillWidth);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.U();
@@ -65,12 +66,12 @@ public final class ResorteButtonContent implements Function3 {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
-            U.o_2 badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
                     RoundedCornerShapeKt.a), ColorPalette.tint5, b0.p_2.a);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
-            U.o_2 boxModifier = U.a_2.d(composer, badgeModifier);
+            Modifier boxModifier = U.a_2.d(composer, badgeModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -83,7 +84,7 @@ public final class ResorteButtonContent implements Function3 {
                 C.m_2.k(boxHash, composer, boxHash, setHash);
             }
             I.d_2.R(setModifier, composer, boxModifier);
-            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 20);
             // Q and the matching p(false) bracket the cached-painter lookup. The painter is
             // rebuilt only when f reports a changed section or G() returns the I.l_2.a value;
             // otherwise the stored one is reused.
@@ -103,11 +104,11 @@ public final class ResorteButtonContent implements Function3 {
             // nested order: box, then column, then row.
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 14));
-            U.o_2 columnBase = s.Q_2.g();
+            Modifier columnBase = s.Q_2.g();
             s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, columnBase);
+            Modifier columnModifier = U.a_2.d(composer, columnBase);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -128,7 +129,7 @@ public final class ResorteButtonContent implements Function3 {
             F.X_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55294);
             composer.p(true);
-            U.o_2 trailingModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);
+            Modifier trailingModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);
             composer.Q(1568847654);
             Object cachedTrailing = composer.G();
             // Created only when G() returns the I.l_2.a value, since the painter depends on no

@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -143,7 +144,7 @@ public final class RowLayoutContent implements Function3 {
          // The touch box is aligned with U.b_2.g when reversed and U.b_2.i otherwise, then padded
          // by contentPadding.
          Alignment alignment = isReversed ? U.b_2.g : U.b_2.i;
-         U.o_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(alignment),
+         Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(alignment),
                contentPadding), 1.0F);
          Float widthKey = width;
          composer.Q(-189399518);

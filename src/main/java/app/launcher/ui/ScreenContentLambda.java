@@ -5,6 +5,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
 
     public final Function1 onLongClick;
 
-    public final U.o_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
      * The int changed is the flag set handed back to CollapsedPanel on every
      * invocation.
      */
-    public ScreenContentLambda(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, U.o_2 modifier, int changed, int variant) {
+    public ScreenContentLambda(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.launcher = launcher;
         this.drawer = drawer;

@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ScreenLambda2 implements Function2 {
      */
     public final Object content;
 
-    public ScreenLambda2(String text, Function0 action, U.o_2 modifier, int flags, int mask) {
+    public ScreenLambda2(String text, Function0 action, Modifier modifier, int flags, int mask) {
         this.variant = 1;
         this.subject = text;
         this.action = action;
@@ -58,18 +59,18 @@ public final class ScreenLambda2 implements Function2 {
             case 1:
                 int titleChanged = I.d_2.U(flagValue | 1);
                 String str = (String) subjectValue;
-                AppLogo.drawTitle(str, onAction, (U.o_2) contentValue, composer, titleChanged, this.mask);
+                AppLogo.drawTitle(str, onAction, (Modifier) contentValue, composer, titleChanged, this.mask);
                 break;
             default:
                 int buttonChanged = I.d_2.U(flagValue | 1);
                 Function3 slot = (Function3) contentValue;
-                AppLogo.ActionButton(onAction, (U.o_2) subjectValue, slot, composer, buttonChanged, this.mask);
+                AppLogo.ActionButton(onAction, (Modifier) subjectValue, slot, composer, buttonChanged, this.mask);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(Function0 action, U.o_2 modifier, Function3 slot, int flags, int mask) {
+    public ScreenLambda2(Function0 action, Modifier modifier, Function3 slot, int flags, int mask) {
         this.variant = 2;
         this.action = action;
         this.subject = modifier;

@@ -41,7 +41,7 @@ import runtime.RuntimeFunctions;
 import runtime.Sentinel;
 import ui.Alignments;
 import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenStateContent implements Function3 {
     public final StyleItem screenState;
@@ -70,7 +70,7 @@ public final class ScreenStateContent implements Function3 {
         // Chain order: full width, window insets, 8 padding, clip to the sheet shape, then the
         // surface color. Because of this order, the background is painted inside the clipped shape
         // and the padding stays outside it.
-        UiModifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
+        Modifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(-888309717);
         Object rememberedValue = composer.rememberedValue();
@@ -84,17 +84,17 @@ public final class ScreenStateContent implements Function3 {
         composer.endGroup(false);
         // Keyed on the constant Unit, so the key passed to PointerInput.attach is the same on
         // every composition.
-        UiModifier withGestures = PointerInput.attach(modifier, unit, gestureBlock);
+        Modifier withGestures = PointerInput.attach(modifier, unit, gestureBlock);
         // Height is capped at 560 before verticalScroll is applied, so the sheet stops growing at
         // that height and taller content scrolls inside it.
-        UiModifier bounded = SizeKt.heightIn(withGestures, 0.0f, 560, 1);
+        Modifier bounded = SizeKt.heightIn(withGestures, 0.0f, 560, 1);
         // The vertical padding of 12 is added after the scroll modifier, so it applies inside the
         // scrolled content.
-        UiModifier contentModifier = PaddingKt.paddingAxes(FoundationCalls.verticalScroll(bounded, FoundationCalls.rememberScrollState(composer)), 0.0f, 12, 1);
+        Modifier contentModifier = PaddingKt.paddingAxes(FoundationCalls.verticalScroll(bounded, FoundationCalls.rememberScrollState(composer)), 0.0f, 12, 1);
         ColumnPolicy policy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.columnItems, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocals();
-        UiModifier materialized = Modifiers.materialize(composer, contentModifier);
+        Modifier materialized = Modifiers.materialize(composer, contentModifier);
         UiNodeType.COMPANION.getClass();
         NodeFactory factory = NodeOps.CREATE;
         // Same node sequence as the other emitters: open a reusable node, create or reuse it, then

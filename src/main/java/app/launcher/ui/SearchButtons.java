@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class SearchButtons implements Function3 {
                         s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
-                        U.o_2 rowModifier = U.a_2.d(composer, fillWidth);
+                        Modifier rowModifier = U.a_2.d(composer, fillWidth);
                         t0.j_2.c.getClass();
                         // createNode and the t0.i_2 setters fetched in this block are reused by
                         // the column and box below, so those nodes rely on the row block having
@@ -83,11 +84,11 @@ public final class SearchButtons implements Function3 {
                         }
                         t0.h_2 setModifier = t0.i_2.c;
                         I.d_2.R(setModifier, composer, rowModifier);
-                        U.o_2 columnModifier = s.Q_2.g();
+                        Modifier columnModifier = s.Q_2.g();
                         s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
-                        U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
@@ -125,12 +126,12 @@ public final class SearchButtons implements Function3 {
                         // This uses the same modifier chain as the icon box in the default branch.
                         // The only differences are 48 instead of 40 and a primary rather than
                         // surface background value.
-                        U.o_2 arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
+                        Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
                                 48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
                         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
-                        U.o_2 boxMaterialized = U.a_2.d(composer, arrowBoxModifier);
+                        Modifier boxMaterialized = U.a_2.d(composer, arrowBoxModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
@@ -212,7 +213,7 @@ public final class SearchButtons implements Function3 {
                         s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
-                        U.o_2 rowModifier = U.a_2.d(composer, fillElement);
+                        Modifier rowModifier = U.a_2.d(composer, fillElement);
                         t0.j_2.c.getClass();
                         t0.n_2 createNode = t0.i_2.b;
                         composer.U();
@@ -233,12 +234,12 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setModifier, composer, rowModifier);
                         // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
                         // surface in place of primary.
-                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
+                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
                                 40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
                         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
-                        U.o_2 boxMaterialized = U.a_2.d(composer, iconBoxModifier);
+                        Modifier boxMaterialized = U.a_2.d(composer, iconBoxModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);

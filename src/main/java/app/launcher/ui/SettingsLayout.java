@@ -18,6 +18,7 @@ import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -198,7 +199,7 @@ public final class SettingsLayout implements Function3 {
             Function2 queryEffect = (Function2) queryValue;
             composer.p(false);
             I.d_2.e(queryEffect, composer, query);
-            U.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             boolean expanded = this.$expanded;
             Boolean expandedKey = expanded;
             composer.Q(1728873134);
@@ -220,7 +221,7 @@ public final class SettingsLayout implements Function3 {
             // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
             // a new grid or a flip of $expanded restarts it; it is chained onto fillModifier
             // before the gesture modifier.
-            U.o_2 dragModifier = fillModifier.i(new SuspendPointerInputElement(grid, expandedKey, null, dragHandler, 4));
+            Modifier dragModifier = fillModifier.i(new SuspendPointerInputElement(grid, expandedKey, null, dragHandler, 4));
             // These keys make the gesture input restart when the current $expandedState value, the
             // grid or $expanded changes, even though $expandedState is not compared when
             // rebuilding the handler.
@@ -242,12 +243,12 @@ public final class SettingsLayout implements Function3 {
             }
             Function2 gestureHandler = (Function2) gestureValue;
             composer.p(false);
-            U.o_2 gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
+            Modifier gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
             Alignment alignment = U.b_2.d;
             r0.F_2 measurePolicy = s.n_2.e(alignment, false);
             int compositeKey = composer.P;
             I.o0_2 localMap = composer.m();
-            U.o_2 boxModifier = U.a_2.d(composer, gestureModifier);
+            Modifier boxModifier = U.a_2.d(composer, gestureModifier);
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -324,7 +325,7 @@ public final class SettingsLayout implements Function3 {
                 }
                 Function0 onSearch = (Function0) searchValue;
                 composer.p(false);
-                U.o_2 alignedModifier = boxScope.a(alignment);
+                Modifier alignedModifier = boxScope.a(alignment);
                 composer.Q(-1610708640);
                 boolean offsetChanged = composer.c(maxHeight) | composer.c(bottomReserve) | composer.c(barHeightPx);
                 Object offsetValue = composer.G();
@@ -338,7 +339,7 @@ public final class SettingsLayout implements Function3 {
                 composer.p(false);
                 // The search bar is aligned with U.b_2.d, shifted by searchBarOffset and sized
                 // with the unconverted barHeightDp, and c_2.a is then chained after it.
-                U.o_2 searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(androidx.compose.foundation.layout.c_2.a);
+                Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(-1610702729);
                 boolean layerChanged = composer.h(pickerRef) | composer.c(maxWidth);
                 Object layerValue = composer.G();
@@ -376,7 +377,7 @@ public final class SettingsLayout implements Function3 {
             composer.p(false);
             // The dock is aligned with U.b_2.k and sized with barWidthDp, the same width that is
             // added into bottomReserve above.
-            U.o_2 dockModifier = androidx.compose.foundation.layout.c_2.b(s.b_2.f(boxScope.a(U.b_2.k)), barWidthDp);
+            Modifier dockModifier = androidx.compose.foundation.layout.c_2.b(s.b_2.f(boxScope.a(U.b_2.k)), barWidthDp);
             AppLogo.Dock(launcher, this.$entries, onDockClick, onDockLongClick, dockModifier, composer, 0);
             // This composer.p call passes true rather than false and follows the Dock, the last
             // child placed with boxScope alignment.

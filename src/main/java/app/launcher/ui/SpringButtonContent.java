@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class SpringButtonContent implements Function3 {
                     s.P_2 measurePolicy = s.O_2.a(new s.f_2(10), alignment, composer, 54);
                     int i = composer.P;
                     I.o0_2 localMap = composer.m();
-                    U.o_2 modifier = U.a_2.d(composer, U.l_2.a);
+                    Modifier modifier = U.a_2.d(composer, U.l_2.a);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.U();

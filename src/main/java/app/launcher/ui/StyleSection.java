@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class StyleSection implements Function3 {
         // selected and data are read once before the switch and shared by both branches.
         boolean selected = this.$selected;
         Object data = this.$data;
-        U.o_2 companion = U.l_2.a;
+        Modifier companion = U.l_2.a;
         switch (this.variant) {
             case 0:
                 {
@@ -66,7 +67,7 @@ public final class StyleSection implements Function3 {
                         s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
-                        U.o_2 columnModifier = U.a_2.d(composer, fillWidth);
+                        Modifier columnModifier = U.a_2.d(composer, fillWidth);
                         t0.j_2.c.getClass();
                         t0.n_2 createNode = t0.i_2.b;
                         composer.U();
@@ -83,13 +84,13 @@ public final class StyleSection implements Function3 {
                         }
                         I.d_2.R(t0.i_2.c, composer, columnModifier);
                         // The selected preview gets an outer border ring
-                        U.o_2 previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
+                        Modifier previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
                                 .i(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(22)), 4)
                                 : companion);
                         // The same 18 feeds both the clip and the second RoundedCornerShapeKt.b call below. The
                         // selected ring's 22 is 18 plus the 4 passed to a_2.d.
                         float cornerRadius = 18;
-                        U.o_2 clippedModifier = a.a_2.o(previewModifier, RoundedCornerShapeKt.b(cornerRadius));
+                        Modifier clippedModifier = a.a_2.o(previewModifier, RoundedCornerShapeKt.b(cornerRadius));
                         ItemConfig itemConfig = (ItemConfig) data;
                         // This colour follows itemConfig.isSelected, not $selected, so the two can
                         // disagree. The ring and caption follow $selected while this colour
@@ -124,7 +125,7 @@ public final class StyleSection implements Function3 {
                         s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
-                        U.o_2 columnModifier = U.a_2.d(composer, fillWidth);
+                        Modifier columnModifier = U.a_2.d(composer, fillWidth);
                         t0.j_2.c.getClass();
                         t0.n_2 createNode = t0.i_2.b;
                         composer.U();
@@ -142,7 +143,7 @@ public final class StyleSection implements Function3 {
                         I.d_2.R(t0.i_2.c, composer, columnModifier);
                         // The variant 1 preview is sized from c_2.g(companion, 52) instead of
                         // taking fillWidth like variant 0.
-                        U.o_2 previewModifier = androidx.compose.foundation.layout.c_2.g(companion, 52);
+                        Modifier previewModifier = androidx.compose.foundation.layout.c_2.g(companion, 52);
                         // Q(805601609) is matched by the p(false) a few lines below. It is kept
                         // separate from the p(true) that closes the column.
                         composer.Q(805601609);

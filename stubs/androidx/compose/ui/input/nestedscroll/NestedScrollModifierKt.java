@@ -5,12 +5,14 @@
  */
 package androidx.compose.ui.input.nestedscroll;
 
+import androidx.compose.ui.Modifier;
+
 public final class NestedScrollModifierKt {
     private NestedScrollModifierKt() {
     }
 
     /** nestedScroll(modifier, connection) */
-    public static U.o_2 a(Object modifier, NestedScrollConnection connection) {
-        return ((U.o_2) modifier).i(new androidx.compose.ui.input.nestedscroll.NestedScrollElement(connection));
+    public static Modifier a(Object modifier, NestedScrollConnection connection) {
+        return ((Modifier) modifier).i(new androidx.compose.ui.input.nestedscroll.NestedScrollElement(connection));
     }
 }

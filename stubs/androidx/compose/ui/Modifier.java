@@ -1,15 +1,14 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier (minified name U.o_2; readable twin ui.UiModifier
- * extends it): i(other) is then(other). A modifier is a chain of elements
+ * Stand-in for androidx.compose.ui.Modifier: i(other) is then(other). A modifier is a chain of elements
  * (compose.standin.ModifierElement) that the layout node reads in order.
  */
-package U;
+package androidx.compose.ui;
 
 import java.util.List;
 
-public interface o_2 {
+public interface Modifier {
     /** then(other) */
-    default o_2 i(o_2 other) {
+    default Modifier i(Modifier other) {
         return compose.standin.CombinedModifier.then(this, other);
     }
 
