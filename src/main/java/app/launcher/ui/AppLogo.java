@@ -849,7 +849,7 @@ public abstract class AppLogo {
 
     /**
      * The now-playing card: the cover, title and artist with the playback progress under them,
-     * and the previous, play/pause and next buttons (L1_2 on the tracker's controller). Tapping
+     * and the previous, play/pause and next buttons (MediaControlAction on the tracker's controller). Tapping
      * the card opens the playing app.
      */
     public static final void drawCard(Track track, MediaSessionTracker tracker, I.p_2 composer, int i) {
@@ -870,7 +870,7 @@ public abstract class AppLogo {
             boolean trackerChanged = composer.h(tracker);
             Object actions = composer.G();
             if (trackerChanged || actions == I.l_2.a) {
-                actions = new E1.a_2[]{new L1_2(tracker, 0), new L1_2(tracker, 1), new L1_2(tracker, 2), new L1_2(tracker, 3)};
+                actions = new E1.a_2[]{new MediaControlAction(tracker, 0), new MediaControlAction(tracker, 1), new MediaControlAction(tracker, 2), new MediaControlAction(tracker, 3)};
                 composer.a0(actions);
             }
             composer.p(false);

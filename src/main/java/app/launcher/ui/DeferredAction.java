@@ -214,7 +214,7 @@ public final class DeferredAction implements E1.a_2 {
                                 // The browser is stored on the tracker before connect, and the
                                 // callback gets the tracker. A connect that throws falls back to
                                 // resumePlayback.
-                                MediaBrowser browser = tracker.browser = new MediaBrowser(context3, component, new P2(tracker), null);
+                                MediaBrowser browser = tracker.browser = new MediaBrowser(context3, component, new MediaConnectionCallback(tracker), null);
                                 try {
                                     browser.connect();
                                 } catch (Exception e4) {

@@ -31,7 +31,7 @@ public final class MediaSessionReset implements E1.a_2 {
       // The listener is removed only while isStarted is set, and the flag is cleared afterwards,
       // so a second call does not remove it again.
       if (tracker.isStarted) {
-         N2 listener = tracker.browserCallback;
+         ActiveSessionsListener listener = tracker.browserCallback;
          tracker.sessionManager.removeOnActiveSessionsChangedListener(listener);
          tracker.isStarted = false;
       }

@@ -33,19 +33,19 @@ public final class MediaSessionTracker {
     public static final List supportedServices = s1.l_2.O(new String[]{"androidx.media3.session.MediaSessionService", "android.media.browse.MediaBrowserService"});
     public final Cumbre context;
     public MediaBrowser browser;
-    public final N2 browserCallback;
+    public final ActiveSessionsListener browserCallback;
     /**
      * Controller chosen by selectController. controllerCallback stays registered on it for as long
      * as it is the selected one.
      */
     public MediaController controller;
-    public final O2 controllerCallback;
+    public final MediaControllerCallback controllerCallback;
     /**
      * Kept apart from controller: attachController sets it and release clears it, and
      * activeCallback is registered only on the current one.
      */
     public MediaController activeController;
-    public final O2 activeCallback;
+    public final MediaControllerCallback activeCallback;
     /**
      * Holds the current MediaInfo, or null when there is no controller or it has no metadata.
      */
@@ -59,8 +59,8 @@ public final class MediaSessionTracker {
     public final Handler handler;
     public final MediaSessionManager sessionManager;
     public final ComponentName listenerComponent;
-    public final M2 resumeRunnable;
-    public final M2 delayedResumeRunnable;
+    public final MediaRunnable resumeRunnable;
+    public final MediaRunnable delayedResumeRunnable;
     /**
      * Read by resumePlayback; a relaunch needs this and autoResumeState to both be true.
      */
@@ -75,12 +75,12 @@ public final class MediaSessionTracker {
         // cancel the runnables through it.
         this.handler = new Handler(Looper.getMainLooper());
         this.autoResumeState = I.d_2.J(Boolean.FALSE, I.X_2.i);
-        this.resumeRunnable = new M2(this, 0);
-        this.delayedResumeRunnable = new M2(this, 1);
-        this.activeCallback = new O2(this, 1);
+        this.resumeRunnable = new MediaRunnable(this, 0);
+        this.delayedResumeRunnable = new MediaRunnable(this, 1);
+        this.activeCallback = new MediaControllerCallback(this, 1);
         this.metadataState = I.d_2.J(null, I.X_2.i);
-        this.browserCallback = new N2(this);
-        this.controllerCallback = new O2(this, 0);
+        this.browserCallback = new ActiveSessionsListener(this);
+        this.controllerCallback = new MediaControllerCallback(this, 0);
     }
 
     /**

@@ -14,11 +14,11 @@ import android.os.Bundle;
 
 import com.gonz.launcher.Cumbre;
 
-public final class L1_2 implements E1.a_2 {
+public final class MediaControlAction implements E1.a_2 {
     public final int variant;
     public final MediaSessionTracker controller;
 
-    public L1_2(MediaSessionTracker controller, int i) {
+    public MediaControlAction(MediaSessionTracker controller, int i) {
         this.variant = i;
         this.controller = controller;
     }

@@ -4,11 +4,11 @@
  */
 package app.launcher.ui;
 
-public final class M2 implements Runnable {
+public final class MediaRunnable implements Runnable {
     public final int variant;
     public final MediaSessionTracker controller;
 
-    public M2(MediaSessionTracker controller, int i) {
+    public MediaRunnable(MediaSessionTracker controller, int i) {
         this.variant = i;
         this.controller = controller;
     }

@@ -9,10 +9,10 @@ import android.media.browse.MediaBrowser;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 
-public final class P2 extends MediaBrowser.ConnectionCallback {
+public final class MediaConnectionCallback extends MediaBrowser.ConnectionCallback {
     public final MediaSessionTracker owner;
 
-    public P2(MediaSessionTracker owner) {
+    public MediaConnectionCallback(MediaSessionTracker owner) {
         super();
         this.owner = owner;
     }

@@ -15,11 +15,11 @@ import android.os.Handler;
 
 import java.util.List;
 
-public final class O2 extends MediaController.Callback {
+public final class MediaControllerCallback extends MediaController.Callback {
     public final int variant;
     public final MediaSessionTracker owner;
 
-    public O2(MediaSessionTracker owner, int i) {
+    public MediaControllerCallback(MediaSessionTracker owner, int i) {
         super();
         this.variant = i;
         this.owner = owner;
@@ -90,7 +90,7 @@ public final class O2 extends MediaController.Callback {
                 }
                 catch(SecurityException unused_ex) {
                     // When the session list cannot be read, selectController gets s1.s_2.d, the
-                    // same value N2 uses for a null list.
+                    // same value ActiveSessionsListener uses for a null list.
                     mediaSessionController0.selectController(s1.s_2.d);
                 }
                 return;

@@ -8,10 +8,10 @@ import android.media.session.MediaSessionManager;
 
 import java.util.List;
 
-public final class N2 implements MediaSessionManager.OnActiveSessionsChangedListener {
+public final class ActiveSessionsListener implements MediaSessionManager.OnActiveSessionsChangedListener {
     public final MediaSessionTracker owner;
 
-    public N2(MediaSessionTracker owner) {
+    public ActiveSessionsListener(MediaSessionTracker owner) {
         this.owner = owner;
     }
 
