@@ -283,7 +283,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(text, onClick, modifier, i, i3);
+            restartScope.d = new LinkButtonOrMenuRestart(text, onClick, modifier, i, i3);
         }
     }
 
@@ -431,11 +431,11 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K1_2(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, i);
+            restartScope.d = new AppPanelRestart(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, i);
         }
     }
 
-    /** The name K1_2 replays AppPanel under. */
+    /** The name AppPanelRestart replays AppPanel under. */
     public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, I.p_2 composer, int i) {
         AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, i);
     }
@@ -985,7 +985,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(playing, onClick, i);
+            restartScope.d = new ChoiceOrPlayButtonRestart(playing, onClick, i);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(enabled, onClick, i);
+            restartScope.d = new ChoiceOrPlayButtonRestart(enabled, onClick, i);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new P1_2(track, i, 0);
+            restartScope.d = new CoverBadgeRestart(track, i, 0);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(settings, i, 4);
+            restartScope.d = new SettingsPageRestart(settings, i, 4);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(onClick, modifier, content, i, i3);
+            restartScope.d = new LinkButtonOrMenuRestart(onClick, modifier, content, i, i3);
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (E1.a_2) onCalendar, i);
+            restartScope.d = new LinkButtonOrMenuRestart(launcher, resumeCount, select(onSelect), (E1.a_2) onCalendar, i);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class AppLogo {
         return (E1.c_2) onSelect;
     }
 
-    /** The name ScreenLambda2 replays drawSettingsScreen under. */
+    /** The name LinkButtonOrMenuRestart replays drawSettingsScreen under. */
     public static final void LauncherScreen(Cumbre launcher, int resumeCount, E1.c_2 onSelect, E1.a_2 onCalendar, I.p_2 composer, int i) {
         drawSettingsScreen(launcher, resumeCount, onSelect, onCalendar, composer, i);
     }
@@ -2051,7 +2051,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, i, 0);
+            restartScope.d = new AppCellRestart(app, launcher, onClick, onLongClick, i, 0);
         }
     }
 
@@ -2095,7 +2095,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, i, 1);
+            restartScope.d = new AppCellRestart(app, launcher, onClick, onLongClick, i, 1);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new O1_2(text, style, width, height, size, i);
+            restartScope.d = new TitledBoxRestart(text, style, width, height, size, i);
         }
     }
 

@@ -340,7 +340,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda2(section, title, value, onClick, changed, 0);
+            scope.d = new RowOrSearchBarRestart(section, title, value, onClick, changed, 0);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda2(app, paint, shape, modifier, changed, 1);
+            scope.d = new RowOrSearchBarRestart(app, paint, shape, modifier, changed, 1);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda3(text, selected, changed);
+            scope.d = new ChoiceOrPlayButtonRestart(text, selected, changed);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker2(text, topPadding, changed, 1);
+            scope.d = new PreviewOrDescriptionRestart(text, topPadding, changed, 1);
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 1);
+            scope.d = new SettingsPageRestart(settings, changed, 1);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 3);
+            scope.d = new SettingsPageRestart(settings, changed, 3);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 0);
+            scope.d = new SettingsPageRestart(settings, changed, 0);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 2);
+            scope.d = new SettingsPageRestart(settings, changed, 2);
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker2(settings, height, changed, 0);
+            scope.d = new PreviewOrDescriptionRestart(settings, height, changed, 0);
         }
     }
 

@@ -198,7 +198,7 @@ public abstract class LauncherScreensKt {
         // arguments and the caller's original flags i, not the computed i2.
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2(query, onQueryChange, onSearch, modifier, i);
+            restartScope.d = new RowOrSearchBarRestart(query, onQueryChange, onSearch, modifier, i);
         }
     }
 

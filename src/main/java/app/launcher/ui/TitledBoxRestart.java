@@ -5,7 +5,7 @@
  */
 package app.launcher.ui;
 
-public final class O1_2 implements E1.e_2 {
+public final class TitledBoxRestart implements E1.e_2 {
     public final String label;
     public final C0.K_2 icon;
     public final float width;
@@ -13,7 +13,7 @@ public final class O1_2 implements E1.e_2 {
     public final float size;
     public final int changed;
 
-    public O1_2(String label, C0.K_2 icon, float width, float height, float size, int changed) {
+    public TitledBoxRestart(String label, C0.K_2 icon, float width, float height, float size, int changed) {
         this.label = label;
         this.icon = icon;
         this.width = width;

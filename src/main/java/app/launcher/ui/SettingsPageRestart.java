@@ -6,12 +6,12 @@
  */
 package app.launcher.ui;
 
-public final class DispatchLambda2 implements E1.e_2 {
+public final class SettingsPageRestart implements E1.e_2 {
    public final ThemeSettings viewModel;
    public final int changedFlags;
    public final int kind;
 
-   public DispatchLambda2(ThemeSettings viewModel, int changedFlags, int kind) {
+   public SettingsPageRestart(ThemeSettings viewModel, int changedFlags, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.changedFlags = changedFlags;

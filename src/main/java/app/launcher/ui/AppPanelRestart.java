@@ -8,7 +8,7 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 
-public final class K1_2 implements E1.e_2 {
+public final class AppPanelRestart implements E1.e_2 {
     public final Cumbre launcher;
     public final PagerDragState dragState;
     public final CurvePath onLaunch;
@@ -19,7 +19,7 @@ public final class K1_2 implements E1.e_2 {
     public final U.o_2 modifier;
     public final int changed;
 
-    public K1_2(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, E1.a_2 agenda, E1.a_2 onOpenMedia, U.o_2 modifier, int changed) {
+    public AppPanelRestart(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, E1.a_2 agenda, E1.a_2 onOpenMedia, U.o_2 modifier, int changed) {
         float width = LauncherScreensKt.barWidth;
         this.launcher = launcher;
         this.dragState = dragState;

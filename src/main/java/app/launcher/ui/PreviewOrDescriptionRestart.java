@@ -6,13 +6,13 @@
  */
 package app.launcher.ui;
 
-public final class ComposableInvoker2 implements E1.e_2 {
+public final class PreviewOrDescriptionRestart implements E1.e_2 {
    public final Object payload;
    public final float amount;
    public final int changedFlags;
    public final int kind;
 
-   public ComposableInvoker2(Object payload, float amount, int changedFlags, int kind) {
+   public PreviewOrDescriptionRestart(Object payload, float amount, int changedFlags, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.amount = amount;

@@ -5,19 +5,19 @@
  */
 package app.launcher.ui;
 
-public final class ContentLambda3 implements E1.e_2 {
+public final class ChoiceOrPlayButtonRestart implements E1.e_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
     public final int changed;
-    public ContentLambda3(String str, boolean z, int i) {
+    public ChoiceOrPlayButtonRestart(String str, boolean z, int i) {
         this.kind = 0;
         this.target = str;
         this.enabled = z;
         this.changed = i;
     }
 
-    public ContentLambda3(boolean z, E1.a_2 content, int i) {
+    public ChoiceOrPlayButtonRestart(boolean z, E1.a_2 content, int i) {
         this.kind = 1;
         this.enabled = z;
         this.target = content;

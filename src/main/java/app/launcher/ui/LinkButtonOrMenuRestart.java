@@ -8,7 +8,7 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 
-public final class ScreenLambda2 implements E1.e_2 {
+public final class LinkButtonOrMenuRestart implements E1.e_2 {
     public final int variant;
     public final int mask;
     public final E1.a_2 action;
@@ -23,7 +23,7 @@ public final class ScreenLambda2 implements E1.e_2 {
      */
     public final Object content;
 
-    public ScreenLambda2(String text, E1.a_2 action, U.o_2 modifier, int flags, int mask) {
+    public LinkButtonOrMenuRestart(String text, E1.a_2 action, U.o_2 modifier, int flags, int mask) {
         this.variant = 1;
         this.subject = text;
         this.action = action;
@@ -64,7 +64,7 @@ public final class ScreenLambda2 implements E1.e_2 {
         return r1.m_2.a;
     }
 
-    public ScreenLambda2(E1.a_2 action, U.o_2 modifier, E1.f_2 slot, int flags, int mask) {
+    public LinkButtonOrMenuRestart(E1.a_2 action, U.o_2 modifier, E1.f_2 slot, int flags, int mask) {
         this.variant = 2;
         this.action = action;
         this.subject = modifier;
@@ -73,7 +73,7 @@ public final class ScreenLambda2 implements E1.e_2 {
         this.mask = mask;
     }
 
-    public ScreenLambda2(Cumbre cumbre, int flags, E1.c_2 onChange, E1.a_2 action, int mask) {
+    public LinkButtonOrMenuRestart(Cumbre cumbre, int flags, E1.c_2 onChange, E1.a_2 action, int mask) {
         this.variant = 0;
         this.subject = cumbre;
         this.flags = flags;

@@ -7,7 +7,7 @@ package app.launcher.ui;
 
 import com.gonz.launcher.Cumbre;
 
-public final class ContentLambda2 implements E1.e_2 {
+public final class AppCellRestart implements E1.e_2 {
     // 0 draws the drawer entry, any other value the grid cell.
     public final int kind;
     public final AppEntry app;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements E1.e_2 {
     public final E1.c_2 onClick;
     public final int flags;
 
-    public ContentLambda2(AppEntry app, Cumbre launcher, E1.e_2 content, E1.c_2 onClick, int flags, int kind) {
+    public AppCellRestart(AppEntry app, Cumbre launcher, E1.e_2 content, E1.c_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.app = app;
         this.launcher = launcher;

@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-public final class ActionLambda2 implements E1.e_2 {
+public final class RowOrSearchBarRestart implements E1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -8,7 +8,7 @@ public final class ActionLambda2 implements E1.e_2 {
     public final Object fourth;
     public final int flags;
 
-    public ActionLambda2(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+    public RowOrSearchBarRestart(Object first, Object second, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -17,7 +17,7 @@ public final class ActionLambda2 implements E1.e_2 {
         this.flags = flags;
     }
 
-    public ActionLambda2(String query, E1.c_2 onSearchClear, E1.a_2 onSearchNow, U.o_2 modifier, int flags) {
+    public RowOrSearchBarRestart(String query, E1.c_2 onSearchClear, E1.a_2 onSearchNow, U.o_2 modifier, int flags) {
         this.kind = 2;
         this.second = query;
         this.first = onSearchClear;

@@ -5,7 +5,7 @@
  */
 package app.launcher.ui;
 
-public final class P1_2 implements E1.e_2 {
+public final class CoverBadgeRestart implements E1.e_2 {
     public final int variant;
     public final Track controller;
     public final int changed;
@@ -14,7 +14,7 @@ public final class P1_2 implements E1.e_2 {
      * The second constructor argument becomes changed and the third becomes the variant, the
      * reverse of the field order.
      */
-    public P1_2(Track controller, int i, int i1) {
+    public CoverBadgeRestart(Track controller, int i, int i1) {
         this.variant = i1;
         this.controller = controller;
         this.changed = i;
