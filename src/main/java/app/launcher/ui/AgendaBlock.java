@@ -158,7 +158,7 @@ public final class AgendaBlock implements E1.f_2 {
             // when an input reported a change or the stored slot holds the empty marker; otherwise
             // the object returned by G() is reused. Each Q/p(false) pair brackets one such slot.
             if (dateLayerChanged || cachedDateLayer == empty) {
-                cachedDateLayer = new M_2(pagerState, width, 1);
+                cachedDateLayer = new PagerSlideLambda(pagerState, width, 1);
                 composer.a0(cachedDateLayer);
             }
             E1.c_2 dateLayer = (E1.c_2) cachedDateLayer;
@@ -291,7 +291,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean eventLayerChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedEventLayer = composer.G();
                 if (eventLayerChanged || cachedEventLayer == empty) {
-                    cachedEventLayer = new M_2(pagerState, width, 2);
+                    cachedEventLayer = new PagerSlideLambda(pagerState, width, 2);
                     composer.a0(cachedEventLayer);
                 }
                 E1.c_2 eventLayer = (E1.c_2) cachedEventLayer;
@@ -320,7 +320,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean promptChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedPromptLayer = composer.G();
                 if (promptChanged || cachedPromptLayer == empty) {
-                    cachedPromptLayer = new M_2(pagerState, width, 3);
+                    cachedPromptLayer = new PagerSlideLambda(pagerState, width, 3);
                     composer.a0(cachedPromptLayer);
                 }
                 E1.c_2 promptLayer = (E1.c_2) cachedPromptLayer;
@@ -356,7 +356,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean actionLayerChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedActionLayer = composer.G();
                 if (actionLayerChanged || cachedActionLayer == empty) {
-                    cachedActionLayer = new M_2(pagerState, width, 4);
+                    cachedActionLayer = new PagerSlideLambda(pagerState, width, 4);
                     composer.a0(cachedActionLayer);
                 }
                 E1.c_2 actionLayer = (E1.c_2) cachedActionLayer;
@@ -369,7 +369,7 @@ public final class AgendaBlock implements E1.f_2 {
                 boolean phraseChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedPhraseLayer = composer.G();
                 if (phraseChanged || cachedPhraseLayer == empty) {
-                    cachedPhraseLayer = new M_2(pagerState, width, 5);
+                    cachedPhraseLayer = new PagerSlideLambda(pagerState, width, 5);
                     composer.a0(cachedPhraseLayer);
                 }
                 E1.c_2 phraseLayer = (E1.c_2) cachedPhraseLayer;
@@ -410,7 +410,7 @@ public final class AgendaBlock implements E1.f_2 {
             boolean bottomChanged = composer.h(pagerState) | composer.c(width);
             Object cachedBottomLayer = composer.G();
             if (bottomChanged || cachedBottomLayer == empty) {
-                cachedBottomLayer = new M_2(pagerState, width, 6);
+                cachedBottomLayer = new PagerSlideLambda(pagerState, width, 6);
                 composer.a0(cachedBottomLayer);
             }
             E1.c_2 bottomLayer = (E1.c_2) cachedBottomLayer;

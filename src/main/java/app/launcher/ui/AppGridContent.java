@@ -38,7 +38,7 @@ public final class AppGridContent implements E1.c_2 {
       // the same list.
       int size = entries.size();
       ItemAccessor keys = new ItemAccessor(1, entries);
-      O_2 contentTypes = new O_2(2, entries);
+      OffsetAndSpanLambda contentTypes = new OffsetAndSpanLambda(2, entries);
       ItemListContent content = new ItemListContent(entries, cumbre, itemContent, headerContent);
       u.g_2.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
       I.d0_2 query = queryState;

@@ -49,8 +49,8 @@ public abstract class AppLogo {
 
     /**
      * Keeps the window in step with the theme: the phone's wallpaper shows through the window
-     * while the "telefono" background is chosen (K2), and the bar icons are dark on a light theme
-     * and light on a dark one (L2). Each runs again when its key changes.
+     * while the "telefono" background is chosen (WallpaperWindowEffect), and the bar icons are dark on a light theme
+     * and light on a dark one (BarIconsEffect). Each runs again when its key changes.
      */
     public static final void phoneToggles(b.m_2 activity, ThemeSettings settings, I.p_2 composer, int i) {
         int i2;
@@ -70,7 +70,7 @@ public abstract class AppLogo {
             boolean wallpaperChanged = composer.h(activity) | composer.g(phoneWallpaper);
             Object wallpaperEffect = composer.G();
             if (wallpaperChanged || wallpaperEffect == I.l_2.a) {
-                wallpaperEffect = new K2(activity, phoneWallpaper, null);
+                wallpaperEffect = new WallpaperWindowEffect(activity, phoneWallpaper, null);
                 composer.a0(wallpaperEffect);
             }
             composer.p(false);
@@ -81,7 +81,7 @@ public abstract class AppLogo {
             boolean barsChanged = composer.h(activity) | composer.g(light);
             Object barsEffect = composer.G();
             if (barsChanged || barsEffect == I.l_2.a) {
-                barsEffect = new L2(activity, light, null);
+                barsEffect = new BarIconsEffect(activity, light, null);
                 composer.a0(barsEffect);
             }
             composer.p(false);
@@ -645,7 +645,7 @@ public abstract class AppLogo {
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.k, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
             androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
-                    Q.f_2.b(1190830602, new P0_2((r1.c_2) onDismiss, 1), composer), composer, 196656, 16);
+                    Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((r1.c_2) onDismiss, 1), composer), composer, 196656, 16);
             composer.Q(1190834019);
             Object slide = composer.G();
             if (slide == I.l_2.a) {
@@ -875,7 +875,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             E1.a_2[] controls = (E1.a_2[]) actions;
-            U.o_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, Dimens2.large), colors.surface, b0.p_2.a), null, controls[0]);
+            U.o_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, CornerShapes.large), colors.surface, b0.p_2.a), null, controls[0]);
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), U.b_2.n, composer, 54);
             startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
             drawBadge(track, composer, 0);
@@ -894,7 +894,7 @@ public abstract class AppLogo {
                 composer.a0(progress);
             }
             composer.p(false);
-            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), Dimens2.small), (E1.c_2) progress, composer, 0);
+            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), CornerShapes.small), (E1.c_2) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
             F.X_2.b("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1045,7 +1045,7 @@ public abstract class AppLogo {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.x()) {
-            U.o_2 badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), Dimens2.medium);
+            U.o_2 badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), CornerShapes.medium);
             composer.Q(-318266374);
             if (track.cover != null) {
                 boolean coverChanged = composer.f(track.cover);
@@ -1201,7 +1201,7 @@ public abstract class AppLogo {
         if ((i2 & 147) != 146 || !composer.x()) {
             U.o_2 base = (i3 & 2) != 0 ? U.l_2.a : modifier;
             U.o_2 button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.a_2.b(a.a_2.o(base, Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
+                    androidx.compose.foundation.a_2.b(a.a_2.o(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, button);
             content.h(ROW_SCOPE, composer, Integer.valueOf(6));

@@ -386,7 +386,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 if (invalid$iv8 || it7$iv == empty$iv) {
                     // ScrollToSectionAction is rebuilt when iconCache, iconLoader or gridState
                     // changes. gridState is the same object the list was given.
-                    it7$iv = new ActionLambda3(iconCache, iconLoader, gridState, 2);
+                    it7$iv = new IconPhotoOrLetterCallback(iconCache, iconLoader, gridState, 2);
                     composer.a0(it7$iv);
                 }
                 E1.c_2 onSectionClick = (E1.c_2) it7$iv;

@@ -424,7 +424,7 @@ public abstract class LauncherScreens {
             boolean invalid = composer.h(app) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                cached = new ActionLambda3(app, paint, shape, 0);
+                cached = new IconPhotoOrLetterCallback(app, paint, shape, 0);
                 composer.a0(cached);
             }
             E1.c_2 onDraw = (E1.c_2) cached;
@@ -875,7 +875,7 @@ public abstract class LauncherScreens {
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
                     x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
                     x.e_2.b(corner)), padding, 12),
-                    Q.f_2.b(1980033199, new L0_2(leftHandedOn, supportsLeftHanded), composer), composer, 384,
+                    Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
         }
         I.t0_2 scope = composer.r();
@@ -1309,7 +1309,7 @@ public abstract class LauncherScreens {
             // rebuilt when any of them compares different. The launcher returned by a0.i_2.t is
             // then the key for both picker lambdas below.
             if (pickerChanged || cachedResult == emptyMarker) {
-                cachedResult = new ActionLambda3(coroutineScope, context, settings, 1);
+                cachedResult = new IconPhotoOrLetterCallback(coroutineScope, context, settings, 1);
                 composer.a0(cachedResult);
             }
             E1.c_2 onResult = (E1.c_2) cachedResult;
@@ -1908,7 +1908,7 @@ public abstract class LauncherScreens {
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
                     x.e_2.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, x.e_2.b(corner)), 16, 14),
-                    Q.f_2.b(86722832, new P0_2(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
+                    Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {

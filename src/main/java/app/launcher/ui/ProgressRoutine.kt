@@ -25,7 +25,7 @@ class ProgressRoutine(
     suspend fun run() {
         val current = slider.offset.h()
         val spec = WeatherTheme.springSpec
-        val onUpdate = O_2(1, slider) as (Float, Float) -> Unit
+        val onUpdate = OffsetAndSpanLambda(1, slider) as (Float, Float) -> Unit
         animate(current, minValue, maxValue, spec, onUpdate)
     }
 }

@@ -70,7 +70,7 @@ public final class ScreenStateContent implements Function3 {
         // Chain order: full width, window insets, 8 padding, clip to the sheet shape, then the
         // surface color. Because of this order, the background is painted inside the clipped shape
         // and the padding stays outside it.
-        UiModifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
+        UiModifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(-888309717);
         Object rememberedValue = composer.rememberedValue();

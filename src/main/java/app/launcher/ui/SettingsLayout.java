@@ -328,7 +328,7 @@ public final class SettingsLayout implements E1.f_2 {
                 Object layerValue = composer.G();
                 if (layerChanged || layerValue == empty) {
                     // The layer block is rebuilt when the picker or maxWidth differs.
-                    layerValue = new M_2(pickerRef, maxWidth, 7);
+                    layerValue = new PagerSlideLambda(pickerRef, maxWidth, 7);
                     composer.a0(layerValue);
                 }
                 E1.c_2 layerBlock = (E1.c_2) layerValue;

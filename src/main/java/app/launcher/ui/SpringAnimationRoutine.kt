@@ -33,7 +33,7 @@ class SpringAnimationRoutine(
         val anim = AnimationState(startX, startY)
         val spec = FloatExponentialDecaySpec(1.6f, 0.1f)
         val animSpec = spec.generateDecayAnimationSpec<Float>()
-        val target: AnimationScope<Float, AnimationVector1D>.() -> Unit = M_2(velocity, slider).let { follow -> { follow.j(m.k_2(this)) } }
+        val target: AnimationScope<Float, AnimationVector1D>.() -> Unit = PagerSlideLambda(velocity, slider).let { follow -> { follow.j(m.k_2(this)) } }
         anim.animateDecay(animSpec, block = target)
     }
 }

@@ -29,7 +29,7 @@ class UpdateProgressRoutine(
         // becomes 0.
         val target = startX.coerceIn(0.0f, maxOffset)
         val spec = WeatherTheme.springSpec
-        val onUpdate = O_2(0, slider) as (Float, Float) -> Unit
+        val onUpdate = OffsetAndSpanLambda(0, slider) as (Float, Float) -> Unit
         animate(current, target, startY, spec, onUpdate)
     }
 }

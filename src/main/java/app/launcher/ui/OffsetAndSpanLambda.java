@@ -7,11 +7,11 @@ package app.launcher.ui;
 
 import java.util.List;
 
-public final class O_2 implements E1.e_2 {
+public final class OffsetAndSpanLambda implements E1.e_2 {
     public final int variant;
     public final Object state;
 
-    public O_2(int i, Object obj) {
+    public OffsetAndSpanLambda(int i, Object obj) {
         this.variant = i;
         this.state = obj;
     }

@@ -8,11 +8,11 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class P0_2 implements E1.f_2 {
+public final class ChoiceColumnOrScrimContent implements E1.f_2 {
     public final int variant;
     public final r1.c_2 content;
 
-    public P0_2(r1.c_2 content, int i) {
+    public ChoiceColumnOrScrimContent(r1.c_2 content, int i) {
         this.variant = i;
         this.content = content;
     }
@@ -67,7 +67,7 @@ public final class P0_2 implements E1.f_2 {
                 ((Number) obj3).intValue();
                 F1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                 U.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.u_2.b(b0.u_2.b, 0.5f), b0.p_2.a);
-                // The F1_2 handler is cached in the composer slot between composer.Q and
+                // The ScrimTapHandler handler is cached in the composer slot between composer.Q and
                 // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
                 // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
                 // so a stable callback keeps the same handler.
@@ -76,7 +76,7 @@ public final class P0_2 implements E1.f_2 {
                 boolean callbackChanged = composer.f(onDismiss);
                 Object cached = composer.G();
                 if(callbackChanged || cached == I.l_2.a) {
-                    cached = new F1_2(onDismiss, null);
+                    cached = new ScrimTapHandler(onDismiss, null);
                     composer.a0(cached);
                 }
                 E1.e_2 pointerHandler = (E1.e_2) cached;

@@ -9,11 +9,11 @@ package app.launcher.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
-public final class K2 extends x1.i_2 implements E1.e_2 {
+public final class WallpaperWindowEffect extends x1.i_2 implements E1.e_2 {
     public final b.m_2 activity;
     public final boolean enabled;
 
-    public K2(b.m_2 activity, boolean enabled, v1.d_2 continuation) {
+    public WallpaperWindowEffect(b.m_2 activity, boolean enabled, v1.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.enabled = enabled;
@@ -21,12 +21,12 @@ public final class K2 extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final v1.d_2 d(Object obj, v1.d_2 continuation) {
-        return new K2(this.activity, this.enabled, continuation);
+        return new WallpaperWindowEffect(this.activity, this.enabled, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        K2 lambda = (K2) this.d((O1.w_2) obj, (v1.d_2) obj2);
+        WallpaperWindowEffect lambda = (WallpaperWindowEffect) this.d((O1.w_2) obj, (v1.d_2) obj2);
         r1.m_2 unit = r1.m_2.a;
         lambda.l(unit);
         return unit;

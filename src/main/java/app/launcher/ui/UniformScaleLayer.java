@@ -5,11 +5,11 @@
  */
 package app.launcher.ui;
 
-public final class N1_2 implements E1.c_2 {
+public final class UniformScaleLayer implements E1.c_2 {
     public final int variant;
     public final I.V0_2 value;
 
-    public N1_2(I.V0_2 value, int i) {
+    public UniformScaleLayer(I.V0_2 value, int i) {
         this.variant = i;
         this.value = value;
     }

@@ -5,12 +5,12 @@
  */
 package app.launcher.ui;
 
-public final class M1_2 implements E1.f_2 {
+public final class ShiftedChildLayout implements E1.f_2 {
     public final float offset;
     public final float extra;
     public final float remembered;
 
-    public M1_2(float offset, float extra, float remembered) {
+    public ShiftedChildLayout(float offset, float extra, float remembered) {
         this.offset = offset;
         this.extra = extra;
         this.remembered = remembered;

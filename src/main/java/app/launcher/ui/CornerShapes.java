@@ -3,7 +3,7 @@
  */
 package app.launcher.ui;
 
-public abstract class Dimens2 {
+public abstract class CornerShapes {
     public static final x.d_2 small = x.e_2.b(8);
     public static final x.d_2 medium = x.e_2.b(16);
     public static final x.d_2 large = x.e_2.b(24);

@@ -10,11 +10,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class L2 extends x1.i_2 implements E1.e_2 {
+public final class BarIconsEffect extends x1.i_2 implements E1.e_2 {
     public final b.m_2 activity;
     public final boolean colorScheme;
 
-    public L2(b.m_2 activity, boolean colorScheme, v1.d_2 continuation) {
+    public BarIconsEffect(b.m_2 activity, boolean colorScheme, v1.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.colorScheme = colorScheme;
@@ -22,12 +22,12 @@ public final class L2 extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final v1.d_2 d(Object obj, v1.d_2 continuation) {
-        return new L2(this.activity, this.colorScheme, continuation);
+        return new BarIconsEffect(this.activity, this.colorScheme, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L2 lambda = (L2) this.d((O1.w_2) obj, (v1.d_2) obj2);
+        BarIconsEffect lambda = (BarIconsEffect) this.d((O1.w_2) obj, (v1.d_2) obj2);
         r1.m_2 unit = r1.m_2.a;
         lambda.l(unit);
         return unit;

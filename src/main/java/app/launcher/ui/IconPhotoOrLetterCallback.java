@@ -12,13 +12,13 @@ import android.net.Uri;
 
 import java.util.HashMap;
 
-public final class ActionLambda3 implements E1.c_2 {
+public final class IconPhotoOrLetterCallback implements E1.c_2 {
     public final int kind;
     public final Object target;
     public final Object context;
     public final Object state;
 
-    public ActionLambda3(Object obj, Object obj2, Object obj3, int i) {
+    public IconPhotoOrLetterCallback(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.target = obj;
         this.context = obj2;

@@ -12,11 +12,11 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class L0_2 implements E1.f_2 {
+public final class LeftHandedContent implements E1.f_2 {
     public final boolean enabled;
     public final boolean matched;
 
-    public L0_2(boolean enabled, boolean matched) {
+    public LeftHandedContent(boolean enabled, boolean matched) {
         this.enabled = enabled;
         this.matched = matched;
     }

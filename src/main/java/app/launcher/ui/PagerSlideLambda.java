@@ -8,7 +8,7 @@
  */
 package app.launcher.ui;
 
-public final class M_2 implements E1.c_2 {
+public final class PagerSlideLambda implements E1.c_2 {
     public final int variant;
     public final float range;
     public final PagerDragState state;
@@ -16,7 +16,7 @@ public final class M_2 implements E1.c_2 {
     /**
      * The two-argument constructor always selects variant 0, the animation follower.
      */
-    public M_2(float range, PagerDragState state) {
+    public PagerSlideLambda(float range, PagerDragState state) {
         this.variant = 0;
         this.range = range;
         this.state = state;
@@ -25,7 +25,7 @@ public final class M_2 implements E1.c_2 {
     /**
      * This constructor takes the variant explicitly, for the graphics layer behaviours.
      */
-    public M_2(PagerDragState state, float range, int i) {
+    public PagerSlideLambda(PagerDragState state, float range, int i) {
         this.variant = i;
         this.state = state;
         this.range = range;

@@ -1,5 +1,5 @@
 /*
- * Pointer input of the scrim behind a bottom sheet (P0_2 variant 1): a tap anywhere on it calls
+ * Pointer input of the scrim behind a bottom sheet (ChoiceColumnOrScrimContent variant 1): a tap anywhere on it calls
  * onDismiss, which closes the sheet.
  */
 package app.launcher.ui;
@@ -8,26 +8,26 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class F1_2 extends x1.i_2 implements E1.e_2 {
+public final class ScrimTapHandler extends x1.i_2 implements E1.e_2 {
     public final E1.c_2 onDismiss;
     public Object scope;
     public int label;
 
-    public F1_2(E1.c_2 onDismiss, v1.d_2 completion) {
+    public ScrimTapHandler(E1.c_2 onDismiss, v1.d_2 completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final v1.d_2 d(Object value, v1.d_2 completion) {
-        F1_2 handler = new F1_2(this.onDismiss, completion);
+        ScrimTapHandler handler = new ScrimTapHandler(this.onDismiss, completion);
         handler.scope = value;
         return handler;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((F1_2) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
+        return ((ScrimTapHandler) d(scope, (v1.d_2) completion)).l(r1.m_2.a);
     }
 
     @Override
