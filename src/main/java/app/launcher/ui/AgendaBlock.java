@@ -4,7 +4,7 @@
  * prompt, either action buttons or the phrase of the day, and an animated bottom area. The
  * constructor only captures inputs. h runs on each composition pass, reads width and height from
  * the scope's constraints, and uses them to size the clock and to key the layer lambdas. Each row
- * gets its own ProgressAnimation layer built from pagerState and width with a distinct kind from 1
+ * gets its own PagerSlideLambda layer built from pagerState and width with a distinct kind from 1
  * to 6, so every row follows the pager drag separately.
  */
 package app.launcher.ui;

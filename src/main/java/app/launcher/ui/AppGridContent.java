@@ -1,7 +1,7 @@
 /*
  * Fills a LazyVerticalGrid with one cell per entry and, when N1.h_2.i0 returns false for the query
  * text, one extra search cell after them. Entries take keys from ItemAccessor kind 1 and content
- * types from ItemKeyAccessor kind 2. They are drawn by ItemListContent with the given item and
+ * types from OffsetAndSpanLambda kind 2. They are drawn by ItemListContent with the given item and
  * header blocks.
  */
 package app.launcher.ui;

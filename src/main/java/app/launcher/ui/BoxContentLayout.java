@@ -384,7 +384,7 @@ public final class BoxContentLayout implements E1.f_2 {
                 invalid$iv8 = invalid$iv8 | composer.h(iconLoader) | composer.f(gridState);
                 Object it7$iv = composer.G();
                 if (invalid$iv8 || it7$iv == empty$iv) {
-                    // ScrollToSectionAction is rebuilt when iconCache, iconLoader or gridState
+                    // IconPhotoOrLetterCallback is rebuilt when iconCache, iconLoader or gridState
                     // changes. gridState is the same object the list was given.
                     it7$iv = new IconPhotoOrLetterCallback(iconCache, iconLoader, gridState, 2);
                     composer.a0(it7$iv);

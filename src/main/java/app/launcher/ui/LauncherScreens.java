@@ -391,7 +391,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Draws one sample app icon inside modifier by giving a0.g_2.a a cached ScreenCallback. The
+     * Draws one sample app icon inside modifier by giving a0.g_2.a a cached IconPhotoOrLetterCallback. The
      * callback captures exactly app, paint and shape, the three values that decide the icon's
      * look.
      */

@@ -194,7 +194,7 @@ public abstract class LauncherScreensKt {
         } else {
             composer.L();
         }
-        // When composer.r() returns a scope, it receives a SearchBarRestart holding the same four
+        // When composer.r() returns a scope, it receives a RowOrSearchBarRestart holding the same four
         // arguments and the caller's original flags i, not the computed i2.
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -1,6 +1,6 @@
 /*
  * Animates the drag offset from its current value to minValue. maxValue is passed in the
- * initial-velocity position of animate, and every frame goes to ValueChangeHandler(1).
+ * initial-velocity position of animate, and every frame goes to OffsetAndSpanLambda(1).
  */
 package app.launcher.ui
 

@@ -1,7 +1,7 @@
 /*
  * Runs a fling-style decay animation for a slider. The AnimationState starts at startX with startY
  * as its initial velocity, and it slows under an exponential decay with friction 1.6 and a stop
- * threshold of 0.1. Each frame is passed to a ProgressAnimation built from velocity and slider.
+ * threshold of 0.1. Each frame is passed to a PagerSlideLambda built from velocity and slider.
  */
 package app.launcher.ui
 

@@ -1,6 +1,6 @@
 /*
  * Animates the slider offset from where it is now toward startX, with startY as the starting
- * velocity. Every frame goes to ValueChangeHandler(0).
+ * velocity. Every frame goes to OffsetAndSpanLambda(0).
  */
 package app.launcher.ui
 
