@@ -1,28 +1,27 @@
 /*
- * Two-argument block that sets the system bar appearance of an activity window from colorScheme. d
+ * Two-argument block that sets the system bar appearance of an activity window from light. d
  * copies it onto a new continuation, and i builds that copy and runs l with the unit value. l
- * picks an insets controller class by API level and passes colorScheme to both its F and its E.
+ * picks an insets controller class by API level and passes light to both its F and its E.
  */
 package app.launcher.ui;
 
-import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 public final class BarIconsEffect extends x1.i_2 implements E1.e_2 {
     public final b.m_2 activity;
-    public final boolean colorScheme;
+    public final boolean light;
 
-    public BarIconsEffect(b.m_2 activity, boolean colorScheme, v1.d_2 continuation) {
+    public BarIconsEffect(b.m_2 activity, boolean light, v1.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.colorScheme = colorScheme;
+        this.light = light;
     }
 
     @Override
     public final v1.d_2 d(Object obj, v1.d_2 continuation) {
-        return new BarIconsEffect(this.activity, this.colorScheme, continuation);
+        return new BarIconsEffect(this.activity, this.light, continuation);
     }
 
     @Override
@@ -36,29 +35,27 @@ public final class BarIconsEffect extends x1.i_2 implements E1.e_2 {
     @Override
     public final Object l(Object obj) {
         a0.g_2.G(obj);
-        Activity activity0 = this.activity;
-        Window window0 = activity0.getWindow();
-        View view0 = activity0.getWindow().getDecorView();
-        if(Build.VERSION.SDK_INT >= 30) {
-            new b1.g_2(19, view0).f = view0;
+        Window window = this.activity.getWindow();
+        View decorView = this.activity.getWindow().getDecorView();
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            new b1.g_2(19, decorView).f = decorView;
         }
         // Pick the insets controller implementation for the running API level
-        int v = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         a0.g_2 insetsController;
         // API 35 and above uses b1.O_2, API 30 to 34 uses b1.N_2, and anything older uses b1.M_2.
         // All three wrap the window and are used through the a0.g_2 type.
-        if(v >= 35) {
-            insetsController = new b1.O_2(window0);
+        if(sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            insetsController = new b1.O_2(window);
         }
-        else if(v >= 30) {
-            insetsController = new b1.N_2(window0);
+        else if(sdk >= Build.VERSION_CODES.R) {
+            insetsController = new b1.N_2(window);
         }
         else {
-            insetsController = new b1.M_2(window0);
+            insetsController = new b1.M_2(window);
         }
-        boolean colorScheme = this.colorScheme;
-        insetsController.F(colorScheme);
-        insetsController.E(colorScheme);
+        insetsController.F(this.light);
+        insetsController.E(this.light);
         return r1.m_2.a;
     }
 }

@@ -19,16 +19,16 @@ public final class MediaConnectionCallback extends MediaBrowser.ConnectionCallba
 
     @Override  // android.media.browse.MediaBrowser$ConnectionCallback
     public final void onConnected() {
-        MediaSessionTracker mediaSessionController1 = this.owner;
-        MediaBrowser mediaBrowser0 = mediaSessionController1.browser;
-        MediaSession.Token mediaSession$Token0 = mediaBrowser0 == null ? null : mediaBrowser0.getSessionToken();
+        MediaSessionTracker tracker = this.owner;
+        MediaBrowser browser = tracker.browser;
+        MediaSession.Token token = browser == null ? null : browser.getSessionToken();
         // A missing browser or a null token is handled like a failed connection: the tracker is
         // released and no controller is attached.
-        if(mediaSession$Token0 == null) {
-            mediaSessionController1.release();
+        if(token == null) {
+            tracker.release();
         }
         else {
-            mediaSessionController1.attachController(new MediaController(mediaSessionController1.context, mediaSession$Token0));
+            tracker.attachController(new MediaController(tracker.context, token));
         }
     }
 

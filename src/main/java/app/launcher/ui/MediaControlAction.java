@@ -16,18 +16,18 @@ import com.gonz.launcher.Cumbre;
 
 public final class MediaControlAction implements E1.a_2 {
     public final int variant;
-    public final MediaSessionTracker controller;
+    public final MediaSessionTracker tracker;
 
-    public MediaControlAction(MediaSessionTracker controller, int i) {
-        this.variant = i;
-        this.controller = controller;
+    public MediaControlAction(MediaSessionTracker tracker, int variant) {
+        this.variant = variant;
+        this.tracker = tracker;
     }
 
     @Override
     public final Object a() {
         switch(this.variant) {
             case 0: {
-                MediaSessionTracker tracker = this.controller;
+                MediaSessionTracker tracker = this.tracker;
                 MediaController mediaController = tracker.controller;
                 // The labeled block lets a successful send leave early with break open. The
                 // package fallback therefore runs only when there is no session activity or when
@@ -42,7 +42,7 @@ public final class MediaControlAction implements E1.a_2 {
                                 // On API 34 and above, options built by makeBasic go through
                                 // A.t_2.m and are sent as a bundle; below that, the bundle is
                                 // null.
-                                if(Build.VERSION.SDK_INT >= 34) {
+                                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                     ActivityOptions options = ActivityOptions.makeBasic();
                                     A.t_2.m(options);
                                     bundle = options.toBundle();
@@ -68,7 +68,7 @@ public final class MediaControlAction implements E1.a_2 {
                 return r1.m_2.a;
             }
             case 1: {
-                MediaController mediaController = this.controller.controller;
+                MediaController mediaController = this.tracker.controller;
                 if(mediaController != null) {
                     MediaController.TransportControls transportControls = mediaController.getTransportControls();
                     if(transportControls != null) {
@@ -78,10 +78,10 @@ public final class MediaControlAction implements E1.a_2 {
                 return r1.m_2.a;
             }
             case 2: {
-                MediaSessionTracker tracker = this.controller;
+                MediaSessionTracker tracker = this.tracker;
                 MediaController mediaController = tracker.controller;
                 if(mediaController != null) {
-                    // A null NowPlaying value counts as not playing, so an unknown state leads to
+                    // A null Track value counts as not playing, so an unknown state leads to
                     // play rather than pause.
                     Track value = (Track) tracker.metadataState.getValue();
                     if(value != null && value.playing) {
@@ -94,7 +94,7 @@ public final class MediaControlAction implements E1.a_2 {
                 return r1.m_2.a;
             }
             default: {
-                MediaController mediaController = this.controller.controller;
+                MediaController mediaController = this.tracker.controller;
                 if(mediaController != null) {
                     MediaController.TransportControls transportControls = mediaController.getTransportControls();
                     if(transportControls != null) {

@@ -19,14 +19,14 @@ public final class MediaControllerCallback extends MediaController.Callback {
     public final int variant;
     public final MediaSessionTracker owner;
 
-    public MediaControllerCallback(MediaSessionTracker owner, int i) {
+    public MediaControllerCallback(MediaSessionTracker owner, int variant) {
         super();
-        this.variant = i;
+        this.variant = variant;
         this.owner = owner;
     }
 
     @Override  // android.media.session.MediaController$Callback
-    public void onMetadataChanged(MediaMetadata mediaMetadata0) {
+    public void onMetadataChanged(MediaMetadata metadata) {
         switch(this.variant) {
             case 0: {
                 this.owner.updateMetadata();
@@ -34,26 +34,25 @@ public final class MediaControllerCallback extends MediaController.Callback {
             }
             default: {
                 // Other variants leave metadata changes to the base class.
-                super.onMetadataChanged(mediaMetadata0);
+                super.onMetadataChanged(metadata);
             }
         }
     }
 
     @Override  // android.media.session.MediaController$Callback
-    public final void onPlaybackStateChanged(PlaybackState playbackState0) {
+    public final void onPlaybackStateChanged(PlaybackState state) {
         switch(this.variant) {
             case 0: {
-                MediaSessionTracker mediaSessionController0 = this.owner;
-                mediaSessionController0.updateMetadata();
-                // 3 is PlaybackState.STATE_PLAYING
-                if(playbackState0 == null || playbackState0.getState() != 3) {
+                MediaSessionTracker tracker = this.owner;
+                tracker.updateMetadata();
+                if(state == null || state.getState() != PlaybackState.STATE_PLAYING) {
                     // Only a missing or non-playing state triggers the rescan. A SecurityException
                     // from getActiveSessions is ignored, so the current selection is left
                     // unchanged.
                     try {
-                        List<MediaController> list0 = mediaSessionController0.sessionManager.getActiveSessions(mediaSessionController0.listenerComponent);
-                        F1.i_2.d(list0, "getActiveSessions(...)");
-                        mediaSessionController0.selectController(list0);
+                        List<MediaController> sessions = tracker.sessionManager.getActiveSessions(tracker.listenerComponent);
+                        F1.i_2.d(sessions, "getActiveSessions(...)");
+                        tracker.selectController(sessions);
                     }
                     catch(SecurityException unused_ex) {
                     }
@@ -61,17 +60,17 @@ public final class MediaControllerCallback extends MediaController.Callback {
                 return;
             }
             default: {
-                if(playbackState0 != null && playbackState0.getState() == 3) {
-                    MediaSessionTracker mediaSessionController0 = this.owner;
-                    I.k0_2 autoResume = mediaSessionController0.autoResumeState;
+                if(state != null && state.getState() == PlaybackState.STATE_PLAYING) {
+                    MediaSessionTracker tracker = this.owner;
+                    I.k0_2 autoResume = tracker.autoResumeState;
                     // autoResumeState is cleared before scheduling, so a later playing report does
                     // not schedule again. resumeRunnable is removed first, and
                     // delayedResumeRunnable is posted to run 4000 ms later.
                     if((Boolean) autoResume.getValue()) {
                         autoResume.setValue(Boolean.FALSE);
-                        Handler handler0 = mediaSessionController0.handler;
-                        handler0.removeCallbacks(mediaSessionController0.resumeRunnable);
-                        handler0.postDelayed(mediaSessionController0.delayedResumeRunnable, 4000L);
+                        Handler handler = tracker.handler;
+                        handler.removeCallbacks(tracker.resumeRunnable);
+                        handler.postDelayed(tracker.delayedResumeRunnable, 4000L);
                     }
                 }
             }
@@ -82,16 +81,16 @@ public final class MediaControllerCallback extends MediaController.Callback {
     public final void onSessionDestroyed() {
         switch(this.variant) {
             case 0: {
-                MediaSessionTracker mediaSessionController0 = this.owner;
+                MediaSessionTracker tracker = this.owner;
                 try {
-                    List<MediaController> list0 = mediaSessionController0.sessionManager.getActiveSessions(mediaSessionController0.listenerComponent);
-                    F1.i_2.d(list0, "getActiveSessions(...)");
-                    mediaSessionController0.selectController(list0);
+                    List<MediaController> sessions = tracker.sessionManager.getActiveSessions(tracker.listenerComponent);
+                    F1.i_2.d(sessions, "getActiveSessions(...)");
+                    tracker.selectController(sessions);
                 }
                 catch(SecurityException unused_ex) {
                     // When the session list cannot be read, selectController gets s1.s_2.d, the
                     // same value ActiveSessionsListener uses for a null list.
-                    mediaSessionController0.selectController(s1.s_2.d);
+                    tracker.selectController(s1.s_2.d);
                 }
                 return;
             }

@@ -6,22 +6,22 @@ package app.launcher.ui;
 
 public final class MediaRunnable implements Runnable {
     public final int variant;
-    public final MediaSessionTracker controller;
+    public final MediaSessionTracker tracker;
 
-    public MediaRunnable(MediaSessionTracker controller, int i) {
-        this.variant = i;
-        this.controller = controller;
+    public MediaRunnable(MediaSessionTracker tracker, int variant) {
+        this.variant = variant;
+        this.tracker = tracker;
     }
 
     @Override
     public final void run() {
         switch(this.variant) {
             case 0: {
-                this.controller.release();
+                this.tracker.release();
                 return;
             }
             default: {
-                this.controller.resumePlayback();
+                this.tracker.resumePlayback();
             }
         }
     }

@@ -6,8 +6,10 @@
  */
 package app.launcher.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class WallpaperWindowEffect extends x1.i_2 implements E1.e_2 {
     public final b.m_2 activity;
@@ -36,15 +38,13 @@ public final class WallpaperWindowEffect extends x1.i_2 implements E1.e_2 {
     public final Object l(Object obj) {
         a0.g_2.G(obj);
         Window window = this.activity.getWindow();
-        // 0x100000 shows the wallpaper behind the window
         if(this.enabled) {
-            window.addFlags(0x100000);
-            // A ColorDrawable of 0 is fully transparent, so the window paints nothing over what
-            // the flag exposes.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+            // A transparent ColorDrawable paints nothing over what the flag exposes.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         else {
-            window.clearFlags(0x100000);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
             // This undoes the enabled branch by setting an opaque resource as the background
             // again.
             window.setBackgroundDrawableResource(2130837509);
