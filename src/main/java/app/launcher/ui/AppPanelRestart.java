@@ -1,6 +1,6 @@
 /*
- * Keeps every argument of a dashboard card call so the call can be run again later. The
- * constructor stores the launcher, drag state, launch callback, scroll offset, page position, both
+ * Keeps every argument of an AppPanel call so the call can be run again later. The
+ * constructor stores the launcher, pager, track, top, resume count, both
  * callbacks, the modifier and the changed bits. i then calls AppLogo.dashboardCard again with
  * those values and the composer it receives as its first argument.
  */
@@ -10,24 +10,23 @@ import com.gonz.launcher.Cumbre;
 
 public final class AppPanelRestart implements E1.e_2 {
     public final Cumbre launcher;
-    public final PagerDragState dragState;
-    public final CurvePath onLaunch;
-    public final float topScroll;
-    public final int position;
-    public final E1.a_2 agenda;
-    public final E1.a_2 onOpenMedia;
+    public final PagerDragState pager;
+    public final CurvePath track;
+    public final float top;
+    public final int resumeCount;
+    public final E1.a_2 onRequestCalendar;
+    public final E1.a_2 onBottomAction;
     public final U.o_2 modifier;
     public final int changed;
 
-    public AppPanelRestart(Cumbre launcher, PagerDragState dragState, CurvePath onLaunch, float topScroll, int position, E1.a_2 agenda, E1.a_2 onOpenMedia, U.o_2 modifier, int changed) {
-        float width = LauncherScreensKt.barWidth;
+    public AppPanelRestart(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, E1.a_2 onRequestCalendar, E1.a_2 onBottomAction, U.o_2 modifier, int changed) {
         this.launcher = launcher;
-        this.dragState = dragState;
-        this.onLaunch = onLaunch;
-        this.topScroll = topScroll;
-        this.position = position;
-        this.agenda = agenda;
-        this.onOpenMedia = onOpenMedia;
+        this.pager = pager;
+        this.track = track;
+        this.top = top;
+        this.resumeCount = resumeCount;
+        this.onRequestCalendar = onRequestCalendar;
+        this.onBottomAction = onBottomAction;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -39,11 +38,7 @@ public final class AppPanelRestart implements E1.e_2 {
         // The stored changed value is OR-ed with 1 before it goes through I.d_2.U, so a stored 6
         // is passed in as 7.
         int flags = I.d_2.U(this.changed | 1);
-        Cumbre launcher = this.launcher;
-        float width = LauncherScreensKt.barWidth;
-        E1.a_2 onOpenMedia = this.onOpenMedia;
-        U.o_2 modifier = this.modifier;
-        AppLogo.dashboardCard(launcher, dragState, onLaunch, topScroll, position, this.agenda, onOpenMedia, modifier, composer, flags);
+        AppLogo.dashboardCard(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, flags);
         return r1.m_2.a;
     }
 }

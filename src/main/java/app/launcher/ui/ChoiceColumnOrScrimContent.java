@@ -12,14 +12,13 @@ public final class ChoiceColumnOrScrimContent implements E1.f_2 {
     public final int variant;
     public final r1.c_2 content;
 
-    public ChoiceColumnOrScrimContent(r1.c_2 content, int i) {
-        this.variant = i;
+    public ChoiceColumnOrScrimContent(r1.c_2 content, int variant) {
+        this.variant = variant;
         this.content = content;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        r1.c_2 content = this.content;
         r1.m_2 unit = r1.m_2.a;
         switch(this.variant) {
             case 0: {
@@ -34,7 +33,6 @@ public final class ChoiceColumnOrScrimContent implements E1.f_2 {
                 }
                 else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    s.Q_2 arrangement = s.i_2.a;
                     s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), U.b_2.p, composer, 6);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
@@ -55,8 +53,7 @@ public final class ChoiceColumnOrScrimContent implements E1.f_2 {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
-                    Integer zero = 0;
-                    ((Q.a_2) content).i(composer, zero);
+                    ((Q.a_2) this.content).i(composer, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -67,12 +64,12 @@ public final class ChoiceColumnOrScrimContent implements E1.f_2 {
                 ((Number) obj3).intValue();
                 F1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                 U.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.u_2.b(b0.u_2.b, 0.5f), b0.p_2.a);
-                // The ScrimTapHandler handler is cached in the composer slot between composer.Q and
+                // The ScrimTapHandler is cached in the composer slot between composer.Q and
                 // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
                 // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
                 // so a stable callback keeps the same handler.
                 composer.Q(-888333765);
-                E1.c_2 onDismiss = (E1.c_2) content;
+                E1.c_2 onDismiss = (E1.c_2) this.content;
                 boolean callbackChanged = composer.f(onDismiss);
                 Object cached = composer.G();
                 if(callbackChanged || cached == I.l_2.a) {

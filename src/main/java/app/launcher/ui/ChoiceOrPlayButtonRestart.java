@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one of two drawing calls and replays that call when invoked with a
- * composer. Kind 0, set by the String constructor, draws hint text; kind 1, set by the callback
- * constructor, draws a card around the given content.
+ * composer. Kind 0, set by the String constructor, draws a choice label; kind 1, set by the callback
+ * constructor, draws the play/pause spring button.
  */
 package app.launcher.ui;
 
@@ -10,37 +10,35 @@ public final class ChoiceOrPlayButtonRestart implements E1.e_2 {
     public final Object target;
     public final boolean enabled;
     public final int changed;
-    public ChoiceOrPlayButtonRestart(String str, boolean z, int i) {
+    public ChoiceOrPlayButtonRestart(String text, boolean selected, int changed) {
         this.kind = 0;
-        this.target = str;
-        this.enabled = z;
-        this.changed = i;
+        this.target = text;
+        this.enabled = selected;
+        this.changed = changed;
     }
 
-    public ChoiceOrPlayButtonRestart(boolean z, E1.a_2 content, int i) {
+    public ChoiceOrPlayButtonRestart(boolean playing, E1.a_2 onClick, int changed) {
         this.kind = 1;
-        this.enabled = z;
-        this.target = content;
-        this.changed = i;
+        this.enabled = playing;
+        this.target = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final java.lang.Object i(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         // The second argument is ignored. Any kind other than 0 takes the card branch, and target
         // is cast to the type that its constructor stored.
         return switch (kind) {
             case 0 -> {
                 // The stored changed value always has its lowest bit set before it is passed
                 // through I.d_2.U.
-                int i = changed | 1;
-                int a = I.d_2.U(i);
-                LauncherScreens.ChoiceLabel((String) target, this.enabled, (I.p_2) p0, a);
+                int flags = I.d_2.U(changed | 1);
+                LauncherScreens.ChoiceLabel((String) target, this.enabled, (I.p_2) p0, flags);
                 yield r1.m_2.a;
             }
             default -> {
-                int i = changed | 1;
-                int i2 = I.d_2.U(i);
-                AppLogo.drawCard(this.enabled, (E1.a_2) target, (I.p_2) p0, i2);
+                int flags = I.d_2.U(changed | 1);
+                AppLogo.drawCard(this.enabled, (E1.a_2) target, (I.p_2) p0, flags);
                 yield r1.m_2.a;
             }
         };

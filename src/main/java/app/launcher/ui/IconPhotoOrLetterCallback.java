@@ -1,6 +1,6 @@
 /*
  * A single-argument callback whose kind decides how the three stored objects are read. Kind 0
- * draws a framed appearance centred on the canvas, kind 1 starts a task for a non-null Uri, and
+ * draws a sample app icon centred on the canvas, kind 1 starts loading the photo of a non-null Uri, and
  * any other kind looks a label up in a map and starts a scroll task. The three fields hold
  * different types for each kind, so a caller must pass them in the order the chosen case casts
  * them.
@@ -14,15 +14,15 @@ import java.util.HashMap;
 
 public final class IconPhotoOrLetterCallback implements E1.c_2 {
     public final int kind;
-    public final Object target;
-    public final Object context;
-    public final Object state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public IconPhotoOrLetterCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.context = obj2;
-        this.state = obj3;
+    public IconPhotoOrLetterCallback(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -35,28 +35,28 @@ public final class IconPhotoOrLetterCallback implements E1.c_2 {
                 // full width is passed alongside it.
                 long center = l0.c_2.d(a0.h_2.d(scope.f()) / 2.0f, a0.h_2.b(scope.f()) / 2.0f);
                 float width = a0.h_2.d(scope.f());
-                IconTint theme = (IconTint) this.context;
-                StyleSelection values = (StyleSelection) this.state;
-                LauncherScreens.drawAppIcon(scope, (SampleApp) this.target, center, width, theme, values);
+                IconTint paint = (IconTint) this.second;
+                StyleSelection shape = (StyleSelection) this.third;
+                LauncherScreens.drawAppIcon(scope, (SampleApp) this.first, center, width, paint, shape);
                 return r1.m_2.a;
             }
             case 1: {
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing, and the branch still returns the unit value.
                 if (uri != null) {
-                    O1.x_2.q((T1.d_2) this.target, null, 0, new LoadPhotoRoutine((Context) this.context, uri, (ThemeSettings) this.state, null), 3);
+                    O1.x_2.q((T1.d_2) this.first, null, 0, new LoadPhotoRoutine((Context) this.second, uri, (ThemeSettings) this.third, null), 3);
                 }
                 return r1.m_2.a;
             }
             default: {
                 String label = (String) obj;
                 F1.i_2.e(label, "l");
-                Integer position = (Integer) ((HashMap) this.target).get(label);
+                Integer position = (Integer) ((HashMap) this.first).get(label);
                 // A label absent from the map gives null and is ignored; a present label passes
                 // its stored index, for example 5, to ScrollToIndexTask.
                 if (position != null) {
                     int index = position.intValue();
-                    O1.x_2.q((T1.d_2) this.context, null, 0, new ScrollToIndexTask((t.x_2) this.state, index, null), 3);
+                    O1.x_2.q((T1.d_2) this.second, null, 0, new ScrollToIndexTask((t.x_2) this.third, index, null), 3);
                 }
                 return r1.m_2.a;
             }

@@ -1,6 +1,6 @@
 /*
  * Content for a toggle settings row. It lays out a full-width row holding three parts: a text
- * column with a fixed title and a description chosen by matched, a 12 spacer, and a rounded track
+ * column with a fixed title and a description chosen by supported, a 12 spacer, and a rounded track
  * whose colour, knob alignment and knob colour all follow enabled. The row, the column and the
  * track each repeat the same steps. A policy is built, composer.P and the current locals are read,
  * and the modifier is built. The code then branches on composer.O between passing the shared
@@ -14,11 +14,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class LeftHandedContent implements E1.f_2 {
     public final boolean enabled;
-    public final boolean matched;
+    public final boolean supported;
 
-    public LeftHandedContent(boolean enabled, boolean matched) {
+    public LeftHandedContent(boolean enabled, boolean supported) {
         this.enabled = enabled;
-        this.matched = matched;
+        this.supported = supported;
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class LeftHandedContent implements E1.f_2 {
             // The title is fixed text at size 16. The description below it uses size 13 with the
             // muted colour.
             F.X_2.b("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
-            // matched changes only the description text; the title and the toggle look the same
+            // supported changes only the description text; the title and the toggle look the same
             // either way.
-            String description = this.matched ? "El arco y las letras van del lado izquierdo." : "Solo para la curva y la ola.";
+            String description = this.supported ? "El arco y las letras van del lado izquierdo." : "Solo para la curva y la ola.";
             long descriptionSize = l0.c_2.R(13);
             long mutedColor = ColorPalette.tint8;
             F.X_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);

@@ -18,7 +18,7 @@ public final class LinkButtonOrMenuRestart implements E1.e_2 {
      */
     public final Object subject;
     /**
-     * Holds an onChange callback in variant 0, a modifier in variant 1 and a content slot in
+     * Holds an onSelect callback in variant 0, a modifier in variant 1 and a content slot in
      * variant 2.
      */
     public final Object content;
@@ -36,24 +36,23 @@ public final class LinkButtonOrMenuRestart implements E1.e_2 {
     public final Object i(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
-        int kind = this.variant;
         Object contentValue = this.content;
         E1.a_2 onAction = this.action;
         int flagValue = this.flags;
         Object subjectValue = this.subject;
-        switch (kind) {
+        switch (this.variant) {
             case 0:
                 // Variant 0 ORs mask with 1 and passes it through I.d_2.U; the other two variants
                 // do this with flags instead and forward mask unchanged as the last argument.
                 int changed = I.d_2.U(this.mask | 1);
                 Cumbre cumbre = (Cumbre) subjectValue;
-                E1.c_2 onChange = (E1.c_2) contentValue;
-                AppLogo.LauncherScreen(cumbre, flagValue, onChange, onAction, composer, changed);
+                E1.c_2 onSelect = (E1.c_2) contentValue;
+                AppLogo.LauncherScreen(cumbre, flagValue, onSelect, onAction, composer, changed);
                 break;
             case 1:
                 int titleChanged = I.d_2.U(flagValue | 1);
-                String str = (String) subjectValue;
-                AppLogo.drawTitle(str, onAction, (U.o_2) contentValue, composer, titleChanged, this.mask);
+                String text = (String) subjectValue;
+                AppLogo.drawTitle(text, onAction, (U.o_2) contentValue, composer, titleChanged, this.mask);
                 break;
             default:
                 int buttonChanged = I.d_2.U(flagValue | 1);
@@ -73,11 +72,11 @@ public final class LinkButtonOrMenuRestart implements E1.e_2 {
         this.mask = mask;
     }
 
-    public LinkButtonOrMenuRestart(Cumbre cumbre, int flags, E1.c_2 onChange, E1.a_2 action, int mask) {
+    public LinkButtonOrMenuRestart(Cumbre cumbre, int flags, E1.c_2 onSelect, E1.a_2 action, int mask) {
         this.variant = 0;
         this.subject = cumbre;
         this.flags = flags;
-        this.content = onChange;
+        this.content = onSelect;
         this.action = action;
         this.mask = mask;
     }

@@ -25,8 +25,8 @@ public final class PagerSlideLambda implements E1.c_2 {
     /**
      * This constructor takes the variant explicitly, for the graphics layer behaviours.
      */
-    public PagerSlideLambda(PagerDragState state, float range, int i) {
-        this.variant = i;
+    public PagerSlideLambda(PagerDragState state, float range, int variant) {
+        this.variant = variant;
         this.state = state;
         this.range = range;
     }
@@ -36,13 +36,12 @@ public final class PagerSlideLambda implements E1.c_2 {
         switch(this.variant) {
             case 0: {
                 m.k_2 animation = (m.k_2) obj;
-                float f = ((Number) animation.e.getValue()).floatValue();
-                PagerDragState pagerOffsetController0 = this.state;
-                float f1 = pagerOffsetController0.settleOffset();
-                float f2 = H1.a_2.q(f, this.range, f1);
-                pagerOffsetController0.offset.i(f2);
+                float value = ((Number) animation.e.getValue()).floatValue();
+                float settleOffset = this.state.settleOffset();
+                float clamped = H1.a_2.q(value, this.range, settleOffset);
+                this.state.offset.i(clamped);
                 // Stop the animation once it leaves the allowed range
-                if(f2 != ((Number) animation.e.getValue()).floatValue()) {
+                if(clamped != ((Number) animation.e.getValue()).floatValue()) {
                     animation.a();
                 }
                 return r1.m_2.a;

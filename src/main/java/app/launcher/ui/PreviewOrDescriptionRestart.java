@@ -1,6 +1,6 @@
 /*
- * Composable callback that passes amount to LauncherScreens.HomeSettings, with payload as
- * ThemeSettings, for kind 0, or to LauncherScreens.Subtitle, with payload as a String, for any
+ * Composable callback that passes amount to LauncherScreens.ListPreview, with payload as
+ * ThemeSettings, for kind 0, or to LauncherScreens.Description, with payload as a String, for any
  * other kind. A payload of the wrong type for its kind throws ClassCastException, and changedFlags
  * with bit 1 set goes through I.d_2.U.
  */
@@ -21,10 +21,9 @@ public final class PreviewOrDescriptionRestart implements E1.e_2 {
 
    @Override
    public final Object i(Object o, Object o1) {
-      int kind = this.kind;
       I.p_2 composer = (I.p_2) o;
       Integer flags = (Integer) o1;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             {
                flags.intValue();

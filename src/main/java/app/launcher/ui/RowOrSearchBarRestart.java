@@ -17,11 +17,11 @@ public final class RowOrSearchBarRestart implements E1.e_2 {
         this.flags = flags;
     }
 
-    public RowOrSearchBarRestart(String query, E1.c_2 onSearchClear, E1.a_2 onSearchNow, U.o_2 modifier, int flags) {
+    public RowOrSearchBarRestart(String query, E1.c_2 onQueryChange, E1.a_2 onSearch, U.o_2 modifier, int flags) {
         this.kind = 2;
         this.second = query;
-        this.first = onSearchClear;
-        this.fourth = onSearchNow;
+        this.first = onQueryChange;
+        this.fourth = onSearch;
         this.third = modifier;
         this.flags = flags;
     }
@@ -43,21 +43,21 @@ public final class RowOrSearchBarRestart implements E1.e_2 {
             case 1: {
                 ((Integer) changed).getClass();
                 int newFlags = I.d_2.U(this.flags | 1);
-                SampleApp source = (SampleApp) this.first;
-                IconTint currentStyle = (IconTint) this.second;
-                StyleSelection selectedStyle = (StyleSelection) this.third;
+                SampleApp app = (SampleApp) this.first;
+                IconTint paint = (IconTint) this.second;
+                StyleSelection shape = (StyleSelection) this.third;
                 U.o_2 modifier = (U.o_2) this.fourth;
-                LauncherScreens.AppIcon(source, currentStyle, selectedStyle, modifier, composer, newFlags);
+                LauncherScreens.AppIcon(app, paint, shape, modifier, composer, newFlags);
                 return r1.m_2.a;
             }
             default: {
                 ((Integer) changed).getClass();
                 int newFlags = I.d_2.U(this.flags | 1);
                 String query = (String) this.second;
-                E1.c_2 onSearchClear = (E1.c_2) this.first;
-                E1.a_2 onSearchNow = (E1.a_2) this.fourth;
+                E1.c_2 onQueryChange = (E1.c_2) this.first;
+                E1.a_2 onSearch = (E1.a_2) this.fourth;
                 U.o_2 modifier = (U.o_2) this.third;
-                LauncherScreensKt.SearchBar(query, onSearchClear, onSearchNow, modifier, composer, newFlags);
+                LauncherScreensKt.SearchBar(query, onQueryChange, onSearch, modifier, composer, newFlags);
                 return r1.m_2.a;
             }
         }

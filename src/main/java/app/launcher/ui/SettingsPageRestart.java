@@ -1,5 +1,5 @@
 /*
- * Composable callback that renders one of four LauncherScreens settings sections for viewModel,
+ * Composable callback that renders one of four LauncherScreens settings sections for settings,
  * chosen by kind, or AppLogo.drawBadge for any other kind. The composer arrives as the first
  * argument; the second is unboxed and ignored. changedFlags with its lowest bit set is passed
  * through I.d_2.U to the chosen function.
@@ -7,44 +7,43 @@
 package app.launcher.ui;
 
 public final class SettingsPageRestart implements E1.e_2 {
-   public final ThemeSettings viewModel;
+   public final ThemeSettings settings;
    public final int changedFlags;
    public final int kind;
 
-   public SettingsPageRestart(ThemeSettings viewModel, int changedFlags, int kind) {
+   public SettingsPageRestart(ThemeSettings settings, int changedFlags, int kind) {
       this.kind = kind;
-      this.viewModel = viewModel;
+      this.settings = settings;
       this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object i(Object o, Object o1) {
-      int kind = this.kind;
       I.p_2 composer = (I.p_2) o;
       ((Integer) o1).intValue();
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.FontPage(viewModel, composer, changed);
+               LauncherScreens.FontPage(settings, composer, changed);
                return r1.m_2.a;
             }
          case 1:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.ClockPage(viewModel, composer, changed);
+               LauncherScreens.ClockPage(settings, composer, changed);
                return r1.m_2.a;
             }
          case 2:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.ListPage(viewModel, composer, changed);
+               LauncherScreens.ListPage(settings, composer, changed);
                return r1.m_2.a;
             }
          case 3:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.IconsPage(viewModel, composer, changed);
+               LauncherScreens.IconsPage(settings, composer, changed);
                return r1.m_2.a;
             }
          // Any kind outside 0 to 3 lands here, so an unexpected kind draws the badge rather than
@@ -52,7 +51,7 @@ public final class SettingsPageRestart implements E1.e_2 {
          default:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               AppLogo.drawBadge(viewModel, composer, changed);
+               AppLogo.drawBadge(settings, composer, changed);
                return r1.m_2.a;
             }
       }

@@ -1,7 +1,7 @@
 /*
  * Layout block that measures its only child with the incoming constraints and keeps the child's
  * width. The reported height is offset minus extra plus remembered, turned into an int by
- * H1.a_2.U. R1_2 places the child, using extra.
+ * H1.a_2.U. OffsetModifier places the child, using extra.
  */
 package app.launcher.ui;
 
@@ -25,11 +25,9 @@ public final class ShiftedChildLayout implements E1.f_2 {
         F1.i_2.e(measurable, "medible");
         r0.N_2 placeable = measurable.b(constraints.a);
         int width = placeable.d;
-        float offset = this.offset;
-        float extra = this.extra;
         // For example, offset 100, extra 30 and remembered 10 give 80 before the conversion.
-        int height = H1.a_2.U(offset - extra + this.remembered);
-        OffsetModifier placement = new OffsetModifier(placeable, extra, 0);
+        int height = H1.a_2.U(this.offset - this.extra + this.remembered);
+        OffsetModifier placement = new OffsetModifier(placeable, this.extra, 0);
         return scope.q(width, height, s1.t_2.d, placement);
     }
 }

@@ -1,21 +1,21 @@
 /*
  * Keeps the arguments for redrawing a titled box. i takes the composer from its first argument and
- * calls AppLogo.drawTitledBox with the stored label, icon, width, height and size. It also passes
+ * calls AppLogo.drawTitledBox with the stored label, style, width, height and size. It also passes
  * the changed value OR-ed with 1 through I.d_2.U.
  */
 package app.launcher.ui;
 
 public final class TitledBoxRestart implements E1.e_2 {
     public final String label;
-    public final C0.K_2 icon;
+    public final C0.K_2 style;
     public final float width;
     public final float height;
     public final float size;
     public final int changed;
 
-    public TitledBoxRestart(String label, C0.K_2 icon, float width, float height, float size, int changed) {
+    public TitledBoxRestart(String label, C0.K_2 style, float width, float height, float size, int changed) {
         this.label = label;
-        this.icon = icon;
+        this.style = style;
         this.width = width;
         this.height = height;
         this.size = size;
@@ -26,8 +26,8 @@ public final class TitledBoxRestart implements E1.e_2 {
     public final Object i(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        int i = I.d_2.U(this.changed | 1);
-        AppLogo.drawTitledBox(this.label, this.icon, this.width, this.height, this.size, composer, i);
+        int flags = I.d_2.U(this.changed | 1);
+        AppLogo.drawTitledBox(this.label, this.style, this.width, this.height, this.size, composer, flags);
         return r1.m_2.a;
     }
 }
