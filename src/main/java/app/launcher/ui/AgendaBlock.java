@@ -4,7 +4,7 @@
  * prompt, either action buttons or the phrase of the day, and an animated bottom area. The
  * constructor only captures inputs. h runs on each composition pass, reads width and height from
  * the scope's constraints, and uses them to size the clock and to key the layer lambdas. Each row
- * gets its own ProgressAnimation layer built from pagerState and width with a distinct kind from 1
+ * gets its own PagerSlideLambda layer built from pagerState and width with a distinct kind from 1
  * to 6, so every row follows the pager drag separately.
  */
 package app.launcher.ui;
@@ -166,7 +166,7 @@ public final class AgendaBlock implements Function3 {
             // when an input reported a change or the stored slot holds the empty marker; otherwise
             // the object returned by G() is reused. Each Q/p(false) pair brackets one such slot.
             if (dateLayerChanged || cachedDateLayer == empty) {
-                cachedDateLayer = new M_2(pagerState, width, 1);
+                cachedDateLayer = new PagerSlideLambda(pagerState, width, 1);
                 composer.a0(cachedDateLayer);
             }
             Function1 dateLayer = (Function1) cachedDateLayer;
@@ -299,7 +299,7 @@ public final class AgendaBlock implements Function3 {
                 boolean eventLayerChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedEventLayer = composer.G();
                 if (eventLayerChanged || cachedEventLayer == empty) {
-                    cachedEventLayer = new M_2(pagerState, width, 2);
+                    cachedEventLayer = new PagerSlideLambda(pagerState, width, 2);
                     composer.a0(cachedEventLayer);
                 }
                 Function1 eventLayer = (Function1) cachedEventLayer;
@@ -328,7 +328,7 @@ public final class AgendaBlock implements Function3 {
                 boolean promptChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedPromptLayer = composer.G();
                 if (promptChanged || cachedPromptLayer == empty) {
-                    cachedPromptLayer = new M_2(pagerState, width, 3);
+                    cachedPromptLayer = new PagerSlideLambda(pagerState, width, 3);
                     composer.a0(cachedPromptLayer);
                 }
                 Function1 promptLayer = (Function1) cachedPromptLayer;
@@ -364,7 +364,7 @@ public final class AgendaBlock implements Function3 {
                 boolean actionLayerChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedActionLayer = composer.G();
                 if (actionLayerChanged || cachedActionLayer == empty) {
-                    cachedActionLayer = new M_2(pagerState, width, 4);
+                    cachedActionLayer = new PagerSlideLambda(pagerState, width, 4);
                     composer.a0(cachedActionLayer);
                 }
                 Function1 actionLayer = (Function1) cachedActionLayer;
@@ -377,7 +377,7 @@ public final class AgendaBlock implements Function3 {
                 boolean phraseChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedPhraseLayer = composer.G();
                 if (phraseChanged || cachedPhraseLayer == empty) {
-                    cachedPhraseLayer = new M_2(pagerState, width, 5);
+                    cachedPhraseLayer = new PagerSlideLambda(pagerState, width, 5);
                     composer.a0(cachedPhraseLayer);
                 }
                 Function1 phraseLayer = (Function1) cachedPhraseLayer;
@@ -418,7 +418,7 @@ public final class AgendaBlock implements Function3 {
             boolean bottomChanged = composer.h(pagerState) | composer.c(width);
             Object cachedBottomLayer = composer.G();
             if (bottomChanged || cachedBottomLayer == empty) {
-                cachedBottomLayer = new M_2(pagerState, width, 6);
+                cachedBottomLayer = new PagerSlideLambda(pagerState, width, 6);
                 composer.a0(cachedBottomLayer);
             }
             Function1 bottomLayer = (Function1) cachedBottomLayer;

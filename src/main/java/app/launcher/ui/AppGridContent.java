@@ -1,7 +1,7 @@
 /*
  * Fills a LazyVerticalGrid with one cell per entry and, when N1.h_2.i0 returns false for the query
  * text, one extra search cell after them. Entries take keys from ItemAccessor kind 1 and content
- * types from O_2 kind 2. They are drawn by ItemListContent with the given item and
+ * types from OffsetAndSpanLambda kind 2. They are drawn by ItemListContent with the given item and
  * header blocks.
  */
 package app.launcher.ui;
@@ -43,7 +43,7 @@ public final class AppGridContent implements Function1 {
       // the same list.
       int size = entries.size();
       ItemAccessor keys = new ItemAccessor(1, entries);
-      O_2 contentTypes = new O_2(2, entries);
+      OffsetAndSpanLambda contentTypes = new OffsetAndSpanLambda(2, entries);
       ItemListContent content = new ItemListContent(entries, cumbre, itemContent, headerContent);
       LazyGridIntervalContent.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
       I.d0_2 query = queryState;

@@ -75,8 +75,8 @@ public abstract class AppLogo {
 
     /**
      * Keeps the window in step with the theme: the phone's wallpaper shows through the window
-     * while the "telefono" background is chosen (K2), and the bar icons are dark on a light theme
-     * and light on a dark one (L2). Each runs again when its key changes.
+     * while the "telefono" background is chosen (WallpaperWindowEffect), and the bar icons are dark on a light theme
+     * and light on a dark one (BarIconsEffect). Each runs again when its key changes.
      */
     public static final void phoneToggles(ComponentActivity activity, ThemeSettings settings, I.p_2 composer, int changed) {
         int dirty;
@@ -96,7 +96,7 @@ public abstract class AppLogo {
             boolean wallpaperChanged = composer.h(activity) | composer.g(phoneWallpaper);
             Object wallpaperEffect = composer.G();
             if (wallpaperChanged || wallpaperEffect == I.l_2.a) {
-                wallpaperEffect = new K2(activity, phoneWallpaper, null);
+                wallpaperEffect = new WallpaperWindowEffect(activity, phoneWallpaper, null);
                 composer.a0(wallpaperEffect);
             }
             composer.p(false);
@@ -107,7 +107,7 @@ public abstract class AppLogo {
             boolean barsChanged = composer.h(activity) | composer.g(light);
             Object barsEffect = composer.G();
             if (barsChanged || barsEffect == I.l_2.a) {
-                barsEffect = new L2(activity, light, null);
+                barsEffect = new BarIconsEffect(activity, light, null);
                 composer.a0(barsEffect);
             }
             composer.p(false);
@@ -309,7 +309,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(text, onClick, modifier, changed, defaults);
+            restartScope.d = new LinkButtonOrMenuRestart(text, onClick, modifier, changed, defaults);
         }
     }
 
@@ -457,11 +457,11 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K1_2(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, changed);
+            restartScope.d = new AppPanelRestart(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, changed);
         }
     }
 
-    /** The name K1_2 replays AppPanel under. */
+    /** The name AppPanelRestart replays AppPanel under. */
     public static final void dashboardCard(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, Modifier modifier, I.p_2 composer, int changed) {
         AppPanel(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, changed);
     }
@@ -671,7 +671,7 @@ public abstract class AppLogo {
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.k, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
             AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
-                    Q.f_2.b(1190830602, new P0_2((Function) onDismiss, 1), composer), composer, 196656, 16);
+                    Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((Function) onDismiss, 1), composer), composer, 196656, 16);
             composer.Q(1190834019);
             Object slide = composer.G();
             if (slide == I.l_2.a) {
@@ -875,7 +875,7 @@ public abstract class AppLogo {
 
     /**
      * The now-playing card: the cover, title and artist with the playback progress under them,
-     * and the previous, play/pause and next buttons (L1_2 on the tracker's controller). Tapping
+     * and the previous, play/pause and next buttons (MediaControlAction on the tracker's controller). Tapping
      * the card opens the playing app.
      */
     public static final void drawCard(Track track, MediaSessionTracker tracker, I.p_2 composer, int changed) {
@@ -896,12 +896,12 @@ public abstract class AppLogo {
             boolean trackerChanged = composer.h(tracker);
             Object actions = composer.G();
             if (trackerChanged || actions == I.l_2.a) {
-                actions = new Function0[]{new L1_2(tracker, 0), new L1_2(tracker, 1), new L1_2(tracker, 2), new L1_2(tracker, 3)};
+                actions = new Function0[]{new MediaControlAction(tracker, 0), new MediaControlAction(tracker, 1), new MediaControlAction(tracker, 2), new MediaControlAction(tracker, 3)};
                 composer.a0(actions);
             }
             composer.p(false);
             Function0[] controls = (Function0[]) actions;
-            Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, Dimens2.large), colors.surface, b0.p_2.a), null, controls[0]);
+            Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, CornerShapes.large), colors.surface, b0.p_2.a), null, controls[0]);
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), U.b_2.n, composer, 54);
             startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
             drawBadge(track, composer, 0);
@@ -920,7 +920,7 @@ public abstract class AppLogo {
                 composer.a0(progress);
             }
             composer.p(false);
-            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), Dimens2.small), (Function1) progress, composer, 0);
+            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), CornerShapes.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
             F.X_2.b("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1011,7 +1011,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(playing, onClick, changed);
+            restartScope.d = new ChoiceOrPlayButtonRestart(playing, onClick, changed);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(enabled, onClick, changed);
+            restartScope.d = new ChoiceOrPlayButtonRestart(enabled, onClick, changed);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Modifier badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), Dimens2.medium);
+            Modifier badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), CornerShapes.medium);
             composer.Q(-318266374);
             if (track.cover != null) {
                 boolean coverChanged = composer.f(track.cover);
@@ -1090,7 +1090,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new P1_2(track, changed, 0);
+            restartScope.d = new CoverBadgeRestart(track, changed, 0);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(settings, changed, 4);
+            restartScope.d = new SettingsPageRestart(settings, changed, 4);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class AppLogo {
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier base = (defaults & 2) != 0 ? U.l_2.a : modifier;
             Modifier button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.a_2.b(a.a_2.o(base, Dimens2.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
+                    androidx.compose.foundation.a_2.b(a.a_2.o(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, button);
             content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
@@ -1238,7 +1238,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(onClick, modifier, content, changed, defaults);
+            restartScope.d = new LinkButtonOrMenuRestart(onClick, modifier, content, changed, defaults);
         }
     }
 
@@ -1296,7 +1296,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(launcher, resumeCount, select(onSelect), (Function0) onCalendar, changed);
+            restartScope.d = new LinkButtonOrMenuRestart(launcher, resumeCount, select(onSelect), (Function0) onCalendar, changed);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class AppLogo {
         return (Function1) onSelect;
     }
 
-    /** The name ScreenLambda2 replays drawSettingsScreen under. */
+    /** The name LinkButtonOrMenuRestart replays drawSettingsScreen under. */
     public static final void LauncherScreen(Cumbre launcher, int resumeCount, Function1 onSelect, Function0 onCalendar, I.p_2 composer, int changed) {
         drawSettingsScreen(launcher, resumeCount, onSelect, onCalendar, composer, changed);
     }
@@ -2077,7 +2077,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, changed, 0);
+            restartScope.d = new AppCellRestart(app, launcher, onClick, onLongClick, changed, 0);
         }
     }
 
@@ -2121,7 +2121,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(app, launcher, onClick, onLongClick, changed, 1);
+            restartScope.d = new AppCellRestart(app, launcher, onClick, onLongClick, changed, 1);
         }
     }
 
@@ -2239,7 +2239,7 @@ public abstract class AppLogo {
         }
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new O1_2(text, style, width, height, size, changed);
+            restartScope.d = new TitledBoxRestart(text, style, width, height, size, changed);
         }
     }
 

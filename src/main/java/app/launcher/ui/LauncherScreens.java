@@ -368,7 +368,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda2(section, title, value, onClick, changed, 0);
+            scope.d = new RowOrSearchBarRestart(section, title, value, onClick, changed, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Draws one sample app icon inside modifier by giving a0.g_2.a a cached ScreenCallback. The
+     * Draws one sample app icon inside modifier by giving a0.g_2.a a cached IconPhotoOrLetterCallback. The
      * callback captures exactly app, paint and shape, the three values that decide the icon's
      * look.
      */
@@ -452,7 +452,7 @@ public abstract class LauncherScreens {
             boolean invalid = composer.h(app) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                cached = new ActionLambda3(app, paint, shape, 0);
+                cached = new IconPhotoOrLetterCallback(app, paint, shape, 0);
                 composer.a0(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -461,7 +461,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda2(app, paint, shape, modifier, changed, 1);
+            scope.d = new RowOrSearchBarRestart(app, paint, shape, modifier, changed, 1);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda3(text, selected, changed);
+            scope.d = new ChoiceOrPlayButtonRestart(text, selected, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker2(text, topPadding, changed, 1);
+            scope.d = new PreviewOrDescriptionRestart(text, topPadding, changed, 1);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 1);
+            scope.d = new SettingsPageRestart(settings, changed, 1);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 3);
+            scope.d = new SettingsPageRestart(settings, changed, 3);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 0);
+            scope.d = new SettingsPageRestart(settings, changed, 0);
         }
     }
 
@@ -903,12 +903,12 @@ public abstract class LauncherScreens {
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
                     RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
                     RoundedCornerShapeKt.b(corner)), padding, 12),
-                    Q.f_2.b(1980033199, new L0_2(leftHandedOn, supportsLeftHanded), composer), composer, 384,
+                    Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda2(settings, changed, 2);
+            scope.d = new SettingsPageRestart(settings, changed, 2);
         }
     }
 
@@ -1254,7 +1254,7 @@ public abstract class LauncherScreens {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker2(settings, height, changed, 0);
+            scope.d = new PreviewOrDescriptionRestart(settings, height, changed, 0);
         }
     }
 
@@ -1337,7 +1337,7 @@ public abstract class LauncherScreens {
             // rebuilt when any of them compares different. The launcher returned by a0.i_2.t is
             // then the key for both picker lambdas below.
             if (pickerChanged || cachedResult == emptyMarker) {
-                cachedResult = new ActionLambda3(coroutineScope, context, settings, 1);
+                cachedResult = new IconPhotoOrLetterCallback(coroutineScope, context, settings, 1);
                 composer.a0(cachedResult);
             }
             Function1 onResult = (Function1) cachedResult;
@@ -1936,7 +1936,7 @@ public abstract class LauncherScreens {
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
                     RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 14),
-                    Q.f_2.b(86722832, new P0_2(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
+                    Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {

@@ -209,11 +209,11 @@ public abstract class LauncherScreensKt {
         } else {
             composer.L();
         }
-        // When composer.r() returns a scope, it receives an ActionLambda2 holding the same four
+        // When composer.r() returns a scope, it receives an RowOrSearchBarRestart holding the same four
         // arguments and the caller's original flags changed, not the computed dirty.
         I.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2(query, onQueryChange, onSearch, modifier, changed);
+            restartScope.d = new RowOrSearchBarRestart(query, onQueryChange, onSearch, modifier, changed);
         }
     }
 

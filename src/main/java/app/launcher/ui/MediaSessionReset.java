@@ -34,7 +34,7 @@ public final class MediaSessionReset implements Function0 {
       // The listener is removed only while isStarted is set, and the flag is cleared afterwards,
       // so a second call does not remove it again.
       if (tracker.isStarted) {
-         N2 listener = tracker.browserCallback;
+         ActiveSessionsListener listener = tracker.browserCallback;
          tracker.sessionManager.removeOnActiveSessionsChangedListener(listener);
          tracker.isStarted = false;
       }

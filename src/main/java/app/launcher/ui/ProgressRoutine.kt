@@ -1,6 +1,6 @@
 /*
  * Animates the drag offset from its current value to minValue. maxValue is passed in the
- * initial-velocity position of animate, and every frame goes to ValueChangeHandler(1).
+ * initial-velocity position of animate, and every frame goes to OffsetAndSpanLambda(1).
  */
 package app.launcher.ui
 
@@ -25,7 +25,7 @@ class ProgressRoutine(
     suspend fun run() {
         val current = slider.offset.h()
         val spec = WeatherTheme.springSpec
-        val onUpdate = O_2(1, slider) as (Float, Float) -> Unit
+        val onUpdate = OffsetAndSpanLambda(1, slider) as (Float, Float) -> Unit
         animate(current, minValue, maxValue, spec, onUpdate)
     }
 }

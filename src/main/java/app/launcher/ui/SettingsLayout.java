@@ -345,7 +345,7 @@ public final class SettingsLayout implements Function3 {
                 Object layerValue = composer.G();
                 if (layerChanged || layerValue == empty) {
                     // The layer block is rebuilt when the picker or maxWidth differs.
-                    layerValue = new M_2(pickerRef, maxWidth, 7);
+                    layerValue = new PagerSlideLambda(pickerRef, maxWidth, 7);
                     composer.a0(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;

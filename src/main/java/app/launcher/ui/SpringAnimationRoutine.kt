@@ -1,7 +1,7 @@
 /*
  * Runs a fling-style decay animation for a slider. The AnimationState starts at startX with startY
  * as its initial velocity, and it slows under an exponential decay with friction 1.6 and a stop
- * threshold of 0.1. Each frame is passed to a ProgressAnimation built from velocity and slider.
+ * threshold of 0.1. Each frame is passed to a PagerSlideLambda built from velocity and slider.
  */
 package app.launcher.ui
 
@@ -33,7 +33,7 @@ class SpringAnimationRoutine(
         val anim = AnimationState(startX, startY)
         val spec = FloatExponentialDecaySpec(1.6f, 0.1f)
         val animSpec = spec.generateDecayAnimationSpec<Float>()
-        val target: AnimationScope<Float, AnimationVector1D>.() -> Unit = M_2(velocity, slider).let { follow -> { follow.invoke(m.k_2(this)) } }
+        val target: AnimationScope<Float, AnimationVector1D>.() -> Unit = PagerSlideLambda(velocity, slider).let { follow -> { follow.invoke(m.k_2(this)) } }
         anim.animateDecay(animSpec, block = target)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Animates the slider offset from where it is now toward startX, with startY as the starting
- * velocity. Every frame goes to ValueChangeHandler(0).
+ * velocity. Every frame goes to OffsetAndSpanLambda(0).
  */
 package app.launcher.ui
 
@@ -29,7 +29,7 @@ class UpdateProgressRoutine(
         // becomes 0.
         val target = startX.coerceIn(0.0f, maxOffset)
         val spec = WeatherTheme.springSpec
-        val onUpdate = O_2(0, slider) as (Float, Float) -> Unit
+        val onUpdate = OffsetAndSpanLambda(0, slider) as (Float, Float) -> Unit
         animate(current, target, startY, spec, onUpdate)
     }
 }

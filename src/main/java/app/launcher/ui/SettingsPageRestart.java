@@ -1,53 +1,52 @@
 /*
- * Composable callback that renders one of four LauncherScreens settings sections for viewModel,
+ * Composable callback that renders one of four LauncherScreens settings sections for settings,
  * chosen by kind, or AppLogo.drawBadge for any other kind. The composer arrives as the first
  * argument; the second is unboxed and ignored. changedFlags with its lowest bit set is passed
  * through I.d_2.U to the chosen function.
  */
 package app.launcher.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DispatchLambda2 implements Function2 {
-   public final ThemeSettings viewModel;
+public final class SettingsPageRestart implements Function2 {
+   public final ThemeSettings settings;
    public final int changedFlags;
    public final int kind;
 
-   public DispatchLambda2(ThemeSettings viewModel, int changedFlags, int kind) {
+   public SettingsPageRestart(ThemeSettings settings, int changedFlags, int kind) {
       this.kind = kind;
-      this.viewModel = viewModel;
+      this.settings = settings;
       this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      int kind = this.kind;
       I.p_2 composer = (I.p_2) o;
       ((Integer) o1).intValue();
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.FontPage(viewModel, composer, changed);
+               LauncherScreens.FontPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
          case 1:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.ClockPage(viewModel, composer, changed);
+               LauncherScreens.ClockPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
          case 2:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.ListPage(viewModel, composer, changed);
+               LauncherScreens.ListPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
          case 3:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               LauncherScreens.IconsPage(viewModel, composer, changed);
+               LauncherScreens.IconsPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
          // Any kind outside 0 to 3 lands here, so an unexpected kind draws the badge rather than
@@ -55,7 +54,7 @@ public final class DispatchLambda2 implements Function2 {
          default:
             {
                int changed = I.d_2.U(changedFlags | 1);
-               AppLogo.drawBadge(viewModel, composer, changed);
+               AppLogo.drawBadge(settings, composer, changed);
                return Unit.INSTANCE;
             }
       }

@@ -9,11 +9,11 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements Function1 {
+public final class PagerSlideLambda implements Function1 {
     public final int variant;
     public final float range;
     public final PagerDragState state;
@@ -21,7 +21,7 @@ public final class M_2 implements Function1 {
     /**
      * The two-argument constructor always selects variant 0, the animation follower.
      */
-    public M_2(float range, PagerDragState state) {
+    public PagerSlideLambda(float range, PagerDragState state) {
         this.variant = 0;
         this.range = range;
         this.state = state;
@@ -30,8 +30,8 @@ public final class M_2 implements Function1 {
     /**
      * This constructor takes the variant explicitly, for the graphics layer behaviours.
      */
-    public M_2(PagerDragState state, float range, int i) {
-        this.variant = i;
+    public PagerSlideLambda(PagerDragState state, float range, int variant) {
+        this.variant = variant;
         this.state = state;
         this.range = range;
     }
@@ -41,13 +41,12 @@ public final class M_2 implements Function1 {
         switch(this.variant) {
             case 0: {
                 m.k_2 animation = (m.k_2) obj;
-                float f = ((Number) animation.e.getValue()).floatValue();
-                PagerDragState pagerOffsetController0 = this.state;
-                float f1 = pagerOffsetController0.settleOffset();
-                float f2 = H1.a_2.q(f, this.range, f1);
-                pagerOffsetController0.offset.i(f2);
+                float value = ((Number) animation.e.getValue()).floatValue();
+                float settleOffset = this.state.settleOffset();
+                float clamped = H1.a_2.q(value, this.range, settleOffset);
+                this.state.offset.i(clamped);
                 // Stop the animation once it leaves the allowed range
-                if(f2 != ((Number) animation.e.getValue()).floatValue()) {
+                if(clamped != ((Number) animation.e.getValue()).floatValue()) {
                     animation.a();
                 }
                 return Unit.INSTANCE;

@@ -8,25 +8,24 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class P0_2 implements Function3 {
+public final class ChoiceColumnOrScrimContent implements Function3 {
     public final int variant;
     public final Function content;
 
-    public P0_2(Function content, int i) {
-        this.variant = i;
+    public ChoiceColumnOrScrimContent(Function content, int variant) {
+        this.variant = variant;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function content = this.content;
         Unit unit = Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
@@ -41,7 +40,6 @@ public final class P0_2 implements Function3 {
                 }
                 else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    s.Q_2 arrangement = s.i_2.a;
                     s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), U.b_2.p, composer, 6);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
@@ -62,8 +60,7 @@ public final class P0_2 implements Function3 {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
-                    Integer zero = 0;
-                    ((Q.a_2) content).i(composer, zero);
+                    ((Q.a_2) this.content).i(composer, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -74,16 +71,16 @@ public final class P0_2 implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, b0.u_2.b(b0.u_2.b, 0.5f), b0.p_2.a);
-                // The F1_2 handler is cached in the composer slot between composer.Q and
+                // The ScrimTapHandler is cached in the composer slot between composer.Q and
                 // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
                 // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
                 // so a stable callback keeps the same handler.
                 composer.Q(-888333765);
-                Function1 onDismiss = (Function1) content;
+                Function1 onDismiss = (Function1) this.content;
                 boolean callbackChanged = composer.f(onDismiss);
                 Object cached = composer.G();
                 if(callbackChanged || cached == I.l_2.a) {
-                    cached = new F1_2(onDismiss, null);
+                    cached = new ScrimTapHandler(onDismiss, null);
                     composer.a0(cached);
                 }
                 Function2 pointerHandler = (Function2) cached;

@@ -1,22 +1,22 @@
 /*
  * Layout block that measures its only child with the incoming constraints and keeps the child's
  * width. The reported height is offset minus extra plus remembered, turned into an int by
- * H1.a_2.U. R1_2 places the child, using extra.
+ * H1.a_2.U. OffsetModifier places the child, using extra.
  */
 package app.launcher.ui;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class M1_2 implements Function3 {
+public final class ShiftedChildLayout implements Function3 {
     public final float offset;
     public final float extra;
     public final float remembered;
 
-    public M1_2(float offset, float extra, float remembered) {
+    public ShiftedChildLayout(float offset, float extra, float remembered) {
         this.offset = offset;
         this.extra = extra;
         this.remembered = remembered;
@@ -31,11 +31,9 @@ public final class M1_2 implements Function3 {
         Intrinsics.checkNotNullParameter(measurable, "medible");
         Placeable placeable = measurable.b(constraints.a);
         int width = placeable.d;
-        float offset = this.offset;
-        float extra = this.extra;
         // For example, offset 100, extra 30 and remembered 10 give 80 before the conversion.
-        int height = H1.a_2.U(offset - extra + this.remembered);
-        OffsetModifier placement = new OffsetModifier(placeable, extra, 0);
+        int height = H1.a_2.U(this.offset - this.extra + this.remembered);
+        OffsetModifier placement = new OffsetModifier(placeable, this.extra, 0);
         return scope.q(width, height, s1.t_2.d, placement);
     }
 }

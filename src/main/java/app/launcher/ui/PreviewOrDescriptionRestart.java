@@ -1,21 +1,21 @@
 /*
- * Composable callback that passes amount to LauncherScreens.HomeSettings, with payload as
- * ThemeSettings, for kind 0, or to LauncherScreens.Subtitle, with payload as a String, for any
+ * Composable callback that passes amount to LauncherScreens.ListPreview, with payload as
+ * ThemeSettings, for kind 0, or to LauncherScreens.Description, with payload as a String, for any
  * other kind. A payload of the wrong type for its kind throws ClassCastException, and changedFlags
  * with bit 1 set goes through I.d_2.U.
  */
 package app.launcher.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableInvoker2 implements Function2 {
+public final class PreviewOrDescriptionRestart implements Function2 {
    public final Object payload;
    public final float amount;
    public final int changedFlags;
    public final int kind;
 
-   public ComposableInvoker2(Object payload, float amount, int changedFlags, int kind) {
+   public PreviewOrDescriptionRestart(Object payload, float amount, int changedFlags, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.amount = amount;
@@ -24,10 +24,9 @@ public final class ComposableInvoker2 implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      int kind = this.kind;
       I.p_2 composer = (I.p_2) o;
       Integer flags = (Integer) o1;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             {
                flags.intValue();

@@ -6,7 +6,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-public abstract class Dimens2 {
+public abstract class CornerShapes {
     public static final RoundedCornerShape small = RoundedCornerShapeKt.b(8);
     public static final RoundedCornerShape medium = RoundedCornerShapeKt.b(16);
     public static final RoundedCornerShape large = RoundedCornerShapeKt.b(24);

@@ -13,24 +13,24 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.gonz.launcher.Cumbre;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class L1_2 implements Function0 {
+public final class MediaControlAction implements Function0 {
     public final int variant;
-    public final MediaSessionTracker controller;
+    public final MediaSessionTracker tracker;
 
-    public L1_2(MediaSessionTracker controller, int i) {
-        this.variant = i;
-        this.controller = controller;
+    public MediaControlAction(MediaSessionTracker tracker, int variant) {
+        this.variant = variant;
+        this.tracker = tracker;
     }
 
     @Override
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                MediaSessionTracker tracker = this.controller;
+                MediaSessionTracker tracker = this.tracker;
                 MediaController mediaController = tracker.controller;
                 // The labeled block lets a successful send leave early with break open. The
                 // package fallback therefore runs only when there is no session activity or when
@@ -45,7 +45,7 @@ public final class L1_2 implements Function0 {
                                 // On API 34 and above, options built by makeBasic go through
                                 // A.t_2.m and are sent as a bundle; below that, the bundle is
                                 // null.
-                                if(Build.VERSION.SDK_INT >= 34) {
+                                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                     ActivityOptions options = ActivityOptions.makeBasic();
                                     A.t_2.m(options);
                                     bundle = options.toBundle();
@@ -71,7 +71,7 @@ public final class L1_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MediaController mediaController = this.controller.controller;
+                MediaController mediaController = this.tracker.controller;
                 if(mediaController != null) {
                     MediaController.TransportControls transportControls = mediaController.getTransportControls();
                     if(transportControls != null) {
@@ -81,10 +81,10 @@ public final class L1_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MediaSessionTracker tracker = this.controller;
+                MediaSessionTracker tracker = this.tracker;
                 MediaController mediaController = tracker.controller;
                 if(mediaController != null) {
-                    // A null NowPlaying value counts as not playing, so an unknown state leads to
+                    // A null Track value counts as not playing, so an unknown state leads to
                     // play rather than pause.
                     Track value = (Track) tracker.metadataState.getValue();
                     if(value != null && value.playing) {
@@ -97,7 +97,7 @@ public final class L1_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MediaController mediaController = this.controller.controller;
+                MediaController mediaController = this.tracker.controller;
                 if(mediaController != null) {
                     MediaController.TransportControls transportControls = mediaController.getTransportControls();
                     if(transportControls != null) {

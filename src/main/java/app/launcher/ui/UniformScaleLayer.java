@@ -6,38 +6,37 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class N1_2 implements Function1 {
+public final class UniformScaleLayer implements Function1 {
     public final int variant;
     public final I.V0_2 value;
 
-    public N1_2(I.V0_2 value, int i) {
-        this.variant = i;
+    public UniformScaleLayer(I.V0_2 value, int variant) {
+        this.variant = variant;
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-        switch(variant) {
+        switch(this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                I.V0_2 state0 = this.value;
+                I.V0_2 scale = this.value;
                 // The state is read once for each call, so each call gets the value that is
                 // current when it runs.
-                layer.g(((Number) state0.getValue()).floatValue());
-                layer.h(((Number) state0.getValue()).floatValue());
+                layer.g(((Number) scale.getValue()).floatValue());
+                layer.h(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                I.V0_2 state1 = this.value;
-                layer.g(((Number) state1.getValue()).floatValue());
-                layer.h(((Number) state1.getValue()).floatValue());
+                I.V0_2 scale = this.value;
+                layer.g(((Number) scale.getValue()).floatValue());
+                layer.h(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

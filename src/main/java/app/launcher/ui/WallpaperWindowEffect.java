@@ -6,20 +6,22 @@
  */
 package app.launcher.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
+import android.view.WindowManager;
 import androidx.activity.ComponentActivity;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class K2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WallpaperWindowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentActivity activity;
     public final boolean enabled;
 
-    public K2(ComponentActivity activity, boolean enabled, Continuation continuation) {
+    public WallpaperWindowEffect(ComponentActivity activity, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.enabled = enabled;
@@ -27,12 +29,12 @@ public final class K2 extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new K2(this.activity, this.enabled, continuation);
+        return new WallpaperWindowEffect(this.activity, this.enabled, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K2 lambda = (K2) this.create((CoroutineScope) obj, (Continuation) obj2);
+        WallpaperWindowEffect lambda = (WallpaperWindowEffect) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -42,15 +44,13 @@ public final class K2 extends SuspendLambda implements Function2<Object, Object,
     public final Object invokeSuspend(Object obj) {
         a0.g_2.G(obj);
         Window window = this.activity.getWindow();
-        // 0x100000 shows the wallpaper behind the window
         if(this.enabled) {
-            window.addFlags(0x100000);
-            // A ColorDrawable of 0 is fully transparent, so the window paints nothing over what
-            // the flag exposes.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+            // A transparent ColorDrawable paints nothing over what the flag exposes.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         else {
-            window.clearFlags(0x100000);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
             // This undoes the enabled branch by setting an opaque resource as the background
             // again.
             window.setBackgroundDrawableResource(2130837509);

@@ -1,5 +1,5 @@
 /*
- * Pointer input of the scrim behind a bottom sheet (P0_2 variant 1): a tap anywhere on it calls
+ * Pointer input of the scrim behind a bottom sheet (ChoiceColumnOrScrimContent variant 1): a tap anywhere on it calls
  * onDismiss, which closes the sheet.
  */
 package app.launcher.ui;
@@ -7,32 +7,32 @@ package app.launcher.ui;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class F1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrimTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onDismiss;
     public Object scope;
     public int label;
 
-    public F1_2(Function1 onDismiss, Continuation completion) {
+    public ScrimTapHandler(Function1 onDismiss, Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        F1_2 handler = new F1_2(this.onDismiss, completion);
+        ScrimTapHandler handler = new ScrimTapHandler(this.onDismiss, completion);
         handler.scope = value;
         return handler;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((F1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrimTapHandler) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,13 +8,13 @@ package app.launcher.ui;
 
 import androidx.compose.ui.Modifier;
 import com.gonz.launcher.Cumbre;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ScreenLambda2 implements Function2 {
+public final class LinkButtonOrMenuRestart implements Function2 {
     public final int variant;
     public final int mask;
     public final Function0 action;
@@ -24,12 +24,12 @@ public final class ScreenLambda2 implements Function2 {
      */
     public final Object subject;
     /**
-     * Holds an onChange callback in variant 0, a modifier in variant 1 and a content slot in
+     * Holds an onSelect callback in variant 0, a modifier in variant 1 and a content slot in
      * variant 2.
      */
     public final Object content;
 
-    public ScreenLambda2(String text, Function0 action, Modifier modifier, int flags, int mask) {
+    public LinkButtonOrMenuRestart(String text, Function0 action, Modifier modifier, int flags, int mask) {
         this.variant = 1;
         this.subject = text;
         this.action = action;
@@ -42,24 +42,23 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
-        int kind = this.variant;
         Object contentValue = this.content;
         Function0 onAction = this.action;
         int flagValue = this.flags;
         Object subjectValue = this.subject;
-        switch (kind) {
+        switch (this.variant) {
             case 0:
                 // Variant 0 ORs mask with 1 and passes it through I.d_2.U; the other two variants
                 // do this with flags instead and forward mask unchanged as the last argument.
                 int changed = I.d_2.U(this.mask | 1);
                 Cumbre cumbre = (Cumbre) subjectValue;
-                Function1 onChange = (Function1) contentValue;
-                AppLogo.LauncherScreen(cumbre, flagValue, onChange, onAction, composer, changed);
+                Function1 onSelect = (Function1) contentValue;
+                AppLogo.LauncherScreen(cumbre, flagValue, onSelect, onAction, composer, changed);
                 break;
             case 1:
                 int titleChanged = I.d_2.U(flagValue | 1);
-                String str = (String) subjectValue;
-                AppLogo.drawTitle(str, onAction, (Modifier) contentValue, composer, titleChanged, this.mask);
+                String text = (String) subjectValue;
+                AppLogo.drawTitle(text, onAction, (Modifier) contentValue, composer, titleChanged, this.mask);
                 break;
             default:
                 int buttonChanged = I.d_2.U(flagValue | 1);
@@ -70,7 +69,7 @@ public final class ScreenLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(Function0 action, Modifier modifier, Function3 slot, int flags, int mask) {
+    public LinkButtonOrMenuRestart(Function0 action, Modifier modifier, Function3 slot, int flags, int mask) {
         this.variant = 2;
         this.action = action;
         this.subject = modifier;
@@ -79,11 +78,11 @@ public final class ScreenLambda2 implements Function2 {
         this.mask = mask;
     }
 
-    public ScreenLambda2(Cumbre cumbre, int flags, Function1 onChange, Function0 action, int mask) {
+    public LinkButtonOrMenuRestart(Cumbre cumbre, int flags, Function1 onSelect, Function0 action, int mask) {
         this.variant = 0;
         this.subject = cumbre;
         this.flags = flags;
-        this.content = onChange;
+        this.content = onSelect;
         this.action = action;
         this.mask = mask;
     }

@@ -1,12 +1,12 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ActionLambda2 implements Function2 {
+public final class RowOrSearchBarRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class ActionLambda2 implements Function2 {
     public final Object fourth;
     public final int flags;
 
-    public ActionLambda2(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+    public RowOrSearchBarRestart(Object first, Object second, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -23,11 +23,11 @@ public final class ActionLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda2(String query, Function1 onSearchClear, Function0 onSearchNow, Modifier modifier, int flags) {
+    public RowOrSearchBarRestart(String query, Function1 onQueryChange, Function0 onSearch, Modifier modifier, int flags) {
         this.kind = 2;
         this.second = query;
-        this.first = onSearchClear;
-        this.fourth = onSearchNow;
+        this.first = onQueryChange;
+        this.fourth = onSearch;
         this.third = modifier;
         this.flags = flags;
     }
@@ -49,21 +49,21 @@ public final class ActionLambda2 implements Function2 {
             case 1: {
                 ((Integer) changed).getClass();
                 int newFlags = I.d_2.U(this.flags | 1);
-                SampleApp source = (SampleApp) this.first;
-                IconTint currentStyle = (IconTint) this.second;
-                StyleSelection selectedStyle = (StyleSelection) this.third;
+                SampleApp app = (SampleApp) this.first;
+                IconTint paint = (IconTint) this.second;
+                StyleSelection shape = (StyleSelection) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                LauncherScreens.AppIcon(source, currentStyle, selectedStyle, modifier, composer, newFlags);
+                LauncherScreens.AppIcon(app, paint, shape, modifier, composer, newFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).getClass();
                 int newFlags = I.d_2.U(this.flags | 1);
                 String query = (String) this.second;
-                Function1 onSearchClear = (Function1) this.first;
-                Function0 onSearchNow = (Function0) this.fourth;
+                Function1 onQueryChange = (Function1) this.first;
+                Function0 onSearch = (Function0) this.fourth;
                 Modifier modifier = (Modifier) this.third;
-                LauncherScreensKt.SearchBar(query, onSearchClear, onSearchNow, modifier, composer, newFlags);
+                LauncherScreensKt.SearchBar(query, onQueryChange, onSearch, modifier, composer, newFlags);
                 return Unit.INSTANCE;
             }
         }
