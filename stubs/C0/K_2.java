@@ -5,11 +5,13 @@
  */
 package C0;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import text.TextStyleSpec;
 
 public final class K_2 extends TextStyleSpec {
-    public K_2(long color, long fontSize, H0.C_2 fontWeight, H0.p_2 fontFamily, long letterSpacing, int textAlign,
-               long lineHeight, x_2 platformStyle, int mask) {
+    public K_2(long color, long fontSize, FontWeight fontWeight, H0.p_2 fontFamily, long letterSpacing, int textAlign,
+               long lineHeight, PlatformTextStyle platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);
     }
 
@@ -18,7 +20,7 @@ public final class K_2 extends TextStyleSpec {
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, mask) */
-    public static K_2 a(TextStyleSpec style, long color, long fontSize, font.Weight fontWeight, Object fontStyle,
+    public static K_2 a(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
                         Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, Object textAlign,
                         int mask) {
         return new K_2(pick(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask));

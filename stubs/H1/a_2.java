@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SettingFloat;
 import androidx.compose.ui.text.font.SettingInt;
 import kotlin.math.MathKt;
@@ -126,7 +127,7 @@ public final class a_2 {
     }
 
     /** Font(resId, weight, variationSettings): a font resource of the app. */
-    public static Font c(int resId, H0.C_2 weight, H0.B_2 variationSettings) {
+    public static Font c(int resId, FontWeight weight, H0.B_2 variationSettings) {
         return new Font(resId, weight, variationSettings);
     }
 
@@ -135,7 +136,7 @@ public final class a_2 {
      * one font id of the app's res (0x7f050004, res/font/typewriter.ttf) that no other call names.
      */
     public static Font d() {
-        return new Font(0x7f050004, new H0.C_2(400), new H0.B_2());
+        return new Font(0x7f050004, new FontWeight(400), new H0.B_2());
     }
 
     /** IntOffset(x, y) */

@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +53,7 @@ public final class FontResolver {
         return context;
     }
 
-    public static synchronized Resolved resolve(FontFamilySpec family, Weight weight) {
+    public static synchronized Resolved resolve(FontFamilySpec family, FontWeight weight) {
         int w = weight != null ? weight.weight : 400;
         String key = System.identityHashCode(family) + "/" + w;
         Resolved cached = CACHE.get(key);

@@ -9,8 +9,9 @@
  */
 package text;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontFamilySpec;
-import font.Weight;
 
 public class TextStyleSpec {
     /** TextAlign.Unspecified */
@@ -20,15 +21,15 @@ public class TextStyleSpec {
 
     public final long color;
     public final long fontSize;
-    public final Weight fontWeight;
+    public final FontWeight fontWeight;
     public final FontFamilySpec fontFamily;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
-    public final PlatformStyle platformStyle;
+    public final PlatformTextStyle platformStyle;
 
-    public TextStyleSpec(long color, long fontSize, Weight fontWeight, FontFamilySpec fontFamily, long letterSpacing,
-                         int textAlign, long lineHeight, PlatformStyle platformStyle, int mask) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing,
+                         int textAlign, long lineHeight, PlatformTextStyle platformStyle, int mask) {
         this.color = (mask & 1) != 0 ? b0.u_2.g : color;
         this.fontSize = (mask & 2) != 0 ? units.TextUnits.UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
@@ -44,14 +45,14 @@ public class TextStyleSpec {
      * fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, mask). The object arguments
      * the project leaves null keep the style's values.
      */
-    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Weight fontWeight, Object fontStyle,
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
                                      Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration,
                                      Object textAlign, int mask) {
         return new TextStyleSpec(pick(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask));
     }
 
     /** The attributes of a copy, in constructor order. */
-    protected static Object[] pick(TextStyleSpec style, long color, long fontSize, Weight fontWeight, Object fontFamily,
+    protected static Object[] pick(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
                                    long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return new Object[]{
                 (mask & 1) != 0 ? style.color : color,
@@ -67,12 +68,12 @@ public class TextStyleSpec {
     protected TextStyleSpec(Object[] v) {
         this.color = (Long) v[0];
         this.fontSize = (Long) v[1];
-        this.fontWeight = (Weight) v[2];
+        this.fontWeight = (FontWeight) v[2];
         this.fontFamily = (FontFamilySpec) v[3];
         this.letterSpacing = (Long) v[4];
         this.textAlign = (Integer) v[5];
         this.lineHeight = (Long) v[6];
-        this.platformStyle = (PlatformStyle) v[7];
+        this.platformStyle = (PlatformTextStyle) v[7];
     }
 
     /** merge(other): other's specified attributes over this style's. */

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
 import java.text.SimpleDateFormat;
@@ -150,7 +151,7 @@ public final class AgendaBlock implements Function3 {
             Intrinsics.checkNotNullExpressionValue(dateText, "toUpperCase(...)");
             C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
             long dateSize = ClockColors.textSizeXS;
-            H0.C_2 weight = H0.C_2.j;
+            FontWeight weight = FontWeight.MEDIUM;
             long spacing = l0.c_2.M(0.24);
             // Copies the default style with the current theme's text colour, the XS size, weight j
             // and a 0.24 spacing value.

@@ -10,8 +10,8 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import composable.ComposableBlock;
-import font.Weight;
 import foundation.FoundationCalls;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class AppItemContent implements Function2 {
                     composer.endGroup(false);
                     FoundationCalls.canvas(canvasModifier, callback, composer, 6);
                     // The title uses the shared textStyle helper with only size and weight set.
-                    Texts.text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(TextUnits.sp(15), Weight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
+                    Texts.text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(TextUnits.sp(15), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
                     // The description style comes from textStyle in tint8 and is then copied to
                     // set only the 1.35em line height.
                     TextStyleSpec textStyle = TextStyleSpec.copy(LauncherScreens.textStyleWithDefaults(TextUnits.sp(12), null, ColorPalette.tint8, 0L, 10), 0L, 0L, null, null, null, 0L, TextUnits.em(1.35d), null, null, 16646143);

@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
@@ -222,7 +223,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
-            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), H0.C_2.h, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
+            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), FontWeight.NORMAL, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
             F.X_2.b(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
         } else {
             composer.L();
@@ -508,7 +509,7 @@ public abstract class AppLogo {
         if ((dirty & 74899) != 74898 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             TextMeasurer measurer = H1.a_2.R(composer);
-            C0.K_2 centerStyle = C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
+            C0.K_2 centerStyle = C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
             C0.K_2 titleStyle = C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             C0.K_2 subtitleStyle = C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
@@ -805,7 +806,7 @@ public abstract class AppLogo {
                 composer.Q(1859401380);
                 // Two lines share the box's height; the digits are about 0.7 of their line.
                 int size = Math.max(12, (int) (h / 2.0f / density.getDensity() / density.getFontScale() * 0.95f));
-                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), H0.C_2.h, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
+                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
                 startNode(composer, columnPolicy, area);
                 F.X_2.b(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
@@ -819,7 +820,7 @@ public abstract class AppLogo {
             } else {
                 composer.Q(1859415107);
                 int size = Math.max(12, (int) (Math.min(h, w / 3.2f) / density.getDensity() / density.getFontScale() * 0.9f));
-                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
+                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
                 F.X_2.b(hours + ":" + minutes, area, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, digits, composer, 0, 3072, 63484);
                 composer.p(false);
             }
@@ -856,7 +857,7 @@ public abstract class AppLogo {
             calendar.setTimeInMillis(now);
             String text = android.text.format.DateFormat.format(
                     android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
-            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), H0.C_2.h, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
+            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
             F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
         } else {
@@ -908,7 +909,7 @@ public abstract class AppLogo {
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
             startNode(composer, columnPolicy, s.x_2.a());
             F.X_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
+                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
             F.X_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8));
@@ -1543,7 +1544,7 @@ public abstract class AppLogo {
             startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 24));
             drawLogo(composer, 0);
             F.X_2.b("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
+                    C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
             drawTitle("Volver", onClose, null, composer, 6, 4);
             composer.p(true);
         } else {
@@ -1557,7 +1558,7 @@ public abstract class AppLogo {
 
     private static void sheetTitle(String title, I.p_2 composer) {
         F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
+                C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
     }
 
     private static void sheetText(String text, I.p_2 composer) {
@@ -1812,8 +1813,8 @@ public abstract class AppLogo {
             boolean lettersChanged = composer.h(letters) | composer.h(measurer);
             Object built = composer.G();
             if (lettersChanged || built == I.l_2.a) {
-                C0.K_2 smallStyle = C0.K_2.a(labelStyle(), 0L, ClockColors.textSizeXS, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
-                C0.K_2 largeStyle = C0.K_2.a(casaTextStyle(), 0L, ClockColors.textSizeXL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
+                C0.K_2 smallStyle = C0.K_2.a(labelStyle(), 0L, ClockColors.textSizeXS, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
+                C0.K_2 largeStyle = C0.K_2.a(casaTextStyle(), 0L, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
                 ArrayList small = new ArrayList(count);
                 ArrayList large = new ArrayList(count);
                 for (Object letter : letters) {
@@ -2056,7 +2057,7 @@ public abstract class AppLogo {
     /** A letter's header row in the drawer's list: the letter, small, in the label colour. */
     public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int changed) {
         composer.S(1392760516);
-        C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, H0.C_2.k, null, null, 0L, 0L, null, null, 16777208);
+        C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777208);
         F.X_2.b(entry.title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
         composer.p(false);
     }

@@ -11,6 +11,8 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -127,8 +129,8 @@ public final class BotonResorteContent implements Function3 {
                         C.m_2.k(hash2, composer, hash2, setHash);
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
-                    // Title at size 16 with weight H0.C_2.j.
-                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 0, 0, 65534);
+                    // Title at size 16 with weight FontWeight.MEDIUM.
+                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
                     long subtitleColor = ColorPalette.tint8;
                     // Subtitle at size 13 in ColorPalette.tint8, with l0.c_2.M(1.35d) passed as an
                     // extra override.
@@ -202,7 +204,7 @@ public final class BotonResorteContent implements Function3 {
                     if (subtitleText != null) {
                         C0.K_2 baseStyle = AppLogo.casaTextStyle();
                         long fontSize = ClockColors.textSizeS;
-                        H0.C_2 weight = H0.C_2.i;
+                        FontWeight weight = FontWeight.LIGHT;
                         // expanded picks accentColor and otherwise secondaryColor, read from
                         // ThemeProvider on every pass.
                         F.X_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(baseStyle, expanded ? ThemeProvider.getCurrentTheme().accentColor : ThemeProvider.getCurrentTheme().secondaryColor, fontSize, weight, null, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
@@ -278,19 +280,19 @@ public final class BotonResorteContent implements Function3 {
                     // fontKey differs between them.
                     H0.p_2 fontFamily = WeatherTheme.bodyFontFamily(fontOption.fontKey);
                     long fontSize2 = l0.c_2.R(26);
-                    H0.C_2 weight2 = H0.C_2.k;
+                    FontWeight weight2 = FontWeight.SEMI_BOLD;
                     // isSelected chooses one of two fixed color constants for the sample text.
                     long color = b0.p_2.d(itemConfig.isSelected ? 4279505940L : 4294111986L);
-                    C0.x_2 styleOptions = new C0.x_2();
+                    PlatformTextStyle styleOptions = new PlatformTextStyle();
 
                     F.X_2.b("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new C0.K_2(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);
 
                     // This p(true) pairs with the box opened for the card, so the label that
                     // follows is placed in the outer column below the card.
                     composer3.p(true);
-                    // When expanded, the label uses weight2 and tint6; otherwise it uses H0.C_2.i
+                    // When expanded, the label uses weight2 and tint6; otherwise it uses FontWeight.LIGHT
                     // and tint7.
-                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(14), !expanded ? H0.C_2.i : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
+                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(14), !expanded ? FontWeight.LIGHT : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
                     composer3.p(true);
                 }
                 return unit;

@@ -12,6 +12,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class ButtonContent implements Function3 {
                     // Takes its color from ColorPalette.tint8 through LauncherScreens.textStyle
                     // rather than from ThemeProvider, unlike the other labels.
                     F.X_2.b("Volver a lo de fábrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(
-                            l0.c_2.R(14), H0.C_2.j, ColorPalette.tint8, 0L, 8), comp, 6, 0, 65534);
+                            l0.c_2.R(14), FontWeight.MEDIUM, ColorPalette.tint8, 0L, 8), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +104,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Cases 2 and 3 differ only in their text. Both style AppLogo.labelStyle()
                     // with the theme's textColor and ClockColors.textSizeS.
-                    F.X_2.b("Mostrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                    F.X_2.b("Mostrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +116,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
-                    F.X_2.b("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                    F.X_2.b("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +130,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Uses WeatherTheme.subtitleStyle() with the theme's accentColor, which sets
                     // it apart from the neutral labels.
-                    F.X_2.b("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, H0.C_2.j, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                    F.X_2.b("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +143,7 @@ public final class ButtonContent implements Function3 {
                     comp.L();
                 } else {
                     // Differs from case 4 in using mutedColor and in passing null where case 4
-                    // passes H0.C_2.j. The last argument is also 16777212 instead of 16777208.
+                    // passes FontWeight.MEDIUM. The last argument is also 16777212 instead of 16777208.
                     F.X_2.b("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -10,6 +10,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,7 +19,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import collections.ListOps;
 import font.FontFamilySpec;
-import font.Weight;
 import helpers.NodeKeys;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -40,7 +41,6 @@ import node.UiNodeType;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
-import text.PlatformStyle;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -122,7 +122,7 @@ public final class ClockScreenContent implements Function2 {
                     }
                     RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
                     long textColor = ColorPalette.tint6;
-                    PlatformStyle platformStyle = new PlatformStyle();
+                    PlatformTextStyle platformStyle = new PlatformTextStyle();
                     // Base text style shared by all clock branches, in tint6 with brush as the
                     // font family. Each branch copies it to set size and weight, and ordinal 0
                     // also sets a color for the minutes.
@@ -169,8 +169,8 @@ public final class ClockScreenContent implements Function2 {
                                     NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                                 }
                                 RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
-                                Texts.text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(9), Weight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
-                                Texts.text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(16), Weight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
+                                Texts.text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(9), FontWeight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
+                                Texts.text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(16), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
                                 // endGroup(true) closes the inner column node and endGroup(false)
                                 // closes the branch group from startGroup, and they must run in
                                 // that order.
@@ -182,7 +182,7 @@ public final class ClockScreenContent implements Function2 {
                                 composer.startGroup(829311451);
                                 long fontSize = TextUnits.sp(17);
                                 long lineHeight = TextUnits.em(1.15d);
-                                TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, fontSize, Weight.MEDIUM, null, null, 0L, lineHeight, null, null, 16646137);
+                                TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeight.MEDIUM, null, null, 0L, lineHeight, null, null, 16646137);
                                 // The text is padded by 8 through paddingEdges on the empty
                                 // modifier, so it is offset inside the box rather than placed by a
                                 // column.
@@ -193,7 +193,7 @@ public final class ClockScreenContent implements Function2 {
                             // Ordinal 1 shows a single 34sp medium time, padded by 14 through
                             // paddingEdges.
                             composer.startGroup(829149600);
-                            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(34), Weight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
+                            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(34), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
                             Texts.text("09:41", PaddingKt.paddingEdges(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                             composer.endGroup(false);
                         }
@@ -220,7 +220,7 @@ public final class ClockScreenContent implements Function2 {
                         RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
                         long hoursSize = TextUnits.sp(32);
                         long hoursLineHeight = TextUnits.em(0.9d);
-                        Weight weight = Weight.MEDIUM;
+                        FontWeight weight = FontWeight.MEDIUM;
                         Texts.text("09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, hoursSize, weight, null, null, 0L, hoursLineHeight, null, null, 16646137), composer, 6, 0, 65534);
                         long minutesSize = TextUnits.sp(32);
                         long minutesLineHeight = TextUnits.em(0.9d);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public final class ForecastBoxContent implements Function3 {
                 }
                 I.d_2.R(t0.i_2.c, composer, materializedModifier);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                C0.K_2 captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), H0.C_2.k,
+                C0.K_2 captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), FontWeight.SEMI_BOLD,
                         b0.u_2.b(b0.u_2.c, 0.35F), l0.c_2.M(0.2));
                 Modifier captionModifier = boxScopeInstance.a(U.b_2.h);
                 F.X_2.b("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -190,7 +191,7 @@ public final class ForecastBoxContent implements Function3 {
             if (!expanded) {
                 C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
                 long dateFontSize = ClockColors.textSizeXS;
-                H0.C_2 dateWeight = H0.C_2.j;
+                FontWeight dateWeight = FontWeight.MEDIUM;
                 long dateSpacing = l0.c_2.M(0.24);
                 C0.K_2 dateStyle = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().textSecondary, dateFontSize,
                         dateWeight, null, null, dateSpacing, 0L, null, null, 16777080);

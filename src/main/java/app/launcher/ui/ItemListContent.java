@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ItemListContent implements Function4 {
             String header = ((KeyedLetterEntry) item).title;
             C0.K_2 subtitle = WeatherTheme.baseTextStyle();
             long textSize = ClockColors.textSizeXS;
-            H0.C_2 medium = H0.C_2.k;
+            FontWeight medium = FontWeight.SEMI_BOLD;
             long backdropAlpha = l0.c_2.M(0.2);
             C0.K_2 headerStyle = C0.K_2.a(subtitle, ThemeProvider.getCurrentTheme().labelColor, textSize, medium, null, null, backdropAlpha, 0L, null, null, 0xffff78);
             F.X_2.b(header,

@@ -39,7 +39,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
@@ -88,21 +90,21 @@ public abstract class LauncherScreens {
      * place that passes settings.font on to its cells instead. Size, weight, color and letter
      * spacing go straight into the C0.K_2 constructor.
      */
-    public static final C0.K_2 textStyle(long size, H0.C_2 weight, long color, long letterSpacing) {
+    public static final C0.K_2 textStyle(long size, FontWeight weight, long color, long letterSpacing) {
         H0.p_2 family = WeatherTheme.bodyFontFamily(FontChoice.CASA);
-        C0.x_2 platformStyle = new C0.x_2();
+        PlatformTextStyle platformStyle = new PlatformTextStyle();
         return new C0.K_2(color, size, weight, family, letterSpacing, 0, 0L, platformStyle, 16252760);
     }
 
     /**
-     * Bits of defaults replace arguments with fixed values. Bit 2 swaps weight for H0.C_2.h, bit 4
+     * Bits of defaults replace arguments with fixed values. Bit 2 swaps weight for FontWeight.NORMAL, bit 4
      * swaps color for ColorPalette.tint6, and bit 8 swaps letterSpacing for l0.c_2.M(0.01); bit
      * 1 is never read, so size is always taken. Examples: ChoiceLabel passes 8 (spacing only),
      * Description passes 10 = 8|2 (its null weight is replaced), the dimming title passes 12 =
      * 8|4, and the screen title passes 4 (accent color with its own weight and spacing).
      */
-    public static C0.K_2 textStyleWithDefaults(long size, H0.C_2 weight, long color, long letterSpacing, int defaults) {
-        return textStyle(size, (defaults & 2) != 0 ? H0.C_2.h : weight, (defaults & 4) != 0 ? ColorPalette.tint6 : color,
+    public static C0.K_2 textStyleWithDefaults(long size, FontWeight weight, long color, long letterSpacing, int defaults) {
+        return textStyle(size, (defaults & 2) != 0 ? FontWeight.NORMAL : weight, (defaults & 4) != 0 ? ColorPalette.tint6 : color,
                 (defaults & 8) != 0 ? l0.c_2.M(0.01) : letterSpacing);
     }
 
@@ -121,7 +123,7 @@ public abstract class LauncherScreens {
         } else {
             // One base style is derived per run; the loop only overrides color and size from it,
             // keeping the weight and the other fields set here.
-            C0.K_2 baseStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), H0.C_2.k, null, null, 0L, 0L, null, null,
+            C0.K_2 baseStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null,
                     16777209);
             U.e_2 centerHorizontally = U.b_2.q;
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, centerHorizontally, composer, 48);
@@ -241,7 +243,7 @@ public abstract class LauncherScreens {
         } else {
             C0.K_2 clockBase = WeatherTheme.baseTextStyle();
             long largeSize = ClockColors.textSizeXL;
-            H0.C_2 lightWeight = H0.C_2.i;
+            FontWeight lightWeight = FontWeight.LIGHT;
             C0.K_2 clockStyle = C0.K_2.a(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
             C0.K_2 dateBase = WeatherTheme.baseTextStyle();
             long smallSize = ClockColors.textSizeS;
@@ -291,7 +293,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Title line in the house font at size 11, weight H0.C_2.k, ColorPalette.tint7 and
+     * Title line in the house font at size 11, weight FontWeight.SEMI_BOLD, ColorPalette.tint7 and
      * spacing 0.2; topPadding and 12 are passed to a_2.g as its padding values.
      */
     public static final void SectionHeader(String title, float topPadding, I.p_2 composer, int changed, int defaults) {
@@ -318,7 +320,7 @@ public abstract class LauncherScreens {
             if (topPaddingDefault != 0) {
                 topPadding = 28;
             }
-            C0.K_2 style = textStyle(l0.c_2.R(11), H0.C_2.k, ColorPalette.tint7, l0.c_2.M(0.2));
+            C0.K_2 style = textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
             F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
@@ -571,7 +573,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Choice text at size 14: weight H0.C_2.k and accent color when selected, H0.C_2.j and
+     * Choice text at size 14: weight FontWeight.SEMI_BOLD and accent color when selected, FontWeight.MEDIUM and
      * ColorPalette.tint8 otherwise. Defaults 8 fixes the letter spacing, and dirty & 0xe hands
      * text's field on as the first slot of F.X_2.b.
      */
@@ -590,7 +592,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    textStyleWithDefaults(l0.c_2.R(14), selected ? H0.C_2.k : H0.C_2.j,
+                    textStyleWithDefaults(l0.c_2.R(14), selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM,
                     selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, dirty & 0xe, 0, 65534);
         }
         I.t0_2 scope = composer.r();
@@ -601,7 +603,7 @@ public abstract class LauncherScreens {
 
     /**
      * Explanatory text at size 13 in ColorPalette.tint7. Defaults 10 replaces the null
-     * weight with H0.C_2.h and fixes the letter spacing before the copy adds l0.c_2.M(1.4).
+     * weight with FontWeight.NORMAL and fixes the letter spacing before the copy adds l0.c_2.M(1.4).
      */
     public static final void Description(String text, float topPadding, I.p_2 composer, int changed) {
         composer.S(-2143726771);
@@ -723,7 +725,7 @@ public abstract class LauncherScreens {
             // Title, hint and slider are emitted only when the current wallpaper's kind is FOTO or
             // TELEFONO; for solid and gradient wallpapers none of them appear.
             if (settings.selectedTheme().icon == StyleType.FOTO || settings.selectedTheme().icon == StyleType.TELEFONO) {
-                C0.K_2 titleStyle = textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12);
+                C0.K_2 titleStyle = textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
                 F.X_2.b("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                 C0.K_2 hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10);
@@ -1032,7 +1034,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             C0.K_2 headerBase = WeatherTheme.baseTextStyle();
             long smallSize = ClockColors.textSizeS;
-            H0.C_2 bold = H0.C_2.k;
+            FontWeight bold = FontWeight.SEMI_BOLD;
             long letterSpacing = l0.c_2.M(0.2);
             C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeProvider.getCurrentTheme().accent, smallSize, bold, null, null,
                     letterSpacing, 0L, null, null, 16777080);
@@ -1148,7 +1150,7 @@ public abstract class LauncherScreens {
                         if (mirrored) {
                             composer.Q(1632007003);
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
                             AppIcon(app, settings.getIconTint(), settings.getIconShape(),
@@ -1160,7 +1162,7 @@ public abstract class LauncherScreens {
                                     androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), H0.C_2.j, null, null, 0L, 0L, null,
+                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             composer.p(false);
                         }
@@ -1240,7 +1242,7 @@ public abstract class LauncherScreens {
                 Iterator iterator = sampleApps().iterator();
                 while (iterator.hasNext()) {
                     String name = ((SampleApp) iterator.next()).name;
-                    C0.K_2 nameStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(27), H0.C_2.k, null, null, 0L, 0L,
+                    C0.K_2 nameStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(27), FontWeight.SEMI_BOLD, null, null, 0L, 0L,
                             null, null, 16777209);
                     F.X_2.b(name,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(root, 56),
@@ -1437,10 +1439,10 @@ public abstract class LauncherScreens {
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
-            // The title comes from the current page's title field at size 26, weight H0.C_2.k and
+            // The title comes from the current page's title field at size 26, weight FontWeight.SEMI_BOLD and
             // spacing −0.01. Defaults 4 replaces the 0L color with ColorPalette.tint6.
             F.X_2.b(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, textStyleWithDefaults(l0.c_2.R(26), H0.C_2.k, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
+                    0, null, textStyleWithDefaults(l0.c_2.R(26), FontWeight.SEMI_BOLD, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
             Modifier previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);

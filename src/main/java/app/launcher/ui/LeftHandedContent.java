@@ -13,6 +13,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class LeftHandedContent implements Function3 {
             I.d_2.R(setModifier, composer, columnModifier);
             // The title is fixed text at size 16. The description below it uses size 13 with the
             // muted colour.
-            F.X_2.b("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), H0.C_2.j, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
+            F.X_2.b("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
             // supported changes only the description text; the title and the toggle look the same
             // either way.
             String description = this.supported ? "El arco y las letras van del lado izquierdo." : "Solo para la curva y la ola.";

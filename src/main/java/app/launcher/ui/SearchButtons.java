@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +107,7 @@ public final class SearchButtons implements Function3 {
                         // next call to h.
                         C0.K_2 titleBase = AppLogo.casaTextStyle();
                         long titleSize = l0.c_2.R(26);
-                        H0.C_2 boldWeight = H0.C_2.k;
+                        FontWeight boldWeight = FontWeight.SEMI_BOLD;
                         C0.K_2 titleStyle = C0.K_2.a(titleBase, ThemeProvider.getCurrentTheme().primary, titleSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
                         F.X_2.b("Tu estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 6, 0, 65534);
@@ -171,7 +172,7 @@ public final class SearchButtons implements Function3 {
                         // weight j. No node is opened with U(), so no p(true) follows.
                         C0.K_2 baseStyle = AppLogo.casaTextStyle();
                         long textSize = ClockColors.textSizeM;
-                        H0.C_2 weight = H0.C_2.j;
+                        FontWeight weight = FontWeight.MEDIUM;
                         C0.K_2 style = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().primary, textSize, weight, null, null, 0L, 0L, null, null, 16777208);
                         F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);

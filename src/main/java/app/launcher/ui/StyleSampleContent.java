@@ -6,13 +6,13 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontFamilySpec;
-import font.Weight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.ComposerHandle;
-import text.PlatformStyle;
 import text.TextStyleSpec;
 import units.TextUnits;
 
@@ -34,7 +34,7 @@ public final class StyleSampleContent implements Function2 {
             FontFamilySpec fontFamily = WeatherTheme.bodyFontFamily(style);
             long fontSize = TextUnits.sp(28);
             long color = ColorPalette.tint6;
-            Texts.text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyleSpec(color, fontSize, style == FontChoice.ELEGANTE ? Weight.LIGHT : Weight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformStyle(), 16252888), composer, 6, 3072, 57342);
+            Texts.text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyleSpec(color, fontSize, style == FontChoice.ELEGANTE ? FontWeight.LIGHT : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformTextStyle(), 16252888), composer, 6, 3072, 57342);
             // isDark is passed in HintText's second argument position.
             LauncherScreens.ChoiceLabel(style.label, isDark, composer, 0);
         }

@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public final class StyleSection implements Function3 {
                         // Selected captions use weight k and tint6, and others use weight i and
                         // tint8. The default branch repeats this rule, so both must change
                         // together.
-                        C0.K_2 labelStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? H0.C_2.k : H0.C_2.i, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8);
+                        C0.K_2 labelStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? FontWeight.SEMI_BOLD : FontWeight.LIGHT, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8);
                         String label = itemConfig.label;
                         F.X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                 0, 3120, 55294);
@@ -163,7 +164,7 @@ public final class StyleSection implements Function3 {
                         // The caption text comes from styleSelection.title, with the same
                         // selected-based style rule as variant 0.
                         F.X_2.b(styleSelection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? H0.C_2.k : H0.C_2.i, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, 0, 0, 65534);
+                                LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? FontWeight.SEMI_BOLD : FontWeight.LIGHT, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, 0, 0, 65534);
                         composer.p(true);
                     }
                     return unit;

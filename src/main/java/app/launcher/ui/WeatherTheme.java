@@ -16,8 +16,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SettingFloat;
 import androidx.compose.ui.text.font.SettingInt;
 import java.util.HashMap;
@@ -230,10 +232,10 @@ public abstract class WeatherTheme {
 
     /**
      * Builds one font from resource 2131034115 with three variation settings; widthFont(80, 100,
-     * 600) yields weight 600, wdth 80 and ROND 100, with H0.C_2(600) as the declared weight.
+     * 600) yields weight 600, wdth 80 and ROND 100, with FontWeight(600) as the declared weight.
      */
     public static final Font widthFont(float width, float roundness, int weight) {
-        H0.C_2 fontWeight = new H0.C_2(weight);
+        FontWeight fontWeight = new FontWeight(weight);
         SettingInt weightSetting = H1.a_2.b0(weight);
         // Written as !(width > 0) so that NaN is rejected along with zero and negative widths; the
         // weight setting has already been built by the time this check runs.
@@ -254,7 +256,7 @@ public abstract class WeatherTheme {
         H0.p_2 fontFamily = bodyFontFamily(HomeStyleHolder.getCurrentStyle());
         long textColor = ThemeProvider.getCurrentTheme().textPrimary;
         long letterSpacing = l0.c_2.M(0.01);
-        C0.x_2 platformStyle = new C0.x_2();
+        PlatformTextStyle platformStyle = new PlatformTextStyle();
         return new C0.K_2(textColor, 0L, null, fontFamily, letterSpacing, 0, 0L, platformStyle, 16252766);
     }
 
@@ -304,8 +306,8 @@ public abstract class WeatherTheme {
     /**
      * Returns null for every option except TELEFONO, so callers must accept a null weight.
      */
-    public static final H0.C_2 displayFontWeight() {
-        return HomeStyleHolder.getCurrentStyle() == FontChoice.TELEFONO ? H0.C_2.k : null;
+    public static final FontWeight displayFontWeight() {
+        return HomeStyleHolder.getCurrentStyle() == FontChoice.TELEFONO ? FontWeight.SEMI_BOLD : null;
     }
 
     /**
@@ -326,7 +328,7 @@ public abstract class WeatherTheme {
 
     // Without an optical size only the weight axis is set
     public static final Font resourceFont(int resId, int weight, Float opticalSize) {
-        H0.C_2 fontWeight = new H0.C_2(weight);
+        FontWeight fontWeight = new FontWeight(weight);
         H0.B_2 variationSettings;
         if (opticalSize == null) {
             // Range check for the weight-only path: weights 1 to 1000 pass, while 0 or 1001 throw

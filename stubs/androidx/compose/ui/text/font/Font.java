@@ -12,11 +12,11 @@ import android.graphics.Typeface;
 public final class Font {
     /** The font resource id, or 0 for the device's default font. */
     public final int resId;
-    public final H0.C_2 weight;
+    public final FontWeight weight;
     public final H0.B_2 variationSettings;
     private Typeface loaded;
 
-    public Font(int resId, H0.C_2 weight, H0.B_2 variationSettings) {
+    public Font(int resId, FontWeight weight, H0.B_2 variationSettings) {
         this.resId = resId;
         this.weight = weight;
         this.variationSettings = variationSettings;
