@@ -6,8 +6,8 @@
  */
 package F;
 
+import androidx.compose.ui.text.TextStyle;
 import text.TextNode;
-import text.TextStyleSpec;
 
 public final class X_2 {
     private X_2() {
@@ -16,7 +16,7 @@ public final class X_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-                         TextStyleSpec style, I.p_2 composer, int changed, int changed1, int mask) {
+                         TextStyle style, I.p_2 composer, int changed, int changed1, int mask) {
         // material3 Text: a color given neither here nor in the style is LocalContentColor's.
         if (((mask & 4) != 0 || color == b0.u_2.g) && ((mask & 65536) != 0 || style == null || style.color == b0.u_2.g)) {
             color = material.ContentColor.current(composer);

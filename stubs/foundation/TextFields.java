@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
 import compose.standin.Emit;
@@ -220,14 +221,14 @@ public final class TextFields {
     /** The field's node: measures and draws the value, focuses on tap. */
     static final class FieldNode extends ModifierElement implements MeasurePolicy, DrawModifier {
         private final Session session;
-        private final text.TextStyleSpec style;
+        private final TextStyle style;
         private final Brush cursorBrush;
         private TextLayoutResult layout;
         private float cursorWidth;
 
-        FieldNode(Session session, text.TextStyleSpec style, Brush cursorBrush) {
+        FieldNode(Session session, TextStyle style, Brush cursorBrush) {
             this.session = session;
-            this.style = style == null ? text.TextStyleSpec.DEFAULT : style;
+            this.style = style == null ? TextStyle.DEFAULT : style;
             this.cursorBrush = cursorBrush;
         }
 
@@ -276,7 +277,7 @@ public final class TextFields {
      * cursorBrush): remembers the field's Session and emits its node.
      */
     public static void field(I.p_2 composer, String value, Function1 onValueChange, Object modifier,
-                             text.TextStyleSpec style, KeyboardOptions options, KeyboardActions actions, Brush cursorBrush) {
+                             TextStyle style, KeyboardOptions options, KeyboardActions actions, Brush cursorBrush) {
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
             FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);

@@ -12,6 +12,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayouts {
     public static final int OVERFLOW_CLIP = 1;
@@ -23,7 +24,7 @@ public final class TextLayouts {
     }
 
     /** The TextPaint for a style (colour Unspecified = black). */
-    public static TextPaint paint(TextStyleSpec style, O0.b_2 density) {
+    public static TextPaint paint(TextStyle style, O0.b_2 density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.density = density.getDensity();
         float fontSizePx = fontSizePx(style, density);
@@ -56,7 +57,7 @@ public final class TextLayouts {
         return paint;
     }
 
-    public static float fontSizePx(TextStyleSpec style, O0.b_2 density) {
+    public static float fontSizePx(TextStyle style, O0.b_2 density) {
         long size = style.fontSize;
         if (units.TextUnits.isSp(size)) {
             return density.spToPx(size);
@@ -72,7 +73,7 @@ public final class TextLayouts {
      * Lays text out within the packed constraints (O0.a_2): softWrap wraps at maxWidth, maxLines
      * limits the lines, overflow decides what happens to what does not fit.
      */
-    public static TextLayoutResult layout(String text, TextStyleSpec style, O0.b_2 density, long constraints, boolean softWrap,
+    public static TextLayoutResult layout(String text, TextStyle style, O0.b_2 density, long constraints, boolean softWrap,
                                 int maxLines, int overflow) {
         if (text == null) {
             text = "null";
@@ -104,7 +105,7 @@ public final class TextLayouts {
         return new TextLayoutResult(layout, paint, shownWidth, height, 0.0F);
     }
 
-    private static float lineSpacingAdd(TextStyleSpec style, O0.b_2 density, TextPaint paint) {
+    private static float lineSpacingAdd(TextStyle style, O0.b_2 density, TextPaint paint) {
         long lh = style.lineHeight;
         float target;
         if (units.TextUnits.isSp(lh)) {

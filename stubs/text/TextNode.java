@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
@@ -21,14 +22,14 @@ import java.util.List;
 
 public final class TextNode extends ModifierElement implements MeasurePolicy, DrawModifier {
     private final String text;
-    private final TextStyleSpec style;
+    private final TextStyle style;
     private final boolean softWrap;
     private final int maxLines;
     private final int minLines;
     private final int overflow;
     private TextLayoutResult layout;
 
-    private TextNode(String text, TextStyleSpec style, boolean softWrap, int maxLines, int minLines, int overflow) {
+    private TextNode(String text, TextStyle style, boolean softWrap, int maxLines, int minLines, int overflow) {
         this.text = text;
         this.style = style;
         this.softWrap = softWrap;
@@ -46,15 +47,15 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
      */
     public static void text(I.p_2 composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-                            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, int mask) {
-        TextStyleSpec base = (mask & 65536) != 0 || style == null ? TextStyleSpec.DEFAULT : style;
-        TextStyleSpec override = new TextStyleSpec(
+                            boolean softWrap, int maxLines, int minLines, TextStyle style, int mask) {
+        TextStyle base = (mask & 65536) != 0 || style == null ? TextStyle.DEFAULT : style;
+        TextStyle override = new TextStyle(
                 (mask & 4) != 0 ? b0.u_2.g : color,
                 (mask & 8) != 0 ? units.TextUnits.UNSPECIFIED : fontSize,
                 (mask & 32) != 0 || !(fontWeight instanceof FontWeight) ? null : (FontWeight) fontWeight,
                 (mask & 64) != 0 || !(fontFamily instanceof font.FontFamilySpec) ? null : (font.FontFamilySpec) fontFamily,
                 (mask & 128) != 0 ? units.TextUnits.UNSPECIFIED : letterSpacing,
-                (mask & 512) != 0 || !(textAlign instanceof Integer) ? TextStyleSpec.ALIGN_UNSPECIFIED : (Integer) textAlign,
+                (mask & 512) != 0 || !(textAlign instanceof Integer) ? TextStyle.ALIGN_UNSPECIFIED : (Integer) textAlign,
                 (mask & 1024) != 0 ? units.TextUnits.UNSPECIFIED : lineHeight,
                 null, 0);
         TextNode node = new TextNode(text, base.merge(override),

@@ -11,6 +11,7 @@
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 public final class BasicTextFieldKt {
@@ -18,7 +19,7 @@ public final class BasicTextFieldKt {
     }
 
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
-                         C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+                         TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                          Brush cursorBrush, Object decorationBox, I.p_2 composer, int changed, int changed1) {
         foundation.TextFields.field(composer, value, onValueChange, modifier, textStyle, keyboardOptions,

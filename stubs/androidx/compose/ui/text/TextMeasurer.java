@@ -14,8 +14,8 @@ public final class TextMeasurer {
         this.density = density;
     }
 
-    public static TextLayoutResult a(TextMeasurer measurer, String string, text.TextStyleSpec style, int overflow, int maxLines, long constraints, int mask) {
-        text.TextStyleSpec s = (mask & 2) != 0 || style == null ? text.TextStyleSpec.DEFAULT : style;
+    public static TextLayoutResult a(TextMeasurer measurer, String string, TextStyle style, int overflow, int maxLines, long constraints, int mask) {
+        TextStyle s = (mask & 2) != 0 || style == null ? TextStyle.DEFAULT : style;
         int ov = (mask & 4) != 0 ? text.TextLayouts.OVERFLOW_CLIP : overflow;
         int lines = (mask & 16) != 0 ? Integer.MAX_VALUE : maxLines;
         long c = (mask & 32) != 0 ? O0.a_2.pack(0, O0.a_2.INFINITY, 0, O0.a_2.INFINITY) : constraints;

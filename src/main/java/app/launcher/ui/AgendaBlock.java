@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
@@ -149,13 +150,13 @@ public final class AgendaBlock implements Function3 {
             // Uppercasing uses the same default locale, so locale-specific case rules apply.
             String dateText = cleaned.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(dateText, "toUpperCase(...)");
-            C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
+            TextStyle baseStyle = WeatherTheme.baseTextStyle();
             long dateSize = ClockColors.textSizeXS;
             FontWeight weight = FontWeight.MEDIUM;
             long spacing = l0.c_2.M(0.24);
             // Copies the default style with the current theme's text colour, the XS size, weight j
             // and a 0.24 spacing value.
-            C0.K_2 dateStyle = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().textColor, dateSize, weight, null, null, spacing, 0L, null, null, 16777080);
+            TextStyle dateStyle = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().textColor, dateSize, weight, null, null, spacing, 0L, null, null, 16777080);
             composer.Q(-50338674);
             PagerDragState pagerState = this.pagerState;
             // The non-short-circuit | makes every composer check run on each pass, whatever the
@@ -293,9 +294,9 @@ public final class AgendaBlock implements Function3 {
                         label = (days != 0 ? days != 1 ? "Pasado mañana " : "Mañana " : "") + timeText + " · " + label;
                     }
                 }
-                C0.K_2 eventBase = WeatherTheme.baseTextStyle();
+                TextStyle eventBase = WeatherTheme.baseTextStyle();
                 long eventSize = ClockColors.textSizeM;
-                C0.K_2 eventStyle = C0.K_2.a(eventBase, ThemeProvider.getCurrentTheme().textColor, eventSize, null, null, null, 0L, 0L, null, null, 16777212);
+                TextStyle eventStyle = TextStyle.copy(eventBase, ThemeProvider.getCurrentTheme().textColor, eventSize, null, null, null, 0L, 0L, null, null, 16777212);
                 composer.Q(-50243218);
                 boolean eventLayerChanged = composer.h(pagerState) | composer.c(width);
                 Object cachedEventLayer = composer.G();

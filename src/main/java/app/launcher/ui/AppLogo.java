@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
@@ -223,7 +224,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
-            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), FontWeight.NORMAL, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
+            TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), FontWeight.NORMAL, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
             F.X_2.b(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
         } else {
             composer.L();
@@ -302,7 +303,7 @@ public abstract class AppLogo {
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier base = (defaults & 4) != 0 ? U.l_2.a : modifier;
             Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(base, 0.0f, 6.0f), null, onClick);
-            C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
             modifier = base;
         } else {
@@ -335,9 +336,9 @@ public abstract class AppLogo {
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
                 startNode(composer, columnPolicy, modifier);
                 F.X_2.b("\u201c" + phrase.texto + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 4, 0, null,
-                        C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
+                        TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
                 F.X_2.b(phrase.autor, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 48, 0, 61436);
+                        TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 48, 0, 61436);
                 composer.p(true);
             }
         } else {
@@ -509,9 +510,9 @@ public abstract class AppLogo {
         if ((dirty & 74899) != 74898 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             TextMeasurer measurer = H1.a_2.R(composer);
-            C0.K_2 centerStyle = C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
-            C0.K_2 titleStyle = C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            C0.K_2 subtitleStyle = C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle centerStyle = TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
+            TextStyle titleStyle = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle subtitleStyle = TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             composer.Q(1541283611);
             Object paths = composer.G();
@@ -587,7 +588,7 @@ public abstract class AppLogo {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             s.P_2 rowPolicy = s.O_2.a(s.i_2.e, U.b_2.n, composer, 54);
             startNode(composer, rowPolicy, modifier);
-            C0.K_2 style = C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle style = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             for (Object item : apps) {
                 AppEntry app = (AppEntry) item;
                 composer.Q(-1489719433 ^ app.key.hashCode());
@@ -806,7 +807,7 @@ public abstract class AppLogo {
                 composer.Q(1859401380);
                 // Two lines share the box's height; the digits are about 0.7 of their line.
                 int size = Math.max(12, (int) (h / 2.0f / density.getDensity() / density.getFontScale() * 0.95f));
-                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
+                TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
                 startNode(composer, columnPolicy, area);
                 F.X_2.b(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
@@ -820,7 +821,7 @@ public abstract class AppLogo {
             } else {
                 composer.Q(1859415107);
                 int size = Math.max(12, (int) (Math.min(h, w / 3.2f) / density.getDensity() / density.getFontScale() * 0.9f));
-                C0.K_2 digits = C0.K_2.a(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
+                TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
                 F.X_2.b(hours + ":" + minutes, area, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, digits, composer, 0, 3072, 63484);
                 composer.p(false);
             }
@@ -857,7 +858,7 @@ public abstract class AppLogo {
             calendar.setTimeInMillis(now);
             String text = android.text.format.DateFormat.format(
                     android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
-            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
+            TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
             F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
         } else {
@@ -909,9 +910,9 @@ public abstract class AppLogo {
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
             startNode(composer, columnPolicy, s.x_2.a());
             F.X_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
+                    TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
             F.X_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
+                    TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8));
             composer.Q(-1722372441);
             boolean progressChanged = composer.f(track) | composer.f(clock);
@@ -925,10 +926,10 @@ public abstract class AppLogo {
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
             F.X_2.b("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
+                    TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             drawCard(track.playing, controls[2], composer, 0);
             F.X_2.b("\u203a", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
+                    TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             composer.p(true);
         } else {
             composer.L();
@@ -1544,7 +1545,7 @@ public abstract class AppLogo {
             startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 24));
             drawLogo(composer, 0);
             F.X_2.b("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
+                    TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
             drawTitle("Volver", onClose, null, composer, 6, 4);
             composer.p(true);
         } else {
@@ -1558,12 +1559,12 @@ public abstract class AppLogo {
 
     private static void sheetTitle(String title, I.p_2 composer) {
         F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
+                TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
     }
 
     private static void sheetText(String text, I.p_2 composer) {
         F.X_2.b(text, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
-                C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61436);
+                TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61436);
     }
 
     /** One entry of a sheet: a spring button across the sheet with its title (and subtitle). */
@@ -1585,13 +1586,13 @@ public abstract class AppLogo {
     // Text styles
 
     /** The house text style: the launcher's body font at its default size. */
-    public static final C0.K_2 casaTextStyle() {
+    public static final TextStyle casaTextStyle() {
         return WeatherTheme.baseTextStyle();
     }
 
     /** The style of small labels: the house style, slightly spaced. */
-    public static final C0.K_2 labelStyle() {
-        return C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, 0L, null, null, null, l0.c_2.M(0.02d), 0L, null, null, 16777087);
+    public static final TextStyle labelStyle() {
+        return TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, 0L, null, null, null, l0.c_2.M(0.02d), 0L, null, null, 16777087);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -1813,8 +1814,8 @@ public abstract class AppLogo {
             boolean lettersChanged = composer.h(letters) | composer.h(measurer);
             Object built = composer.G();
             if (lettersChanged || built == I.l_2.a) {
-                C0.K_2 smallStyle = C0.K_2.a(labelStyle(), 0L, ClockColors.textSizeXS, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
-                C0.K_2 largeStyle = C0.K_2.a(casaTextStyle(), 0L, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
+                TextStyle smallStyle = TextStyle.copy(labelStyle(), 0L, ClockColors.textSizeXS, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
+                TextStyle largeStyle = TextStyle.copy(casaTextStyle(), 0L, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
                 ArrayList small = new ArrayList(count);
                 ArrayList large = new ArrayList(count);
                 for (Object letter : letters) {
@@ -2042,7 +2043,7 @@ public abstract class AppLogo {
             startNode(composer, rowPolicy, rowModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 14));
-            C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, isList ? ClockColors.textSizeM : ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, isList ? ClockColors.textSizeM : ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             F.X_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
             composer.p(true);
         } else {
@@ -2057,7 +2058,7 @@ public abstract class AppLogo {
     /** A letter's header row in the drawer's list: the letter, small, in the label colour. */
     public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int changed) {
         composer.S(1392760516);
-        C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777208);
+        TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777208);
         F.X_2.b(entry.title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
         composer.p(false);
     }
@@ -2114,7 +2115,7 @@ public abstract class AppLogo {
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 48), composer, 0);
-            C0.K_2 style = C0.K_2.a(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             F.X_2.b(app.label, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
             composer.p(true);
         } else {
@@ -2172,7 +2173,7 @@ public abstract class AppLogo {
                 r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                 startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, b0.p_2.a));
                 F.X_2.b(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
+                        TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
                 composer.p(true);
             }
             composer.p(false);
@@ -2206,7 +2207,7 @@ public abstract class AppLogo {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             F.X_2.b("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.K_2.a(casaTextStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
+                    TextStyle.copy(casaTextStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             composer.p(true);
         } else {
             composer.L();
@@ -2218,7 +2219,7 @@ public abstract class AppLogo {
     }
 
     /** A text centred in a box of width by height, at the given size, in style. */
-    public static final void drawTitledBox(String text, C0.K_2 style, float width, float height, float size, I.p_2 composer, int changed) {
+    public static final void drawTitledBox(String text, TextStyle style, float width, float height, float size, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1046394017);
         if ((changed & 6) == 0) {
@@ -2233,7 +2234,7 @@ public abstract class AppLogo {
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(U.l_2.a, width, height));
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    C0.K_2.a(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
+                    TextStyle.copy(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
             composer.p(true);
         } else {
             composer.L();
@@ -2262,7 +2263,7 @@ public abstract class AppLogo {
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, chip);
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
+                    TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
             composer.p(true);
         } else {
             composer.L();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -134,7 +135,7 @@ public final class BotonResorteContent implements Function3 {
                     long subtitleColor = ColorPalette.tint8;
                     // Subtitle at size 13 in ColorPalette.tint8, with l0.c_2.M(1.35d) passed as an
                     // extra override.
-                    C0.K_2 subtitleStyle = C0.K_2.a(LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
+                    TextStyle subtitleStyle = TextStyle.copy(LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
 
                     F.X_2.b((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                     composer.p(true);
@@ -194,7 +195,7 @@ public final class BotonResorteContent implements Function3 {
 
                     // The title style copies AppLogo.casaTextStyle() with ClockColors.textSizeM as
                     // an override.
-                    C0.K_2 titleStyle = C0.K_2.a(AppLogo.casaTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
+                    TextStyle titleStyle = TextStyle.copy(AppLogo.casaTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
                     Modifier weighted2 = s.Q_2.g();
                     F.X_2.b((String) title, weighted2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
                     composer2.Q(-1218393267);
@@ -202,12 +203,12 @@ public final class BotonResorteContent implements Function3 {
                     // A null subtitle draws nothing, but the Q group above still opens and closes,
                     // so the structure is the same in both cases.
                     if (subtitleText != null) {
-                        C0.K_2 baseStyle = AppLogo.casaTextStyle();
+                        TextStyle baseStyle = AppLogo.casaTextStyle();
                         long fontSize = ClockColors.textSizeS;
                         FontWeight weight = FontWeight.LIGHT;
                         // expanded picks accentColor and otherwise secondaryColor, read from
                         // ThemeProvider on every pass.
-                        F.X_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(baseStyle, expanded ? ThemeProvider.getCurrentTheme().accentColor : ThemeProvider.getCurrentTheme().secondaryColor, fontSize, weight, null, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
+                        F.X_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, expanded ? ThemeProvider.getCurrentTheme().accentColor : ThemeProvider.getCurrentTheme().secondaryColor, fontSize, weight, null, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -285,7 +286,7 @@ public final class BotonResorteContent implements Function3 {
                     long color = b0.p_2.d(itemConfig.isSelected ? 4279505940L : 4294111986L);
                     PlatformTextStyle styleOptions = new PlatformTextStyle();
 
-                    F.X_2.b("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new C0.K_2(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);
+                    F.X_2.b("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);
 
                     // This p(true) pairs with the box opened for the card, so the label that
                     // follows is placed in the outer column below the card.

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class CardStackDrawer implements Function1 {
     public final HashMap labelCache;
     public final Path shadow;
     public final TextMeasurer textMeasurer;
-    public final C0.K_2 textStyle;
+    public final TextStyle textStyle;
     public final boolean animated;
     /**
      * Maps an app id to a LabelPair of layouts of the app's label, one per style; filled lazily in
@@ -54,9 +55,9 @@ public final class CardStackDrawer implements Function1 {
     public final HashMap colorCache;
     public final float cardSpacing;
     public final float cardPadding;
-    public final C0.K_2 titleStyle;
+    public final TextStyle titleStyle;
     public final int titleWidth;
-    public final C0.K_2 subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final int subtitleWidth;
 
     public CardStackDrawer(
@@ -70,14 +71,14 @@ public final class CardStackDrawer implements Function1 {
             HashMap labelCache,
             Path shadow,
             TextMeasurer textMeasurer,
-            C0.K_2 textStyle,
+            TextStyle textStyle,
             boolean animated,
             HashMap colorCache,
             float cardSpacing,
             float cardPadding,
-            C0.K_2 titleStyle,
+            TextStyle titleStyle,
             int titleWidth,
-            C0.K_2 subtitleStyle,
+            TextStyle subtitleStyle,
             int subtitleWidth) {
         this.cardState = cardState;
         this.stackState = stackState;

@@ -5,14 +5,15 @@
 package app.launcher.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class CharacterLabelContent implements Function4 {
-   public final C0.K_2 textStyle;
+   public final TextStyle textStyle;
 
-   public CharacterLabelContent(C0.K_2 textStyle) {
+   public CharacterLabelContent(TextStyle textStyle) {
       this.textStyle = textStyle;
    }
 

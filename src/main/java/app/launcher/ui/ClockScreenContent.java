@@ -11,6 +11,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
@@ -41,7 +42,6 @@ import node.UiNodeType;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
-import text.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -126,7 +126,7 @@ public final class ClockScreenContent implements Function2 {
                     // Base text style shared by all clock branches, in tint6 with brush as the
                     // font family. Each branch copies it to set size and weight, and ordinal 0
                     // also sets a color for the minutes.
-                    TextStyleSpec baseStyle = new TextStyleSpec(textColor, 0L, null, (FontFamilySpec) brush, 0L, 0, 0L, platformStyle, 16252894);
+                    TextStyle baseStyle = new TextStyle(textColor, 0L, null, (FontFamilySpec) brush, 0L, 0, 0L, platformStyle, 16252894);
                     // Throws ClassCastException here if state is not a DisplayMode.
                     DisplayMode displayMode = (DisplayMode) state;
                     int ordinal = displayMode.ordinal();
@@ -170,7 +170,7 @@ public final class ClockScreenContent implements Function2 {
                                 }
                                 RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
                                 Texts.text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(9), FontWeight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
-                                Texts.text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(16), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
+                                Texts.text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, 0L, TextUnits.sp(16), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
                                 // endGroup(true) closes the inner column node and endGroup(false)
                                 // closes the branch group from startGroup, and they must run in
                                 // that order.
@@ -182,7 +182,7 @@ public final class ClockScreenContent implements Function2 {
                                 composer.startGroup(829311451);
                                 long fontSize = TextUnits.sp(17);
                                 long lineHeight = TextUnits.em(1.15d);
-                                TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeight.MEDIUM, null, null, 0L, lineHeight, null, null, 16646137);
+                                TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.MEDIUM, null, null, 0L, lineHeight, null, null, 16646137);
                                 // The text is padded by 8 through paddingEdges on the empty
                                 // modifier, so it is offset inside the box rather than placed by a
                                 // column.
@@ -193,7 +193,7 @@ public final class ClockScreenContent implements Function2 {
                             // Ordinal 1 shows a single 34sp medium time, padded by 14 through
                             // paddingEdges.
                             composer.startGroup(829149600);
-                            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(34), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
+                            TextStyle style = TextStyle.copy(baseStyle, 0L, TextUnits.sp(34), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
                             Texts.text("09:41", PaddingKt.paddingEdges(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                             composer.endGroup(false);
                         }
@@ -221,12 +221,12 @@ public final class ClockScreenContent implements Function2 {
                         long hoursSize = TextUnits.sp(32);
                         long hoursLineHeight = TextUnits.em(0.9d);
                         FontWeight weight = FontWeight.MEDIUM;
-                        Texts.text("09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, 0L, hoursSize, weight, null, null, 0L, hoursLineHeight, null, null, 16646137), composer, 6, 0, 65534);
+                        Texts.text("09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, 0L, hoursSize, weight, null, null, 0L, hoursLineHeight, null, null, 16646137), composer, 6, 0, 65534);
                         long minutesSize = TextUnits.sp(32);
                         long minutesLineHeight = TextUnits.em(0.9d);
                         // Only this copy passes a color, tint8, so the minutes differ from the
                         // hours, which keep tint6 from the base style.
-                        Texts.text("41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(baseStyle, ColorPalette.tint8, minutesSize, weight, null, null, 0L, minutesLineHeight, null, null, 16646136), composer, 6, 0, 65534);
+                        Texts.text("41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, ColorPalette.tint8, minutesSize, weight, null, null, 0L, minutesLineHeight, null, null, 16646136), composer, 6, 0, 65534);
                         // Closes the inner column node first and then the ordinal-0 group.
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class ForecastBoxContent implements Function3 {
                 }
                 I.d_2.R(t0.i_2.c, composer, materializedModifier);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                C0.K_2 captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), FontWeight.SEMI_BOLD,
+                TextStyle captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), FontWeight.SEMI_BOLD,
                         b0.u_2.b(b0.u_2.c, 0.35F), l0.c_2.M(0.2));
                 Modifier captionModifier = boxScopeInstance.a(U.b_2.h);
                 F.X_2.b("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -189,11 +190,11 @@ public final class ForecastBoxContent implements Function3 {
             // Collapsed mode only: a fixed date string is drawn at (clockStart, edgePadding) in
             // the theme's secondary text color, with a style derived from baseTextStyle.
             if (!expanded) {
-                C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
+                TextStyle baseStyle = WeatherTheme.baseTextStyle();
                 long dateFontSize = ClockColors.textSizeXS;
                 FontWeight dateWeight = FontWeight.MEDIUM;
                 long dateSpacing = l0.c_2.M(0.24);
-                C0.K_2 dateStyle = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().textSecondary, dateFontSize,
+                TextStyle dateStyle = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().textSecondary, dateFontSize,
                         dateWeight, null, null, dateSpacing, 0L, null, null, 16777080);
                 composer.Q(-733481736);
                 boolean dateOffsetChanged = composer.c(clockStart) | composer.c(edgePadding);

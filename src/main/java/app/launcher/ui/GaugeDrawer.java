@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,14 +21,14 @@ public final class GaugeDrawer implements Function1 {
     public final float radius;
     public final CurvePath gauge;
     public final TextMeasurer measurer;
-    public final C0.K_2 upStyle;
+    public final TextStyle upStyle;
     public final float spacing;
     public final ThemeSettings settings;
-    public final C0.K_2 lowStyle;
-    public final C0.K_2 highStyle;
+    public final TextStyle lowStyle;
+    public final TextStyle highStyle;
     public final Path logoPath;
 
-    public GaugeDrawer(float radius, CurvePath gauge, TextMeasurer measurer, C0.K_2 upStyle, float spacing, ThemeSettings settings, C0.K_2 lowStyle, C0.K_2 highStyle, Path logoPath) {
+    public GaugeDrawer(float radius, CurvePath gauge, TextMeasurer measurer, TextStyle upStyle, float spacing, ThemeSettings settings, TextStyle lowStyle, TextStyle highStyle, Path logoPath) {
         this.radius = radius;
         this.gauge = gauge;
         this.measurer = measurer;
@@ -131,7 +132,7 @@ public final class GaugeDrawer implements Function1 {
                 float progress = H1.a_2.q((angle - 0.95F) / 0.45F, 0.0F, 1.0F);
                 // smoothstep of the progress
                 float blend = (3.0F - progress * 2.0F) * (progress * progress);
-                C0.K_2 style = blend < 0.5F ? this.lowStyle : this.highStyle;
+                TextStyle style = blend < 0.5F ? this.lowStyle : this.highStyle;
                 TextLayoutResult layout = TextMeasurer.a(this.measurer, marker.name, style, 0, 0, 0L, 1020);
                 float pointX = a0.c_2.d(point);
                 float normalX = a0.c_2.d(normal);

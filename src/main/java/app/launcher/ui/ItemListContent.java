@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
@@ -45,11 +46,11 @@ public final class ItemListContent implements Function4 {
         if (item instanceof KeyedLetterEntry) {
             composer.Q(-114589934);
             String header = ((KeyedLetterEntry) item).title;
-            C0.K_2 subtitle = WeatherTheme.baseTextStyle();
+            TextStyle subtitle = WeatherTheme.baseTextStyle();
             long textSize = ClockColors.textSizeXS;
             FontWeight medium = FontWeight.SEMI_BOLD;
             long backdropAlpha = l0.c_2.M(0.2);
-            C0.K_2 headerStyle = C0.K_2.a(subtitle, ThemeProvider.getCurrentTheme().labelColor, textSize, medium, null, null, backdropAlpha, 0L, null, null, 0xffff78);
+            TextStyle headerStyle = TextStyle.copy(subtitle, ThemeProvider.getCurrentTheme().labelColor, textSize, medium, null, null, backdropAlpha, 0L, null, null, 0xffff78);
             F.X_2.b(header,
                     androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 8.0f, 4),
                     0L,

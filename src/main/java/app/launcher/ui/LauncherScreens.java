@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
@@ -88,12 +89,12 @@ public abstract class LauncherScreens {
      * Every style built here uses the house font FontChoice.CASA and never the user's
      * settings.font, so settings text looks the same whatever font is chosen. ClockPage is the
      * place that passes settings.font on to its cells instead. Size, weight, color and letter
-     * spacing go straight into the C0.K_2 constructor.
+     * spacing go straight into the TextStyle constructor.
      */
-    public static final C0.K_2 textStyle(long size, FontWeight weight, long color, long letterSpacing) {
+    public static final TextStyle textStyle(long size, FontWeight weight, long color, long letterSpacing) {
         H0.p_2 family = WeatherTheme.bodyFontFamily(FontChoice.CASA);
         PlatformTextStyle platformStyle = new PlatformTextStyle();
-        return new C0.K_2(color, size, weight, family, letterSpacing, 0, 0L, platformStyle, 16252760);
+        return new TextStyle(color, size, weight, family, letterSpacing, 0, 0L, platformStyle, 16252760);
     }
 
     /**
@@ -103,7 +104,7 @@ public abstract class LauncherScreens {
      * Description passes 10 = 8|2 (its null weight is replaced), the dimming title passes 12 =
      * 8|4, and the screen title passes 4 (accent color with its own weight and spacing).
      */
-    public static C0.K_2 textStyleWithDefaults(long size, FontWeight weight, long color, long letterSpacing, int defaults) {
+    public static TextStyle textStyleWithDefaults(long size, FontWeight weight, long color, long letterSpacing, int defaults) {
         return textStyle(size, (defaults & 2) != 0 ? FontWeight.NORMAL : weight, (defaults & 4) != 0 ? ColorPalette.tint6 : color,
                 (defaults & 8) != 0 ? l0.c_2.M(0.01) : letterSpacing);
     }
@@ -123,7 +124,7 @@ public abstract class LauncherScreens {
         } else {
             // One base style is derived per run; the loop only overrides color and size from it,
             // keeping the weight and the other fields set here.
-            C0.K_2 baseStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null,
+            TextStyle baseStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null,
                     16777209);
             U.e_2 centerHorizontally = U.b_2.q;
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, centerHorizontally, composer, 48);
@@ -183,7 +184,7 @@ public abstract class LauncherScreens {
                 } else {
                     emphasis = 0.5F;
                 }
-                C0.K_2 letterStyle = C0.K_2.a(baseStyle,
+                TextStyle letterStyle = TextStyle.copy(baseStyle,
                         emphasis > 0.9F ? ThemeProvider.getCurrentTheme().onSurface : ThemeProvider.getCurrentTheme().onSurfaceSoft,
                         l0.c_2.f0(4294967296L, 8 * emphasis + 12), null, null, null, 0L, 0L, null, null, 16777212);
                 F.X_2.b(letter, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 26), 0L, 0L, null, null, null, 0L, null,
@@ -241,14 +242,14 @@ public abstract class LauncherScreens {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            C0.K_2 clockBase = WeatherTheme.baseTextStyle();
+            TextStyle clockBase = WeatherTheme.baseTextStyle();
             long largeSize = ClockColors.textSizeXL;
             FontWeight lightWeight = FontWeight.LIGHT;
-            C0.K_2 clockStyle = C0.K_2.a(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
-            C0.K_2 dateBase = WeatherTheme.baseTextStyle();
+            TextStyle clockStyle = TextStyle.copy(clockBase, 0L, largeSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
+            TextStyle dateBase = WeatherTheme.baseTextStyle();
             long smallSize = ClockColors.textSizeS;
-            C0.K_2 dateStyle = C0.K_2.a(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
-            C0.K_2 labelStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accent, smallSize, null, null, null,
+            TextStyle dateStyle = TextStyle.copy(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
+            TextStyle labelStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accent, smallSize, null, null, null,
                     l0.c_2.M(0.2), 0L, null, null, 16777084);
             composer.Q(-1872192542);
             Object cachedPath = composer.G();
@@ -320,7 +321,7 @@ public abstract class LauncherScreens {
             if (topPaddingDefault != 0) {
                 topPadding = 28;
             }
-            C0.K_2 style = textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
+            TextStyle style = textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
             F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
@@ -614,7 +615,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             topPadding = 20;
-            C0.K_2 style = C0.K_2.a(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), 0L, 0L,
+            TextStyle style = TextStyle.copy(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), 0L, 0L,
                     null, null, null, 0L, l0.c_2.M(1.4), null, null, 16646143);
             F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
@@ -725,10 +726,10 @@ public abstract class LauncherScreens {
             // Title, hint and slider are emitted only when the current wallpaper's kind is FOTO or
             // TELEFONO; for solid and gradient wallpapers none of them appear.
             if (settings.selectedTheme().icon == StyleType.FOTO || settings.selectedTheme().icon == StyleType.TELEFONO) {
-                C0.K_2 titleStyle = textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
+                TextStyle titleStyle = textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
                 F.X_2.b("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                C0.K_2 hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10);
+                TextStyle hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10);
                 F.X_2.b("As\u00ed la hora y las apps se leen encima.",
                         androidx.compose.foundation.layout.a_2.g(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
@@ -998,10 +999,10 @@ public abstract class LauncherScreens {
                 C.m_2.k(searchKey, composer, searchKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, searchMaterialized);
-            C0.K_2 searchBase = WeatherTheme.baseTextStyle();
+            TextStyle searchBase = WeatherTheme.baseTextStyle();
             long mediumSize = ClockColors.textSizeM;
             F.X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    C0.K_2.a(searchBase, ThemeProvider.getCurrentTheme().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
+                    TextStyle.copy(searchBase, ThemeProvider.getCurrentTheme().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
                     null, 16777212), composer, 6, 0, 65534);
             composer.p(true);
             float rowGap = 16;
@@ -1032,11 +1033,11 @@ public abstract class LauncherScreens {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
             }
             composer.p(false);
-            C0.K_2 headerBase = WeatherTheme.baseTextStyle();
+            TextStyle headerBase = WeatherTheme.baseTextStyle();
             long smallSize = ClockColors.textSizeS;
             FontWeight bold = FontWeight.SEMI_BOLD;
             long letterSpacing = l0.c_2.M(0.2);
-            C0.K_2 headerStyle = C0.K_2.a(headerBase, ThemeProvider.getCurrentTheme().accent, smallSize, bold, null, null,
+            TextStyle headerStyle = TextStyle.copy(headerBase, ThemeProvider.getCurrentTheme().accent, smallSize, bold, null, null,
                     letterSpacing, 0L, null, null, 16777080);
             F.X_2.b("DE LA CASA", rowScope.f(!mirrored), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65532);
@@ -1150,7 +1151,7 @@ public abstract class LauncherScreens {
                         if (mirrored) {
                             composer.Q(1632007003);
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
+                                    TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
                             AppIcon(app, settings.getIconTint(), settings.getIconShape(),
@@ -1162,7 +1163,7 @@ public abstract class LauncherScreens {
                                     androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
                             F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
+                                    TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             composer.p(false);
                         }
@@ -1226,7 +1227,7 @@ public abstract class LauncherScreens {
                         AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                 androidx.compose.foundation.layout.c_2.g(root, 56), composer, 3072);
                         F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
+                                TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -1242,7 +1243,7 @@ public abstract class LauncherScreens {
                 Iterator iterator = sampleApps().iterator();
                 while (iterator.hasNext()) {
                     String name = ((SampleApp) iterator.next()).name;
-                    C0.K_2 nameStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(27), FontWeight.SEMI_BOLD, null, null, 0L, 0L,
+                    TextStyle nameStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(27), FontWeight.SEMI_BOLD, null, null, 0L, 0L,
                             null, null, 16777209);
                     F.X_2.b(name,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(root, 56),

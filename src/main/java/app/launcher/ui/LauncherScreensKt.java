@@ -29,6 +29,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.Lifecycle;
 
@@ -154,10 +155,10 @@ public abstract class LauncherScreensKt {
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at ClockColors.textSizeXS, while the field itself uses ClockColors.textSizeL.
             if (query.length() == 0) {
-                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
             composer.p(false);
-            C0.K_2 textStyle = C0.K_2.a(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeL, null, null, null, 0L, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeL, null, null, null, 0L, 0L, null, null, 16777213);
             SolidColor cursorBrush = new SolidColor(ThemeProvider.getCurrentTheme().accentColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             composer.Q(-643547310);
@@ -646,7 +647,7 @@ public abstract class LauncherScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            C0.K_2 style = LauncherScreens.textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
+            TextStyle style = LauncherScreens.textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65534);
         }

@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -122,9 +123,9 @@ public final class ResorteButtonContent implements Function3 {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(setModifier, composer, columnModifier);
-            C0.K_2 titleStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
+            TextStyle titleStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
             F.X_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            C0.K_2 subtitleStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10);
+            TextStyle subtitleStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10);
             // Where the title call passes 0 and 0, the subtitle call passes 2 and 1, and its
             // second flags word is 3120, so its text settings differ from the title's.
             F.X_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -105,18 +106,18 @@ public final class SearchButtons implements Function3 {
                         // Theme colours are read from ThemeProvider.getCurrentTheme() on every
                         // pass rather than kept in the instance, so a theme change shows on the
                         // next call to h.
-                        C0.K_2 titleBase = AppLogo.casaTextStyle();
+                        TextStyle titleBase = AppLogo.casaTextStyle();
                         long titleSize = l0.c_2.R(26);
                         FontWeight boldWeight = FontWeight.SEMI_BOLD;
-                        C0.K_2 titleStyle = C0.K_2.a(titleBase, ThemeProvider.getCurrentTheme().primary, titleSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
+                        TextStyle titleStyle = TextStyle.copy(titleBase, ThemeProvider.getCurrentTheme().primary, titleSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
                         F.X_2.b("Tu estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 6, 0, 65534);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 4));
-                        C0.K_2 labelBase = AppLogo.casaTextStyle();
+                        TextStyle labelBase = AppLogo.casaTextStyle();
                         long labelSize = ClockColors.textSizeS;
                         // The label colour is not the raw primary colour; it is primary passed
                         // through b0.u_2.b with 0.75. Size comes from ClockColors.textSizeS.
-                        C0.K_2 labelStyle = C0.K_2.a(labelBase, b0.u_2.b(ThemeProvider.getCurrentTheme().primary, 0.75F), labelSize, null, null, null, 0L, 0L, null, null,
+                        TextStyle labelStyle = TextStyle.copy(labelBase, b0.u_2.b(ThemeProvider.getCurrentTheme().primary, 0.75F), labelSize, null, null, null, 0L, 0L, null, null,
                                 16777212);
                         String label = this.$label;
                         F.X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
@@ -145,11 +146,11 @@ public final class SearchButtons implements Function3 {
                             C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, boxMaterialized);
-                        C0.K_2 arrowBase = AppLogo.casaTextStyle();
+                        TextStyle arrowBase = AppLogo.casaTextStyle();
                         long arrowSize = l0.c_2.R(20);
                         // The arrow uses the secondary colour over a primary-filled box, the
                         // reverse of the title, which uses primary.
-                        C0.K_2 arrowStyle = C0.K_2.a(arrowBase, ThemeProvider.getCurrentTheme().secondary, arrowSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
+                        TextStyle arrowStyle = TextStyle.copy(arrowBase, ThemeProvider.getCurrentTheme().secondary, arrowSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
                         F.X_2.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle,
                                 composer, 6, 0, 65534);
                         // These two p(true) calls close the box and then the row. They bring the
@@ -170,10 +171,10 @@ public final class SearchButtons implements Function3 {
                     } else {
                         // The label alone, in casaTextStyle with theme primary, textSizeM and
                         // weight j. No node is opened with U(), so no p(true) follows.
-                        C0.K_2 baseStyle = AppLogo.casaTextStyle();
+                        TextStyle baseStyle = AppLogo.casaTextStyle();
                         long textSize = ClockColors.textSizeM;
                         FontWeight weight = FontWeight.MEDIUM;
-                        C0.K_2 style = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().primary, textSize, weight, null, null, 0L, 0L, null, null, 16777208);
+                        TextStyle style = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().primary, textSize, weight, null, null, 0L, 0L, null, null, 16777208);
                         F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }
@@ -190,9 +191,9 @@ public final class SearchButtons implements Function3 {
                     } else {
                         // Same as variant 1 but based on WeatherTheme.subtitleStyle, with
                         // onPrimary colour, textSizeS and a null weight.
-                        C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
+                        TextStyle baseStyle = WeatherTheme.baseTextStyle();
                         long textSize = ClockColors.textSizeS;
-                        C0.K_2 style = C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212);
+                        TextStyle style = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212);
                         F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }
@@ -263,10 +264,10 @@ public final class SearchButtons implements Function3 {
                         // Example: label "gato" gives "Buscar «gato» en la web". A null label
                         // gives "Buscar «null» en la web" through Java string concatenation.
                         String searchText = "Buscar \u00ab" + this.$label + "\u00bb en la web";
-                        C0.K_2 baseStyle = WeatherTheme.baseTextStyle();
+                        TextStyle baseStyle = WeatherTheme.baseTextStyle();
                         long textSize = ClockColors.textSizeM;
                         F.X_2.b(searchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                C0.K_2.a(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120,
+                                TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120,
                                 55294);
                         // Closes the row, matching the second of the two U() calls in this branch.
                         composer.p(true);

@@ -7,13 +7,13 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontFamilySpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.ComposerHandle;
-import text.TextStyleSpec;
 import units.TextUnits;
 
 public final class StyleSampleContent implements Function2 {
@@ -34,7 +34,7 @@ public final class StyleSampleContent implements Function2 {
             FontFamilySpec fontFamily = WeatherTheme.bodyFontFamily(style);
             long fontSize = TextUnits.sp(28);
             long color = ColorPalette.tint6;
-            Texts.text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyleSpec(color, fontSize, style == FontChoice.ELEGANTE ? FontWeight.LIGHT : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformTextStyle(), 16252888), composer, 6, 3072, 57342);
+            Texts.text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyle(color, fontSize, style == FontChoice.ELEGANTE ? FontWeight.LIGHT : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformTextStyle(), 16252888), composer, 6, 3072, 57342);
             // isDark is passed in HintText's second argument position.
             LauncherScreens.ChoiceLabel(style.label, isDark, composer, 0);
         }

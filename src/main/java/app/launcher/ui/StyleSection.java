@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class StyleSection implements Function3 {
                         // Selected captions use weight k and tint6, and others use weight i and
                         // tint8. The default branch repeats this rule, so both must change
                         // together.
-                        C0.K_2 labelStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? FontWeight.SEMI_BOLD : FontWeight.LIGHT, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8);
+                        TextStyle labelStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? FontWeight.SEMI_BOLD : FontWeight.LIGHT, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8);
                         String label = itemConfig.label;
                         F.X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                 0, 3120, 55294);

@@ -5,18 +5,19 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class TitledBoxRestart implements Function2 {
     public final String label;
-    public final C0.K_2 style;
+    public final TextStyle style;
     public final float width;
     public final float height;
     public final float size;
     public final int changed;
 
-    public TitledBoxRestart(String label, C0.K_2 style, float width, float height, float size, int changed) {
+    public TitledBoxRestart(String label, TextStyle style, float width, float height, float size, int changed) {
         this.label = label;
         this.style = style;
         this.width = width;

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -252,12 +253,12 @@ public abstract class WeatherTheme {
      * while the family itself comes from the bodyFontFamily cache; only color, family and a letter
      * spacing of 0.01 are set explicitly.
      */
-    public static final C0.K_2 baseTextStyle() {
+    public static final TextStyle baseTextStyle() {
         H0.p_2 fontFamily = bodyFontFamily(HomeStyleHolder.getCurrentStyle());
         long textColor = ThemeProvider.getCurrentTheme().textPrimary;
         long letterSpacing = l0.c_2.M(0.01);
         PlatformTextStyle platformStyle = new PlatformTextStyle();
-        return new C0.K_2(textColor, 0L, null, fontFamily, letterSpacing, 0, 0L, platformStyle, 16252766);
+        return new TextStyle(textColor, 0L, null, fontFamily, letterSpacing, 0, 0L, platformStyle, 16252766);
     }
 
     /**

@@ -1,23 +1,22 @@
 /*
- * Stand-in for androidx.compose.ui.text.TextStyle under the readable name some files use; C0.K_2,
- * the minified name, is a subtype with the same constructor and copy. The attributes the project
+ * Stand-in for androidx.compose.ui.text.TextStyle. The attributes the project
  * sets are kept: colour, font size, weight, family, letter spacing, text align and line height.
  * The constructor and copy take Compose's $default masks over the real parameter list (colour 1,
  * fontSize 2, fontWeight 4, fontStyle 8, fontSynthesis 16, fontFamily 32, letterSpacing 128,
  * textAlign 32768, lineHeight 131072, platformStyle 524288 ...): a set bit means "default" for the
  * constructor and "keep this style's value" for copy.
  */
-package text;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontFamilySpec;
 
-public class TextStyleSpec {
+public final class TextStyle {
     /** TextAlign.Unspecified */
     public static final int ALIGN_UNSPECIFIED = Integer.MIN_VALUE;
     /** TextStyle.Default */
-    public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, 0xFFFFFF);
+    public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, 0xFFFFFF);
 
     public final long color;
     public final long fontSize;
@@ -28,7 +27,7 @@ public class TextStyleSpec {
     public final long lineHeight;
     public final PlatformTextStyle platformStyle;
 
-    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing,
                          int textAlign, long lineHeight, PlatformTextStyle platformStyle, int mask) {
         this.color = (mask & 1) != 0 ? b0.u_2.g : color;
         this.fontSize = (mask & 2) != 0 ? units.TextUnits.UNSPECIFIED : fontSize;
@@ -45,14 +44,14 @@ public class TextStyleSpec {
      * fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, mask). The object arguments
      * the project leaves null keep the style's values.
      */
-    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
                                      Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration,
                                      Object textAlign, int mask) {
-        return new TextStyleSpec(pick(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask));
+        return new TextStyle(pick(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask));
     }
 
     /** The attributes of a copy, in constructor order. */
-    protected static Object[] pick(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+    private static Object[] pick(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
                                    long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return new Object[]{
                 (mask & 1) != 0 ? style.color : color,
@@ -65,7 +64,7 @@ public class TextStyleSpec {
                 style.platformStyle};
     }
 
-    protected TextStyleSpec(Object[] v) {
+    private TextStyle(Object[] v) {
         this.color = (Long) v[0];
         this.fontSize = (Long) v[1];
         this.fontWeight = (FontWeight) v[2];
@@ -77,11 +76,11 @@ public class TextStyleSpec {
     }
 
     /** merge(other): other's specified attributes over this style's. */
-    public TextStyleSpec merge(TextStyleSpec other) {
+    public TextStyle merge(TextStyle other) {
         if (other == null) {
             return this;
         }
-        return new TextStyleSpec(new Object[]{
+        return new TextStyle(new Object[]{
                 other.color != b0.u_2.g ? other.color : this.color,
                 !units.TextUnits.isUnspecified(other.fontSize) ? other.fontSize : this.fontSize,
                 other.fontWeight != null ? other.fontWeight : this.fontWeight,
