@@ -12,6 +12,7 @@ package animation;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
@@ -31,7 +32,7 @@ public final class Transitions {
     }
 
     /** The scope of AnimatedVisibility content. */
-    static final class Visibility implements VisibilityScope {
+    static final class Visibility implements AnimatedVisibilityScope {
     }
 
     /** The scope of AnimatedContent: the content's receiver and the transitionSpec's. */

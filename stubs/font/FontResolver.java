@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
@@ -53,7 +54,7 @@ public final class FontResolver {
         return context;
     }
 
-    public static synchronized Resolved resolve(FontFamilySpec family, FontWeight weight) {
+    public static synchronized Resolved resolve(FontFamily family, FontWeight weight) {
         int w = weight != null ? weight.weight : 400;
         String key = System.identityHashCode(family) + "/" + w;
         Resolved cached = CACHE.get(key);

@@ -9,6 +9,7 @@
  */
 package foundation;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -95,7 +96,7 @@ public final class LazyLists {
             for (int i = 0; i < interval.size; i++) {
                 int index = i;
                 Object key = value.key != null ? value.key.invoke(index) : interval.start + index;
-                item(composer, key, () -> value.item.invoke(t.c_2.INSTANCE, index, composer, 0));
+                item(composer, key, () -> value.item.invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0));
             }
         }
         Emit.end(composer);

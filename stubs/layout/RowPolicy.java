@@ -1,5 +1,7 @@
 /* Stand-in for the Row MeasurePolicy under the readable name layout.RowPolicy (twin of s.P_2). */
 package layout;
 
-public interface RowPolicy extends r0.F_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface RowPolicy extends MeasurePolicy {
 }

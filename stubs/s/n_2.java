@@ -3,6 +3,7 @@ package s;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
     private n_2() {
@@ -16,7 +17,7 @@ public final class n_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static r0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return new compose.standin.BoxPolicy(alignment, propagateMinConstraints);
     }
 }

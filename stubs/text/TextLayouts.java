@@ -13,6 +13,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextLayouts {
     public static final int OVERFLOW_CLIP = 1;
@@ -31,7 +32,7 @@ public final class TextLayouts {
         paint.setTextSize(fontSizePx);
         paint.setColor(style.color != b0.u_2.g ? b0.u_2.argb(style.color) : 0xFF000000);
         font.FontResolver.Resolved resolved = font.FontResolver.resolve(
-                style.fontFamily != null ? style.fontFamily : H0.p_2.d, style.fontWeight);
+                style.fontFamily != null ? style.fontFamily : FontFamily.DEFAULT, style.fontWeight);
         Typeface typeface = resolved.typeface;
         paint.setTypeface(typeface);
         if (resolved.variationSettings != null) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
@@ -53,7 +54,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
                 (mask & 4) != 0 ? b0.u_2.g : color,
                 (mask & 8) != 0 ? units.TextUnits.UNSPECIFIED : fontSize,
                 (mask & 32) != 0 || !(fontWeight instanceof FontWeight) ? null : (FontWeight) fontWeight,
-                (mask & 64) != 0 || !(fontFamily instanceof font.FontFamilySpec) ? null : (font.FontFamilySpec) fontFamily,
+                (mask & 64) != 0 || !(fontFamily instanceof FontFamily) ? null : (FontFamily) fontFamily,
                 (mask & 128) != 0 ? units.TextUnits.UNSPECIFIED : letterSpacing,
                 (mask & 512) != 0 || !(textAlign instanceof Integer) ? TextStyle.ALIGN_UNSPECIFIED : (Integer) textAlign,
                 (mask & 1024) != 0 ? units.TextUnits.UNSPECIFIED : lineHeight,

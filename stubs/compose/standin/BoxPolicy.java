@@ -12,9 +12,9 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.Unit;
 
-public class BoxPolicy implements r0.F_2 {
+public class BoxPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final BoxPolicy TOP_START = new BoxPolicy(U.b_2.d, false);
-    public static final r0.F_2 SPACER = (scope, measurables, c) ->
+    public static final androidx.compose.ui.layout.MeasurePolicy SPACER = (scope, measurables, c) ->
             new MeasureResult(O0.a_2.minWidth(c), O0.a_2.minHeight(c), null);
 
     private final Alignment alignment;

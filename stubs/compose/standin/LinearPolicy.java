@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.Unit;
 
-public class LinearPolicy implements r0.F_2 {
+public class LinearPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     private final boolean vertical;
     private final Object arrangement;
     private final Object crossAlignment;

@@ -1,6 +1,6 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): how a layout node measures and places its
- * children (Box, Row, Column, Spacer, Layout). The stand-in names r0.F_2 and measure.LayoutPolicy
+ * children (Box, Row, Column, Spacer, Layout). The stand-in names androidx.compose.ui.layout.MeasurePolicy and androidx.compose.ui.layout.MeasurePolicy
  * extend it.
  */
 package compose.standin;

@@ -4,5 +4,5 @@
  */
 package androidx.compose.animation;
 
-public interface AnimatedContentScope extends animation.VisibilityScope {
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
 }

@@ -9,8 +9,8 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import font.FontFamilySpec;
 
 public final class TextStyle {
     /** TextAlign.Unspecified */
@@ -21,13 +21,13 @@ public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final FontFamilySpec fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
     public final PlatformTextStyle platformStyle;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
                          int textAlign, long lineHeight, PlatformTextStyle platformStyle, int mask) {
         this.color = (mask & 1) != 0 ? b0.u_2.g : color;
         this.fontSize = (mask & 2) != 0 ? units.TextUnits.UNSPECIFIED : fontSize;
@@ -57,7 +57,7 @@ public final class TextStyle {
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 32) != 0 || !(fontFamily instanceof FontFamilySpec) ? style.fontFamily : fontFamily,
+                (mask & 32) != 0 || !(fontFamily instanceof FontFamily) ? style.fontFamily : fontFamily,
                 (mask & 128) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 32768) != 0 || !(textAlign instanceof Integer) ? style.textAlign : textAlign,
                 (mask & 131072) != 0 ? style.lineHeight : lineHeight,
@@ -68,7 +68,7 @@ public final class TextStyle {
         this.color = (Long) v[0];
         this.fontSize = (Long) v[1];
         this.fontWeight = (FontWeight) v[2];
-        this.fontFamily = (FontFamilySpec) v[3];
+        this.fontFamily = (FontFamily) v[3];
         this.letterSpacing = (Long) v[4];
         this.textAlign = (Integer) v[5];
         this.lineHeight = (Long) v[6];

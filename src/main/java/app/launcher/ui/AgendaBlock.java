@@ -14,6 +14,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -186,7 +187,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function0 onDateClick = (Function0) cachedDateClick;
             composer.p(false);
-            F.X_2.b(dateText, androidx.compose.foundation.a_2.d(dateModifier, null, onDateClick), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(dateText, androidx.compose.foundation.a_2.d(dateModifier, null, onDateClick), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             Cumbre cumbre = this.cumbre;
@@ -318,7 +319,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function0 onEventClick = (Function0) cachedEventClick;
                 composer.p(false);
-                F.X_2.b(label, androidx.compose.foundation.a_2.d(eventModifier, null, onEventClick), 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(label, androidx.compose.foundation.a_2.d(eventModifier, null, onEventClick), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, eventStyle, composer, 0, 3120, 55292);
             }
             composer.p(false);

@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import composable.ComposableBlock;
@@ -19,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.ContentColor;
-import material.Texts;
 import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
 import runtime.Sentinel;
@@ -59,11 +59,11 @@ public final class AppItemContent implements Function2 {
                     composer.endGroup(false);
                     FoundationCalls.canvas(canvasModifier, callback, composer, 6);
                     // The title uses the shared textStyle helper with only size and weight set.
-                    Texts.text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(TextUnits.sp(15), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
+                    TextKt.Text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(TextUnits.sp(15), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
                     // The description style comes from textStyle in tint8 and is then copied to
                     // set only the 1.35em line height.
                     TextStyle textStyle = TextStyle.copy(LauncherScreens.textStyleWithDefaults(TextUnits.sp(12), null, ColorPalette.tint8, 0L, 10), 0L, 0L, null, null, null, 0L, TextUnits.em(1.35d), null, null, 16646143);
-                    Texts.text(mode.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    TextKt.Text(mode.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }
                 break;
             }

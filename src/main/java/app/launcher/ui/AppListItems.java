@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +48,7 @@ public final class AppListItems implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int changed;
-        t.c_2 scope = (t.c_2) p0;
+        LazyItemScopeImpl scope = (LazyItemScopeImpl) p0;
         int index = ((Number) p1).intValue();
         java.lang.Number flags = (java.lang.Number) p3;
         changed = flags.intValue();

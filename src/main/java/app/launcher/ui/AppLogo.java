@@ -26,11 +26,13 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -225,7 +227,7 @@ public abstract class AppLogo {
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), FontWeight.NORMAL, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
-            F.X_2.b(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
+            TextKt.Text(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
         } else {
             composer.L();
         }
@@ -304,7 +306,7 @@ public abstract class AppLogo {
             Modifier base = (defaults & 4) != 0 ? U.l_2.a : modifier;
             Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(base, 0.0f, 6.0f), null, onClick);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
-            F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
+            TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
             modifier = base;
         } else {
             composer.L();
@@ -335,9 +337,9 @@ public abstract class AppLogo {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
                 startNode(composer, columnPolicy, modifier);
-                F.X_2.b("\u201c" + phrase.texto + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 4, 0, null,
+                TextKt.Text("\u201c" + phrase.texto + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 4, 0, null,
                         TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
-                F.X_2.b(phrase.autor, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(phrase.autor, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 48, 0, 61436);
                 composer.p(true);
             }
@@ -612,7 +614,7 @@ public abstract class AppLogo {
                 startNode(composer, columnPolicy, cell);
                 appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 44), composer, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 4));
-                F.X_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
+                TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
                 composer.p(true);
                 composer.p(false);
             }
@@ -670,7 +672,7 @@ public abstract class AppLogo {
             if (visible) {
                 shown.a = sheet;
             }
-            r0.F_2 boxPolicy = s.n_2.e(U.b_2.k, false);
+            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.k, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
             AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
                     Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((Function) onDismiss, 1), composer), composer, 196656, 16);
@@ -810,8 +812,8 @@ public abstract class AppLogo {
                 TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
                 startNode(composer, columnPolicy, area);
-                F.X_2.b(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
-                F.X_2.b(minutes, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
+                TextKt.Text(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
+                TextKt.Text(minutes, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
                 composer.p(true);
                 composer.p(false);
             } else if (ordinal == 1) {
@@ -822,7 +824,7 @@ public abstract class AppLogo {
                 composer.Q(1859415107);
                 int size = Math.max(12, (int) (Math.min(h, w / 3.2f) / density.getDensity() / density.getFontScale() * 0.9f));
                 TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
-                F.X_2.b(hours + ":" + minutes, area, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, digits, composer, 0, 3072, 63484);
+                TextKt.Text(hours + ":" + minutes, area, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, digits, composer, 0, 3072, 63484);
                 composer.p(false);
             }
             modifier = base;
@@ -860,7 +862,7 @@ public abstract class AppLogo {
                     android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
-            F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
+            TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
         } else {
             composer.L();
         }
@@ -909,9 +911,9 @@ public abstract class AppLogo {
             drawBadge(track, composer, 0);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
             startNode(composer, columnPolicy, s.x_2.a());
-            F.X_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
-            F.X_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8));
             composer.Q(-1722372441);
@@ -925,10 +927,10 @@ public abstract class AppLogo {
             a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), CornerShapes.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
-            F.X_2.b("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             drawCard(track.playing, controls[2], composer, 0);
-            F.X_2.b("\u203a", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text("\u203a", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             composer.p(true);
         } else {
@@ -1544,7 +1546,7 @@ public abstract class AppLogo {
             s.w_2 columnPolicy = s.u_2.a(new s.f_2(14), U.b_2.q, composer, 54);
             startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 24));
             drawLogo(composer, 0);
-            F.X_2.b("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
             drawTitle("Volver", onClose, null, composer, 6, 4);
             composer.p(true);
@@ -1558,12 +1560,12 @@ public abstract class AppLogo {
     }
 
     private static void sheetTitle(String title, I.p_2 composer) {
-        F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
     }
 
     private static void sheetText(String text, I.p_2 composer) {
-        F.X_2.b(text, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
+        TextKt.Text(text, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
                 TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61436);
     }
 
@@ -1636,7 +1638,7 @@ public abstract class AppLogo {
     // Layout nodes
 
     /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */
-    private static void startNode(I.p_2 composer, r0.F_2 policy, Modifier modifier) {
+    private static void startNode(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
         int hash = composer.P;
         I.o0_2 locals = composer.m();
         Modifier materialized = U.a_2.d(composer, modifier != null ? modifier : U.l_2.a);
@@ -1971,7 +1973,7 @@ public abstract class AppLogo {
         composer.S(1915462180);
         Modifier base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (Modifier) modifier;
         Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
-        r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+        MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
         composer.p(true);
@@ -2044,7 +2046,7 @@ public abstract class AppLogo {
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 14));
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, isList ? ClockColors.textSizeM : ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
-            F.X_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
+            TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
             composer.p(true);
         } else {
             composer.L();
@@ -2059,7 +2061,7 @@ public abstract class AppLogo {
     public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int changed) {
         composer.S(1392760516);
         TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777208);
-        F.X_2.b(entry.title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
+        TextKt.Text(entry.title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
         composer.p(false);
     }
 
@@ -2116,7 +2118,7 @@ public abstract class AppLogo {
             startNode(composer, columnPolicy, cellModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 48), composer, 0);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            F.X_2.b(app.label, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
+            TextKt.Text(app.label, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
             composer.p(true);
         } else {
             composer.L();
@@ -2170,9 +2172,9 @@ public abstract class AppLogo {
                 a0.g_2.a(modifier, (Function1) draw, composer, 0);
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
-                r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+                MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
                 startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, b0.p_2.a));
-                F.X_2.b(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
                 composer.p(true);
             }
@@ -2206,7 +2208,7 @@ public abstract class AppLogo {
             Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (Function0) onClick);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
-            F.X_2.b("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             composer.p(true);
         } else {
@@ -2231,9 +2233,9 @@ public abstract class AppLogo {
             dirty |= composer.f(style) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(U.l_2.a, width, height));
-            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
             composer.p(true);
         } else {
@@ -2260,9 +2262,9 @@ public abstract class AppLogo {
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
-            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, chip);
-            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
             composer.p(true);
         } else {

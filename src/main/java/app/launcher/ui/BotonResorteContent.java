@@ -10,9 +10,12 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -131,13 +134,13 @@ public final class BotonResorteContent implements Function3 {
                     }
                     I.d_2.R(t0.i_2.c, composer, columnModifier);
                     // Title at size 16 with weight FontWeight.MEDIUM.
-                    F.X_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
+                    TextKt.Text((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
                     long subtitleColor = ColorPalette.tint8;
                     // Subtitle at size 13 in ColorPalette.tint8, with l0.c_2.M(1.35d) passed as an
                     // extra override.
                     TextStyle subtitleStyle = TextStyle.copy(LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
 
-                    F.X_2.b((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
+                    TextKt.Text((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                     composer.p(true);
                     // This group is closed by the p(false) after the if, whether or not expanded
                     // content is drawn, so both paths keep the same group structure.
@@ -197,7 +200,7 @@ public final class BotonResorteContent implements Function3 {
                     // an override.
                     TextStyle titleStyle = TextStyle.copy(AppLogo.casaTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
                     Modifier weighted2 = s.Q_2.g();
-                    F.X_2.b((String) title, weighted2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
+                    TextKt.Text((String) title, weighted2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
                     composer2.Q(-1218393267);
                     String subtitleText = (String) subtitle;
                     // A null subtitle draws nothing, but the Q group above still opens and closes,
@@ -208,7 +211,7 @@ public final class BotonResorteContent implements Function3 {
                         FontWeight weight = FontWeight.LIGHT;
                         // expanded picks accentColor and otherwise secondaryColor, read from
                         // ThemeProvider on every pass.
-                        F.X_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, expanded ? ThemeProvider.getCurrentTheme().accentColor : ThemeProvider.getCurrentTheme().secondaryColor, fontSize, weight, null, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
+                        TextKt.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, expanded ? ThemeProvider.getCurrentTheme().accentColor : ThemeProvider.getCurrentTheme().secondaryColor, fontSize, weight, null, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -258,7 +261,7 @@ public final class BotonResorteContent implements Function3 {
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
                     Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
-                    r0.F_2 boxPolicy = s.n_2.e(U.b_2.j, false);
+                    MeasurePolicy boxPolicy = s.n_2.e(U.b_2.j, false);
                     int hash5 = composer3.P;
                     I.o0_2 locals5 = composer3.m();
                     Modifier boxModifier = U.a_2.d(composer3, padded);
@@ -279,21 +282,21 @@ public final class BotonResorteContent implements Function3 {
                     StylePreset fontOption = (StylePreset) subtitle;
                     // The sample text is the same on every card, so only the font family from
                     // fontKey differs between them.
-                    H0.p_2 fontFamily = WeatherTheme.bodyFontFamily(fontOption.fontKey);
+                    FontFamily fontFamily = WeatherTheme.bodyFontFamily(fontOption.fontKey);
                     long fontSize2 = l0.c_2.R(26);
                     FontWeight weight2 = FontWeight.SEMI_BOLD;
                     // isSelected chooses one of two fixed color constants for the sample text.
                     long color = b0.p_2.d(itemConfig.isSelected ? 4279505940L : 4294111986L);
                     PlatformTextStyle styleOptions = new PlatformTextStyle();
 
-                    F.X_2.b("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);
+                    TextKt.Text("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);
 
                     // This p(true) pairs with the box opened for the card, so the label that
                     // follows is placed in the outer column below the card.
                     composer3.p(true);
                     // When expanded, the label uses weight2 and tint6; otherwise it uses FontWeight.LIGHT
                     // and tint7.
-                    F.X_2.b(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(14), !expanded ? FontWeight.LIGHT : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
+                    TextKt.Text(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(14), !expanded ? FontWeight.LIGHT : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
                     composer3.p(true);
                 }
                 return unit;

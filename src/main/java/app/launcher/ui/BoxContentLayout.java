@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.gonz.launcher.Cumbre;
 
 import java.util.HashMap;
@@ -144,7 +145,7 @@ public final class BoxContentLayout implements Function3 {
             // policy, key hash and local map, resolve the modifier, open with composer.U, then
             // apply the four setters in a fixed order. Each one is matched by a later
             // composer.p(true), so adding or removing a node means changing those closes too.
-            r0.F_2 measurePolicy = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compositeKeyHash = composer.P;
             I.o0_2 compositionLocalMap = composer.m();
             Modifier modifier$iv4 = U.a_2.d(composer, modifier$iv3);
@@ -229,7 +230,7 @@ public final class BoxContentLayout implements Function3 {
             // applied first; then Spacing.paddingLarge, and after it 10 and Spacing.paddingSmall,
             // are applied as paddings outside it.
             Modifier modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
-            r0.F_2 measurePolicy3 = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy3 = s.n_2.e(alignment, false);
             int compositeKeyHash3 = composer.P;
             I.o0_2 compositionLocalMap3 = composer.m();
             Modifier modifier$iv10 = U.a_2.d(composer, modifier$iv8);
@@ -311,7 +312,7 @@ public final class BoxContentLayout implements Function3 {
 
             // Content box filling the remaining height
             Modifier weightModifier = s.x_2.a().i(modifier$iv7);
-            r0.F_2 measurePolicy5 = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy5 = s.n_2.e(alignment, false);
             int compositeKeyHash5 = composer.P;
             I.o0_2 compositionLocalMap5 = composer.m();
             Modifier modifier5 = U.a_2.d(composer, weightModifier);

@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -90,7 +91,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Takes its color from ColorPalette.tint8 through LauncherScreens.textStyle
                     // rather than from ThemeProvider, unlike the other labels.
-                    F.X_2.b("Volver a lo de fábrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(
+                    TextKt.Text("Volver a lo de fábrica", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(
                             l0.c_2.R(14), FontWeight.MEDIUM, ColorPalette.tint8, 0L, 8), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Cases 2 and 3 differ only in their text. Both style AppLogo.labelStyle()
                     // with the theme's textColor and ClockColors.textSizeS.
-                    F.X_2.b("Mostrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                    TextKt.Text("Mostrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +118,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
-                    F.X_2.b("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                    TextKt.Text("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +132,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Uses WeatherTheme.subtitleStyle() with the theme's accentColor, which sets
                     // it apart from the neutral labels.
-                    F.X_2.b("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
+                    TextKt.Text("Apoya a Áliger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accentColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +146,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Differs from case 4 in using mutedColor and in passing null where case 4
                     // passes FontWeight.MEDIUM. The last argument is also 16777212 instead of 16777208.
-                    F.X_2.b("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
+                    TextKt.Text("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +186,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Draws the "×" character at ClockColors.textSizeXL, so this close control is
                     // text, unlike the vector icon in default.
-                    F.X_2.b("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
+                    TextKt.Text("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().mutedColor, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), comp, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,11 @@
 /*
- * Content block for AnimatedContent that shows one character as text in textStyle through F.X_2.b,
+ * Content block for AnimatedContent that shows one character as text in textStyle through TextKt.b,
  * with every other argument fixed as written.
  */
 package app.launcher.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class CharacterLabelContent implements Function4 {
       I.p_2 composer = (I.p_2) o2;
       ((Number) o3).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-      F.X_2.b(String.valueOf(character), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      TextKt.Text(String.valueOf(character), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             composer, 0, 0, 65534);
       return Unit.INSTANCE;
    }

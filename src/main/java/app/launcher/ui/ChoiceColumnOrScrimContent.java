@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
@@ -66,7 +67,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 return unit;
             }
             default: {
-                l.v_2 visibilityScope = (l.v_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -2,7 +2,7 @@
  * Three composable bodies selected by kind, each receiving a receiver or value, the composer and
  * the changed bits. Kind 0 renders one clock-style option as a SelectableCard. Kind 1 shows the
  * launcher screen inside an animated visibility scope. Any other kind draws a titled box from a
- * text state. owner and stateHolder are cast according to kind: ThemeSettings and FontFamilySpec
+ * text state. owner and stateHolder are cast according to kind: ThemeSettings and FontFamily
  * for kind 0, Cumbre and TitleHolder for kind 1, Context and TitleHolder otherwise. Each kind
  * remembers its callback in its own group, so the same instance is handed on until its inputs
  * change.
@@ -11,16 +11,16 @@ package app.launcher.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontFamily;
 import com.gonz.launcher.Cumbre;
 
-import animation.VisibilityScope;
 import composable.ComposableLambdas;
-import font.FontFamilySpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
 import runtime.ComposerHandle;
 import runtime.Sentinel;
 import runtime.TitleHolder;
@@ -72,11 +72,11 @@ public final class ClockPanelContent implements Function3 {
                 composer.endGroup(false);
                 // The card content is a remembered ClockScreenContent of kind 0 for this mode. It
                 // reuses sel, so the hint in the preview matches the card's selection.
-                LauncherScreens.OptionButton(sel, callback, 132, ComposableLambdas.remember(762068703, new ClockScreenContent(h, sel, (FontFamilySpec) stateHolder, 0), composer), composer, 3456);
+                LauncherScreens.OptionButton(sel, callback, 132, ComposableLambdas.remember(762068703, new ClockScreenContent(h, sel, (FontFamily) stateHolder, 0), composer), composer, 3456);
                 return Unit.INSTANCE;
             }
             case 1: {
-                VisibilityScope $this$AnimatedVisibility = (VisibilityScope) o;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) o;
                 ComposerHandle composer2 = (ComposerHandle) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -94,7 +94,7 @@ public final class ClockPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope $this$item = (ItemScope) o;
+                LazyItemScope $this$item = (LazyItemScope) o;
                 ComposerHandle composer3 = (ComposerHandle) o2;
                 int bits2 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

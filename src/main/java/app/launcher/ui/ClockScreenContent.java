@@ -3,15 +3,18 @@
  * out a full-width box 72 high that holds a fixed clock preview for a DisplayMode. Any other kind
  * lays out a spaced row of up to three app icon previews for an IconStyle. Both forms end with a
  * hint line showing the option's label. The untyped fields are cast according to kind: state is a
- * DisplayMode or an IconStyle, and brush is a FontFamilySpec or a ThemeSettings, so a caller must
+ * DisplayMode or an IconStyle, and brush is a FontFamily or a ThemeSettings, so a caller must
  * pair kind with matching field types or invoke throws ClassCastException. Every layout node is
  * emitted with the same fixed sequence of composer calls, opened by startReusableNode and closed
  * by endGroup(true).
  */
 package app.launcher.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
@@ -19,7 +22,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import collections.ListOps;
-import font.FontFamilySpec;
 import helpers.NodeKeys;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,8 +35,6 @@ import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import material.Texts;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -94,7 +94,7 @@ public final class ClockScreenContent implements Function2 {
                     // The outer box fills the width and is 72 high, and its content is placed by
                     // Alignments.boxContent.
                     Modifier cardModifier = SizeKt.height(SizeKt.FILL_WIDTH, 72);
-                    LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.boxContent, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.boxContent, false);
                     // Key hash and locals are read before the node is opened, and the setters
                     // below write both into the new or reused node.
                     int keyHash = composer.compoundKeyHash;
@@ -126,7 +126,7 @@ public final class ClockScreenContent implements Function2 {
                     // Base text style shared by all clock branches, in tint6 with brush as the
                     // font family. Each branch copies it to set size and weight, and ordinal 0
                     // also sets a color for the minutes.
-                    TextStyle baseStyle = new TextStyle(textColor, 0L, null, (FontFamilySpec) brush, 0L, 0, 0L, platformStyle, 16252894);
+                    TextStyle baseStyle = new TextStyle(textColor, 0L, null, (FontFamily) brush, 0L, 0, 0L, platformStyle, 16252894);
                     // Throws ClassCastException here if state is not a DisplayMode.
                     DisplayMode displayMode = (DisplayMode) state;
                     int ordinal = displayMode.ordinal();
@@ -169,8 +169,8 @@ public final class ClockScreenContent implements Function2 {
                                     NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                                 }
                                 RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
-                                Texts.text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(9), FontWeight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
-                                Texts.text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, 0L, TextUnits.sp(16), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
+                                TextKt.Text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(9), FontWeight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
+                                TextKt.Text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, 0L, TextUnits.sp(16), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
                                 // endGroup(true) closes the inner column node and endGroup(false)
                                 // closes the branch group from startGroup, and they must run in
                                 // that order.
@@ -186,7 +186,7 @@ public final class ClockScreenContent implements Function2 {
                                 // The text is padded by 8 through paddingEdges on the empty
                                 // modifier, so it is offset inside the box rather than placed by a
                                 // column.
-                                Texts.text("Las nueve\ny cuarenta", PaddingKt.paddingEdges(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                                TextKt.Text("Las nueve\ny cuarenta", PaddingKt.paddingEdges(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                                 composer.endGroup(false);
                             }
                         } else {
@@ -194,7 +194,7 @@ public final class ClockScreenContent implements Function2 {
                             // paddingEdges.
                             composer.startGroup(829149600);
                             TextStyle style = TextStyle.copy(baseStyle, 0L, TextUnits.sp(34), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
-                            Texts.text("09:41", PaddingKt.paddingEdges(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                            TextKt.Text("09:41", PaddingKt.paddingEdges(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                             composer.endGroup(false);
                         }
                     } else {
@@ -221,12 +221,12 @@ public final class ClockScreenContent implements Function2 {
                         long hoursSize = TextUnits.sp(32);
                         long hoursLineHeight = TextUnits.em(0.9d);
                         FontWeight weight = FontWeight.MEDIUM;
-                        Texts.text("09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, 0L, hoursSize, weight, null, null, 0L, hoursLineHeight, null, null, 16646137), composer, 6, 0, 65534);
+                        TextKt.Text("09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, 0L, hoursSize, weight, null, null, 0L, hoursLineHeight, null, null, 16646137), composer, 6, 0, 65534);
                         long minutesSize = TextUnits.sp(32);
                         long minutesLineHeight = TextUnits.em(0.9d);
                         // Only this copy passes a color, tint8, so the minutes differ from the
                         // hours, which keep tint6 from the base style.
-                        Texts.text("41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, ColorPalette.tint8, minutesSize, weight, null, null, 0L, minutesLineHeight, null, null, 16646136), composer, 6, 0, 65534);
+                        TextKt.Text("41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, ColorPalette.tint8, minutesSize, weight, null, null, 0L, minutesLineHeight, null, null, 16646136), composer, 6, 0, 65534);
                         // Closes the inner column node first and then the ordinal-0 group.
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ConstrainedBoxContent implements Function3 {
             // Closes the group opened by Q before the node is emitted.
             composer.p(false);
             Modifier layerModifier = GraphicsLayerModifierKt.a(sizeModifier, layerBlock);
-            r0.F_2 measurePolicy = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compoundKey = composer.P;
             I.o0_2 localMap = composer.m();
             Modifier materialized = U.a_2.d(composer, layerModifier);

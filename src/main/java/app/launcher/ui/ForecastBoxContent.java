@@ -10,9 +10,11 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -79,7 +81,7 @@ public final class ForecastBoxContent implements Function3 {
                 gradientColors[1] = new b0.u_2(bottomColor);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                         H0.I_2.l(s1.l_2.O(gradientColors)));
-                r0.F_2 measurePolicy = s.n_2.e(center, false);
+                MeasurePolicy measurePolicy = s.n_2.e(center, false);
                 // Node emission sequence, repeated for the clock box below: the measure policy,
                 // locals and modifier are set through I.d_2.R. The composite key is set only when
                 // composer.O is true or the held value differs from compositeKey.
@@ -105,7 +107,7 @@ public final class ForecastBoxContent implements Function3 {
                 TextStyle captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), FontWeight.SEMI_BOLD,
                         b0.u_2.b(b0.u_2.c, 0.35F), l0.c_2.M(0.2));
                 Modifier captionModifier = boxScopeInstance.a(U.b_2.h);
-                F.X_2.b("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 6, 0, 65532);
                 composer.p(true);
                 composer.p(false);
@@ -209,7 +211,7 @@ public final class ForecastBoxContent implements Function3 {
                 Function1 dateOffset = (Function1) dateOffsetHolder;
                 composer.p(false);
                 Modifier dateModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, dateOffset);
-                F.X_2.b("DOMINGO, 15 DE NOVIEMBRE", dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("DOMINGO, 15 DE NOVIEMBRE", dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, dateStyle, composer, 6, 0, 65532);
             }
             composer.p(false);
@@ -246,7 +248,7 @@ public final class ForecastBoxContent implements Function3 {
             Function1 sizeCallback = (Function1) sizeCallbackHolder;
             composer.p(false);
             Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(scaledModifier, sizeCallback);
-            r0.F_2 clockMeasurePolicy = s.n_2.e(center, false);
+            MeasurePolicy clockMeasurePolicy = s.n_2.e(center, false);
             int clockKey = composer.P;
             I.o0_2 clockLocalMap = composer.m();
             Modifier clockMaterialized = U.a_2.d(composer, measuredModifier);

@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
@@ -51,7 +52,7 @@ public final class ItemListContent implements Function4 {
             FontWeight medium = FontWeight.SEMI_BOLD;
             long backdropAlpha = l0.c_2.M(0.2);
             TextStyle headerStyle = TextStyle.copy(subtitle, ThemeProvider.getCurrentTheme().labelColor, textSize, medium, null, null, backdropAlpha, 0L, null, null, 0xffff78);
-            F.X_2.b(header,
+            TextKt.Text(header,
                     androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 8.0f, 4),
                     0L,
                     0L,

@@ -28,6 +28,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
@@ -36,12 +37,14 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
 
@@ -92,7 +95,7 @@ public abstract class LauncherScreens {
      * spacing go straight into the TextStyle constructor.
      */
     public static final TextStyle textStyle(long size, FontWeight weight, long color, long letterSpacing) {
-        H0.p_2 family = WeatherTheme.bodyFontFamily(FontChoice.CASA);
+        FontFamily family = WeatherTheme.bodyFontFamily(FontChoice.CASA);
         PlatformTextStyle platformStyle = new PlatformTextStyle();
         return new TextStyle(color, size, weight, family, letterSpacing, 0, 0L, platformStyle, 16252760);
     }
@@ -187,7 +190,7 @@ public abstract class LauncherScreens {
                 TextStyle letterStyle = TextStyle.copy(baseStyle,
                         emphasis > 0.9F ? ThemeProvider.getCurrentTheme().onSurface : ThemeProvider.getCurrentTheme().onSurfaceSoft,
                         l0.c_2.f0(4294967296L, 8 * emphasis + 12), null, null, null, 0L, 0L, null, null, 16777212);
-                F.X_2.b(letter, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 26), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(letter, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 26), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, letterStyle, composer, 48, 0, 65532);
                 index = nextIndex;
             }
@@ -322,7 +325,7 @@ public abstract class LauncherScreens {
                 topPadding = 28;
             }
             TextStyle style = textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
-            F.X_2.b(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         I.t0_2 scope = composer.r();
@@ -576,7 +579,7 @@ public abstract class LauncherScreens {
     /**
      * Choice text at size 14: weight FontWeight.SEMI_BOLD and accent color when selected, FontWeight.MEDIUM and
      * ColorPalette.tint8 otherwise. Defaults 8 fixes the letter spacing, and dirty & 0xe hands
-     * text's field on as the first slot of F.X_2.b.
+     * text's field on as the first slot of TextKt.b.
      */
     public static final void ChoiceLabel(String text, boolean selected, I.p_2 composer, int changed) {
         composer.S(-893362008);
@@ -592,7 +595,7 @@ public abstract class LauncherScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleWithDefaults(l0.c_2.R(14), selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM,
                     selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, dirty & 0xe, 0, 65534);
         }
@@ -617,7 +620,7 @@ public abstract class LauncherScreens {
             topPadding = 20;
             TextStyle style = TextStyle.copy(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), 0L, 0L,
                     null, null, null, 0L, l0.c_2.M(1.4), null, null, 16646143);
-            F.X_2.b(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+            TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         I.t0_2 scope = composer.r();
@@ -727,10 +730,10 @@ public abstract class LauncherScreens {
             // TELEFONO; for solid and gradient wallpapers none of them appear.
             if (settings.selectedTheme().icon == StyleType.FOTO || settings.selectedTheme().icon == StyleType.TELEFONO) {
                 TextStyle titleStyle = textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
-                F.X_2.b("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
+                TextKt.Text("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                 TextStyle hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10);
-                F.X_2.b("As\u00ed la hora y las apps se leen encima.",
+                TextKt.Text("As\u00ed la hora y las apps se leen encima.",
                         androidx.compose.foundation.layout.a_2.g(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
                 // dimming is read on every run through settings.dimming.h(). DimmingChangeLambda,
@@ -791,7 +794,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             Description("C\u00f3mo se ve la hora en el inicio.", 0.0F, composer, 6);
-            H0.p_2 family = WeatherTheme.bodyFontFamily((FontChoice) settings.font.getValue());
+            FontFamily family = WeatherTheme.bodyFontFamily((FontChoice) settings.font.getValue());
             Grid(s1.k_2.l0(DisplayMode.all), 2, 0.0F, Q.f_2.b(27815136, new ClockPanelContent(settings, 0, family), composer),
                     composer, 3120);
         }
@@ -983,7 +986,7 @@ public abstract class LauncherScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
                     52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
-            r0.F_2 searchPolicy = s.n_2.e(U.b_2.g, false);
+            MeasurePolicy searchPolicy = s.n_2.e(U.b_2.g, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
             Modifier searchMaterialized = U.a_2.d(composer, searchModifier);
@@ -1001,7 +1004,7 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, searchMaterialized);
             TextStyle searchBase = WeatherTheme.baseTextStyle();
             long mediumSize = ClockColors.textSizeM;
-            F.X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(searchBase, ThemeProvider.getCurrentTheme().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
                     null, 16777212), composer, 6, 0, 65534);
             composer.p(true);
@@ -1039,7 +1042,7 @@ public abstract class LauncherScreens {
             long letterSpacing = l0.c_2.M(0.2);
             TextStyle headerStyle = TextStyle.copy(headerBase, ThemeProvider.getCurrentTheme().accent, smallSize, bold, null, null,
                     letterSpacing, 0L, null, null, 16777080);
-            F.X_2.b("DE LA CASA", rowScope.f(!mirrored), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("DE LA CASA", rowScope.f(!mirrored), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65532);
             composer.p(true);
             float itemGap = 8;
@@ -1150,7 +1153,7 @@ public abstract class LauncherScreens {
                         I.d_2.R(t0.i_2.c, composer, itemMaterialized);
                         if (mirrored) {
                             composer.Q(1632007003);
-                            F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
@@ -1162,7 +1165,7 @@ public abstract class LauncherScreens {
                             AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                     androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
-                            F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             composer.p(false);
@@ -1226,7 +1229,7 @@ public abstract class LauncherScreens {
                         I.d_2.R(t0.i_2.c, composer, cellMaterialized);
                         AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                 androidx.compose.foundation.layout.c_2.g(root, 56), composer, 3072);
-                        F.X_2.b(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
                         composer.p(true);
@@ -1245,7 +1248,7 @@ public abstract class LauncherScreens {
                     String name = ((SampleApp) iterator.next()).name;
                     TextStyle nameStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(27), FontWeight.SEMI_BOLD, null, null, 0L, 0L,
                             null, null, 16777209);
-                    F.X_2.b(name,
+                    TextKt.Text(name,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(root, 56),
                             0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 48, 0, 65532);
@@ -1442,11 +1445,11 @@ public abstract class LauncherScreens {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
             // The title comes from the current page's title field at size 26, weight FontWeight.SEMI_BOLD and
             // spacing −0.01. Defaults 4 replaces the 0L color with ColorPalette.tint6.
-            F.X_2.b(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyleWithDefaults(l0.c_2.R(26), FontWeight.SEMI_BOLD, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
             Modifier previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
-            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, previewBox);
@@ -1748,7 +1751,7 @@ public abstract class LauncherScreens {
             U.l_2 root = U.l_2.a;
             Modifier footerBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28,
                     0.0F, 0.0F, 13);
-            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, footerBox);
@@ -1861,7 +1864,7 @@ public abstract class LauncherScreens {
                 composer.Q(1021619649);
                 for (Object item : row) {
                     Modifier weighted = s.Q_2.g();
-                    r0.F_2 cellPolicy = s.n_2.e(U.b_2.d, false);
+                    MeasurePolicy cellPolicy = s.n_2.e(U.b_2.d, false);
                     int cellKey = composer.P;
                     I.o0_2 cellLocals = composer.m();
                     Modifier cellMaterialized = U.a_2.d(composer, weighted);

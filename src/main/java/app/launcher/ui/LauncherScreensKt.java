@@ -24,9 +24,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -135,7 +137,7 @@ public abstract class LauncherScreensKt {
             I.d_2.R(setModifier, composer, rowModifier);
             U.l_2 modifierCompanion = U.l_2.a;
             Modifier boxModifier = s.Q_2.g();
-            r0.F_2 boxPolicy = s.n_2.e(U.b_2.g, false);
+            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.g, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, boxModifier);
@@ -155,7 +157,7 @@ public abstract class LauncherScreensKt {
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at ClockColors.textSizeXS, while the field itself uses ClockColors.textSizeL.
             if (query.length() == 0) {
-                F.X_2.b("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
+                TextKt.Text("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
             composer.p(false);
             TextStyle textStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeL, null, null, null, 0L, 0L, null, null, 16777213);
@@ -648,7 +650,7 @@ public abstract class LauncherScreensKt {
             composer.L();
         } else {
             TextStyle style = LauncherScreens.textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
-            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65534);
         }
         I.t0_2 scope = composer.r();
@@ -667,7 +669,7 @@ public abstract class LauncherScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10), composer,
                     dirty & 0xe, 0, 65534);
         }

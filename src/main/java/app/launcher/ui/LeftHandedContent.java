@@ -12,7 +12,9 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,13 +90,13 @@ public final class LeftHandedContent implements Function3 {
             I.d_2.R(setModifier, composer, columnModifier);
             // The title is fixed text at size 16. The description below it uses size 13 with the
             // muted colour.
-            F.X_2.b("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
+            TextKt.Text("Para zurdos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12), composer, 6, 0, 0xFFFE);
             // supported changes only the description text; the title and the toggle look the same
             // either way.
             String description = this.supported ? "El arco y las letras van del lado izquierdo." : "Solo para la curva y la ola.";
             long descriptionSize = l0.c_2.R(13);
             long mutedColor = ColorPalette.tint8;
-            F.X_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
+            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
@@ -107,7 +109,7 @@ public final class LeftHandedContent implements Function3 {
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             // enabled true aligns the knob with U.b_2.i and false with U.b_2.g, so the two states
             // place the knob differently inside the track.
-            r0.F_2 trackPolicy = s.n_2.e((on ? U.b_2.i : U.b_2.g), false);
+            MeasurePolicy trackPolicy = s.n_2.e((on ? U.b_2.i : U.b_2.g), false);
             int trackHash = composer.P;
             I.o0_2 trackLocals = composer.m();
             Modifier trackModifier = U.a_2.d(composer, trackBackground);

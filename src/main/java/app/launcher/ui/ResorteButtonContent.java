@@ -10,7 +10,9 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +72,7 @@ public final class ResorteButtonContent implements Function3 {
             // Round badge that holds the section icon
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
                     RoundedCornerShapeKt.a), ColorPalette.tint5, b0.p_2.a);
-            r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxModifier = U.a_2.d(composer, badgeModifier);
@@ -124,11 +126,11 @@ public final class ResorteButtonContent implements Function3 {
             }
             I.d_2.R(setModifier, composer, columnModifier);
             TextStyle titleStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
-            F.X_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             TextStyle subtitleStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10);
             // Where the title call passes 0 and 0, the subtitle call passes 2 and 1, and its
             // second flags word is 3120, so its text settings differ from the title's.
-            F.X_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            TextKt.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55294);
             composer.p(true);
             Modifier trailingModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);

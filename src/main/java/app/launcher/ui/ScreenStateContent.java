@@ -8,13 +8,13 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.gonz.launcher.Cumbre;
 
-import animation.VisibilityScope;
 import clip.Clipping;
 import foundation.FoundationCalls;
 import graphics.Shapes;
@@ -63,7 +63,7 @@ public final class ScreenStateContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        VisibilityScope $this$AnimatedVisibility = (VisibilityScope) o;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) o;
         ComposerHandle composer = (ComposerHandle) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

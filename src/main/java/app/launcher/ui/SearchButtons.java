@@ -11,7 +11,9 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class SearchButtons implements Function3 {
     public final int variant;
     /**
      * Text used by every branch. The default branch embeds it in a longer sentence, and the others
-     * pass it to F.X_2.b unchanged.
+     * pass it to TextKt.b unchanged.
      */
     public final String $label;
 
@@ -110,7 +112,7 @@ public final class SearchButtons implements Function3 {
                         long titleSize = l0.c_2.R(26);
                         FontWeight boldWeight = FontWeight.SEMI_BOLD;
                         TextStyle titleStyle = TextStyle.copy(titleBase, ThemeProvider.getCurrentTheme().primary, titleSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
-                        F.X_2.b("Tu estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Tu estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 6, 0, 65534);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 4));
                         TextStyle labelBase = AppLogo.casaTextStyle();
@@ -120,7 +122,7 @@ public final class SearchButtons implements Function3 {
                         TextStyle labelStyle = TextStyle.copy(labelBase, b0.u_2.b(ThemeProvider.getCurrentTheme().primary, 0.75F), labelSize, null, null, null, 0L, 0L, null, null,
                                 16777212);
                         String label = this.$label;
-                        F.X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                 0, 3120, 55294);
                         // This p(true) pairs with the column's U(). Placing it here puts the arrow
                         // box after the column closes rather than inside it.
@@ -130,7 +132,7 @@ public final class SearchButtons implements Function3 {
                         // surface background value.
                         Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
                                 48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
-                        r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+                        MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = U.a_2.d(composer, arrowBoxModifier);
@@ -151,7 +153,7 @@ public final class SearchButtons implements Function3 {
                         // The arrow uses the secondary colour over a primary-filled box, the
                         // reverse of the title, which uses primary.
                         TextStyle arrowStyle = TextStyle.copy(arrowBase, ThemeProvider.getCurrentTheme().secondary, arrowSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
-                        F.X_2.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle,
+                        TextKt.Text("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle,
                                 composer, 6, 0, 65534);
                         // These two p(true) calls close the box and then the row. They bring the
                         // p(true) count to three, level with the three U() calls in this branch.
@@ -175,7 +177,7 @@ public final class SearchButtons implements Function3 {
                         long textSize = ClockColors.textSizeM;
                         FontWeight weight = FontWeight.MEDIUM;
                         TextStyle style = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().primary, textSize, weight, null, null, 0L, 0L, null, null, 16777208);
-                        F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                        TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -194,7 +196,7 @@ public final class SearchButtons implements Function3 {
                         TextStyle baseStyle = WeatherTheme.baseTextStyle();
                         long textSize = ClockColors.textSizeS;
                         TextStyle style = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212);
-                        F.X_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                        TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -238,7 +240,7 @@ public final class SearchButtons implements Function3 {
                         // surface in place of primary.
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
                                 40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
-                        r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
+                        MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = U.a_2.d(composer, iconBoxModifier);
@@ -266,7 +268,7 @@ public final class SearchButtons implements Function3 {
                         String searchText = "Buscar \u00ab" + this.$label + "\u00bb en la web";
                         TextStyle baseStyle = WeatherTheme.baseTextStyle();
                         long textSize = ClockColors.textSizeM;
-                        F.X_2.b(searchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextKt.Text(searchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120,
                                 55294);
                         // Closes the row, matching the second of the two U() calls in this branch.

@@ -4,6 +4,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,11 +26,11 @@ public final class SettingsButtonContent implements Function3 {
         }
         switch (this.kind) {
             case 0:
-                F.X_2.b("\u2190", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("\u2190", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         LauncherScreens.textStyleWithDefaults(l0.c_2.R(20), FontWeight.SEMI_BOLD, 0L, 0L, 12), composer, 6, 0, 65534);
                 break;
             default:
-                F.X_2.b("Volver al primer estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Volver al primer estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         LauncherScreens.textStyleWithDefaults(l0.c_2.R(15), FontWeight.SEMI_BOLD, 0L, 0L, 12), composer, 6, 0, 65534);
                 break;
         }

@@ -23,6 +23,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.gonz.launcher.Cumbre;
 
 import java.util.ArrayList;
@@ -245,7 +246,7 @@ public final class SettingsLayout implements Function3 {
             composer.p(false);
             Modifier gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
             Alignment alignment = U.b_2.d;
-            r0.F_2 measurePolicy = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compositeKey = composer.P;
             I.o0_2 localMap = composer.m();
             Modifier boxModifier = U.a_2.d(composer, gestureModifier);

@@ -6,6 +6,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -79,7 +80,7 @@ public final class SpringButtonContent implements Function3 {
                     AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 14));
                     // The label reuses WeatherTheme.subtitleStyle with ClockColors.textSizeS
                     // copied in, so it follows the shared subtitle style.
-                    F.X_2.b("ONDA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.2), 0L, null, null, 16777081), composer, 6, 0, 65534);
+                    TextKt.Text("ONDA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.2), 0L, null, null, 16777081), composer, 6, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -6,13 +6,13 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import font.FontFamilySpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
 import runtime.ComposerHandle;
 import units.TextUnits;
 
@@ -31,10 +31,10 @@ public final class StyleSampleContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontFamilySpec fontFamily = WeatherTheme.bodyFontFamily(style);
+            FontFamily fontFamily = WeatherTheme.bodyFontFamily(style);
             long fontSize = TextUnits.sp(28);
             long color = ColorPalette.tint6;
-            Texts.text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyle(color, fontSize, style == FontChoice.ELEGANTE ? FontWeight.LIGHT : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformTextStyle(), 16252888), composer, 6, 3072, 57342);
+            TextKt.Text("Aa 9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyle(color, fontSize, style == FontChoice.ELEGANTE ? FontWeight.LIGHT : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, new PlatformTextStyle(), 16252888), composer, 6, 3072, 57342);
             // isDark is passed in HintText's second argument position.
             LauncherScreens.ChoiceLabel(style.label, isDark, composer, 0);
         }

@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -104,7 +105,7 @@ public final class StyleSection implements Function3 {
                         // together.
                         TextStyle labelStyle = LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? FontWeight.SEMI_BOLD : FontWeight.LIGHT, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8);
                         String label = itemConfig.label;
-                        F.X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                 0, 3120, 55294);
                         // This branch opens one node with U(), so a single p(true) closes the
                         // column.
@@ -164,7 +165,7 @@ public final class StyleSection implements Function3 {
                         a0.g_2.a(previewModifier, drawCallback, composer, 6);
                         // The caption text comes from styleSelection.title, with the same
                         // selected-based style rule as variant 0.
-                        F.X_2.b(styleSelection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(styleSelection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? FontWeight.SEMI_BOLD : FontWeight.LIGHT, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, 0, 0, 65534);
                         composer.p(true);
                     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SettingFloat;
@@ -179,7 +180,7 @@ public abstract class WeatherTheme {
     }
 
     // Font families are built once per option and cached
-    public static final H0.p_2 bodyFontFamily(FontChoice letra) {
+    public static final FontFamily bodyFontFamily(FontChoice letra) {
         HashMap cache = bodyFontCache;
         Object family = cache.get(letra);
         // A null letra passes the map lookup but then fails at ordinal() with a
@@ -207,7 +208,7 @@ public abstract class WeatherTheme {
                             resourceFont(2131034112, 700, 24.0F), resourceFont(2131034112, 800, 24.0F));
                     break;
                 case 4:
-                    // Option 4 uses H1.a_2.d(), and option 7 returns H0.p_2.d itself without going
+                    // Option 4 uses H1.a_2.d(), and option 7 returns FontFamily.DEFAULT itself without going
                     // through a.a_2.c.
                     family = a.a_2.c(H1.a_2.d());
                     break;
@@ -219,7 +220,7 @@ public abstract class WeatherTheme {
                     family = a.a_2.c(resourceFont(2131034113, 500, null), resourceFont(2131034113, 700, null));
                     break;
                 case 7:
-                    family = H0.p_2.d;
+                    family = FontFamily.DEFAULT;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -228,7 +229,7 @@ public abstract class WeatherTheme {
             // on the first call for each option.
             cache.put(letra, family);
         }
-        return (H0.p_2) family;
+        return (FontFamily) family;
     }
 
     /**
@@ -254,7 +255,7 @@ public abstract class WeatherTheme {
      * spacing of 0.01 are set explicitly.
      */
     public static final TextStyle baseTextStyle() {
-        H0.p_2 fontFamily = bodyFontFamily(HomeStyleHolder.getCurrentStyle());
+        FontFamily fontFamily = bodyFontFamily(HomeStyleHolder.getCurrentStyle());
         long textColor = ThemeProvider.getCurrentTheme().textPrimary;
         long letterSpacing = l0.c_2.M(0.01);
         PlatformTextStyle platformStyle = new PlatformTextStyle();
@@ -266,7 +267,7 @@ public abstract class WeatherTheme {
      * 0 and 1 narrow the width axis to 42 at weight 820, and 2 and 3 use optical sizes 144 and 72
      * instead of 24.
      */
-    public static final H0.p_2 displayFontFamily() {
+    public static final FontFamily displayFontFamily() {
         FontChoice option = HomeStyleHolder.getCurrentStyle();
         HashMap cache = WeatherTheme.displayFontCache;
         Object family = cache.get(option);
@@ -294,14 +295,14 @@ public abstract class WeatherTheme {
                     family = a.a_2.c(resourceFont(2131034113, 700, null));
                     break;
                 case 7:
-                    family = H0.p_2.d;
+                    family = FontFamily.DEFAULT;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             cache.put(option, family);
         }
-        return (H0.p_2) family;
+        return (FontFamily) family;
     }
 
     /**

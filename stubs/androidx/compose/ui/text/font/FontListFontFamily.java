@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FontListFontFamily extends H0.p_2 {
+public final class FontListFontFamily extends FontFamily {
     public final List<Font> fonts;
 
     public FontListFontFamily(List<Font> fonts) {

@@ -1,19 +1,19 @@
 /*
- * Stand-in for androidx.compose.material3.TextKt: b = Text-fLXpl1I(text, modifier, color, fontSize,
+ * Stand-in for androidx.compose.material3.TextKt: Text = Text-fLXpl1I(text, modifier, color, fontSize,
  * fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
  * overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
  * default mask), drawn by the text stand-in (text.TextNode).
  */
-package F;
+package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 import text.TextNode;
 
-public final class X_2 {
-    private X_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                          TextStyle style, I.p_2 composer, int changed, int changed1, int mask) {
