@@ -7,6 +7,8 @@
 package a;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
@@ -46,8 +48,8 @@ public final class a_2 {
      * DrawScope.drawText(textLayoutResult, color, topLeft) in the $default form the files call:
      * mask bit 2 = colour default (the style's), 4 = topLeft default (0, 0).
      */
-    public static void v(d0.d_2 scope, TextLayoutResult layout, long color, long topLeft, int mask) {
-        long c = (mask & 2) != 0 ? b0.u_2.g : color;
+    public static void v(DrawScope scope, TextLayoutResult layout, long color, long topLeft, int mask) {
+        long c = (mask & 2) != 0 ? Color.g : color;
         long tl = (mask & 4) != 0 ? 0L : topLeft;
         layout.paint(scope.nativeCanvas(), a0.c_2.d(tl), a0.c_2.e(tl), c, 1.0F);
     }

@@ -8,6 +8,7 @@ package b0;
 
 import android.graphics.Path;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class p_2 {
@@ -34,13 +35,13 @@ public final class p_2 {
 
     /** Color.toArgb() */
     public static int D(long color) {
-        return u_2.argb(color);
+        return Color.argb(color);
     }
 
     /** Color(red, green, blue, alpha, colorSpace); only sRGB is supported. */
     public static long b(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
         int argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
-        return u_2.pack(argb);
+        return Color.pack(argb);
     }
 
     private static int channel(float value) {
@@ -50,12 +51,12 @@ public final class p_2 {
 
     /** Color(argb int) */
     public static long c(int argb) {
-        return u_2.pack(argb);
+        return Color.pack(argb);
     }
 
     /** Color(argb long): the low 32 bits are the ARGB value. */
     public static long d(long argb) {
-        return u_2.pack((int) argb);
+        return Color.pack((int) argb);
     }
 
     /** Path(): a new, empty AndroidPath. */

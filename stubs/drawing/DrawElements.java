@@ -14,6 +14,7 @@ import android.graphics.Path;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import compose.standin.DrawModifier;
@@ -55,7 +56,7 @@ public final class DrawElements {
             if (this.brush != null) {
                 this.brush.applyTo(paint, t.width, t.height, 1.0F);
             } else {
-                paint.setColor(b0.u_2.argb(this.color));
+                paint.setColor(Color.argb(this.color));
             }
             if (this.shape.isRectangle()) {
                 t.canvas.drawRect(0, 0, t.width, t.height, paint);
@@ -97,7 +98,7 @@ public final class DrawElements {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(w);
-            paint.setColor(b0.u_2.argb(this.color));
+            paint.setColor(Color.argb(this.color));
             Canvas c = t.canvas;
             c.save();
             c.translate(w / 2.0F, w / 2.0F);

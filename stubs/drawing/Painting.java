@@ -1,5 +1,5 @@
 /*
- * Part of the Compose drawing stand-in (DrawScope, d0.d_2): builds the android Paint for one draw
+ * Part of the Compose drawing stand-in (DrawScope, DrawScope): builds the android Paint for one draw
  * call from Compose's arguments (a colour or a brush, alpha, Fill or Stroke, colour filter and
  * blend mode) and converts the packed geometry values.
  */
@@ -8,7 +8,9 @@ package drawing;
 import android.graphics.BlendMode;
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class Painting {
@@ -18,14 +20,14 @@ public final class Painting {
     private Painting() {
     }
 
-    public static Paint paint(d0.d_2 scope, long color, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
+    public static Paint paint(DrawScope scope, long color, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
         if (brush != null) {
             long size = scope.f();
             brush.applyTo(paint, a0.h_2.d(size), a0.h_2.b(size), alpha);
-        } else if (color != b0.u_2.g) {
-            long c = alpha != 1.0F ? b0.u_2.b(color, b0.u_2.d(color) * alpha) : color;
-            paint.setColor(b0.u_2.argb(c));
+        } else if (color != Color.g) {
+            long c = alpha != 1.0F ? Color.b(color, Color.d(color) * alpha) : color;
+            paint.setColor(Color.argb(c));
         } else {
             paint.setColor(0);
         }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -259,7 +260,7 @@ public final class TextFields {
             target.canvas.save();
             target.canvas.clipRect(0, 0, target.width, target.height);
             if (!shown.isEmpty()) {
-                l.paint(target.canvas, shift, 0.0F, b0.u_2.g, 1.0F);
+                l.paint(target.canvas, shift, 0.0F, Color.g, 1.0F);
             }
             if (session.isFocused() && cursorBrush != null) {
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -7,6 +7,7 @@
 package h0;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class e_2 {
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        long tint = (mask & 32) != 0 ? b0.u_2.g : tintColor;
+        long tint = (mask & 32) != 0 ? Color.g : tintColor;
         boolean mirror = (mask & 128) == 0 && autoMirror;
         this.vector = new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, mirror);
     }
@@ -23,7 +24,7 @@ public final class e_2 {
     /** addPath(pathData, fill = fill): one filled path made of PathNodes. */
     public static void a(e_2 builder, List pathData, SolidColor fill) {
         builder.vector.paths.add(graphics.PathNode.toPath(pathData));
-        builder.vector.fills.add(fill != null ? fill : new SolidColor(b0.u_2.b));
+        builder.vector.fills.add(fill != null ? fill : new SolidColor(Color.b));
     }
 
     /** build() */

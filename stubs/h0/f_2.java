@@ -10,6 +10,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class f_2 {
     }
 
     /** Draws the vector filling the scope's size; tint Color.Unspecified keeps the path fills. */
-    public void draw(d0.d_2 scope, long tint) {
+    public void draw(DrawScope scope, long tint) {
         long size = scope.f();
         float w = a0.h_2.d(size);
         float h = a0.h_2.b(size);
@@ -45,8 +47,8 @@ public final class f_2 {
             for (int i = 0; i < this.paths.size(); i++) {
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.FILL);
-                if (tint != b0.u_2.g) {
-                    paint.setColor(b0.u_2.argb(tint));
+                if (tint != Color.g) {
+                    paint.setColor(Color.argb(tint));
                 } else {
                     Brush fill = this.fills.get(i);
                     fill.applyTo(paint, this.viewportWidth, this.viewportHeight, 1.0F);

@@ -1,21 +1,23 @@
 /*
  * Stand-in for androidx.compose.material3's LocalContentColor under the readable name some files
  * use (LOCAL is the CompositionLocal; real getLocalContentColor()). The value is a color
- * (graphics.ColorValue / b0.u_2); without a provider it is black, as in material3.
+ * (Color); without a provider it is black, as in material3.
  */
 package material;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class ContentColor extends I.W0_2 {
     /** LocalContentColor */
     public static final ContentColor LOCAL = new ContentColor();
 
     private ContentColor() {
-        super(() -> new graphics.ColorValue(b0.u_2.b));
+        super(() -> new Color(Color.b));
     }
 
     /** The content color in effect, as a packed color. */
     public static long current(I.p_2 composer) {
         Object value = composer.k(LOCAL);
-        return value instanceof b0.u_2 ? ((b0.u_2) value).value : b0.u_2.b;
+        return value instanceof Color ? ((Color) value).value : Color.b;
     }
 }

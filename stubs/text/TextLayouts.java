@@ -11,6 +11,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -30,7 +31,7 @@ public final class TextLayouts {
         paint.density = density.getDensity();
         float fontSizePx = fontSizePx(style, density);
         paint.setTextSize(fontSizePx);
-        paint.setColor(style.color != b0.u_2.g ? b0.u_2.argb(style.color) : 0xFF000000);
+        paint.setColor(style.color != Color.g ? Color.argb(style.color) : 0xFF000000);
         font.FontResolver.Resolved resolved = font.FontResolver.resolve(
                 style.fontFamily != null ? style.fontFamily : FontFamily.DEFAULT, style.fontWeight);
         Typeface typeface = resolved.typeface;

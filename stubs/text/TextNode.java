@@ -6,6 +6,7 @@
 package text;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -51,7 +52,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
                             boolean softWrap, int maxLines, int minLines, TextStyle style, int mask) {
         TextStyle base = (mask & 65536) != 0 || style == null ? TextStyle.DEFAULT : style;
         TextStyle override = new TextStyle(
-                (mask & 4) != 0 ? b0.u_2.g : color,
+                (mask & 4) != 0 ? Color.g : color,
                 (mask & 8) != 0 ? units.TextUnits.UNSPECIFIED : fontSize,
                 (mask & 32) != 0 || !(fontWeight instanceof FontWeight) ? null : (FontWeight) fontWeight,
                 (mask & 64) != 0 || !(fontFamily instanceof FontFamily) ? null : (FontFamily) fontFamily,
@@ -87,7 +88,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
         drawContent.run();
         TextLayoutResult l = this.layout;
         if (l != null) {
-            l.paint(target.canvas, 0.0F, 0.0F, b0.u_2.g, 1.0F);
+            l.paint(target.canvas, 0.0F, 0.0F, Color.g, 1.0F);
         }
     }
 }

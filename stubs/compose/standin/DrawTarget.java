@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): what a DrawModifier draws into — the
  * android Canvas (translated to the content's top-left), the content's size in pixels, the density
- * and the layout node. The DrawScope that project code receives (d0.d_2, CanvasDrawScope)
+ * and the layout node. The DrawScope that project code receives (DrawScope, CanvasDrawScope)
  * is made over it.
  */
 package compose.standin;

@@ -5,6 +5,7 @@
  */
 package ui;
 
+import androidx.compose.ui.graphics.Color;
 import app.launcher.ui.SampleApp;
 import app.launcher.ui.ShapePaths;
 import kotlin.Pair;
@@ -23,7 +24,7 @@ public final class SampleAppsProvider implements Function0 {
             case 0:
                 // The first three apps share this background; the fourth supplies its own
                 // background colour.
-                long defaultBackground = b0.u_2.c;
+                long defaultBackground = Color.c;
                 SampleApp[] apps = new SampleApp[4];
                 // Each pair joins a parsed path with its stroke width: the rounded body uses 9 and
                 // the three short strokes use 4.5. Path coordinates in these apps lie roughly

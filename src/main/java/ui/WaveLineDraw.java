@@ -4,6 +4,7 @@
  */
 package ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class WaveLineDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 scope = (d0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         float w = a0.h_2.d(scope.f());
         float h = a0.h_2.b(scope.f());
         float stroke = scope.N(1.5f);
@@ -29,7 +30,7 @@ public final class WaveLineDraw implements Function1 {
             double turn = 2.0d * Math.PI * (2.0d * step / steps + this.index / 4.0d);
             long point = a0.c_2.pack(x, (float) (h / 2.0f + Math.sin(turn) * (h / 2.0f - stroke)));
             if (step > 0) {
-                d0.d_2.n(scope, this.color, previous, point, stroke, 1, 32);
+                DrawScope.n(scope, this.color, previous, point, stroke, 1, 32);
             }
             previous = point;
         }

@@ -7,6 +7,8 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorSchemeKt extends I.W0_2 {
     /** ColorLightTokens in lightColorScheme's parameter order (= ColorScheme's constructor order here). */
     private static final long[] LIGHT = argbColors(new long[] {
@@ -58,7 +60,7 @@ public final class ColorSchemeKt extends I.W0_2 {
     private static long[] argbColors(long[] argb) {
         long[] colors = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
-            colors[i] = b0.u_2.pack((int) argb[i]);
+            colors[i] = Color.pack((int) argb[i]);
         }
         return colors;
     }

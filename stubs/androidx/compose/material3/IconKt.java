@@ -7,6 +7,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -53,7 +54,7 @@ public final class IconKt {
 
     public static void a(h0.f_2 imageVector, String contentDescription, Object modifier, long tint, I.p_2 composer,
                          int changed) {
-        long color = tint == b0.u_2.g ? material.ContentColor.current(composer) : tint;
+        long color = tint == Color.g ? material.ContentColor.current(composer) : tint;
         IconNode node = new IconNode(imageVector, color);
         Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
         Emit.leaf(composer, node, m.i(node));

@@ -4,6 +4,8 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class SliderDefaults {
     /** INSTANCE */
     public static final SliderDefaults a = new SliderDefaults();
@@ -17,13 +19,13 @@ public final class SliderDefaults {
         return new SliderColors(
                 scheme.primary,
                 scheme.primary,
-                b0.u_2.b(scheme.onPrimary, 0.38F),
+                Color.b(scheme.onPrimary, 0.38F),
                 scheme.secondaryContainer,
-                b0.u_2.b(scheme.onSecondaryContainer, 0.38F),
-                b0.u_2.b(onSurface, 0.38F),
-                b0.u_2.b(onSurface, 0.38F),
-                b0.u_2.b(onSurface, 0.38F),
-                b0.u_2.b(onSurface, 0.12F),
-                b0.u_2.b(onSurface, 0.38F));
+                Color.b(scheme.onSecondaryContainer, 0.38F),
+                Color.b(onSurface, 0.38F),
+                Color.b(onSurface, 0.38F),
+                Color.b(onSurface, 0.38F),
+                Color.b(onSurface, 0.12F),
+                Color.b(onSurface, 0.38F));
     }
 }

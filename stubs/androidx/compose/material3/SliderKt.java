@@ -11,6 +11,7 @@ package androidx.compose.material3;
 
 import android.graphics.Paint;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import compose.standin.DrawModifier;
@@ -83,11 +84,11 @@ public final class SliderKt {
             float cy = target.height / 2.0F;
             float x = left + (right - left) * fraction();
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(b0.u_2.argb(colors.d));
+            paint.setColor(Color.argb(colors.d));
             target.canvas.drawRect(x, cy - trackHeight / 2, right, cy + trackHeight / 2, paint);
-            paint.setColor(b0.u_2.argb(colors.b));
+            paint.setColor(Color.argb(colors.b));
             target.canvas.drawRect(left, cy - trackHeight / 2, x, cy + trackHeight / 2, paint);
-            paint.setColor(b0.u_2.argb(colors.a));
+            paint.setColor(Color.argb(colors.a));
             target.canvas.drawCircle(x, cy, thumbRadius, paint);
         }
 

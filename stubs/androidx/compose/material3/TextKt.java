@@ -6,6 +6,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import text.TextNode;
 
@@ -18,7 +19,7 @@ public final class TextKt {
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                          TextStyle style, I.p_2 composer, int changed, int changed1, int mask) {
         // material3 Text: a color given neither here nor in the style is LocalContentColor's.
-        if (((mask & 4) != 0 || color == b0.u_2.g) && ((mask & 65536) != 0 || style == null || style.color == b0.u_2.g)) {
+        if (((mask & 4) != 0 || color == Color.g) && ((mask & 65536) != 0 || style == null || style.color == Color.g)) {
             color = material.ContentColor.current(composer);
             mask &= ~4;
         }

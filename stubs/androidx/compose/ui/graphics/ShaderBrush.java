@@ -32,7 +32,7 @@ public final class ShaderBrush extends Brush {
         this.y1 = y1;
     }
 
-    /** Brush.linearGradient(colors, start, end) with colours as boxed Colors (b0.u_2). */
+    /** Brush.linearGradient(colors, start, end) with colours as boxed Colors (Color). */
     public static ShaderBrush linear(List colors, float[] stops, float startX, float startY, float endX, float endY) {
         return new ShaderBrush(argbs(colors), stops, false, startX, startY, endX, endY);
     }
@@ -45,7 +45,7 @@ public final class ShaderBrush extends Brush {
     private static int[] argbs(List colors) {
         int[] out = new int[colors.size()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = b0.u_2.argb(((b0.u_2) colors.get(i)).value);
+            out[i] = Color.argb(((Color) colors.get(i)).value);
         }
         return out;
     }

@@ -15,8 +15,8 @@ public final class SolidColor extends Brush {
     @Override
     public void applyTo(Paint paint, float width, float height, float alpha) {
         paint.setShader(null);
-        long color = alpha != 1.0F ? b0.u_2.b(this.a, b0.u_2.d(this.a) * alpha) : this.a;
-        paint.setColor(b0.u_2.argb(color));
+        long color = alpha != 1.0F ? Color.b(this.a, Color.d(this.a) * alpha) : this.a;
+        paint.setColor(Color.argb(color));
     }
 
     @Override

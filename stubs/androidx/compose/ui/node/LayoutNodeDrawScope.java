@@ -7,8 +7,9 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class LayoutNodeDrawScope implements d0.d_2 {
+public final class LayoutNodeDrawScope implements DrawScope {
     public final CanvasDrawScope d;
     private final Runnable content;
 

@@ -7,6 +7,7 @@ package androidx.compose.ui.text;
 import android.graphics.Canvas;
 import android.text.Layout;
 import android.text.TextPaint;
+import androidx.compose.ui.graphics.Color;
 
 public final class TextLayoutResult {
     public final Layout layout;
@@ -33,8 +34,8 @@ public final class TextLayoutResult {
     /** Paints the text with its top-left at (x, y); color Unspecified keeps the style's colour. */
     public void paint(Canvas canvas, float x, float y, long color, float alpha) {
         int saved = this.paint.getColor();
-        if (color != b0.u_2.g) {
-            this.paint.setColor(b0.u_2.argb(color));
+        if (color != Color.g) {
+            this.paint.setColor(Color.argb(color));
         }
         if (alpha < 1.0F) {
             this.paint.setAlpha(Math.round(this.paint.getAlpha() * Math.max(0.0F, alpha)));

@@ -8,6 +8,7 @@
  */
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -29,7 +30,7 @@ public final class TextStyle {
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
                          int textAlign, long lineHeight, PlatformTextStyle platformStyle, int mask) {
-        this.color = (mask & 1) != 0 ? b0.u_2.g : color;
+        this.color = (mask & 1) != 0 ? Color.g : color;
         this.fontSize = (mask & 2) != 0 ? units.TextUnits.UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
@@ -81,7 +82,7 @@ public final class TextStyle {
             return this;
         }
         return new TextStyle(new Object[]{
-                other.color != b0.u_2.g ? other.color : this.color,
+                other.color != Color.g ? other.color : this.color,
                 !units.TextUnits.isUnspecified(other.fontSize) ? other.fontSize : this.fontSize,
                 other.fontWeight != null ? other.fontWeight : this.fontWeight,
                 other.fontFamily != null ? other.fontFamily : this.fontFamily,

@@ -11,11 +11,11 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import composable.ComposableBlock;
 import foundation.FoundationCalls;
-import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class AppItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // provide the theme's content color to the wrapped content
-                    RuntimeFunctions.provide(ContentColor.LOCAL.provides(new ColorValue(ThemeProvider.getCurrentTheme().contentColor)), (ComposableBlock) this.entry, composer, 8);
+                    RuntimeFunctions.provide(ContentColor.LOCAL.provides(new Color(ThemeProvider.getCurrentTheme().contentColor)), (ComposableBlock) this.entry, composer, 8);
                 }
                 break;
             }

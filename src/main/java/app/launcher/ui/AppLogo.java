@@ -29,9 +29,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -168,7 +170,7 @@ public abstract class AppLogo {
             composer.p(false);
             float dim = settings.dim.h();
             if (dim > 0.0f) {
-                s.n_2.a(androidx.compose.foundation.a_2.b(area, b0.u_2.b(b0.u_2.b, H1.a_2.q(dim, 0.0f, 1.0f)), b0.p_2.a), composer, 0);
+                s.n_2.a(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, H1.a_2.q(dim, 0.0f, 1.0f)), b0.p_2.a), composer, 0);
             }
         } else {
             composer.L();
@@ -1174,14 +1176,14 @@ public abstract class AppLogo {
 
         @Override
         public Object invoke(Object obj) {
-            d0.d_2 scope = (d0.d_2) obj;
+            DrawScope scope = (DrawScope) obj;
             float w = a0.h_2.d(scope.f());
             float h = a0.h_2.b(scope.f());
             float tipY = up ? h * 0.3f : h * 0.7f;
             float endY = up ? h * 0.7f : h * 0.3f;
             float stroke = scope.N(1.6f);
-            d0.d_2.n(scope, color, l0.c_2.d(w * 0.2f, endY), l0.c_2.d(w * 0.5f, tipY), stroke, 1, 496);
-            d0.d_2.n(scope, color, l0.c_2.d(w * 0.5f, tipY), l0.c_2.d(w * 0.8f, endY), stroke, 1, 496);
+            DrawScope.n(scope, color, l0.c_2.d(w * 0.2f, endY), l0.c_2.d(w * 0.5f, tipY), stroke, 1, 496);
+            DrawScope.n(scope, color, l0.c_2.d(w * 0.5f, tipY), l0.c_2.d(w * 0.8f, endY), stroke, 1, 496);
             return Unit.INSTANCE;
         }
     }
@@ -2163,8 +2165,8 @@ public abstract class AppLogo {
                     // draws a photo SrcAtop, which leaves nothing in a row's offscreen layer: the
                     // rows that lean and fade beside the OLA index).
                     draw = (Function1) target -> {
-                        d0.d_2 scope = (d0.d_2) target;
-                        d0.d_2.K(scope, icon, 0L, 0L, 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(scope.f())), H1.a_2.U(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
+                        DrawScope scope = (DrawScope) target;
+                        DrawScope.K(scope, icon, 0L, 0L, 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(scope.f())), H1.a_2.U(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
                         return Unit.INSTANCE;
                     };
                     composer.a0(draw);

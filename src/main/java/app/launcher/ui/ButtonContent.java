@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
@@ -205,7 +206,7 @@ public final class ButtonContent implements Function3 {
                         // The twelve points, starting at (19, 6.41), all lie inside the 24 by 24
                         // size declared on imageBuilder; change them together with that size.
                         int fillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(b0.u_2.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         I.U0_2 pathBuilder = new I.U0_2(1);
                         ArrayList pathNodes = pathBuilder.d;
                         pathNodes.add(new h0.n_2(19.0F, 6.41F));

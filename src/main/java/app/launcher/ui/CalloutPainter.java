@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class CalloutPainter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 scope = (d0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = a0.h_2.d(scope.f());
         float height = a0.h_2.b(scope.f());
@@ -49,11 +50,11 @@ public final class CalloutPainter implements Function1 {
         }
         trianglePath.a.close();
         long color = this.color;
-        d0.d_2.g0(scope, trianglePath, color, null, 60);
+        DrawScope.g0(scope, trianglePath, color, null, 60);
         long topLeft = l0.c_2.d((right ? 0.7F : 0.14F) * width, 0.18F * height);
         long size = a0.i_2.d(0.16F * width, height * 0.64F);
         float radius = width * 0.04F;
-        d0.d_2.S(scope, color, topLeft, size, H1.a_2.a(radius, radius), null, 240);
+        DrawScope.S(scope, color, topLeft, size, H1.a_2.a(radius, radius), null, 240);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,8 @@ package app.launcher.ui;
 
 import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class CanvasDrawAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                d0.d_2 drawScope = (d0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Track mediaInfo = (Track) this.source;
                 boolean playing = mediaInfo.playing;
@@ -47,8 +49,8 @@ public final class CanvasDrawAction implements Function1 {
                 // The track colour fills the whole area first, then the progress colour covers a
                 // rectangle of width progressWidth and full height. Drawing them in the other
                 // order would hide the progress.
-                d0.d_2.l0(drawScope, ThemeProvider.getCurrentTheme().trackColor, 0L, 126);
-                d0.d_2.l0(drawScope, ThemeProvider.getCurrentTheme().progressColor, a0.i_2.d(progressWidth, height), 122);
+                DrawScope.l0(drawScope, ThemeProvider.getCurrentTheme().trackColor, 0L, 126);
+                DrawScope.l0(drawScope, ThemeProvider.getCurrentTheme().progressColor, a0.i_2.d(progressWidth, height), 122);
                 return Unit.INSTANCE;
             default:
                 LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) obj;
@@ -61,7 +63,7 @@ public final class CanvasDrawAction implements Function1 {
                 // A near-zero alpha or a missing image skips only the image; the gradient below is
                 // still drawn.
                 if (alpha > 0.001f && image != null) {
-                    d0.d_2 canvasScope = contentScope.d;
+                    DrawScope canvasScope = contentScope.d;
                     // Taking the larger of the two ratios makes the image cover the area. A
                     // 200x100 area over a 100x100 bitmap gives scale 2, so the area divided by the
                     // scale is 100x50, and the source offset is half the leftover on each axis,
@@ -73,13 +75,13 @@ public final class CanvasDrawAction implements Function1 {
                     // Both source sizes are bounded by 1 and the bitmap's own size before they
                     // build the source rectangle.
                     int srcHeight = H1.a_2.r(H1.a_2.U(a0.h_2.b(canvasScope.f()) / scale), 1, bitmap.getHeight());
-                    d0.d_2.K(contentScope, image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(canvasScope.f())), H1.a_2.U(a0.h_2.b(canvasScope.f()))), alpha, null, 9, 2, 200);
+                    DrawScope.K(contentScope, image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(canvasScope.f())), H1.a_2.U(a0.h_2.b(canvasScope.f()))), alpha, null, 9, 2, 200);
                 }
-                long baseColor = b0.u_2.b;
+                long baseColor = Color.b;
                 // Stops sit at 0, 0.22 and 1. The first two use the same base colour, so the band
-                // up to 0.22 is uniform, and the last uses b0.u_2.b applied to that colour with
+                // up to 0.22 is uniform, and the last uses Color.b applied to that colour with
                 // 0.05.
-                d0.d_2.R(contentScope, H0.I_2.m(new Pair[]{new Pair(0.0f, new b0.u_2(baseColor)), new Pair(Float.valueOf(0.22f), new b0.u_2(baseColor)), new Pair(Float.valueOf(1.0f), new b0.u_2(b0.u_2.b(baseColor, 0.05f)))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
+                DrawScope.R(contentScope, H0.I_2.m(new Pair[]{new Pair(0.0f, new Color(baseColor)), new Pair(Float.valueOf(0.22f), new Color(baseColor)), new Pair(Float.valueOf(1.0f), new Color(Color.b(baseColor, 0.05f)))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ package app.launcher.ui;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class CanvasFitter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 scope = (d0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         // fit the 478 x 388.5 drawing into the canvas, centred
         float scale = Math.min(a0.h_2.d(scope.f()) / 478.0F, a0.h_2.b(scope.f()) / 388.5F);
         float left = (a0.h_2.d(scope.f()) - 478.0F * scale) / 2.0F;
@@ -33,7 +34,7 @@ public final class CanvasFitter implements Function1 {
             canvas.h().f();
             try {
                 ((DrawTransform) canvas.a).y(scale, scale, 0L);
-                d0.d_2.g0(scope, this.brush, this.color, null, 60);
+                DrawScope.g0(scope, this.brush, this.color, null, 60);
             } finally {
                 canvas.h().a();
                 canvas.y(savedSize);

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -107,7 +108,7 @@ public final class CardStackDrawer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 drawScope = (d0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         PagerDragState cardState = this.cardState;
         float v = cardState.offset.h();
@@ -139,7 +140,7 @@ public final class CardStackDrawer implements Function1 {
             }
             step++;
         } while (step <= 48);
-        d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().track, new Stroke(drawScope.N(1), 0.0f, 0, 0, 30), 52);
+        DrawScope.g0(drawScope, path, ThemeProvider.getCurrentTheme().track, new Stroke(drawScope.N(1), 0.0f, 0, 0, 30), 52);
         List list = this.cards;
         Iterator it = list.iterator();
         // leadingCount counts entries before the first non-built-in one; -1 marks that the
@@ -182,7 +183,7 @@ public final class CardStackDrawer implements Function1 {
                     }
                     segment++;
                 } while (segment <= 48);
-                d0.d_2.g0(drawScope, path, ThemeProvider.getCurrentTheme().highlight, new Stroke(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
+                DrawScope.g0(drawScope, path, ThemeProvider.getCurrentTheme().highlight, new Stroke(drawScope.N((float) 1.5d), 0.0f, 0, 0, 30), 52);
             }
         }
         float labelScale = cardState.progress();
@@ -231,7 +232,7 @@ public final class CardStackDrawer implements Function1 {
                         // the restores run in reverse order of the changes.
                         try {
                             ((DrawTransform) logoCanvas.a).y(logoScale, logoScale, 0L);
-                            d0.d_2.g0(drawScope, this.shadow, ThemeProvider.getCurrentTheme().logo, null, 60);
+                            DrawScope.g0(drawScope, this.shadow, ThemeProvider.getCurrentTheme().logo, null, 60);
                         } catch (Throwable th) {
                             logoCanvas.h().a();
                             logoCanvas.y(logoSize);
@@ -274,7 +275,7 @@ public final class CardStackDrawer implements Function1 {
             float radius = layout.snapRange;
             float inner = innerOffset + radius;
             float outer = drawScope.N(10) * labelScale + (drawScope.N(6) + radius);
-            d0.d_2.n(drawScope, ThemeProvider.getCurrentTheme().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
+            DrawScope.n(drawScope, ThemeProvider.getCurrentTheme().highlight, l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * inner), a0.c_2.e(tip) - (a0.c_2.e(direction) * inner)), l0.c_2.d(a0.c_2.d(tip) - (a0.c_2.d(direction) * outer), a0.c_2.e(tip) - (a0.c_2.e(direction) * outer)), drawScope.N((float) 1.5d), 0, 496);
         }
 
         // hasExtra adds one slot after the last entry to the count given to visibleRange.
@@ -319,9 +320,9 @@ public final class CardStackDrawer implements Function1 {
                             long iconSize = a.a_2.d(H1.a_2.U(diameter), H1.a_2.U(diameter));
                             // The icon covers a 2 × radius square around position, rounded with U;
                             // WeatherTheme.grayscaleFilter is applied only when animated is false.
-                            d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.grayscaleFilter, 0, 0, 870);
+                            DrawScope.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.grayscaleFilter, 0, 0, 870);
                         } else {
-                            d0.d_2.Q(drawScope, ThemeProvider.getCurrentTheme().placeholder, radius, position, null, 120);
+                            DrawScope.Q(drawScope, ThemeProvider.getCurrentTheme().placeholder, radius, position, null, 120);
                         }
 
                         long direction = curve.pointA(angle);

@@ -5,7 +5,7 @@
  */
 package app.launcher.ui;
 
-import drawing.DrawCanvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import foundation.SizeMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +22,9 @@ public final class ClockCanvasDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawCanvas $this$Canvas = (DrawCanvas) obj;
+        DrawScope $this$Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        DrawCanvas.drawPath($this$Canvas, LauncherScreens.iconShapePath(this.data, SizeMath.minDimension($this$Canvas.getSize())), this.isActive ? ColorPalette.tint6 : ColorPalette.tint4, null, 60);
+        DrawScope.drawPath($this$Canvas, LauncherScreens.iconShapePath(this.data, SizeMath.minDimension($this$Canvas.getSize())), this.isActive ? ColorPalette.tint6 : ColorPalette.tint4, null, 60);
         return Unit.INSTANCE;
     }
 }

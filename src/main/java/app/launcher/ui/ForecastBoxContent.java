@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextMeasurer;
@@ -74,11 +75,11 @@ public final class ForecastBoxContent implements Function3 {
             if (backgroundSource == phoneSource) {
                 composer.Q(-1265370502);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                b0.u_2[] gradientColors = new b0.u_2[2];
+                Color[] gradientColors = new Color[2];
                 long topColor = b0.p_2.d(4280953390L);
-                gradientColors[0] = new b0.u_2(topColor);
+                gradientColors[0] = new Color(topColor);
                 long bottomColor = b0.p_2.d(4283782490L);
-                gradientColors[1] = new b0.u_2(bottomColor);
+                gradientColors[1] = new Color(bottomColor);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                         H0.I_2.l(s1.l_2.O(gradientColors)));
                 MeasurePolicy measurePolicy = s.n_2.e(center, false);
@@ -105,7 +106,7 @@ public final class ForecastBoxContent implements Function3 {
                 I.d_2.R(t0.i_2.c, composer, materializedModifier);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 TextStyle captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), FontWeight.SEMI_BOLD,
-                        b0.u_2.b(b0.u_2.c, 0.35F), l0.c_2.M(0.2));
+                        Color.b(Color.c, 0.35F), l0.c_2.M(0.2));
                 Modifier captionModifier = boxScopeInstance.a(U.b_2.h);
                 TextKt.Text("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 6, 0, 65532);

@@ -9,6 +9,7 @@ package app.launcher.ui;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -42,7 +43,7 @@ public final class GaugeDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 scope = (d0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         CurvePath gauge = this.gauge;
         float length = gauge.totalLength;
         // Markers are laid out backwards from start in steps of radius. start sits 0.7 radius
@@ -64,7 +65,7 @@ public final class GaugeDrawer implements Function1 {
                 path.d(x, y);
             }
         }
-        d0.d_2.g0(scope, path, ThemeProvider.getCurrentTheme().lineColor, new Stroke(scope.N(1), 0.0F, 0, 0, 30), 52);
+        DrawScope.g0(scope, path, ThemeProvider.getCurrentTheme().lineColor, new Stroke(scope.N(1), 0.0F, 0, 0, 30), 52);
 
         // the logo sits 30% of the way from the centre towards the point at 45 degrees
         long center = l0.c_2.d(gauge.startX, gauge.startY);
@@ -89,7 +90,7 @@ public final class GaugeDrawer implements Function1 {
             canvas.h().f();
             try {
                 ((DrawTransform) canvas.a).y(scale, scale, 0L);
-                d0.d_2.g0(scope, this.logoPath, ThemeProvider.getCurrentTheme().logoColor, null, 60);
+                DrawScope.g0(scope, this.logoPath, ThemeProvider.getCurrentTheme().logoColor, null, 60);
             } finally {
                 canvas.h().a();
                 canvas.y(savedSize);

@@ -9,7 +9,9 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.Arrays;
@@ -50,7 +52,7 @@ public final class IconGlyphPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0.d_2 $this$Canvas = (d0.d_2) p1;
+                DrawScope $this$Canvas = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // Every glyph coordinate below is a fraction of size, so with size 100 the frame
                 // in case 0 starts at (10, 20) and is 80 by 60.
@@ -61,7 +63,7 @@ public final class IconGlyphPainter implements Function1 {
                 switch (((HomeSection) this.target).ordinal()) {
                     case 0: {
                         float left = 0.1f * size;
-                        d0.d_2.S($this$Canvas, tint, l0.c_2.d(left, 0.2f * size), a0.i_2.d(0.8f * size, 0.6f * size), H1.a_2.a(0.08f * size, 0.08f * size), stroke2, 224);
+                        DrawScope.S($this$Canvas, tint, l0.c_2.d(left, 0.2f * size), a0.i_2.d(0.8f * size, 0.6f * size), H1.a_2.a(0.08f * size, 0.08f * size), stroke2, 224);
                         AndroidPath mountainPath = b0.p_2.h();
                         // The outline starts at the frame's left edge at height 0.7 * size and
                         // zigzags through four more points to 0.9 * size, inside the rectangle
@@ -71,7 +73,7 @@ public final class IconGlyphPainter implements Function1 {
                         mountainPath.d(0.58f * size, 0.62f * size);
                         mountainPath.d(0.7f * size, 0.52f * size);
                         mountainPath.d(0.9f * size, 0.7f * size);
-                        d0.d_2.g0($this$Canvas, mountainPath, tint, stroke2, 52);
+                        DrawScope.g0($this$Canvas, mountainPath, tint, stroke2, 52);
                         break;
                     }
                     case 1: {
@@ -83,7 +85,7 @@ public final class IconGlyphPainter implements Function1 {
                         roofPath.d(0.8f * size, 0.85f * size);
                         roofPath.e(0.32f * size, 0.6f * size);
                         roofPath.d(0.68f * size, 0.6f * size);
-                        d0.d_2.g0($this$Canvas, roofPath, tint, stroke2, 52);
+                        DrawScope.g0($this$Canvas, roofPath, tint, stroke2, 52);
                         break;
                     }
                     case 2: {
@@ -96,7 +98,7 @@ public final class IconGlyphPainter implements Function1 {
                             float margin = 0.15f * size;
                             long start = l0.c_2.d(margin, y);
                             float endX = (0.85f - (i * 0.15f)) * size;
-                            d0.d_2.n($this$Canvas, tint, start, l0.c_2.d(endX, y), stroke2.b, 1, 480);
+                            DrawScope.n($this$Canvas, tint, start, l0.c_2.d(endX, y), stroke2.b, 1, 480);
                             i++;
                         }
                         break;
@@ -104,12 +106,12 @@ public final class IconGlyphPainter implements Function1 {
                     case 3: {
                         // A circle of radius 0.4 * size, followed by a path from (0.5, 0.28) to
                         // the middle (0.5, 0.5) and on to (0.66, 0.6).
-                        d0.d_2.Q($this$Canvas, tint, size * 0.4f, 0L, stroke2, 108);
+                        DrawScope.Q($this$Canvas, tint, size * 0.4f, 0L, stroke2, 108);
                         AndroidPath clockPath = b0.p_2.h();
                         clockPath.e(size * 0.5f, size * 0.28f);
                         clockPath.d(size * 0.5f, size * 0.5f);
                         clockPath.d(size * 0.66f, size * 0.6f);
-                        d0.d_2.g0($this$Canvas, clockPath, tint, stroke2, 52);
+                        DrawScope.g0($this$Canvas, clockPath, tint, stroke2, 52);
                         break;
                     }
                     case 4: {
@@ -123,7 +125,7 @@ public final class IconGlyphPainter implements Function1 {
                                 long topLeft = l0.c_2.d(((row * 0.42f) + 0.12f) * size, ((col * 0.42f) + 0.12f) * size);
                                 long sizeValue = a0.i_2.d(0.34f * size, 0.34f * size);
                                 long cornerRadius = H1.a_2.a(size * 0.08f, size * 0.08f);
-                                d0.d_2.S($this$Canvas, tint, topLeft, sizeValue, cornerRadius, stroke2, 224);
+                                DrawScope.S($this$Canvas, tint, topLeft, sizeValue, cornerRadius, stroke2, 224);
                                 col++;
                             }
                             row++;
@@ -136,7 +138,7 @@ public final class IconGlyphPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d0.d_2 $this$Canvas2 = (d0.d_2) p1;
+                DrawScope $this$Canvas2 = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 float size2 = a0.h_2.d($this$Canvas2.f());
                 float height = a0.h_2.b($this$Canvas2.f());
@@ -165,12 +167,12 @@ public final class IconGlyphPainter implements Function1 {
                                 // radius 6 follow at the listed grid points.
                                 clockHand.e(14.0f, 58.0f);
                                 clockHand.a.cubicTo(14.0f, 30.0f, 60.0f, 10.0f, 106.0f, 10.0f);
-                                d0.d_2.g0($this$Canvas2, clockHand, ColorPalette.tint9, new Stroke(2.0f, 0.0f, 0, 0, 30), 52);
+                                DrawScope.g0($this$Canvas2, clockHand, ColorPalette.tint9, new Stroke(2.0f, 0.0f, 0, 0, 30), 52);
                                 List<Pair> hours = CollectionsKt.listOf(new Pair[]{new Pair(18.0f, 44.0f), new Pair(36.0f, 27.0f), new Pair(63.0f, 15.0f), new Pair(94.0f, 10.0f)});
                                 for (Pair point : hours) {
                                     float x = ((Number) point.getFirst()).floatValue();
                                     float y = ((Number) point.getSecond()).floatValue();
-                                    d0.d_2.Q($this$Canvas2, ColorPalette.tint6, 6.0f, l0.c_2.d(x, y), null, 120);
+                                    DrawScope.Q($this$Canvas2, ColorPalette.tint6, 6.0f, l0.c_2.d(x, y), null, 120);
                                 }
                                 break;
                             }
@@ -187,7 +189,7 @@ public final class IconGlyphPainter implements Function1 {
                                     } else {
                                         color = ColorPalette.tint9;
                                     }
-                                    d0.d_2.S($this$Canvas2, color, l0.c_2.d(8.0f, index * 14.0f + 6.0f), a0.i_2.d(width, 7.0f), H1.a_2.a(3.5f, 3.5f), null, 240);
+                                    DrawScope.S($this$Canvas2, color, l0.c_2.d(8.0f, index * 14.0f + 6.0f), a0.i_2.d(width, 7.0f), H1.a_2.a(3.5f, 3.5f), null, 240);
                                     index++;
                                 }
                                 // Seven dots swing from x = 108 in to 92 at the middle and back
@@ -204,7 +206,7 @@ public final class IconGlyphPainter implements Function1 {
                                     } else {
                                         color = ColorPalette.tint8;
                                     }
-                                    d0.d_2.Q($this$Canvas2, color, dot == 3 ? 3.5f : 2.5f, l0.c_2.d(x, y), null, 120);
+                                    DrawScope.Q($this$Canvas2, color, dot == 3 ? 3.5f : 2.5f, l0.c_2.d(x, y), null, 120);
                                     dot++;
                                 }
                                 break;
@@ -217,7 +219,7 @@ public final class IconGlyphPainter implements Function1 {
                                 int row = 0;
                                 for (Float barWidth : barWidths) {
                                     float width = barWidth.floatValue();
-                                    d0.d_2.S($this$Canvas2, ColorPalette.tint6, l0.c_2.d(10.0f, row * 18.0f + 6.0f), a0.i_2.d(width, 10.0f), H1.a_2.a(5.0f, 5.0f), null, 240);
+                                    DrawScope.S($this$Canvas2, ColorPalette.tint6, l0.c_2.d(10.0f, row * 18.0f + 6.0f), a0.i_2.d(width, 10.0f), H1.a_2.a(5.0f, 5.0f), null, 240);
                                     row++;
                                 }
                                 break;
@@ -228,7 +230,7 @@ public final class IconGlyphPainter implements Function1 {
                                 // 56), inside the 120 by 64 grid.
                                 for (int row = 0; row < 2; row++) {
                                     for (int col = 0; col < 4; col++) {
-                                        d0.d_2.S($this$Canvas2, ColorPalette.tint8, l0.c_2.d(col * 28.0f + 10.0f, row * 30.0f + 6.0f), a0.i_2.d(20.0f, 20.0f), H1.a_2.a(6.0f, 6.0f), null, 240);
+                                        DrawScope.S($this$Canvas2, ColorPalette.tint8, l0.c_2.d(col * 28.0f + 10.0f, row * 30.0f + 6.0f), a0.i_2.d(20.0f, 20.0f), H1.a_2.a(6.0f, 6.0f), null, 240);
                                     }
                                 }
                                 break;
@@ -246,22 +248,22 @@ public final class IconGlyphPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                d0.d_2 $this$Canvas3 = (d0.d_2) p1;
+                DrawScope $this$Canvas3 = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter($this$Canvas3, "$this$Canvas");
                 ItemConfig gradientShape = (ItemConfig) this.target;
                 // The stops keep the list's order when copied into the array handed to m, and that
                 // result is drawn first.
                 Pair[] stops = (Pair[]) gradientShape.items.toArray(new Pair[0]);
-                d0.d_2.R($this$Canvas3, H0.I_2.m(Arrays.copyOf(stops, stops.length), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.R($this$Canvas3, H0.I_2.m(Arrays.copyOf(stops, stops.length), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 GlowSpec glow = gradientShape.onClick;
                 // The glow is optional and is drawn after the base gradient; with canvas measures
                 // 300 and 200, centerX and centerY of 0.5 and radius 0.6, its center is (150, 100)
                 // and its radius is 0.6 * 300 = 180.
                 if (glow != null) {
-                    b0.u_2[] colors = new b0.u_2[2];
-                    colors[0] = new b0.u_2(glow.color);
-                    colors[1] = new b0.u_2(b0.u_2.b(glow.color, 0.0f));
-                    d0.d_2.R($this$Canvas3, H0.I_2.k(CollectionsKt.listOf(colors), l0.c_2.d(a0.h_2.d($this$Canvas3.f()) * glow.centerX, a0.h_2.b($this$Canvas3.f()) * glow.centerY), Math.max(a0.h_2.d($this$Canvas3.f()), a0.h_2.b($this$Canvas3.f())) * glow.radius), 0L, 0L, 0.0f, null, 0, 126);
+                    Color[] colors = new Color[2];
+                    colors[0] = new Color(glow.color);
+                    colors[1] = new Color(Color.b(glow.color, 0.0f));
+                    DrawScope.R($this$Canvas3, H0.I_2.k(CollectionsKt.listOf(colors), l0.c_2.d(a0.h_2.d($this$Canvas3.f()) * glow.centerX, a0.h_2.b($this$Canvas3.f()) * glow.centerY), Math.max(a0.h_2.d($this$Canvas3.f()), a0.h_2.b($this$Canvas3.f())) * glow.radius), 0L, 0L, 0.0f, null, 0, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.HashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class IconPhotoOrLetterCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                d0.d_2 scope = (d0.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The center is half of each dimension, so a 400x300 canvas gives (200,150); the
                 // full width is passed alongside it.

@@ -4,6 +4,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class IndicatorDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 drawScope = (d0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Iterator it = LauncherScreens.sampleApps().iterator();
         int i = 0;

@@ -32,9 +32,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -754,7 +756,7 @@ public abstract class LauncherScreens {
                 SliderDefaults sliderDefaults = SliderDefaults.a;
                 long thumb = ColorPalette.tint6;
                 long track = ColorPalette.tint4;
-                long unspecified = b0.u_2.g;
+                long unspecified = Color.g;
                 // 16L is the unspecified color: fall back to the theme's slider colors
                 SliderColors defaultColors = SliderDefaults.d((ColorScheme) composer.k(ColorSchemeKt.a));
                 // Each of the ten slider colors falls back to defaultColors when its chosen value
@@ -1965,7 +1967,7 @@ public abstract class LauncherScreens {
      * Draws a sample app icon of the given size centered on {@code center}: the shape filled with the
      * background color, then the app's strokes scaled from a 72-unit design grid.
      */
-    public static final void drawAppIcon(d0.d_2 drawScope, SampleApp app, long center, float size, IconTint paint,
+    public static final void drawAppIcon(DrawScope drawScope, SampleApp app, long center, float size, IconTint paint,
             StyleSelection shape) {
         // left and top are the center minus half the size; for example, center (100, 60) with size
         // 40 gives (80, 40). The outermost B call applies them and the last finally applies
@@ -2018,7 +2020,7 @@ public abstract class LauncherScreens {
                 }
                 // The background covers the full size × size box; only the clip limits it to the
                 // shape.
-                d0.d_2.l0(drawScope, background, a0.i_2.d(size, size), 122);
+                DrawScope.l0(drawScope, background, a0.i_2.d(size, size), 122);
                 // For a 40-unit icon, scale is 40/72 ≈ 0.556 and offset is −10. A design
                 // coordinate x lands at (x − 18) × scale, so the grid window 18..90 fills 0..size.
                 float scale = size / 72.0F;
@@ -2046,7 +2048,7 @@ public abstract class LauncherScreens {
                             for (Pair stroke : (List<Pair>) app.strokes) {
                                 androidx.compose.ui.graphics.Path strokePath = (androidx.compose.ui.graphics.Path) stroke.getFirst();
                                 float strokeWidth = ((Number) stroke.getSecond()).floatValue();
-                                d0.d_2.g0(drawScope, strokePath, foreground, new Stroke(strokeWidth, 0.0F, 1, 1, 18), 52);
+                                DrawScope.g0(drawScope, strokePath, foreground, new Stroke(strokeWidth, 0.0F, 1, 1, 18), 52);
                             }
                         } finally {
                             // The finally blocks unwind in reverse: app scale, grid scale, the
@@ -2132,9 +2134,9 @@ public abstract class LauncherScreens {
         // The weights 0.2126, 0.7152 and 0.0722 sum to 1, so white stays white and black stays
         // black. A full value on only the first channel read gives 0.2126 gray, and on only the
         // second gives 0.7152.
-        float red = b0.u_2.h(color) * 0.2126F;
-        float redGreen = b0.u_2.g(color) * 0.7152F + red;
-        float luminance = b0.u_2.e(color) * 0.0722F + redGreen;
-        return b0.p_2.b(luminance, luminance, luminance, b0.u_2.d(color), ColorSpaces.c);
+        float red = Color.h(color) * 0.2126F;
+        float redGreen = Color.g(color) * 0.7152F + red;
+        float luminance = Color.e(color) * 0.0722F + redGreen;
+        return b0.p_2.b(luminance, luminance, luminance, Color.d(color), ColorSpaces.c);
     }
 }

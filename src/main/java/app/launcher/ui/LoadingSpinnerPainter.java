@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class LoadingSpinnerPainter implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        d0.d_2 $this$Canvas = (d0.d_2) p1;
+        DrawScope $this$Canvas = (DrawScope) p1;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Progress 0 gives the pauseBars positions and 1 the chevronPoints ones; for a start of
         // 0.2, an end of 0.6 and progress 0.5, the point sits at 0.4 of the canvas measure.
@@ -51,7 +52,7 @@ public final class LoadingSpinnerPainter implements Function1 {
             // Closing joins the fourth point back to the first before the shape is drawn in
             // $color.
             pathBuilder.a.close();
-            d0.d_2.g0($this$Canvas, pathBuilder, this.$color, null, 60);
+            DrawScope.g0($this$Canvas, pathBuilder, this.$color, null, 60);
             shape$iv++;
         }
         return Unit.INSTANCE;

@@ -15,9 +15,11 @@ import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -44,7 +46,7 @@ public final class ScreenLambda implements Function1 {
         try {
         switch (this.kind) {
             case 0: {
-                d0.d_2 scope = (d0.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 AndroidPath path = b0.p_2.h();
                 // The three points are fractions of the canvas width and height, so a 100x100
@@ -55,11 +57,11 @@ public final class ScreenLambda implements Function1 {
                 path.d(a0.h_2.d(scope.f()) * 0.62f, a0.h_2.b(scope.f()) * 0.8f);
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.2f);
-                d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
+                DrawScope.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0.d_2 scope = (d0.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 AndroidPath path = b0.p_2.h();
                 path.e(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.2f);
@@ -67,11 +69,11 @@ public final class ScreenLambda implements Function1 {
                 path.d(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.8f);
                 long color = ColorPalette.tint9;
                 float stroke = scope.N(2.2f);
-                d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
+                DrawScope.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
                 return Unit.INSTANCE;
             }
             case 2: {
-                d0.d_2 scope = (d0.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 AndroidPath path = b0.p_2.h();
                 // Same pattern with a thicker stroke argument of 2.6; on a 100x100 canvas the
@@ -81,7 +83,7 @@ public final class ScreenLambda implements Function1 {
                 path.d(a0.h_2.d(scope.f()) * 0.8f, a0.h_2.b(scope.f()) * 0.3f);
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.6f);
-                d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
+                DrawScope.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +93,7 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                d0.d_2 scope = (d0.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Scale the 390x844 artwork so it covers the canvas, centered
                 float scale = Math.max(a0.h_2.d(scope.f()) / 390.0f, a0.h_2.b(scope.f()) / 844.0f);
@@ -116,7 +118,7 @@ public final class ScreenLambda implements Function1 {
                         ((DrawTransform) drawContext.a).y(scale, scale, 0L);
                         // The gradient rectangle covers the whole 390x844 artwork area first, and
                         // every later call paints over it.
-                        d0.d_2.R(scope, ShapePaths.gradientBrush, 0L, a0.i_2.d(390.0f, 844.0f), 0.0f, null, 0, 122);
+                        DrawScope.R(scope, ShapePaths.gradientBrush, 0L, a0.i_2.d(390.0f, 844.0f), 0.0f, null, 0, 122);
                         int index = 0;
                         Iterator iterator = ShapePaths.points.iterator();
                         while (iterator.hasNext()) {
@@ -134,18 +136,18 @@ public final class ScreenLambda implements Function1 {
                             // index 3 gives 0.35 and 1.3, and index 4 gives 0.6 and 0.9.
                             float alpha = (index % 2 == 0) ? 0.6f : 0.35f;
                             float radius = (index % 3 == 0) ? 1.3f : 0.9f;
-                            d0.d_2.Q(scope, b0.u_2.b(b0.p_2.d(4293783021L), alpha), radius, l0.c_2.d(x, y), null, 120);
+                            DrawScope.Q(scope, Color.b(b0.p_2.d(4293783021L), alpha), radius, l0.c_2.d(x, y), null, 120);
                             index = nextIndex;
                         }
                         // Call order sets the layering: hill, body, road and trail, then the
                         // shadow brush rectangle at (245,636) sized 120x52, and finally groundPath
                         // on top of everything before it.
-                        d0.d_2.g0(scope, ShapePaths.hillPath, b0.p_2.d(4279702556L), null, 60);
-                        d0.d_2.g0(scope, ShapePaths.bodyPath, b0.p_2.d(4278782219L), null, 60);
-                        d0.d_2.g0(scope, ShapePaths.roadPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.8f), new Stroke(1.4f, 0.0f, 1, 1, 18), 52);
-                        d0.d_2.g0(scope, ShapePaths.trailPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.4f), new Stroke(1.1f, 0.0f, 0, 0, 30), 52);
+                        DrawScope.g0(scope, ShapePaths.hillPath, b0.p_2.d(4279702556L), null, 60);
+                        DrawScope.g0(scope, ShapePaths.bodyPath, b0.p_2.d(4278782219L), null, 60);
+                        DrawScope.g0(scope, ShapePaths.roadPath, Color.b(b0.p_2.d(4293783021L), 0.8f), new Stroke(1.4f, 0.0f, 1, 1, 18), 52);
+                        DrawScope.g0(scope, ShapePaths.trailPath, Color.b(b0.p_2.d(4293783021L), 0.4f), new Stroke(1.1f, 0.0f, 0, 0, 30), 52);
                         scope.d0(ShapePaths.shadowBrush, l0.c_2.d(245.0f, 636.0f), a0.i_2.d(120.0f, 52.0f), 1.0f, Fill.b, null, 3);
-                        d0.d_2.g0(scope, ShapePaths.groundPath, b0.p_2.d(4278453253L), null, 60);
+                        DrawScope.g0(scope, ShapePaths.groundPath, b0.p_2.d(4278453253L), null, 60);
                     } finally {
                         drawContext.h().a();
                         drawContext.y(previousSize);
@@ -173,14 +175,14 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // scope.b() runs before the gradient, so the gradient is drawn over whatever it
                 // produces. The stops at 0 and 0.35 share one color, and the stop at 1.0 passes
-                // that color through b0.u_2.b with 0.3.
+                // that color through Color.b with 0.3.
                 scope.b();
                 Pair[] pairs = {
-                    new Pair(0.0f, new b0.u_2(b0.u_2.b)),
-                    new Pair(0.35f, new b0.u_2(b0.u_2.b)),
-                    new Pair(1.0f, new b0.u_2(b0.u_2.b(b0.u_2.b, 0.3f)))
+                    new Pair(0.0f, new Color(Color.b)),
+                    new Pair(0.35f, new Color(Color.b)),
+                    new Pair(1.0f, new Color(Color.b(Color.b, 0.3f)))
                 };
-                d0.d_2.R(scope, H0.I_2.m(pairs, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
+                DrawScope.R(scope, H0.I_2.m(pairs, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
             }
             case 8: {

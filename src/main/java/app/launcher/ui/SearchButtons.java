@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -118,8 +119,8 @@ public final class SearchButtons implements Function3 {
                         TextStyle labelBase = AppLogo.casaTextStyle();
                         long labelSize = ClockColors.textSizeS;
                         // The label colour is not the raw primary colour; it is primary passed
-                        // through b0.u_2.b with 0.75. Size comes from ClockColors.textSizeS.
-                        TextStyle labelStyle = TextStyle.copy(labelBase, b0.u_2.b(ThemeProvider.getCurrentTheme().primary, 0.75F), labelSize, null, null, null, 0L, 0L, null, null,
+                        // through Color.b with 0.75. Size comes from ClockColors.textSizeS.
+                        TextStyle labelStyle = TextStyle.copy(labelBase, Color.b(ThemeProvider.getCurrentTheme().primary, 0.75F), labelSize, null, null, null, 0L, 0L, null, null,
                                 16777212);
                         String label = this.$label;
                         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,

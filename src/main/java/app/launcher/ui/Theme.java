@@ -7,6 +7,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import kotlin.Pair;
 
@@ -32,52 +33,52 @@ public abstract class Theme {
             makeSolidTheme("hueso", "Hueso", b0.p_2.d(4293715933L), true),
             makeSolidTheme("niebla", "Niebla", b0.p_2.d(4292205277L), true),
             new ItemConfig("catatumbo", "Catatumbo", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278650639L))),
-                    new Pair(Float.valueOf(0.55F), new b0.u_2(b0.p_2.d(4279241766L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4279964738L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278650639L))),
+                    new Pair(Float.valueOf(0.55F), new Color(b0.p_2.d(4279241766L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4279964738L)))}),
                     new GlowSpec(0.85F, 0.88F, 0.75F, b0.p_2.d(4282199187L)), false, 32),
             new ItemConfig("medanos", "Médanos", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4279372293L))),
-                    new Pair(Float.valueOf(0.42F), new b0.u_2(b0.p_2.d(4281999118L))),
-                    new Pair(Float.valueOf(0.78F), new b0.u_2(b0.p_2.d(4286926890L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4290806855L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4279372293L))),
+                    new Pair(Float.valueOf(0.42F), new Color(b0.p_2.d(4281999118L))),
+                    new Pair(Float.valueOf(0.78F), new Color(b0.p_2.d(4286926890L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4290806855L)))}),
                     null, false, 48),
             new ItemConfig("roraima", "Roraima", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278913810L))),
-                    new Pair(Float.valueOf(0.4F), new b0.u_2(b0.p_2.d(4280686123L))),
-                    new Pair(Float.valueOf(0.74F), new b0.u_2(b0.p_2.d(4285214266L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4291391052L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278913810L))),
+                    new Pair(Float.valueOf(0.4F), new Color(b0.p_2.d(4280686123L))),
+                    new Pair(Float.valueOf(0.74F), new Color(b0.p_2.d(4285214266L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4291391052L)))}),
                     null, false, 48),
             new ItemConfig("morrocoy", "Morrocoy", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278324496L))),
-                    new Pair(Float.valueOf(0.5F), new b0.u_2(b0.p_2.d(4278596667L))),
-                    new Pair(Float.valueOf(0.84F), new b0.u_2(b0.p_2.d(4279068264L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4280586634L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278324496L))),
+                    new Pair(Float.valueOf(0.5F), new Color(b0.p_2.d(4278596667L))),
+                    new Pair(Float.valueOf(0.84F), new Color(b0.p_2.d(4279068264L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4280586634L)))}),
                     null, false, 48),
             new ItemConfig("salto", "Salto Ángel", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278849551L))),
-                    new Pair(Float.valueOf(0.46F), new b0.u_2(b0.p_2.d(4279578666L))),
-                    new Pair(Float.valueOf(0.8F), new b0.u_2(b0.p_2.d(4282017628L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4286556312L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278849551L))),
+                    new Pair(Float.valueOf(0.46F), new Color(b0.p_2.d(4279578666L))),
+                    new Pair(Float.valueOf(0.8F), new Color(b0.p_2.d(4282017628L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4286556312L)))}),
                     null, false, 48),
             new ItemConfig("guacharo", "Guácharo", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278584580L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4278584580L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278584580L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4278584580L)))}),
                     new GlowSpec(0.5F, 1.04F, 0.6F, b0.p_2.d(4286203155L)), false, 32),
             new ItemConfig("tepuy", "Tepuy", StyleType.TEPUY, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4279045912L))),
-                    new Pair(Float.valueOf(0.66F), new b0.u_2(b0.p_2.d(4282001976L))),
-                    new Pair(Float.valueOf(0.67F), new b0.u_2(b0.p_2.d(4278782219L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4278782219L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4279045912L))),
+                    new Pair(Float.valueOf(0.66F), new Color(b0.p_2.d(4282001976L))),
+                    new Pair(Float.valueOf(0.67F), new Color(b0.p_2.d(4278782219L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4278782219L)))}),
                     null, false, 48),
             new ItemConfig("foto", "Tu foto", StyleType.FOTO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4280167495L))),
-                    new Pair(Float.valueOf(0.6F), new b0.u_2(b0.p_2.d(4292446826L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4288304434L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4280167495L))),
+                    new Pair(Float.valueOf(0.6F), new Color(b0.p_2.d(4292446826L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4288304434L)))}),
                     null, false, 48),
             new ItemConfig("telefono", "El del teléfono", StyleType.TELEFONO, s1.l_2.O(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4280953390L))),
-                    new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4283782490L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4280953390L))),
+                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4283782490L)))}),
                     null, false, 48)});
     /**
      * Each preset's first two arguments are its own id and name, and the third is the id of an
@@ -99,8 +100,8 @@ public abstract class Theme {
         // Both stops carry the same colour value, so the span from 0 to 1 holds that one colour
         // throughout.
         List stops = s1.l_2.O(new Pair[]{
-                new Pair(Float.valueOf(0.0F), new b0.u_2(color)),
-                new Pair(Float.valueOf(1.0F), new b0.u_2(color))});
+                new Pair(Float.valueOf(0.0F), new Color(color)),
+                new Pair(Float.valueOf(1.0F), new Color(color))});
         // Style is fixed to LISO, with no glow and a trailing int of 16, for every solid theme;
         // only id, name, colour and the light flag vary.
         return new ItemConfig(id, name, StyleType.LISO, stops, null, light, 16);

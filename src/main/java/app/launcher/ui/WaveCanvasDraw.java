@@ -9,8 +9,10 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -68,7 +70,7 @@ public final class WaveCanvasDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 scope = (d0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         SliderState state = this.state;
         state.pageState.h();
@@ -86,7 +88,7 @@ public final class WaveCanvasDraw implements Function1 {
         // Line points move 0.92 of the distance the labels move, so at positions[row] = 1 with
         // bulge 30 the curve shifts 27.6 while the label shifts 30.
         float curveBulge = 0.92F * bulge;
-        long lineColor = b0.u_2.b(ThemeProvider.getCurrentTheme().line, H1.a_2.q(reveal, 0.0F, 1.0F) * 0.65F + 0.35F);
+        long lineColor = Color.b(ThemeProvider.getCurrentTheme().line, H1.a_2.q(reveal, 0.0F, 1.0F) * 0.65F + 0.35F);
         float rowHeight = this.rowHeight;
         float originY = this.originY;
         // top and bottom extend the path 1.5 rows past the first and last row centres; with
@@ -163,22 +165,22 @@ public final class WaveCanvasDraw implements Function1 {
         // Vertical gradient that fades the line out at both ends
         Pair[] stops = new Pair[4];
         Float firstStop = 0.0F;
-        long transparentStart = b0.u_2.b(lineColor, 0.0F);
-        b0.u_2 startColor = new b0.u_2(transparentStart);
+        long transparentStart = Color.b(lineColor, 0.0F);
+        Color startColor = new Color(transparentStart);
         stops[0] = new Pair(firstStop, startColor);
         Float secondStop = 0.12F;
-        b0.u_2 secondColor = new b0.u_2(lineColor);
+        Color secondColor = new Color(lineColor);
         stops[1] = new Pair(secondStop, secondColor);
         Float thirdStop = 0.88F;
-        b0.u_2 thirdColor = new b0.u_2(lineColor);
+        Color thirdColor = new Color(lineColor);
         stops[2] = new Pair(thirdStop, thirdColor);
         Float lastStop = 1.0F;
-        long transparentEnd = b0.u_2.b(lineColor, 0.0F);
-        b0.u_2 endColor = new b0.u_2(transparentEnd);
+        long transparentEnd = Color.b(lineColor, 0.0F);
+        Color endColor = new Color(transparentEnd);
         stops[3] = new Pair(lastStop, endColor);
         // The stops are spread over the same top to bottom range as the path, so the two
         // transparent stops fall on the anchor points.
-        d0.d_2.z(scope, path, H0.I_2.m(stops, top, bottom, 8), 0.0F, new Stroke(this.lineWidth, 0.0F, 0, 0, 30), 52);
+        DrawScope.z(scope, path, H0.I_2.m(stops, top, bottom, 8), 0.0F, new Stroke(this.lineWidth, 0.0F, 0, 0, 30), 52);
 
         int itemCount = items.size();
         for (int row = 0; row < itemCount; row++) {
@@ -205,7 +207,7 @@ public final class WaveCanvasDraw implements Function1 {
             if (row == state.indexState.h() && reveal > 0.05F) {
                 color = ThemeProvider.getCurrentTheme().accent;
             } else {
-                color = b0.u_2.b(ThemeProvider.getCurrentTheme().text, H1.a_2.q(value * 0.38F + 0.62F, 0.3F, 1.0F));
+                color = Color.b(ThemeProvider.getCurrentTheme().text, H1.a_2.q(value * 0.38F + 0.62F, 0.3F, 1.0F));
             }
 
             // Rows whose item equals the marker string draw the brush shape; all other rows draw
@@ -228,7 +230,7 @@ public final class WaveCanvasDraw implements Function1 {
                     context.h().f();
                     try {
                         ((DrawTransform) context.a).y(iconScale, iconScale, 0L);
-                        d0.d_2.g0(scope, brush, color, null, 60);
+                        DrawScope.g0(scope, brush, color, null, 60);
                     } finally {
                         context.h().a();
                         context.y(previousSize);
@@ -280,7 +282,7 @@ public final class WaveCanvasDraw implements Function1 {
             float radius = H1.a_2.q(reveal, 0.0F, 1.25F) * pad;
             long accent = ThemeProvider.getCurrentTheme().accent;
             I.g0_2 progressState = state.progressState;
-            d0.d_2.Q(scope, accent, radius, l0.c_2.d(bubbleX, progressState.h()), null, 120);
+            DrawScope.Q(scope, accent, radius, l0.c_2.d(bubbleX, progressState.h()), null, 120);
             float grow = H1.a_2.q(reveal, 0.0F, 1.25F);
             if (Intrinsics.areEqual(items.get(selected), "\u2302")) {
                 // Inside the bubble the marker shape is 2.2 times iconSize, scaled by grow, and is
@@ -296,7 +298,7 @@ public final class WaveCanvasDraw implements Function1 {
                     context.h().f();
                     try {
                         ((DrawTransform) context.a).y(iconScale, iconScale, 0L);
-                        d0.d_2.g0(scope, this.brush, ThemeProvider.getCurrentTheme().onAccent, null, 60);
+                        DrawScope.g0(scope, this.brush, ThemeProvider.getCurrentTheme().onAccent, null, 60);
                     } finally {
                         context.h().a();
                         context.y(previousSize);

@@ -8,7 +8,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawScope implements d0.d_2 {
+public final class CanvasDrawScope implements DrawScope {
     public final DrawContext e = new DrawContext();
     private O0.b_2 density = O0.b_2.of(1.0F, 1.0F);
     private boolean rtl;

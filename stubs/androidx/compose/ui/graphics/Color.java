@@ -1,16 +1,16 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long), under the
- * minified name the launcher's files use. Instances are the boxed form (new Color(value)); the
+ * Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long).
+ * Instances are the boxed form (new Color(value)); the
  * statics are the value class's static -impl helpers and the Companion's colour constants.
  * The packing is Compose's own: an sRGB colour is its ARGB int in the high 32 bits (colour space
  * id 0 in the low bits); 16L is Color.Unspecified (colour space id 16, everything else zero).
  * Only sRGB colours and Unspecified occur in the project.
  */
-package b0;
+package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-public class u_2 {
+public class Color {
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
     /** Color.White */
@@ -23,7 +23,7 @@ public class u_2 {
     /** The packed colour. */
     public final long value;
 
-    public u_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
@@ -67,7 +67,7 @@ public class u_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).value == this.value;
+        return other instanceof Color && ((Color) other).value == this.value;
     }
 
     @Override
