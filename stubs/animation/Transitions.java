@@ -90,7 +90,7 @@ public final class Transitions {
         boolean shown = child.state.getShown().getValue();
         composer.Q(shown ? 1 : 0);
         if (shown) {
-            Emit.begin(composer, new BoxPolicy(U.b_2.d, true), drawing.DrawElements.then(orEmpty(modifier), child.element));
+            Emit.begin(composer, new BoxPolicy(Alignment.Companion.TopStart, true), drawing.DrawElements.then(orEmpty(modifier), child.element));
             ((Function3) content).invoke(scope, composer, 0);
             Emit.end(composer);
         }
@@ -106,7 +106,7 @@ public final class Transitions {
             scope.targetState = targetState;
             scope.transform = (ContentTransform) ((Function1) transitionSpec).invoke(scope);
         }
-        Emit.begin(composer, new BoxPolicy(contentAlignment == null ? U.b_2.d : contentAlignment, true), orEmpty(modifier));
+        Emit.begin(composer, new BoxPolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, true), orEmpty(modifier));
         composer.Q(Objects.hashCode(targetState));
         boolean entering = scope.initialState != scope.targetState && !Objects.equals(scope.initialState, scope.targetState);
         Child child = (Child) remembered(composer, -1726365006, () -> {
@@ -116,7 +116,7 @@ public final class Transitions {
             }
             return made;
         });
-        Emit.begin(composer, new BoxPolicy(contentAlignment == null ? U.b_2.d : contentAlignment, false), child.element);
+        Emit.begin(composer, new BoxPolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, false), child.element);
         ((Function4) content).invoke(scope, targetState, composer, 0);
         Emit.end(composer);
         composer.p(false);

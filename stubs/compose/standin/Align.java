@@ -1,6 +1,6 @@
 /*
  * Part of the Compose stand-in (stubs/compose/standin): bias alignments (-1 start/top, 0 centre,
- * 1 end/bottom) — the values behind U.b_2 / ui.Alignments.
+ * 1 end/bottom) — the values behind Alignment.Companion.
  */
 package compose.standin;
 
@@ -36,7 +36,7 @@ public final class Align {
     }
 
     /** Alignment.Horizontal */
-    public static final class Horizontal implements ui.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal {
         final float bias;
 
         public Horizontal(float bias) {
@@ -50,7 +50,7 @@ public final class Align {
     }
 
     /** Alignment.Vertical */
-    public static final class Vertical implements U.f_2 {
+    public static final class Vertical implements Alignment.Vertical {
         final float bias;
 
         public Vertical(float bias) {

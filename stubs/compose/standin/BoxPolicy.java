@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public class BoxPolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public static final BoxPolicy TOP_START = new BoxPolicy(U.b_2.d, false);
+    public static final BoxPolicy TOP_START = new BoxPolicy(Alignment.Companion.TopStart, false);
     public static final androidx.compose.ui.layout.MeasurePolicy SPACER = (scope, measurables, c) ->
             new MeasureResult(O0.a_2.minWidth(c), O0.a_2.minHeight(c), null);
 

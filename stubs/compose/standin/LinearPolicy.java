@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 public class LinearPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     private final boolean vertical;
@@ -40,11 +41,11 @@ public class LinearPolicy implements androidx.compose.ui.layout.MeasurePolicy {
         if (data instanceof Weight.Data && ((Weight.Data) data).align != null) {
             align = ((Weight.Data) data).align;
         }
-        if (align instanceof U.e_2) {
-            return ((U.e_2) align).align(size, space);
+        if (align instanceof Alignment.Horizontal) {
+            return ((Alignment.Horizontal) align).align(size, space);
         }
-        if (align instanceof U.f_2) {
-            return ((U.f_2) align).align(size, space);
+        if (align instanceof Alignment.Vertical) {
+            return ((Alignment.Vertical) align).align(size, space);
         }
         return 0;
     }

@@ -4,9 +4,11 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class HorizontalAlignElement extends compose.standin.ModifierElement implements compose.standin.ParentDataModifier {
     @Override
     public Object modifyParentData(Object parentData) {
-        return new compose.standin.Weight.AlignElement(U.b_2.q).modifyParentData(parentData);
+        return new compose.standin.Weight.AlignElement(Alignment.Companion.CenterHorizontally).modifyParentData(parentData);
     }
 }

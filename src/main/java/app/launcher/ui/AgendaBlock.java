@@ -111,7 +111,7 @@ public final class AgendaBlock implements Function3 {
             U.l_2 modifier = U.l_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     new s.Z_2(3, 2))), Spacing.paddingXLarge, 0.0F, 2);
-            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, columnModifier);
@@ -415,7 +415,7 @@ public final class AgendaBlock implements Function3 {
             if (mediaInfo != null) {
                 lastMedia.value = mediaInfo;
             }
-            Alignment alignment = U.b_2.j;
+            Alignment alignment = Alignment.Companion.BottomStart;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-50173779);
             boolean bottomChanged = composer.h(pagerState) | composer.c(width);

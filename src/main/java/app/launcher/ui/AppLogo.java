@@ -59,6 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.Alignment;
 
 public abstract class AppLogo {
 
@@ -337,7 +338,7 @@ public abstract class AppLogo {
                 long day = startOfDayMillis(System.currentTimeMillis()) / 86400000L;
                 ui.Frase phrase = (ui.Frase) phrases.get((int) (Math.abs(day) % phrases.size()));
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
-                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
                 startNode(composer, columnPolicy, modifier);
                 TextKt.Text("\u201c" + phrase.texto + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 4, 0, null,
                         TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
@@ -373,7 +374,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, modifier);
             drawTitle("Apoya a \u00c1liger", (Function0) onSupport, U.l_2.a, composer, 54, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 20));
@@ -590,7 +591,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.e, U.b_2.n, composer, 54);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.e, Alignment.Companion.CenterVertically, composer, 54);
             startNode(composer, rowPolicy, modifier);
             TextStyle style = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             for (Object item : apps) {
@@ -612,7 +613,7 @@ public abstract class AppLogo {
                 composer.p(false);
                 Function0[] pair = (Function0[]) handlers;
                 Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
-                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
+                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
                 startNode(composer, columnPolicy, cell);
                 appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 44), composer, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 4));
@@ -674,7 +675,7 @@ public abstract class AppLogo {
             if (visible) {
                 shown.a = sheet;
             }
-            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.k, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.BottomCenter, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
             AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
                     Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((Function) onDismiss, 1), composer), composer, 196656, 16);
@@ -812,7 +813,7 @@ public abstract class AppLogo {
                 // Two lines share the box's height; the digits are about 0.7 of their line.
                 int size = Math.max(12, (int) (h / 2.0f / density.getDensity() / density.getFontScale() * 0.95f));
                 TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
-                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
                 startNode(composer, columnPolicy, area);
                 TextKt.Text(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
                 TextKt.Text(minutes, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
@@ -908,10 +909,10 @@ public abstract class AppLogo {
             composer.p(false);
             Function0[] controls = (Function0[]) actions;
             Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, CornerShapes.large), colors.surface, b0.p_2.a), null, controls[0]);
-            s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), U.b_2.n, composer, 54);
+            s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), Alignment.Companion.CenterVertically, composer, 54);
             startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
             drawBadge(track, composer, 0);
-            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
             startNode(composer, columnPolicy, s.x_2.a());
             TextKt.Text(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
@@ -971,7 +972,7 @@ public abstract class AppLogo {
         boolean moving = track.playing;
         I.d_2.e((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
         float distance = ((O0.b_2) composer.k(CompositionLocalsKt.f)).N(6);
-        startNode(composer, s.n_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
+        startNode(composer, s.n_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
             composer.Q(-1722359000 + index);
             boolean changed = composer.f(track) | composer.c(distance);
@@ -1234,7 +1235,7 @@ public abstract class AppLogo {
             Modifier base = (defaults & 2) != 0 ? U.l_2.a : modifier;
             Modifier button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(a.a_2.o(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, button);
             content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
             composer.p(true);
@@ -1545,7 +1546,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onClose) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            s.w_2 columnPolicy = s.u_2.a(new s.f_2(14), U.b_2.q, composer, 54);
+            s.w_2 columnPolicy = s.u_2.a(new s.f_2(14), Alignment.Companion.CenterHorizontally, composer, 54);
             startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 24));
             drawLogo(composer, 0);
             TextKt.Text("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1975,7 +1976,7 @@ public abstract class AppLogo {
         composer.S(1915462180);
         Modifier base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (Modifier) modifier;
         Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
-        MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
         composer.p(true);
@@ -2043,7 +2044,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             Modifier rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 14));
@@ -2116,7 +2117,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             Modifier cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
-            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
+            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 48), composer, 0);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
@@ -2174,7 +2175,7 @@ public abstract class AppLogo {
                 a0.g_2.a(modifier, (Function1) draw, composer, 0);
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
-                MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+                MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
                 startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, b0.p_2.a));
                 TextKt.Text(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
@@ -2208,7 +2209,7 @@ public abstract class AppLogo {
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (Function0) onClick);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             TextKt.Text("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
@@ -2235,7 +2236,7 @@ public abstract class AppLogo {
             dirty |= composer.f(style) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(U.l_2.a, width, height));
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
@@ -2264,7 +2265,7 @@ public abstract class AppLogo {
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
-            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, chip);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);

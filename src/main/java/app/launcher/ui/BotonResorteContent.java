@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * The three arguments of the Function3 callback are the receiver scope, the composer and the changed
@@ -89,7 +90,7 @@ public final class BotonResorteContent implements Function3 {
                     composer.L();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    U.f_2 alignment = U.b_2.n;
+                    Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     s.P_2 rowPolicy = s.O_2.a(s.i_2.a, alignment, composer, 48);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
@@ -117,7 +118,7 @@ public final class BotonResorteContent implements Function3 {
                     Modifier weighted = s.Q_2.g();
                     // The weighted column holds the title above the subtitle and gets s.f_2(3) in
                     // its policy.
-                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
+                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
                     int hash2 = composer.P;
                     I.o0_2 locals2 = composer.m();
                     Modifier columnModifier = U.a_2.d(composer, weighted);
@@ -175,7 +176,7 @@ public final class BotonResorteContent implements Function3 {
                     composer2.L();
                 } else {
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
-                    U.f_2 alignment2 = U.b_2.n;
+                    Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
                     s.P_2 rowPolicy2 = s.O_2.a(s.i_2.a, alignment2, composer2, 48);
                     int hash3 = composer2.P;
                     I.o0_2 locals3 = composer2.m();
@@ -229,7 +230,7 @@ public final class BotonResorteContent implements Function3 {
                 } else {
                     Modifier columnModifier3 = androidx.compose.foundation.layout.c_2.j(modifier, 104);
                     s.Q_2 arrangement = s.i_2.a;
-                    s.w_2 columnPolicy3 = s.u_2.a(new s.f_2(8), U.b_2.p, composer3, 6);
+                    s.w_2 columnPolicy3 = s.u_2.a(new s.f_2(8), Alignment.Companion.Start, composer3, 6);
                     int hash4 = composer3.P;
                     I.o0_2 locals4 = composer3.m();
                     Modifier materialized = U.a_2.d(composer3, columnModifier3);
@@ -261,7 +262,7 @@ public final class BotonResorteContent implements Function3 {
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
                     Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
-                    MeasurePolicy boxPolicy = s.n_2.e(U.b_2.j, false);
+                    MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.BottomStart, false);
                     int hash5 = composer3.P;
                     I.o0_2 locals5 = composer3.m();
                     Modifier boxModifier = U.a_2.d(composer3, padded);

@@ -140,7 +140,7 @@ public final class BoxContentLayout implements Function3 {
             Modifier modifier$iv3 = NestedScrollModifierKt.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
             // Outer box
-            Alignment alignment = U.b_2.d;
+            Alignment alignment = Alignment.Companion.TopStart;
             // Each of the five boxes and columns below repeats the same sequence: read the measure
             // policy, key hash and local map, resolve the modifier, open with composer.U, then
             // apply the four setters in a fixed order. Each one is matched by a later
@@ -173,7 +173,7 @@ public final class BoxContentLayout implements Function3 {
             // Column holding the header and the content
             Modifier modifier$iv5 = U.a_2.b(modifier$iv, new s.Z_2(3, 0));
             s.c_2 columnArrangementVertical$iv = s.i_2.c;
-            U.e_2 columnAlignmentVertical$iv = U.b_2.p;
+            Alignment.Horizontal columnAlignmentVertical$iv = Alignment.Companion.Start;
             s.w_2 measurePolicy2 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
             int compositeKeyHash2 = composer.P;
             I.o0_2 compositionLocalMap2 = composer.m();

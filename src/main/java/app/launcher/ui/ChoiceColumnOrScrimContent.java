@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 public final class ChoiceColumnOrScrimContent implements Function3 {
     public final int variant;
@@ -42,7 +43,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 }
                 else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), U.b_2.p, composer, 6);
+                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), Alignment.Companion.Start, composer, 6);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
                     Modifier columnModifier = U.a_2.d(composer, fillElement);

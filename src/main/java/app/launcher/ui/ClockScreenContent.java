@@ -42,12 +42,11 @@ import node.UiNodeType;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifiers;
 import units.TextUnits;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Invoked with the composer handle and the changed-bits Integer as its two arguments, and returns
@@ -92,9 +91,9 @@ public final class ClockScreenContent implements Function2 {
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The outer box fills the width and is 72 high, and its content is placed by
-                    // Alignments.boxContent.
+                    // Alignment.Companion.TopStart.
                     Modifier cardModifier = SizeKt.height(SizeKt.FILL_WIDTH, 72);
-                    MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.boxContent, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.TopStart, false);
                     // Key hash and locals are read before the node is opened, and the setters
                     // below write both into the new or reused node.
                     int keyHash = composer.compoundKeyHash;
@@ -131,7 +130,7 @@ public final class ClockScreenContent implements Function2 {
                     DisplayMode displayMode = (DisplayMode) state;
                     int ordinal = displayMode.ordinal();
                     // Horizontal alignment shared by the inner columns built for ordinals 0 and 3.
-                    HorizontalAlignment alignment = Alignments.columnItems;
+                    Alignment.Horizontal alignment = Alignment.Companion.Start;
                     // each display mode draws its own clock preview
                     if (ordinal != 0) {
                         // Ordinal map: 0 stacks the hour over the minutes, 1 shows one large time,
@@ -251,8 +250,8 @@ public final class ClockScreenContent implements Function2 {
                     SpacedArrangement spacing = new SpacedArrangement(6);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The row puts 6 of spacing between icons and places items by
-                    // Alignments.rowItems.
-                    RowPolicy rowPolicy = RowPolicies.of(spacing, Alignments.rowItems, composer, 6);
+                    // Alignment.Companion.Top.
+                    RowPolicy rowPolicy = RowPolicies.of(spacing, Alignment.Companion.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, emptyModifier);

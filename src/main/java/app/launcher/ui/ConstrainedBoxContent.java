@@ -41,7 +41,7 @@ public final class ConstrainedBoxContent implements Function3 {
             float maxWidth = O0.a_2.d(constraints) ? boxWithConstraintsScope.a.k0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             float itemWidth = this.itemWidth;
             float scale = maxWidth / itemWidth;
-            Alignment alignment = U.b_2.d;
+            Alignment alignment = Alignment.Companion.TopStart;
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), itemWidth, this.spacing);
             // Remembered graphics-layer block, recreated only when the scale changes
             composer.Q(601207303);

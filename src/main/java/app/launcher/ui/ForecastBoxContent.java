@@ -71,7 +71,7 @@ public final class ForecastBoxContent implements Function3 {
             // two-color gradient with a caption, and any other source gets AppLogo.drawHeaderCard.
             StyleType backgroundSource = forecast.selectedTheme().icon;
             StyleType phoneSource = StyleType.TELEFONO;
-            Alignment center = U.b_2.d;
+            Alignment center = Alignment.Companion.TopStart;
             if (backgroundSource == phoneSource) {
                 composer.Q(-1265370502);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -107,7 +107,7 @@ public final class ForecastBoxContent implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 TextStyle captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), FontWeight.SEMI_BOLD,
                         Color.b(Color.c, 0.35F), l0.c_2.M(0.2));
-                Modifier captionModifier = boxScopeInstance.a(U.b_2.h);
+                Modifier captionModifier = boxScopeInstance.a(Alignment.Companion.Center);
                 TextKt.Text("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 6, 0, 65532);
                 composer.p(true);

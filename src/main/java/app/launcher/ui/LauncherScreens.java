@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -131,7 +132,7 @@ public abstract class LauncherScreens {
             // keeping the weight and the other fields set here.
             TextStyle baseStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null,
                     16777209);
-            U.e_2 centerHorizontally = U.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, centerHorizontally, composer, 48);
             // These steps open the column: read composer.P as its key and composer.m() as its
             // locals, materialize modifier, call l(constructor) when composer.O is set or d0()
@@ -677,7 +678,7 @@ public abstract class LauncherScreens {
             s.Q_2 startArrangement = s.i_2.a;
             s.f_2 spacing = new s.f_2(10);
             U.l_2 root = U.l_2.a;
-            s.w_2 columnPolicy = s.u_2.a(spacing, U.b_2.p, composer, 6);
+            s.w_2 columnPolicy = s.u_2.a(spacing, Alignment.Companion.Start, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, root);
@@ -958,7 +959,7 @@ public abstract class LauncherScreens {
             float gap = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.e(sheet, 20, gap);
             s.c_2 topArrangement = s.i_2.c;
-            U.e_2 startAlignment = U.b_2.p;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
@@ -981,14 +982,14 @@ public abstract class LauncherScreens {
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, materialized);
-            U.e_2 centerHorizontally = U.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
                     36, 4), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
                     52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
-            MeasurePolicy searchPolicy = s.n_2.e(U.b_2.g, false);
+            MeasurePolicy searchPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
             Modifier searchMaterialized = U.a_2.d(composer, searchModifier);
@@ -1012,7 +1013,7 @@ public abstract class LauncherScreens {
             composer.p(true);
             float rowGap = 16;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, rowGap));
-            U.f_2 centerVertically = U.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.Q_2 startArrangement = s.i_2.a;
             s.P_2 headerPolicy = s.O_2.a(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.P;
@@ -1054,7 +1055,7 @@ public abstract class LauncherScreens {
             // indented list with the letter index on one side.
             int ordinal = settings.getLayoutMode().ordinal();
             if (ordinal != 2) {
-                U.f_2 topAlignment = U.b_2.m;
+                Alignment.Vertical topAlignment = Alignment.Companion.Top;
                 if (ordinal != 3) {
                     composer.Q(-1071389146);
                     s.P_2 rowPolicy = s.O_2.a(startArrangement, topAlignment, composer, 0);
@@ -1387,7 +1388,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             Modifier rootModifier = s.b_2.f(U.a_2.b(n0.w_2.a(screen, unit, consumeGestures), new s.Z_2(3, 2)));
             s.c_2 topArrangement = s.i_2.c;
-            U.e_2 startAlignment = U.b_2.p;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
@@ -1414,7 +1415,7 @@ public abstract class LauncherScreens {
             Modifier barHeight = androidx.compose.foundation.layout.c_2.b(fillWidth, 64);
             float sidePadding = 20;
             Modifier barModifier = androidx.compose.foundation.layout.a_2.f(barHeight, sidePadding, 0.0F, 2);
-            U.f_2 centerVertically = U.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.P_2 barPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
             int barKey = composer.P;
             I.o0_2 barLocals = composer.m();
@@ -1451,7 +1452,7 @@ public abstract class LauncherScreens {
                     0, null, textStyleWithDefaults(l0.c_2.R(26), FontWeight.SEMI_BOLD, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
             Modifier previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
-            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, previewBox);
@@ -1608,7 +1609,7 @@ public abstract class LauncherScreens {
             Modifier scrollRow = U.a_2.b(fillWidth, new ScrollSemanticsElement(scrollState, false, null, true, false));
             s.Q_2 startArrangement = s.i_2.a;
             float spacing = 12;
-            s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 6);
+            s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), Alignment.Companion.Top, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, scrollRow);
@@ -1753,7 +1754,7 @@ public abstract class LauncherScreens {
             U.l_2 root = U.l_2.a;
             Modifier footerBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28,
                     0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, footerBox);
@@ -1822,7 +1823,7 @@ public abstract class LauncherScreens {
             s.Q_2 startArrangement = s.i_2.a;
             s.f_2 spaced = new s.f_2(spacing);
             U.l_2 root = U.l_2.a;
-            s.w_2 columnPolicy = s.u_2.a(spaced, U.b_2.p, composer, 0);
+            s.w_2 columnPolicy = s.u_2.a(spaced, Alignment.Companion.Start, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, root);
@@ -1844,7 +1845,7 @@ public abstract class LauncherScreens {
             composer.Q(1390672408);
             for (List row : (ArrayList<List>) s1.k_2.V(columns, items)) {
                 s.Q_2 rowStart = s.i_2.a;
-                s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 0);
+                s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), Alignment.Companion.Top, composer, 0);
                 int rowKey = composer.P;
                 I.o0_2 rowLocals = composer.m();
                 Modifier rowMaterialized = U.a_2.d(composer, root);
@@ -1866,7 +1867,7 @@ public abstract class LauncherScreens {
                 composer.Q(1021619649);
                 for (Object item : row) {
                     Modifier weighted = s.Q_2.g();
-                    MeasurePolicy cellPolicy = s.n_2.e(U.b_2.d, false);
+                    MeasurePolicy cellPolicy = s.n_2.e(Alignment.Companion.TopStart, false);
                     int cellKey = composer.P;
                     I.o0_2 cellLocals = composer.m();
                     Modifier cellMaterialized = U.a_2.d(composer, weighted);

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -110,7 +111,7 @@ public abstract class LauncherScreensKt {
         // forces the full body.
         if ((dirty & 1171) != 1170 || !composer.x()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.paddingXLarge, 0.0f, 2);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, U.b_2.n, composer, 48);
+            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = U.a_2.d(composer, paddedModifier);
@@ -137,7 +138,7 @@ public abstract class LauncherScreensKt {
             I.d_2.R(setModifier, composer, rowModifier);
             U.l_2 modifierCompanion = U.l_2.a;
             Modifier boxModifier = s.Q_2.g();
-            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.g, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, boxModifier);

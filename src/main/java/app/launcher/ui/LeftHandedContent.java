@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 public final class LeftHandedContent implements Function3 {
     public final boolean enabled;
@@ -43,7 +44,7 @@ public final class LeftHandedContent implements Function3 {
         else {
             U.l_2 companion = U.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            U.f_2 verticalAlignment = U.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
@@ -71,7 +72,7 @@ public final class LeftHandedContent implements Function3 {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, rowModifier);
             Modifier textArea = s.Q_2.g();
-            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
+            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
             Modifier columnModifier = U.a_2.d(composer, textArea);
@@ -107,9 +108,9 @@ public final class LeftHandedContent implements Function3 {
             long trackColor = on ? ColorPalette.tint6 : ColorPalette.tint4;
             H0.I_2 shape = b0.p_2.a;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
-            // enabled true aligns the knob with U.b_2.i and false with U.b_2.g, so the two states
+            // enabled true aligns the knob with Alignment.Companion.CenterEnd and false with Alignment.Companion.CenterStart, so the two states
             // place the knob differently inside the track.
-            MeasurePolicy trackPolicy = s.n_2.e((on ? U.b_2.i : U.b_2.g), false);
+            MeasurePolicy trackPolicy = s.n_2.e((on ? Alignment.Companion.CenterEnd : Alignment.Companion.CenterStart), false);
             int trackHash = composer.P;
             I.o0_2 trackLocals = composer.m();
             Modifier trackModifier = U.a_2.d(composer, trackBackground);

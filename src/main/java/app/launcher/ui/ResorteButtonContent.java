@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 public final class ResorteButtonContent implements Function3 {
     public final String title;
@@ -42,7 +43,7 @@ public final class ResorteButtonContent implements Function3 {
         if ((changed & 17) != 16 || !composer.x()) {
             U.l_2 modifier = U.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            U.f_2 verticalAlignment = U.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
@@ -72,7 +73,7 @@ public final class ResorteButtonContent implements Function3 {
             // Round badge that holds the section icon
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
                     RoundedCornerShapeKt.a), ColorPalette.tint5, b0.p_2.a);
-            MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxModifier = U.a_2.d(composer, badgeModifier);
@@ -109,7 +110,7 @@ public final class ResorteButtonContent implements Function3 {
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 14));
             Modifier columnBase = s.Q_2.g();
-            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), U.b_2.p, composer, 6);
+            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
             Modifier columnModifier = U.a_2.d(composer, columnBase);

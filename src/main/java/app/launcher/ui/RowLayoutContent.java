@@ -141,9 +141,9 @@ public final class RowLayoutContent implements Function3 {
          Function1 drawBlock = (Function1) drawer;
          composer.p(false);
          a0.g_2.a(fillMaxSize, drawBlock, composer, 6);
-         // The touch box is aligned with U.b_2.g when reversed and U.b_2.i otherwise, then padded
+         // The touch box is aligned with Alignment.Companion.CenterStart when reversed and Alignment.Companion.CenterEnd otherwise, then padded
          // by contentPadding.
-         Alignment alignment = isReversed ? U.b_2.g : U.b_2.i;
+         Alignment alignment = isReversed ? Alignment.Companion.CenterStart : Alignment.Companion.CenterEnd;
          Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(alignment),
                contentPadding), 1.0F);
          Float widthKey = width;

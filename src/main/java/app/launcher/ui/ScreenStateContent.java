@@ -39,9 +39,9 @@ import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
 import runtime.Sentinel;
-import ui.Alignments;
 import ui.Modifiers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenStateContent implements Function3 {
     public final StyleItem screenState;
@@ -91,7 +91,7 @@ public final class ScreenStateContent implements Function3 {
         // The vertical padding of 12 is added after the scroll modifier, so it applies inside the
         // scrolled content.
         Modifier contentModifier = PaddingKt.paddingAxes(FoundationCalls.verticalScroll(bounded, FoundationCalls.rememberScrollState(composer)), 0.0f, 12, 1);
-        ColumnPolicy policy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.columnItems, composer, 0);
+        ColumnPolicy policy = ColumnPolicies.of(Arrangements.columnDefault, Alignment.Companion.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocals();
         Modifier materialized = Modifiers.materialize(composer, contentModifier);

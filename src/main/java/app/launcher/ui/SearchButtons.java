@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 public final class SearchButtons implements Function3 {
     /**
@@ -57,7 +58,7 @@ public final class SearchButtons implements Function3 {
                     } else {
                         U.l_2 companion = U.l_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        U.f_2 centerVertically = U.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Row set-up starts here. The same sequence (read P, call m(), call
                         // U.a_2.d, then U(), then O chooses l or d0, then the R calls, the
                         // key-hash check and the modifier) is repeated below in this order for the
@@ -90,7 +91,7 @@ public final class SearchButtons implements Function3 {
                         t0.h_2 setModifier = t0.i_2.c;
                         I.d_2.R(setModifier, composer, rowModifier);
                         Modifier columnModifier = s.Q_2.g();
-                        s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.p, composer, 0);
+                        s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
@@ -133,7 +134,7 @@ public final class SearchButtons implements Function3 {
                         // surface background value.
                         Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
                                 48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
-                        MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = U.a_2.d(composer, arrowBoxModifier);
@@ -214,7 +215,7 @@ public final class SearchButtons implements Function3 {
                         U.l_2 companion = U.l_2.a;
                         // The row here is built from c_2.c, where variant 0 uses c_2.a.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        U.f_2 centerVertically = U.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
@@ -241,7 +242,7 @@ public final class SearchButtons implements Function3 {
                         // surface in place of primary.
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
                                 40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
-                        MeasurePolicy boxPolicy = s.n_2.e(U.b_2.h, false);
+                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = U.a_2.d(composer, iconBoxModifier);

@@ -245,7 +245,7 @@ public final class SettingsLayout implements Function3 {
             Function2 gestureHandler = (Function2) gestureValue;
             composer.p(false);
             Modifier gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
-            Alignment alignment = U.b_2.d;
+            Alignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compositeKey = composer.P;
             I.o0_2 localMap = composer.m();
@@ -338,7 +338,7 @@ public final class SettingsLayout implements Function3 {
                 }
                 Function1 searchBarOffset = (Function1) offsetValue;
                 composer.p(false);
-                // The search bar is aligned with U.b_2.d, shifted by searchBarOffset and sized
+                // The search bar is aligned with Alignment.Companion.TopStart, shifted by searchBarOffset and sized
                 // with the unconverted barHeightDp, and c_2.a is then chained after it.
                 Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(-1610702729);
@@ -376,9 +376,9 @@ public final class SettingsLayout implements Function3 {
             }
             Function1 onDockLongClick = (Function1) dockLongClickValue;
             composer.p(false);
-            // The dock is aligned with U.b_2.k and sized with barWidthDp, the same width that is
+            // The dock is aligned with Alignment.Companion.BottomCenter and sized with barWidthDp, the same width that is
             // added into bottomReserve above.
-            Modifier dockModifier = androidx.compose.foundation.layout.c_2.b(s.b_2.f(boxScope.a(U.b_2.k)), barWidthDp);
+            Modifier dockModifier = androidx.compose.foundation.layout.c_2.b(s.b_2.f(boxScope.a(Alignment.Companion.BottomCenter)), barWidthDp);
             AppLogo.Dock(launcher, this.$entries, onDockClick, onDockLongClick, dockModifier, composer, 0);
             // This composer.p call passes true rather than false and follows the Dock, the last
             // child placed with boxScope alignment.

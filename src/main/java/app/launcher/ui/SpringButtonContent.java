@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 public final class SpringButtonContent implements Function3 {
 
@@ -37,7 +38,7 @@ public final class SpringButtonContent implements Function3 {
                 // When the changed flags masked with 17 equal 16 and composer.x() is true, the
                 // body is skipped and composer.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    U.f_2 alignment = U.b_2.n;
+                    Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     s.Q_2 arrangement = s.i_2.a;
                     s.P_2 measurePolicy = s.O_2.a(new s.f_2(10), alignment, composer, 54);
                     int i = composer.P;

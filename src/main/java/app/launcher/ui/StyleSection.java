@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 public final class StyleSection implements Function3 {
     /**
@@ -63,7 +64,7 @@ public final class StyleSection implements Function3 {
                         composer.L();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        U.e_2 start = U.b_2.q;
+                        Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
                         s.Q_2 arrangementStart = s.i_2.a;
                         // Column set-up with new s.f_2(8), start alignment and 54. The default
                         // branch repeats it identically.
@@ -123,7 +124,7 @@ public final class StyleSection implements Function3 {
                         composer.L();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        U.e_2 start = U.b_2.q;
+                        Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
                         s.Q_2 arrangementStart = s.i_2.a;
                         s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
                         int columnKeyHash = composer.P;
