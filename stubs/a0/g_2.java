@@ -47,7 +47,7 @@ public class g_2 {
 
     /** Canvas(modifier, onDraw): a Spacer-like node that draws onDraw behind nothing. */
     public static void a(Object modifier, Function1 onDraw, I.p_2 composer, int changed) {
-        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, m.i(new drawing.DrawElements.DrawBehind(onDraw)));
     }
 
@@ -70,7 +70,7 @@ public class g_2 {
 
     /** Modifier.verticalScroll(state) */
     public static Modifier H(Object modifier, ScrollState state) {
-        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         return m.i(new ScrollSemanticsElement(state, false, null, true, true));
     }
 }

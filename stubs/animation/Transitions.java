@@ -49,7 +49,7 @@ public final class Transitions {
     }
 
     private static Modifier orEmpty(Object modifier) {
-        return modifier == null ? U.l_2.a : (Modifier) modifier;
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
     /** One child's enter/exit state and the element that draws it. */

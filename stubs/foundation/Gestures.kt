@@ -50,7 +50,7 @@ object Gestures {
      */
     @JvmStatic
     fun scroll(position: ScrollPosition, vertical: Boolean, reverse: Boolean, enabled: Boolean): Modifier {
-        if (!enabled) return U.l_2.a
+        if (!enabled) return Modifier.Companion
         return element(position, vertical && !reverse || !vertical && reverse) {
             val node = this as SuspendingPointerInputModifierNodeImpl
             fun along(packed: Long) = if (vertical) a0.c_2.e(packed) else a0.c_2.d(packed)

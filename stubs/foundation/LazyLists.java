@@ -43,7 +43,7 @@ public final class LazyLists {
     }
 
     private static Modifier modifier(Object modifier) {
-        return modifier == null ? U.l_2.a : (Modifier) modifier;
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
     /** Clips the list to its bounds; the scroll gesture (foundation.Gestures) comes with it. */
@@ -80,7 +80,7 @@ public final class LazyLists {
     /** One item: a group keyed by the item's key holding a box node with the item's content. */
     private static void item(I.p_2 composer, Object key, Function0<?> content) {
         composer.Q(Objects.hashCode(key));
-        Emit.begin(composer, BoxPolicy.TOP_START, U.l_2.a);
+        Emit.begin(composer, BoxPolicy.TOP_START, Modifier.Companion);
         content.invoke();
         Emit.end(composer);
         composer.p(false);

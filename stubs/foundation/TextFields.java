@@ -292,7 +292,7 @@ public final class TextFields {
         session.options = options;
         session.actions = actions;
         FieldNode node = new FieldNode(session, style, cursorBrush);
-        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         Emit.leaf(composer, node, m.i(node).i(Gestures.tap(session, () -> {
             session.requestFocus();
             return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class CombinedModifier implements Modifier {
     }
 
     public static Modifier then(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof U.l_2) {
+        if (inner == null || inner instanceof Modifier.Companion) {
             return outer;
         }
-        if (outer == null || outer instanceof U.l_2) {
+        if (outer == null || outer instanceof Modifier.Companion) {
             return inner;
         }
         return new CombinedModifier(outer, inner);

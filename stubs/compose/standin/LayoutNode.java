@@ -18,7 +18,7 @@ public class LayoutNode extends t0.D {
     private LayoutNode parent;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private MeasurePolicy policy = BoxPolicy.TOP_START;
-    private Modifier modifier = U.l_2.a;
+    private Modifier modifier = Modifier.Companion;
     private Object parentData;
     private long composedConstraints = -1;
     private Coordinator outer;

@@ -56,7 +56,7 @@ public final class IconKt {
                          int changed) {
         long color = tint == Color.g ? material.ContentColor.current(composer) : tint;
         IconNode node = new IconNode(imageVector, color);
-        Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         Emit.leaf(composer, node, m.i(node));
     }
 }

@@ -14,4 +14,26 @@ public interface Modifier {
 
     /** Adds this modifier's elements, outermost first, to out. */
     void collectElements(List<Object> out);
+
+    /** Modifier.Companion: the empty modifier that chains start from. */
+    Companion Companion = new Companion();
+
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public Modifier i(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public void collectElements(List<Object> out) {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 }

@@ -108,7 +108,7 @@ public final class AgendaBlock implements Function3 {
             long constraints = scope.b;
             float width = O0.a_2.h(constraints);
             float height = O0.a_2.g(constraints);
-            U.l_2 modifier = U.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     new s.Z_2(3, 2))), Spacing.paddingXLarge, 0.0F, 2);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);

@@ -228,7 +228,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : Modifier.Companion, null, onClick);
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), FontWeight.NORMAL, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
             TextKt.Text(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
         } else {
@@ -306,7 +306,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            Modifier base = (defaults & 4) != 0 ? U.l_2.a : modifier;
+            Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
             Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(base, 0.0f, 6.0f), null, onClick);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
@@ -342,7 +342,7 @@ public abstract class AppLogo {
                 startNode(composer, columnPolicy, modifier);
                 TextKt.Text("\u201c" + phrase.texto + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 4, 0, null,
                         TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
-                TextKt.Text(phrase.autor, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(phrase.autor, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 48, 0, 61436);
                 composer.p(true);
             }
@@ -376,9 +376,9 @@ public abstract class AppLogo {
         if ((dirty & 147) != 146 || !composer.x()) {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, modifier);
-            drawTitle("Apoya a \u00c1liger", (Function0) onSupport, U.l_2.a, composer, 54, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 20));
-            drawTitle("Ahora no", (Function0) onLater, U.l_2.a, composer, 54, 0);
+            drawTitle("Apoya a \u00c1liger", (Function0) onSupport, Modifier.Companion, composer, 54, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 20));
+            drawTitle("Ahora no", (Function0) onLater, Modifier.Companion, composer, 54, 0);
             composer.p(true);
         } else {
             composer.L();
@@ -612,11 +612,11 @@ public abstract class AppLogo {
                 }
                 composer.p(false);
                 Function0[] pair = (Function0[]) handlers;
-                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
+                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
                 startNode(composer, columnPolicy, cell);
-                appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 44), composer, 0);
-                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 4));
+                appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 44), composer, 0);
+                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 4));
                 TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
                 composer.p(true);
                 composer.p(false);
@@ -792,7 +792,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 1048576 : 524288;
         }
         if ((dirty & 599187) != 599186 || !composer.x()) {
-            Modifier base = (defaults & 64) != 0 ? U.l_2.a : modifier;
+            Modifier base = (defaults & 64) != 0 ? Modifier.Companion : modifier;
             O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
@@ -864,7 +864,7 @@ public abstract class AppLogo {
             String text = android.text.format.DateFormat.format(
                     android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
-            Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : Modifier.Companion, null, onClick);
             TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
         } else {
             composer.L();
@@ -918,7 +918,7 @@ public abstract class AppLogo {
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
             TextKt.Text(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8));
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
             composer.Q(-1722372441);
             boolean progressChanged = composer.f(track) | composer.f(clock);
             Object progress = composer.G();
@@ -930,10 +930,10 @@ public abstract class AppLogo {
             a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), CornerShapes.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
-            TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             drawCard(track.playing, controls[2], composer, 0);
-            TextKt.Text("\u203a", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(U.l_2.a, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text("\u203a", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             composer.p(true);
         } else {
@@ -1078,7 +1078,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Modifier badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 52), CornerShapes.medium);
+            Modifier badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 52), CornerShapes.medium);
             composer.Q(-318266374);
             if (track.cover != null) {
                 boolean coverChanged = composer.f(track.cover);
@@ -1120,7 +1120,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            Modifier swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
+            Modifier swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
             a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
@@ -1155,7 +1155,7 @@ public abstract class AppLogo {
                 composer.a0(chevron);
             }
             composer.p(false);
-            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (Function1) chevron, composer, 0);
+            a0.g_2.a(modifier != null ? modifier : Modifier.Companion, (Function1) chevron, composer, 0);
         } else {
             composer.L();
         }
@@ -1204,7 +1204,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            a0.g_2.a(modifier != null ? modifier : U.l_2.a, (Function1) painter, composer, 0);
+            a0.g_2.a(modifier != null ? modifier : Modifier.Companion, (Function1) painter, composer, 0);
         } else {
             composer.L();
         }
@@ -1232,7 +1232,7 @@ public abstract class AppLogo {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            Modifier base = (defaults & 2) != 0 ? U.l_2.a : modifier;
+            Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
             Modifier button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(a.a_2.o(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
@@ -1501,7 +1501,7 @@ public abstract class AppLogo {
                 composer.a0(open);
             }
             composer.p(false);
-            drawTitle("Abrir la informaci\u00f3n de Cumbre", (Function0) open, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 0), composer, 6, 0);
+            drawTitle("Abrir la informaci\u00f3n de Cumbre", (Function0) open, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 20, 0), composer, 6, 0);
         } else {
             composer.L();
         }
@@ -1523,7 +1523,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             long color = ThemeProvider.getCurrentTheme().textPrimary;
-            a0.g_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
+            a0.g_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
         } else {
             composer.L();
         }
@@ -1563,12 +1563,12 @@ public abstract class AppLogo {
     }
 
     private static void sheetTitle(String title, I.p_2 composer) {
-        TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
     }
 
     private static void sheetText(String text, I.p_2 composer) {
-        TextKt.Text(text, androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
+        TextKt.Text(text, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
                 TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61436);
     }
 
@@ -1644,7 +1644,7 @@ public abstract class AppLogo {
     private static void startNode(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
         int hash = composer.P;
         I.o0_2 locals = composer.m();
-        Modifier materialized = U.a_2.d(composer, modifier != null ? modifier : U.l_2.a);
+        Modifier materialized = U.a_2.d(composer, modifier != null ? modifier : Modifier.Companion);
         t0.j_2.c.getClass();
         t0.n_2 factory = t0.i_2.b;
         composer.U();
@@ -1974,7 +1974,7 @@ public abstract class AppLogo {
      */
     public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
-        Modifier base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (Modifier) modifier;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
         Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
         MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
         startNode(composer, boxPolicy, clickable);
@@ -2046,8 +2046,8 @@ public abstract class AppLogo {
             Modifier rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
-            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, isList ? 44 : 36), composer, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 14));
+            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, isList ? 44 : 36), composer, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 14));
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, isList ? ClockColors.textSizeM : ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
             composer.p(true);
@@ -2064,7 +2064,7 @@ public abstract class AppLogo {
     public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int changed) {
         composer.S(1392760516);
         TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777208);
-        TextKt.Text(entry.title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
+        TextKt.Text(entry.title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
         composer.p(false);
     }
 
@@ -2119,9 +2119,9 @@ public abstract class AppLogo {
             Modifier cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
-            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 48), composer, 0);
+            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), composer, 0);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            TextKt.Text(app.label, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
+            TextKt.Text(app.label, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
             composer.p(true);
         } else {
             composer.L();
@@ -2237,7 +2237,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
-            startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(U.l_2.a, width, height));
+            startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, width, height));
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
             composer.p(true);
@@ -2264,7 +2264,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
+            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(Modifier.Companion, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, chip);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

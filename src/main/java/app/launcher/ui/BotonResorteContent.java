@@ -73,7 +73,7 @@ public final class BotonResorteContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Modifier modifier = U.l_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object subtitle = this.subtitle;
         Object title = this.title;

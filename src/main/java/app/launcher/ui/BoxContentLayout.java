@@ -110,7 +110,7 @@ public final class BoxContentLayout implements Function3 {
             // the background passed at the modifier chain below, so a theme switch changes it on
             // the next call.
             long scrim$iv = b0.p_2.d(ThemeProvider.getCurrentTheme().isLight ? 4125943773L : 4060809996L);
-            U.l_2 companion = U.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement modifier$iv = androidx.compose.foundation.layout.c_2.c;
             composer.Q(588408011);
             boolean invalid$iv = composer.h(this.$activity) | composer.c(maxHeight);

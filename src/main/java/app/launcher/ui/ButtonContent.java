@@ -46,9 +46,9 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        // This base U.l_2.a is passed through androidx.compose.foundation.layout.c_2.g with 18 in
+        // This base Modifier.Companion is passed through androidx.compose.foundation.layout.c_2.g with 18 in
         // case 0, 16 in cases 6 and 7, and 20 in default; the text cases don't use it.
-        U.l_2 modifier = U.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (type) {
             case 0: {
                 s.r_2 row = (s.r_2) rowScope;

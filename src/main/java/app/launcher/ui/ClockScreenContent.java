@@ -42,7 +42,6 @@ import node.UiNodeType;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
-import ui.EmptyModifier;
 import ui.Modifiers;
 import units.TextUnits;
 import androidx.compose.ui.Modifier;
@@ -89,7 +88,7 @@ public final class ClockScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The outer box fills the width and is 72 high, and its content is placed by
                     // Alignment.Companion.TopStart.
                     Modifier cardModifier = SizeKt.height(SizeKt.FILL_WIDTH, 72);
@@ -248,7 +247,7 @@ public final class ClockScreenContent implements Function2 {
                 } else {
                     HorizontalArrangement arrangement = Arrangements.rowDefault;
                     SpacedArrangement spacing = new SpacedArrangement(6);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The row puts 6 of spacing between icons and places items by
                     // Alignment.Companion.Top.
                     RowPolicy rowPolicy = RowPolicies.of(spacing, Alignment.Companion.Top, composer, 6);

@@ -189,7 +189,7 @@ public final class ForecastBoxContent implements Function3 {
                 clockTop = density.N(30) + dateTop;
             }
             composer.Q(1102106554);
-            U.l_2 modifierRoot = U.l_2.a;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             // Collapsed mode only: a fixed date string is drawn at (clockStart, edgePadding) in
             // the theme's secondary text color, with a style derived from baseTextStyle.
             if (!expanded) {

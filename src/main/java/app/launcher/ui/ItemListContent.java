@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListContent implements Function4 {
     public final List items;
@@ -53,7 +54,7 @@ public final class ItemListContent implements Function4 {
             long backdropAlpha = l0.c_2.M(0.2);
             TextStyle headerStyle = TextStyle.copy(subtitle, ThemeProvider.getCurrentTheme().labelColor, textSize, medium, null, null, backdropAlpha, 0L, null, null, 0xffff78);
             TextKt.Text(header,
-                    androidx.compose.foundation.layout.a_2.g(U.l_2.a, 8, 16, 0.0f, 8.0f, 4),
+                    androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8, 16, 0.0f, 8.0f, 4),
                     0L,
                     0L,
                     null,

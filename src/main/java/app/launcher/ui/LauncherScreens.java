@@ -193,7 +193,7 @@ public abstract class LauncherScreens {
                 TextStyle letterStyle = TextStyle.copy(baseStyle,
                         emphasis > 0.9F ? ThemeProvider.getCurrentTheme().onSurface : ThemeProvider.getCurrentTheme().onSurfaceSoft,
                         l0.c_2.f0(4294967296L, 8 * emphasis + 12), null, null, null, 0L, 0L, null, null, 16777212);
-                TextKt.Text(letter, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 26), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(letter, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 26), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, letterStyle, composer, 48, 0, 65532);
                 index = nextIndex;
             }
@@ -328,7 +328,7 @@ public abstract class LauncherScreens {
                 topPadding = 28;
             }
             TextStyle style = textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
-            TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         I.t0_2 scope = composer.r();
@@ -623,7 +623,7 @@ public abstract class LauncherScreens {
             topPadding = 20;
             TextStyle style = TextStyle.copy(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), 0L, 0L,
                     null, null, null, 0L, l0.c_2.M(1.4), null, null, 16646143);
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(U.l_2.a, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+            TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         I.t0_2 scope = composer.r();
@@ -677,7 +677,7 @@ public abstract class LauncherScreens {
             SectionHeader("TUYOS", 0.0F, composer, 6, 2);
             s.Q_2 startArrangement = s.i_2.a;
             s.f_2 spacing = new s.f_2(10);
-            U.l_2 root = U.l_2.a;
+            Modifier.Companion root = Modifier.Companion;
             s.w_2 columnPolicy = s.u_2.a(spacing, Alignment.Companion.Start, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
@@ -891,7 +891,7 @@ public abstract class LauncherScreens {
             }
             Function0 onToggle = (Function0) cachedToggle;
             composer.p(false);
-            U.l_2 root = U.l_2.a;
+            Modifier.Companion root = Modifier.Companion;
             float padding = 16;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(root, 0.0F,
                     padding, 0.0F, 0.0F, 13).i(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
@@ -947,7 +947,7 @@ public abstract class LauncherScreens {
             }
             // The sheet color is one of two fixed values, chosen by ThemeProvider.getCurrentTheme().isDark.
             long sheetColor = b0.p_2.d(ThemeProvider.getCurrentTheme().isDark ? 4125943773L : 4060809996L);
-            U.l_2 root = U.l_2.a;
+            Modifier.Companion root = Modifier.Companion;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
             // 300 that is 132 before conversion. The corner value 28 goes to RoundedCornerShapeKt.c twice.
             Modifier lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
@@ -1370,7 +1370,7 @@ public abstract class LauncherScreens {
             } else if (preferred.compareTo(previewHeight) <= 0) {
                 previewHeight = preferred;
             }
-            U.l_2 root = U.l_2.a;
+            Modifier.Companion root = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             long background = ColorPalette.tint1;
             H0.I_2 rectangle = b0.p_2.a;
@@ -1751,7 +1751,7 @@ public abstract class LauncherScreens {
             Function0 onIcons = (Function0) cachedIcons;
             composer.p(false);
             SectionRow(iconsSection, "Los iconos", iconsSummary, onIcons, composer, 54);
-            U.l_2 root = U.l_2.a;
+            Modifier.Companion root = Modifier.Companion;
             Modifier footerBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28,
                     0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
@@ -1822,7 +1822,7 @@ public abstract class LauncherScreens {
             spacing = 12;
             s.Q_2 startArrangement = s.i_2.a;
             s.f_2 spaced = new s.f_2(spacing);
-            U.l_2 root = U.l_2.a;
+            Modifier.Companion root = Modifier.Companion;
             s.w_2 columnPolicy = s.u_2.a(spaced, Alignment.Companion.Start, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();

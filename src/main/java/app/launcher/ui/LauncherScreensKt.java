@@ -136,7 +136,7 @@ public abstract class LauncherScreensKt {
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, rowModifier);
-            U.l_2 modifierCompanion = U.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = s.Q_2.g();
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
             int boxHash = composer.P;

@@ -42,7 +42,7 @@ public final class LeftHandedContent implements Function3 {
             composer.L();
         }
         else {
-            U.l_2 companion = U.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);

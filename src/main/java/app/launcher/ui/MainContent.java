@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public final class MainContent implements Function4 {
     public final Track screen;
@@ -85,7 +86,7 @@ public final class MainContent implements Function4 {
                 break;
             case 3:
                 composer.Q(845650912);
-                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 0));
+                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 0));
                 composer.p(false);
                 break;
             // An ordinal outside 0 to 3 closes its group and then throws NoWhenBranchMatchedException.

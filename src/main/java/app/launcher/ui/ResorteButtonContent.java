@@ -41,7 +41,7 @@ public final class ResorteButtonContent implements Function3 {
         // The body is skipped, with only composer.L() called, when changed & 17 equals 16 and
         // composer.x() returns true; any other input emits everything again.
         if ((changed & 17) != 16 || !composer.x()) {
-            U.l_2 modifier = U.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);

@@ -56,7 +56,7 @@ public final class SearchButtons implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        U.l_2 companion = U.l_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Row set-up starts here. The same sequence (read P, call m(), call
@@ -212,7 +212,7 @@ public final class SearchButtons implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        U.l_2 companion = U.l_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The row here is built from c_2.c, where variant 0 uses c_2.a.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;

@@ -43,7 +43,7 @@ public final class SpringButtonContent implements Function3 {
                     s.P_2 measurePolicy = s.O_2.a(new s.f_2(10), alignment, composer, 54);
                     int i = composer.P;
                     I.o0_2 localMap = composer.m();
-                    Modifier modifier = U.a_2.d(composer, U.l_2.a);
+                    Modifier modifier = U.a_2.d(composer, Modifier.Companion);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.U();
@@ -78,7 +78,7 @@ public final class SpringButtonContent implements Function3 {
                     composer.p(false);
                     // The icon in the labelled form gets 14 from c_2.g, while the icon-only form
                     // gets 22.
-                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 14));
+                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 14));
                     // The label reuses WeatherTheme.subtitleStyle with ClockColors.textSizeS
                     // copied in, so it follows the shared subtitle style.
                     TextKt.Text("ONDA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.2), 0L, null, null, 16777081), composer, 6, 0, 65534);
@@ -103,7 +103,7 @@ public final class SpringButtonContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
-                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 22));
+                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 22));
                 } else {
                     composer2.L();
                 }

@@ -50,7 +50,7 @@ public final class StyleSection implements Function3 {
         // selected and data are read once before the switch and shared by both branches.
         boolean selected = this.$selected;
         Object data = this.$data;
-        Modifier companion = U.l_2.a;
+        Modifier companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
