@@ -7,6 +7,7 @@
 package C;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
 
@@ -36,7 +37,7 @@ public final class m_2 {
     }
 
     /** (hash, composer, value, setter): composer.updateRememberedValue(hash); apply(value, setter). */
-    public static void k(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+    public static void k(int hash, I.p_2 composer, int value, Function2 setter) {
         composer.a0(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }

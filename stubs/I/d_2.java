@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     /** Updater.set(composer, value, setter), called here as (setter, composer, value). */
-    public static void R(t0.h_2 setter, p_2 composer, Object value) {
+    public static void R(Function2 setter, p_2 composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 

@@ -9,6 +9,7 @@ package I;
 
 import compose.standin.ComposerCore;
 import compose.standin.Composition;
+import kotlin.jvm.functions.Function0;
 
 public class p_2 extends ComposerCore {
     /** inserting */
@@ -95,7 +96,7 @@ public class p_2 extends ComposerCore {
     }
 
     /** createNode(factory) */
-    public final void l(t0.n_2 factory) {
+    public final void l(Function0 factory) {
         createNodeCore(factory);
     }
 

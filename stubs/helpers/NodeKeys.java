@@ -4,11 +4,13 @@
  */
 package helpers;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeKeys {
     private NodeKeys() {
     }
 
-    public static void updateKeyHash(int hash, runtime.ComposerHandle composer, int value, node.NodeSetter setter) {
+    public static void updateKeyHash(int hash, runtime.ComposerHandle composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }

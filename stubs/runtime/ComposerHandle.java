@@ -6,6 +6,7 @@
 package runtime;
 
 import compose.standin.Composition;
+import kotlin.jvm.functions.Function0;
 
 public class ComposerHandle extends I.p_2 {
     /** getInserting() */
@@ -32,7 +33,7 @@ public class ComposerHandle extends I.p_2 {
         return h(value);
     }
 
-    public final void createNode(node.NodeFactory factory) {
+    public final void createNode(Function0 factory) {
         createNodeCore(factory);
     }
 

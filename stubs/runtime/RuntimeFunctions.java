@@ -17,7 +17,7 @@ public final class RuntimeFunctions {
     }
 
     /** Updater.set(composer, value, setter), called here as (setter, composer, value). */
-    public static void setNodeValue(node.NodeSetter setter, ComposerHandle composer, Object value) {
+    public static void setNodeValue(Function2 setter, ComposerHandle composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 

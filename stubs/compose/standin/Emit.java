@@ -7,6 +7,7 @@
 package compose.standin;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Emit {
     private Emit() {
@@ -19,14 +20,14 @@ public final class Emit {
         Modifier materialized = U.a_2.d(composer, modifier);
         composer.U();
         if (composer.O) {
-            composer.l(t0.i_2.b);
+            composer.l(ComposeUiNode.Companion.Constructor);
         } else {
             composer.d0();
         }
-        t0.i_2.e.invoke(composer.currentNode(), policy);
-        t0.i_2.d.invoke(composer.currentNode(), locals);
-        t0.i_2.f.invoke(composer.currentNode(), hash);
-        t0.i_2.c.invoke(composer.currentNode(), materialized);
+        ComposeUiNode.Companion.SetMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeUiNode.Companion.SetResolvedCompositionLocals.invoke(composer.currentNode(), locals);
+        ComposeUiNode.Companion.SetCompositeKeyHash.invoke(composer.currentNode(), hash);
+        ComposeUiNode.Companion.SetModifier.invoke(composer.currentNode(), materialized);
     }
 
     public static void end(I.p_2 composer) {

@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument callback whose fields are fixed at construction. currentTime and nextEvent are
@@ -115,8 +117,8 @@ public final class AgendaBlock implements Function3 {
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, columnModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 factory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // Opens the column node. composer.O selects between creating it with factory and
             // reusing the existing one. The policy, locals and materialized modifier are then
             // applied in that order. composer.p(true) near the end closes this node.
@@ -126,15 +128,15 @@ public final class AgendaBlock implements Function3 {
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, columnPolicy);
-            I.d_2.R(t0.i_2.d, composer, locals);
-            t0.h_2 setKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key is written only when inserting or when the value read from the
             // composer differs from compoundKey.
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setKey);
             }
-            I.d_2.R(t0.i_2.c, composer, materialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // The rows are separated by gap calls sized topSpacing here, then 14 and 18, and
             // finally bottomInset + 8 at the bottom.
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.paddingSmall));

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppLogo {
 
@@ -1645,20 +1646,20 @@ public abstract class AppLogo {
         int hash = composer.P;
         I.o0_2 locals = composer.m();
         Modifier materialized = U.a_2.d(composer, modifier != null ? modifier : Modifier.Companion);
-        t0.j_2.c.getClass();
-        t0.n_2 factory = t0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         composer.U();
         if (composer.O) {
             composer.l(factory);
         } else {
             composer.d0();
         }
-        I.d_2.R(t0.i_2.e, composer, policy);
-        I.d_2.R(t0.i_2.d, composer, locals);
+        I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+        I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
-            C.m_2.k(hash, composer, hash, t0.i_2.f);
+            C.m_2.k(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        I.d_2.R(t0.i_2.c, composer, materialized);
+        I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
     }
     // ---------------------------------------------------------------------------------------
     // App drawer and search

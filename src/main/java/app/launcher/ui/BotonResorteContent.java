@@ -22,6 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three arguments of the Function3 callback are the receiver scope, the composer and the changed
@@ -95,8 +98,8 @@ public final class BotonResorteContent implements Function3 {
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
                     Modifier rowModifier = U.a_2.d(composer, fill);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // This sequence is repeated for every nested layout below and must keep its
                     // order: U(), then l(factory) when composer.O is true or d0() otherwise, then
                     // R for policy, locals and modifier.
@@ -106,15 +109,15 @@ public final class BotonResorteContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer, rowPolicy);
-                    I.d_2.R(t0.i_2.d, composer, locals);
-                    t0.h_2 setHash = t0.i_2.f;
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // setHash runs only when composer.O is true or G() differs from hash; for
                     // example, with hash 7 and a stored 7, the call is skipped.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
-                    I.d_2.R(t0.i_2.c, composer, rowModifier);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                     Modifier weighted = s.Q_2.g();
                     // The weighted column holds the title above the subtitle and gets s.f_2(3) in
                     // its policy.
@@ -128,12 +131,12 @@ public final class BotonResorteContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer, columnPolicy);
-                    I.d_2.R(t0.i_2.d, composer, locals2);
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals2);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                         C.m_2.k(hash2, composer, hash2, setHash);
                     }
-                    I.d_2.R(t0.i_2.c, composer, columnModifier);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                     // Title at size 16 with weight FontWeight.MEDIUM.
                     TextKt.Text((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
                     long subtitleColor = ColorPalette.tint8;
@@ -181,21 +184,21 @@ public final class BotonResorteContent implements Function3 {
                     int hash3 = composer2.P;
                     I.o0_2 locals3 = composer2.m();
                     Modifier rowModifier2 = U.a_2.d(composer2, fill2);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory2 = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.Constructor;
                     composer2.U();
                     if (composer2.O) {
                         composer2.l(factory2);
                     } else {
                         composer2.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer2, rowPolicy2);
-                    I.d_2.R(t0.i_2.d, composer2, locals3);
-                    t0.h_2 setHash2 = t0.i_2.f;
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer2, rowPolicy2);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, locals3);
+                    Function2 setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash3))) {
                         C.m_2.k(hash3, composer2, hash3, setHash2);
                     }
-                    I.d_2.R(t0.i_2.c, composer2, rowModifier2);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer2, rowModifier2);
 
                     // The title style copies AppLogo.casaTextStyle() with ClockColors.textSizeM as
                     // an override.
@@ -234,21 +237,21 @@ public final class BotonResorteContent implements Function3 {
                     int hash4 = composer3.P;
                     I.o0_2 locals4 = composer3.m();
                     Modifier materialized = U.a_2.d(composer3, columnModifier3);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory3 = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = ComposeUiNode.Companion.Constructor;
                     composer3.U();
                     if (composer3.O) {
                         composer3.l(factory3);
                     } else {
                         composer3.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer3, columnPolicy3);
-                    I.d_2.R(t0.i_2.d, composer3, locals4);
-                    t0.h_2 setHash3 = t0.i_2.f;
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer3, columnPolicy3);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer3, locals4);
+                    Function2 setHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash4))) {
                         C.m_2.k(hash4, composer3, hash4, setHash3);
                     }
-                    I.d_2.R(t0.i_2.c, composer3, materialized);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer3, materialized);
                     // When expanded, a0.e_2.n with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
                     // by a_2.d(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
                     // modifier is chained, which adds nothing.
@@ -272,12 +275,12 @@ public final class BotonResorteContent implements Function3 {
                     } else {
                         composer3.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer3, boxPolicy);
-                    I.d_2.R(t0.i_2.d, composer3, locals5);
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer3, boxPolicy);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer3, locals5);
                     if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash5))) {
                         C.m_2.k(hash5, composer3, hash5, setHash3);
                     }
-                    I.d_2.R(t0.i_2.c, composer3, boxModifier);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer3, boxModifier);
 
                     // Sample clock text drawn in the option's font
                     StylePreset fontOption = (StylePreset) subtitle;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Captures eighteen values once in the constructor and only reads them inside h, which is the
@@ -149,25 +150,25 @@ public final class BoxContentLayout implements Function3 {
             int compositeKeyHash = composer.P;
             I.o0_2 compositionLocalMap = composer.m();
             Modifier modifier$iv4 = U.a_2.d(composer, modifier$iv3);
-            t0.j_2.c.getClass();
-            t0.n_2 use = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 use = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(use);
             } else {
                 composer.d0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setMeasurePolicy, composer, measurePolicy);
-            t0.h_2 setCompositionLocalMap = t0.i_2.d;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash setter runs only when composer.O is set or the stored value differs
             // from compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 C.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, modifier$iv4);
 
             // Column holding the header and the content

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ChoiceColumnOrScrimContent implements Function3 {
     public final int variant;
@@ -47,8 +49,8 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
                     Modifier columnModifier = U.a_2.d(composer, fillElement);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.U();
                     if(composer.O) {
                         composer.l(factory);
@@ -56,13 +58,13 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                     else {
                         composer.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer, columnPolicy);
-                    I.d_2.R(t0.i_2.d, composer, locals);
-                    t0.h_2 setHash = t0.i_2.f;
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if(composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
-                    I.d_2.R(t0.i_2.c, composer, columnModifier);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                     ((Q.a_2) this.content).i(composer, 0);
                     composer.p(true);
                 }

@@ -35,10 +35,6 @@ import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNodeType;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
@@ -46,6 +42,8 @@ import ui.Modifiers;
 import units.TextUnits;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoked with the composer handle and the changed-bits Integer as its two arguments, and returns
@@ -98,8 +96,8 @@ public final class ClockScreenContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, cardModifier);
-                    UiNodeType.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.CREATE;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Node sequence: open a reusable node, create it while inserting or reuse the
                     // existing one otherwise, then set measure policy, locals, key hash and
                     // modifier before any child is emitted. The matching endGroup(true) after the
@@ -110,15 +108,15 @@ public final class ClockScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-                    RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, locals);
-                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+                    RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
+                    RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     long textColor = ColorPalette.tint6;
                     PlatformTextStyle platformStyle = new PlatformTextStyle();
                     // Base text style shared by all clock branches, in tint6 with brush as the
@@ -161,12 +159,12 @@ public final class ClockScreenContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                                RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, innerLocals);
+                                RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                                RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, innerLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                     NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                                 }
-                                RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
+                                RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetModifier, composer, innerModifier);
                                 TextKt.Text("DOMINGO 15", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyle(TextUnits.sp(9), FontWeight.NORMAL, ColorPalette.tint8, TextUnits.em(0.2d)), composer, 6, 0, 65534);
                                 TextKt.Text("09:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, 0L, TextUnits.sp(16), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65534);
                                 // endGroup(true) closes the inner column node and endGroup(false)
@@ -210,12 +208,12 @@ public final class ClockScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                        RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, innerLocals);
+                        RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                        RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, innerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
-                        RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, innerModifier);
+                        RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetModifier, composer, innerModifier);
                         long hoursSize = TextUnits.sp(32);
                         long hoursLineHeight = TextUnits.em(0.9d);
                         FontWeight weight = FontWeight.MEDIUM;
@@ -254,21 +252,21 @@ public final class ClockScreenContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, emptyModifier);
-                    UiNodeType.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.CREATE;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, locals);
-                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                    RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
+                    RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // Wraps the loop in its own group. The loop emits one preview per item: at
                     // most three, fewer if getItems returns a shorter list, and none for an empty
                     // one.

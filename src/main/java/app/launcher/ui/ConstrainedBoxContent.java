@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConstrainedBoxContent implements Function3 {
     public final float itemWidth, spacing;
@@ -61,8 +64,8 @@ public final class ConstrainedBoxContent implements Function3 {
             int compoundKey = composer.P;
             I.o0_2 localMap = composer.m();
             Modifier materialized = U.a_2.d(composer, layerModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
@@ -71,15 +74,15 @@ public final class ConstrainedBoxContent implements Function3 {
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, measurePolicy);
-            I.d_2.R(t0.i_2.d, composer, localMap);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on insert or when the stored key differs from the
             // current one.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            I.d_2.R(t0.i_2.c, composer, materialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // HomeScreen is emitted as the only child of this node, and p(true) then closes the
             // node.
             LauncherScreens.HomePreview(this.launcher, composer, 0);

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ForecastBoxContent implements Function3 {
     public final O0.b_2 density;
@@ -89,21 +91,21 @@ public final class ForecastBoxContent implements Function3 {
                 int compositeKey = composer.P;
                 I.o0_2 localMap = composer.m();
                 Modifier materializedModifier = U.a_2.d(composer, backgroundModifier);
-                t0.j_2.c.getClass();
-                t0.n_2 nodeFactory = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.d0();
                 }
-                I.d_2.R(t0.i_2.e, composer, measurePolicy);
-                I.d_2.R(t0.i_2.d, composer, localMap);
-                t0.h_2 setCompositeKey = t0.i_2.f;
+                I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                I.d_2.R(t0.i_2.c, composer, materializedModifier);
+                I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 TextStyle captionStyle = LauncherScreens.textStyle(l0.c_2.R(22), FontWeight.SEMI_BOLD,
                         Color.b(Color.c, 0.35F), l0.c_2.M(0.2));
@@ -253,21 +255,21 @@ public final class ForecastBoxContent implements Function3 {
             int clockKey = composer.P;
             I.o0_2 clockLocalMap = composer.m();
             Modifier clockMaterialized = U.a_2.d(composer, measuredModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 clockNodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 clockNodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(clockNodeFactory);
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, clockMeasurePolicy);
-            I.d_2.R(t0.i_2.d, composer, clockLocalMap);
-            t0.h_2 setClockKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, clockMeasurePolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, clockLocalMap);
+            Function2 setClockKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), clockKey)) {
                 C.m_2.k(clockKey, composer, clockKey, setClockKey);
             }
-            I.d_2.R(t0.i_2.c, composer, clockMaterialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, clockMaterialized);
             DisplayMode clockStyle = forecast.getClockMode();
             DisplayMode wordsStyle = DisplayMode.PALABRAS;
             long clockColor = background;

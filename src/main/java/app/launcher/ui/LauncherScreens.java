@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -143,21 +144,21 @@ public abstract class LauncherScreens {
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, modifier);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, columnPolicy);
-            I.d_2.R(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            I.d_2.R(t0.i_2.c, composer, materialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.Q(-342682215);
             // The letters are a fixed list and are not derived from sampleApps(), so the index
             // does not follow the apps shown beside it.
@@ -682,21 +683,21 @@ public abstract class LauncherScreens {
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, root);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, columnPolicy);
-            I.d_2.R(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            I.d_2.R(t0.i_2.c, composer, materialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
             I.k0_2 wallpaperId = settings.background;
             // photoSelected and phoneSelected compare settings.wallpaperId with the literal ids
             // "foto" and "telefono". These literals must match whatever the option lambdas store
@@ -964,23 +965,23 @@ public abstract class LauncherScreens {
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, padded);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
@@ -1139,21 +1140,21 @@ public abstract class LauncherScreens {
                         int itemKey = composer.P;
                         I.o0_2 itemLocals = composer.m();
                         Modifier itemMaterialized = U.a_2.d(composer, shifted);
-                        t0.j_2.c.getClass();
-                        t0.n_2 itemConstructor = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 itemConstructor = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(itemConstructor);
                         } else {
                             composer.d0();
                         }
-                        I.d_2.R(t0.i_2.e, composer, itemPolicy);
-                        I.d_2.R(t0.i_2.d, composer, itemLocals);
-                        t0.h_2 setItemKey = t0.i_2.f;
+                        I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, itemPolicy);
+                        I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, itemLocals);
+                        Function2 setItemKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), itemKey)) {
                             C.m_2.k(itemKey, composer, itemKey, setItemKey);
                         }
-                        I.d_2.R(t0.i_2.c, composer, itemMaterialized);
+                        I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, itemMaterialized);
                         if (mirrored) {
                             composer.Q(1632007003);
                             TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1215,21 +1216,21 @@ public abstract class LauncherScreens {
                         int cellKey = composer.P;
                         I.o0_2 cellLocals = composer.m();
                         Modifier cellMaterialized = U.a_2.d(composer, root);
-                        t0.j_2.c.getClass();
-                        t0.n_2 cellConstructor = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 cellConstructor = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(cellConstructor);
                         } else {
                             composer.d0();
                         }
-                        I.d_2.R(t0.i_2.e, composer, cellPolicy);
-                        I.d_2.R(t0.i_2.d, composer, cellLocals);
-                        t0.h_2 setCellKey = t0.i_2.f;
+                        I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, cellPolicy);
+                        I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, cellLocals);
+                        Function2 setCellKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
                             C.m_2.k(cellKey, composer, cellKey, setCellKey);
                         }
-                        I.d_2.R(t0.i_2.c, composer, cellMaterialized);
+                        I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, cellMaterialized);
                         AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                 androidx.compose.foundation.layout.c_2.g(root, 56), composer, 3072);
                         TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1393,23 +1394,23 @@ public abstract class LauncherScreens {
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, rootModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, materialized);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier barHeight = androidx.compose.foundation.layout.c_2.b(fillWidth, 64);
@@ -1613,21 +1614,21 @@ public abstract class LauncherScreens {
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, scrollRow);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, rowPolicy);
-            I.d_2.R(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            I.d_2.R(t0.i_2.c, composer, materialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.Q(-1581151763);
             Iterator presets = Theme.presets.iterator();
             // emptyMarker is assigned at the top of each pass, before the exit test, so it is set
@@ -1758,21 +1759,21 @@ public abstract class LauncherScreens {
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, footerBox);
-            t0.j_2.c.getClass();
-            t0.n_2 boxConstructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 boxConstructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(boxConstructor);
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, boxPolicy);
-            I.d_2.R(t0.i_2.d, composer, boxLocals);
-            t0.h_2 setBoxKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, boxLocals);
+            Function2 setBoxKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 C.m_2.k(boxKey, composer, boxKey, setBoxKey);
             }
-            I.d_2.R(t0.i_2.c, composer, boxMaterialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, boxMaterialized);
             composer.Q(-1581070767);
             // SettingsActionLambda(settings, 0) backs the footer and is rebuilt when settings
             // compares different; variant 1 of the same class backs the phone wallpaper card.
@@ -1827,21 +1828,21 @@ public abstract class LauncherScreens {
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, root);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, columnPolicy);
-            I.d_2.R(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            I.d_2.R(t0.i_2.c, composer, materialized);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.Q(1390672408);
             for (List row : (ArrayList<List>) s1.k_2.V(columns, items)) {
                 s.Q_2 rowStart = s.i_2.a;
@@ -1849,21 +1850,21 @@ public abstract class LauncherScreens {
                 int rowKey = composer.P;
                 I.o0_2 rowLocals = composer.m();
                 Modifier rowMaterialized = U.a_2.d(composer, root);
-                t0.j_2.c.getClass();
-                t0.n_2 rowConstructor = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.Constructor;
                 composer.U();
                 if (composer.O) {
                     composer.l(rowConstructor);
                 } else {
                     composer.d0();
                 }
-                I.d_2.R(t0.i_2.e, composer, rowPolicy);
-                I.d_2.R(t0.i_2.d, composer, rowLocals);
-                t0.h_2 setRowKey = t0.i_2.f;
+                I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, rowLocals);
+                Function2 setRowKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     C.m_2.k(rowKey, composer, rowKey, setRowKey);
                 }
-                I.d_2.R(t0.i_2.c, composer, rowMaterialized);
+                I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, rowMaterialized);
                 composer.Q(1021619649);
                 for (Object item : row) {
                     Modifier weighted = s.Q_2.g();
@@ -1871,21 +1872,21 @@ public abstract class LauncherScreens {
                     int cellKey = composer.P;
                     I.o0_2 cellLocals = composer.m();
                     Modifier cellMaterialized = U.a_2.d(composer, weighted);
-                    t0.j_2.c.getClass();
-                    t0.n_2 cellConstructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 cellConstructor = ComposeUiNode.Companion.Constructor;
                     composer.U();
                     if (composer.O) {
                         composer.l(cellConstructor);
                     } else {
                         composer.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer, cellPolicy);
-                    I.d_2.R(t0.i_2.d, composer, cellLocals);
-                    t0.h_2 setCellKey = t0.i_2.f;
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, cellPolicy);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, cellLocals);
+                    Function2 setCellKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
                         C.m_2.k(cellKey, composer, cellKey, setCellKey);
                     }
-                    I.d_2.R(t0.i_2.c, composer, cellMaterialized);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, cellMaterialized);
                     // dirty >> 6 & 0x70 moves cell's field from 0xc00 to 0x30, the content's
                     // second slot. The item's own slot stays 0, so the content compares the item
                     // itself.

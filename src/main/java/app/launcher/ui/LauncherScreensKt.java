@@ -60,6 +60,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -115,26 +116,26 @@ public abstract class LauncherScreensKt {
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = U.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 factory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, rowPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, rowLocals);
-            t0.h_2 setHash = t0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written through setHash only when composer.O is true or the value from
             // composer.G() differs from rowHash. An unchanged row therefore skips the write; the
             // box below repeats the same rule with boxHash.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, rowModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = s.Q_2.g();

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LeftHandedContent implements Function3 {
     public final boolean enabled;
@@ -49,8 +52,8 @@ public final class LeftHandedContent implements Function3 {
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = U.a_2.d(composer, fillElement);
-            t0.j_2.c.getClass();
-            t0.n_2 factory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if(composer.O) {
                 composer.l(factory);
@@ -58,18 +61,18 @@ public final class LeftHandedContent implements Function3 {
             else {
                 composer.d0();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, rowPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, rowLocals);
-            t0.h_2 setHash = t0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash setter runs when composer.O is set or when the value from composer.G()
             // differs from rowHash; when they match, the write is skipped. The column and the
             // track repeat this check with their own hashes.
             if(composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, rowModifier);
             Modifier textArea = s.Q_2.g();
             s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);

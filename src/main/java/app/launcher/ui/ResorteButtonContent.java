@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ResorteButtonContent implements Function3 {
     public final String title;
@@ -48,8 +51,8 @@ public final class ResorteButtonContent implements Function3 {
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = U.a_2.d(composer, fillWidth);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();
             // composer.O chooses between creating a new node from nodeFactory and calling d0() on
             // the existing one; the same choice repeats for the box and the column.
@@ -58,17 +61,17 @@ public final class ResorteButtonContent implements Function3 {
             } else {
                 composer.d0();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, rowPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, rowLocals);
-            t0.h_2 setHash = t0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only when composer.O is set or the value from G() differs from
             // rowHash, so an unchanged row skips that write.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),

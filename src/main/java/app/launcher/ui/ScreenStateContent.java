@@ -31,10 +31,6 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Insets;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNodeType;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
@@ -42,6 +38,7 @@ import runtime.Sentinel;
 import ui.Modifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenStateContent implements Function3 {
     public final StyleItem screenState;
@@ -95,8 +92,8 @@ public final class ScreenStateContent implements Function3 {
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocals();
         Modifier materialized = Modifiers.materialize(composer, contentModifier);
-        UiNodeType.COMPANION.getClass();
-        NodeFactory factory = NodeOps.CREATE;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         // Same node sequence as the other emitters: open a reusable node, create or reuse it, then
         // set the policy, the locals, the key hash when needed, and the modifier before the
         // content.
@@ -106,13 +103,13 @@ public final class ScreenStateContent implements Function3 {
         } else {
             composer.useNode();
         }
-        RuntimeFunctions.setNodeValue(NodeOps.SET_MEASURE_POLICY, composer, policy);
-        RuntimeFunctions.setNodeValue(NodeOps.SET_LOCALS, composer, locals);
-        NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+        RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+        RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+        Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        RuntimeFunctions.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
+        RuntimeFunctions.setNodeValue(ComposeUiNode.Companion.SetModifier, composer, materialized);
         MainSheet firstState = MainSheet.INSTANCE;
         Cumbre launcher = this.launcher;
         StyleItem current = screenState;

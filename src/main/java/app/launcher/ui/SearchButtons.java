@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchButtons implements Function3 {
     /**
@@ -67,28 +70,28 @@ public final class SearchButtons implements Function3 {
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
                         Modifier rowModifier = U.a_2.d(composer, fillWidth);
-                        t0.j_2.c.getClass();
-                        // createNode and the t0.i_2 setters fetched in this block are reused by
+                        ComposeUiNode.Companion.getClass();
+                        // createNode and the ComposeUiNode.Companion setters fetched in this block are reused by
                         // the column and box below, so those nodes rely on the row block having
                         // run first in this branch.
-                        t0.n_2 createNode = t0.i_2.b;
+                        Function0 createNode = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
                         } else {
                             composer.d0();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         I.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         I.d_2.R(setLocals, composer, rowLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // C.m_2.k runs only when O is true or when Intrinsics.areEqual rejects the pair
                         // formed by G() and the key read from P before U().
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         I.d_2.R(setModifier, composer, rowModifier);
                         Modifier columnModifier = s.Q_2.g();
                         s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
@@ -220,23 +223,23 @@ public final class SearchButtons implements Function3 {
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
                         Modifier rowModifier = U.a_2.d(composer, fillElement);
-                        t0.j_2.c.getClass();
-                        t0.n_2 createNode = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 createNode = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
                         } else {
                             composer.d0();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         I.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         I.d_2.R(setLocals, composer, rowLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         I.d_2.R(setModifier, composer, rowModifier);
                         // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
                         // surface in place of primary.

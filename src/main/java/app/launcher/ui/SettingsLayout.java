@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds every input it needs in final fields set once by the constructor, and uses them only
@@ -250,23 +251,23 @@ public final class SettingsLayout implements Function3 {
             int compositeKey = composer.P;
             I.o0_2 localMap = composer.m();
             Modifier boxModifier = U.a_2.d(composer, gestureModifier);
-            t0.n_2 nodeFactory = t0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            I.d_2.R(t0.i_2.e, composer, measurePolicy);
-            I.d_2.R(t0.i_2.d, composer, localMap);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key goes through C.m_2.k only when composer.O is set or the value from
             // composer.G() differs from compositeKey, while measurePolicy, localMap and
             // boxModifier are passed to I.d_2.R every pass.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            I.d_2.R(t0.i_2.c, composer, boxModifier);
+            I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // panelPadding is density.N(10) plus spacing, e.g. 25 plus 55 gives 80.
             float panelPadding = density.N(10) + spacing;

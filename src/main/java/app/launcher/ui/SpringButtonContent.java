@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class SpringButtonContent implements Function3 {
 
@@ -44,8 +46,8 @@ public final class SpringButtonContent implements Function3 {
                     int i = composer.P;
                     I.o0_2 localMap = composer.m();
                     Modifier modifier = U.a_2.d(composer, Modifier.Companion);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.U();
                     // The branch on composer.O picks l(factory) or d0() before the measure policy,
                     // local map and modifier are applied through I.d_2.R.
@@ -54,15 +56,15 @@ public final class SpringButtonContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    I.d_2.R(t0.i_2.e, composer, measurePolicy);
-                    I.d_2.R(t0.i_2.d, composer, localMap);
-                    t0.h_2 keySetter = t0.i_2.f;
+                    I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key setter runs only when composer.O is set or the stored value differs
                     // from the current key i.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         C.m_2.k(i, composer, i, keySetter);
                     }
-                    I.d_2.R(t0.i_2.c, composer, modifier);
+                    I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, modifier);
                     composer.Q(1731805535);
                     I.V0_2 holder = this.stateHolder;
                     // A SpringButtonClick is created only when the holder changed or the slot

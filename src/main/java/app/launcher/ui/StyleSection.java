@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StyleSection implements Function3 {
     /**
@@ -72,21 +75,21 @@ public final class StyleSection implements Function3 {
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
                         Modifier columnModifier = U.a_2.d(composer, fillWidth);
-                        t0.j_2.c.getClass();
-                        t0.n_2 createNode = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 createNode = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
                         } else {
                             composer.d0();
                         }
-                        I.d_2.R(t0.i_2.e, composer, columnPolicy);
-                        I.d_2.R(t0.i_2.d, composer, columnLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                        I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        I.d_2.R(t0.i_2.c, composer, columnModifier);
+                        I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                         // The selected preview gets an outer border ring
                         Modifier previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
                                 .i(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(22)), 4)
@@ -130,21 +133,21 @@ public final class StyleSection implements Function3 {
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
                         Modifier columnModifier = U.a_2.d(composer, fillWidth);
-                        t0.j_2.c.getClass();
-                        t0.n_2 createNode = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 createNode = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
                         } else {
                             composer.d0();
                         }
-                        I.d_2.R(t0.i_2.e, composer, columnPolicy);
-                        I.d_2.R(t0.i_2.d, composer, columnLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                        I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        I.d_2.R(t0.i_2.c, composer, columnModifier);
+                        I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                         // The variant 1 preview is sized from c_2.g(companion, 52) instead of
                         // taking fillWidth like variant 0.
                         Modifier previewModifier = androidx.compose.foundation.layout.c_2.g(companion, 52);
