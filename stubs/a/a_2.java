@@ -39,11 +39,6 @@ public final class a_2 {
         return O0.j_2.pack(width, height);
     }
 
-    /** Modifier.clip(shape) */
-    public static Modifier o(Object modifier, H0.I_2 shape) {
-        return drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
-    }
-
     /**
      * DrawScope.drawText(textLayoutResult, color, topLeft) in the $default form the files call:
      * mask bit 2 = colour default (the style's), 4 = topLeft default (0, 0).

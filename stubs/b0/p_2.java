@@ -1,7 +1,6 @@
 /*
  * Stand-in for several androidx.compose.ui.graphics file facades that the minified build merged
- * into one class: ColorKt (Color(...), toArgb), RectangleShapeKt (RectangleShape),
- * AndroidPath_androidKt (Path()), TransformOriginKt (TransformOrigin(x, y)) and the
+ * into one class: ColorKt (Color(...), toArgb), AndroidPath_androidKt (Path()), TransformOriginKt (TransformOrigin(x, y)) and the
  * Path.Direction conversion to android.graphics.Path.Direction.
  */
 package b0;
@@ -12,24 +11,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class p_2 {
-    /** RectangleShape */
-    public static final H0.I_2 a = new H0.I_2() {
-        @Override
-        public void addOutline(Path path, float width, float height, float density, boolean rtl) {
-            path.addRect(0.0F, 0.0F, width, height, Path.Direction.CW);
-        }
-
-        @Override
-        public boolean isRectangle() {
-            return true;
-        }
-
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
-
     private p_2() {
     }
 

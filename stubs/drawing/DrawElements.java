@@ -3,7 +3,7 @@
  * graphicsLayer, drawBehind) as modifier elements of the engine
  * (compose.standin.ModifierElement + DrawModifier). Each draws on the node's android Canvas and
  * calls drawContent where the wrapped content belongs. The minified and readable modifier
- * functions (androidx.compose.foundation.a_2, BackgroundKt, a.a_2.o, clip.Clipping, a0.e_2.n,
+ * functions (androidx.compose.foundation.a_2, BackgroundKt, a.a_2.o, ClipKt, a0.e_2.n,
  * GraphicsLayerModifierKt, a0.g_2.a …) make these.
  */
 package drawing;
@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import compose.standin.DrawModifier;
 import compose.standin.DrawTarget;
@@ -47,7 +48,7 @@ public final class DrawElements {
         public Background(long color, Brush brush, H0.I_2 shape) {
             this.color = color;
             this.brush = brush;
-            this.shape = shape != null ? shape : b0.p_2.a;
+            this.shape = shape != null ? shape : RectangleShapeKt.RectangleShape;
         }
 
         @Override
@@ -87,7 +88,7 @@ public final class DrawElements {
         public Border(float widthDp, long color, H0.I_2 shape) {
             this.widthDp = widthDp;
             this.color = color;
-            this.shape = shape != null ? shape : b0.p_2.a;
+            this.shape = shape != null ? shape : RectangleShapeKt.RectangleShape;
         }
 
         @Override

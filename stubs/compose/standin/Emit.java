@@ -6,6 +6,7 @@
  */
 package compose.standin;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -17,7 +18,7 @@ public final class Emit {
     public static void begin(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
         int hash = composer.P;
         I.o0_2 locals = composer.m();
-        Modifier materialized = U.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.U();
         if (composer.O) {
             composer.l(ComposeUiNode.Companion.Constructor);

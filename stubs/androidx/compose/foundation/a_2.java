@@ -8,6 +8,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import drawing.DrawElements;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class a_2 {
 
     /** background(brush) over the whole box */
     public static Modifier a(Object modifier, Brush brush) {
-        return DrawElements.then(modifier, new DrawElements.Background(Color.g, brush, b0.p_2.a));
+        return DrawElements.then(modifier, new DrawElements.Background(Color.g, brush, RectangleShapeKt.RectangleShape));
     }
 
     /** background(color, shape) */

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -116,7 +117,7 @@ public final class AgendaBlock implements Function3 {
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
-            Modifier materialized = U.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             // Opens the column node. composer.O selects between creating it with factory and

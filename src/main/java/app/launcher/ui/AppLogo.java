@@ -27,13 +27,17 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -172,7 +176,7 @@ public abstract class AppLogo {
             composer.p(false);
             float dim = settings.dim.h();
             if (dim > 0.0f) {
-                s.n_2.a(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, H1.a_2.q(dim, 0.0f, 1.0f)), b0.p_2.a), composer, 0);
+                s.n_2.a(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, H1.a_2.q(dim, 0.0f, 1.0f)), RectangleShapeKt.RectangleShape), composer, 0);
             }
         } else {
             composer.L();
@@ -613,7 +617,7 @@ public abstract class AppLogo {
                 }
                 composer.p(false);
                 Function0[] pair = (Function0[]) handlers;
-                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
+                Modifier cell = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
                 startNode(composer, columnPolicy, cell);
                 appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 44), composer, 0);
@@ -909,7 +913,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             Function0[] controls = (Function0[]) actions;
-            Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, CornerShapes.large), colors.surface, b0.p_2.a), null, controls[0]);
+            Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, CornerShapes.large), colors.surface, RectangleShapeKt.RectangleShape), null, controls[0]);
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), Alignment.Companion.CenterVertically, composer, 54);
             startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
             drawBadge(track, composer, 0);
@@ -928,7 +932,7 @@ public abstract class AppLogo {
                 composer.a0(progress);
             }
             composer.p(false);
-            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), CornerShapes.small), (Function1) progress, composer, 0);
+            a0.g_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), CornerShapes.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
             TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1079,7 +1083,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Modifier badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 52), CornerShapes.medium);
+            Modifier badge = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 52), CornerShapes.medium);
             composer.Q(-318266374);
             if (track.cover != null) {
                 boolean coverChanged = composer.f(track.cover);
@@ -1090,7 +1094,7 @@ public abstract class AppLogo {
                 }
                 a0.g_2.a(badge, (Function1) painter, composer, 0);
             } else {
-                s.n_2.a(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, b0.p_2.a), composer, 0);
+                s.n_2.a(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, RectangleShapeKt.RectangleShape), composer, 0);
             }
             composer.p(false);
         } else {
@@ -1121,7 +1125,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            Modifier swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
+            Modifier swatch = a0.e_2.n(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
             a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
@@ -1235,7 +1239,7 @@ public abstract class AppLogo {
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
             Modifier button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.a_2.b(a.a_2.o(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
+                    androidx.compose.foundation.a_2.b(ClipKt.clip(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, RectangleShapeKt.RectangleShape), null, onClick), 18, 10);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, button);
             content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
@@ -1645,7 +1649,7 @@ public abstract class AppLogo {
     private static void startNode(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
         int hash = composer.P;
         I.o0_2 locals = composer.m();
-        Modifier materialized = U.a_2.d(composer, modifier != null ? modifier : Modifier.Companion);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier != null ? modifier : Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.Constructor;
         composer.U();
@@ -1976,7 +1980,7 @@ public abstract class AppLogo {
     public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
-        Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
+        Modifier clickable = androidx.compose.foundation.a_2.d(ClipKt.clip(base, RoundedCornerShapeKt.a()), null, onClick);
         MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
@@ -2044,7 +2048,7 @@ public abstract class AppLogo {
                 row = GraphicsLayerModifierKt.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
-            Modifier rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
+            Modifier rowModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, isList ? 44 : 36), composer, 0);
@@ -2117,7 +2121,7 @@ public abstract class AppLogo {
                 composer.a0(press);
             }
             composer.p(false);
-            Modifier cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
+            Modifier cellModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
             s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
             appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), composer, 0);
@@ -2177,7 +2181,7 @@ public abstract class AppLogo {
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
-                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, b0.p_2.a));
+                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, RectangleShapeKt.RectangleShape));
                 TextKt.Text(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
                 composer.p(true);
@@ -2265,7 +2269,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(Modifier.Companion, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
+            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, RectangleShapeKt.RectangleShape), null, onClick), 16, 8);
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, chip);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

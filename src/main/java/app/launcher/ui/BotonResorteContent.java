@@ -11,7 +11,9 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -97,7 +99,7 @@ public final class BotonResorteContent implements Function3 {
                     s.P_2 rowPolicy = s.O_2.a(s.i_2.a, alignment, composer, 48);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
-                    Modifier rowModifier = U.a_2.d(composer, fill);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // This sequence is repeated for every nested layout below and must keep its
@@ -124,7 +126,7 @@ public final class BotonResorteContent implements Function3 {
                     s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
                     int hash2 = composer.P;
                     I.o0_2 locals2 = composer.m();
-                    Modifier columnModifier = U.a_2.d(composer, weighted);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -183,7 +185,7 @@ public final class BotonResorteContent implements Function3 {
                     s.P_2 rowPolicy2 = s.O_2.a(s.i_2.a, alignment2, composer2, 48);
                     int hash3 = composer2.P;
                     I.o0_2 locals3 = composer2.m();
-                    Modifier rowModifier2 = U.a_2.d(composer2, fill2);
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, fill2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.Constructor;
                     composer2.U();
@@ -236,7 +238,7 @@ public final class BotonResorteContent implements Function3 {
                     s.w_2 columnPolicy3 = s.u_2.a(new s.f_2(8), Alignment.Companion.Start, composer3, 6);
                     int hash4 = composer3.P;
                     I.o0_2 locals4 = composer3.m();
-                    Modifier materialized = U.a_2.d(composer3, columnModifier3);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory3 = ComposeUiNode.Companion.Constructor;
                     composer3.U();
@@ -260,7 +262,7 @@ public final class BotonResorteContent implements Function3 {
                     float cornerRadius = 16;
                     // cornerRadius 16 is used for both the clip shape and the tint5 outline, so
                     // the two shapes match.
-                    Modifier clipped = a.a_2.o(card, RoundedCornerShapeKt.b(cornerRadius));
+                    Modifier clipped = ClipKt.clip(card, RoundedCornerShapeKt.b(cornerRadius));
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
                     Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
@@ -268,7 +270,7 @@ public final class BotonResorteContent implements Function3 {
                     MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.BottomStart, false);
                     int hash5 = composer3.P;
                     I.o0_2 locals5 = composer3.m();
-                    Modifier boxModifier = U.a_2.d(composer3, padded);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, padded);
                     composer3.U();
                     if (composer3.O) {
                         composer3.l(factory3);

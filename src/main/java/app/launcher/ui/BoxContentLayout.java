@@ -21,9 +21,13 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.gonz.launcher.Cumbre;
 
@@ -127,7 +131,7 @@ public final class BoxContentLayout implements Function3 {
             // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
-            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.a(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
+            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(ClipKt.clip(GraphicsLayerModifierKt.a(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, RectangleShapeKt.RectangleShape);
             composer.Q(588416728);
             Object it$iv2 = composer.G();
             if (it$iv2 == empty$iv) {
@@ -138,7 +142,7 @@ public final class BoxContentLayout implements Function3 {
             }
             Function2 pointerInputBlock = (Function2) it$iv2;
             composer.p(false);
-            Modifier modifier$iv3 = NestedScrollModifierKt.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
+            Modifier modifier$iv3 = NestedScrollModifierKt.a(SuspendingPointerInputFilterKt.pointerInput(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
             // Outer box
             Alignment alignment = Alignment.Companion.TopStart;
@@ -149,7 +153,7 @@ public final class BoxContentLayout implements Function3 {
             MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compositeKeyHash = composer.P;
             I.o0_2 compositionLocalMap = composer.m();
-            Modifier modifier$iv4 = U.a_2.d(composer, modifier$iv3);
+            Modifier modifier$iv4 = ComposedModifierKt.materializeModifier(composer, modifier$iv3);
             ComposeUiNode.Companion.getClass();
             Function0 use = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -178,7 +182,7 @@ public final class BoxContentLayout implements Function3 {
             s.w_2 measurePolicy2 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
             int compositeKeyHash2 = composer.P;
             I.o0_2 compositionLocalMap2 = composer.m();
-            Modifier modifier$iv6 = U.a_2.d(composer, modifier$iv5);
+            Modifier modifier$iv6 = ComposedModifierKt.materializeModifier(composer, modifier$iv5);
             composer.U();
             if (composer.O) {
                 composer.l(use);
@@ -234,7 +238,7 @@ public final class BoxContentLayout implements Function3 {
             MeasurePolicy measurePolicy3 = s.n_2.e(alignment, false);
             int compositeKeyHash3 = composer.P;
             I.o0_2 compositionLocalMap3 = composer.m();
-            Modifier modifier$iv10 = U.a_2.d(composer, modifier$iv8);
+            Modifier modifier$iv10 = ComposedModifierKt.materializeModifier(composer, modifier$iv8);
             composer.U();
             if (composer.O) {
                 composer.l(use);
@@ -252,7 +256,7 @@ public final class BoxContentLayout implements Function3 {
             s.w_2 measurePolicy4 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
             int compositeKeyHash4 = composer.P;
             I.o0_2 compositionLocalMap4 = composer.m();
-            Modifier modifier$iv11 = U.a_2.d(composer, companion);
+            Modifier modifier$iv11 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.U();
             if (composer.O) {
                 composer.l(use);
@@ -276,7 +280,7 @@ public final class BoxContentLayout implements Function3 {
             float smallSpacing = 4;
             // The handle is 36 by smallSpacing (4) and takes handleColor from the current theme.
             // The same smallSpacing is reused as the top margin of the grid and list.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().handleColor, RectangleShapeKt.RectangleShape), composer, 0);
 
             // Search bar
             I.d0_2 searchState = this.$searchState;
@@ -316,7 +320,7 @@ public final class BoxContentLayout implements Function3 {
             MeasurePolicy measurePolicy5 = s.n_2.e(alignment, false);
             int compositeKeyHash5 = composer.P;
             I.o0_2 compositionLocalMap5 = composer.m();
-            Modifier modifier5 = U.a_2.d(composer, weightModifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.U();
             if (composer.O) {
                 composer.l(use);

@@ -8,8 +8,11 @@ package app.launcher.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +51,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                     s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), Alignment.Companion.Start, composer, 6);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
-                    Modifier columnModifier = U.a_2.d(composer, fillElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.U();
@@ -75,7 +78,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.b(Color.b, 0.5f), b0.p_2.a);
+                Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.b(Color.b, 0.5f), RectangleShapeKt.RectangleShape);
                 // The ScrimTapHandler is cached in the composer slot between composer.Q and
                 // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
                 // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
@@ -90,7 +93,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 }
                 Function2 pointerHandler = (Function2) cached;
                 composer.p(false);
-                s.n_2.a(n0.w_2.a(scrim, unit, pointerHandler), composer, 0);
+                s.n_2.a(SuspendingPointerInputFilterKt.pointerInput(scrim, unit, pointerHandler), composer, 0);
                 return unit;
             }
         }

@@ -11,6 +11,7 @@
 package app.launcher.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +39,6 @@ import layout.SpacedArrangement;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
-import ui.Modifiers;
 import units.TextUnits;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -95,7 +95,7 @@ public final class ClockScreenContent implements Function2 {
                     // below write both into the new or reused node.
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Node sequence: open a reusable node, create it while inserting or reuse the
@@ -150,7 +150,7 @@ public final class ClockScreenContent implements Function2 {
                                 ColumnPolicy columnPolicy = ColumnPolicies.of(spacing, alignment, composer, 6);
                                 int innerKeyHash = composer.compoundKeyHash;
                                 LocalMap innerLocals = composer.currentLocals();
-                                Modifier innerModifier = Modifiers.materialize(composer, emptyModifier);
+                                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 // Same reusable-node sequence as the outer box, now for the inner
                                 // column. It reuses factory and keyHashSetter from above.
                                 composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class ClockScreenContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, alignment, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         LocalMap innerLocals = composer.currentLocals();
-                        Modifier innerModifier = Modifiers.materialize(composer, emptyModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -251,7 +251,7 @@ public final class ClockScreenContent implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.of(spacing, Alignment.Companion.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +64,7 @@ public final class ConstrainedBoxContent implements Function3 {
             MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compoundKey = composer.P;
             I.o0_2 localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, layerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();

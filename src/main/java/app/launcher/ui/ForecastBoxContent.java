@@ -12,6 +12,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -90,7 +91,7 @@ public final class ForecastBoxContent implements Function3 {
                 // composer.O is true or the held value differs from compositeKey.
                 int compositeKey = composer.P;
                 I.o0_2 localMap = composer.m();
-                Modifier materializedModifier = U.a_2.d(composer, backgroundModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.U();
@@ -254,7 +255,7 @@ public final class ForecastBoxContent implements Function3 {
             MeasurePolicy clockMeasurePolicy = s.n_2.e(center, false);
             int clockKey = composer.P;
             I.o0_2 clockLocalMap = composer.m();
-            Modifier clockMaterialized = U.a_2.d(composer, measuredModifier);
+            Modifier clockMaterialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
             ComposeUiNode.Companion.getClass();
             Function0 clockNodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();

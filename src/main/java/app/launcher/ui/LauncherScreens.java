@@ -29,16 +29,20 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -143,7 +147,7 @@ public abstract class LauncherScreens {
             // closes it.
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -416,8 +420,8 @@ public abstract class LauncherScreens {
             // Pressable therefore compares the modifier itself, which changes whenever selected
             // changes the border color.
             AppLogo.ActionButton(onClick,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
+                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 12),
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 0);
@@ -532,7 +536,7 @@ public abstract class LauncherScreens {
             // screen that is about 0.462.
             Modifier sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
-            s.b_2.a(a0.e_2.n(a.a_2.o(sized, RoundedCornerShapeKt.b(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.b(corner)), null, false,
+            s.b_2.a(a0.e_2.n(ClipKt.clip(sized, RoundedCornerShapeKt.b(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.b(corner)), null, false,
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
@@ -682,7 +686,7 @@ public abstract class LauncherScreens {
             s.w_2 columnPolicy = s.u_2.a(spacing, Alignment.Companion.Start, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            Modifier materialized = U.a_2.d(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -910,8 +914,8 @@ public abstract class LauncherScreens {
             Modifier layered = GraphicsLayerModifierKt.a(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(layered,
+                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5, ColorPalette.tint9,
                     RoundedCornerShapeKt.b(corner)), padding, 12),
                     Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
@@ -954,8 +958,8 @@ public abstract class LauncherScreens {
             Modifier lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
                     density.p0(height * 0.44F), 0.0F, 0.0F, 13);
             float corner = 28;
-            Modifier clipped = a.a_2.o(lowered, RoundedCornerShapeKt.c(corner, corner));
-            H0.I_2 rectangle = b0.p_2.a;
+            Modifier clipped = ClipKt.clip(lowered, RoundedCornerShapeKt.c(corner, corner));
+            H0.I_2 rectangle = RectangleShapeKt.RectangleShape;
             Modifier sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
             float gap = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.e(sheet, 20, gap);
@@ -964,7 +968,7 @@ public abstract class LauncherScreens {
             s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            Modifier materialized = U.a_2.d(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -984,16 +988,16 @@ public abstract class LauncherScreens {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
+            s.n_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
                     36, 4), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
+            Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(fillWidth,
                     52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
             MeasurePolicy searchPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
-            Modifier searchMaterialized = U.a_2.d(composer, searchModifier);
+            Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1019,7 +1023,7 @@ public abstract class LauncherScreens {
             s.P_2 headerPolicy = s.O_2.a(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.P;
             I.o0_2 headerLocals = composer.m();
-            Modifier headerMaterialized = U.a_2.d(composer, fillWidth);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1062,7 +1066,7 @@ public abstract class LauncherScreens {
                     s.P_2 rowPolicy = s.O_2.a(startArrangement, topAlignment, composer, 0);
                     int rowKey = composer.P;
                     I.o0_2 rowLocals = composer.m();
-                    Modifier rowMaterialized = U.a_2.d(composer, fillWidth);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -1087,7 +1091,7 @@ public abstract class LauncherScreens {
                     s.w_2 listPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
                     int listKey = composer.P;
                     I.o0_2 listLocals = composer.m();
-                    Modifier listMaterialized = U.a_2.d(composer, weighted);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -1139,7 +1143,7 @@ public abstract class LauncherScreens {
                         s.P_2 itemPolicy = s.O_2.a(mirrored ? s.i_2.b : s.i_2.a, centerVertically, composer, 48);
                         int itemKey = composer.P;
                         I.o0_2 itemLocals = composer.m();
-                        Modifier itemMaterialized = U.a_2.d(composer, shifted);
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, shifted);
                         ComposeUiNode.Companion.getClass();
                         Function0 itemConstructor = ComposeUiNode.Companion.Constructor;
                         composer.U();
@@ -1194,7 +1198,7 @@ public abstract class LauncherScreens {
                     s.P_2 gridPolicy = s.O_2.a(s.i_2.e, topAlignment, composer, 6);
                     int gridKey = composer.P;
                     I.o0_2 gridLocals = composer.m();
-                    Modifier gridMaterialized = U.a_2.d(composer, fillWidth);
+                    Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -1215,7 +1219,7 @@ public abstract class LauncherScreens {
                         s.w_2 cellPolicy = s.u_2.a(new s.f_2(itemGap), centerHorizontally, composer, 54);
                         int cellKey = composer.P;
                         I.o0_2 cellLocals = composer.m();
-                        Modifier cellMaterialized = U.a_2.d(composer, root);
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                         ComposeUiNode.Companion.getClass();
                         Function0 cellConstructor = ComposeUiNode.Companion.Constructor;
                         composer.U();
@@ -1374,12 +1378,12 @@ public abstract class LauncherScreens {
             Modifier.Companion root = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             long background = ColorPalette.tint1;
-            H0.I_2 rectangle = b0.p_2.a;
+            H0.I_2 rectangle = RectangleShapeKt.RectangleShape;
             Modifier screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
             Unit unit = Unit.INSTANCE;
             composer.Q(-1918167625);
             Object cachedGestures = composer.G();
-            // ScanCoroutine has no keys and is created once. It goes to n0.w_2.a with the
+            // ScanCoroutine has no keys and is created once. It goes to SuspendingPointerInputFilterKt.EmptyPointerEvent with the
             // constant Unit.INSTANCE, so the root modifier keeps the same handler across runs.
             if (cachedGestures == emptyMarker) {
                 cachedGestures = new ScanCoroutine(2, null);
@@ -1387,13 +1391,13 @@ public abstract class LauncherScreens {
             }
             Function2 consumeGestures = (Function2) cachedGestures;
             composer.p(false);
-            Modifier rootModifier = s.b_2.f(U.a_2.b(n0.w_2.a(screen, unit, consumeGestures), new s.Z_2(3, 2)));
+            Modifier rootModifier = s.b_2.f(U.a_2.b(SuspendingPointerInputFilterKt.pointerInput(screen, unit, consumeGestures), new s.Z_2(3, 2)));
             s.c_2 topArrangement = s.i_2.c;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            Modifier materialized = U.a_2.d(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -1420,7 +1424,7 @@ public abstract class LauncherScreens {
             s.P_2 barPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
             int barKey = composer.P;
             I.o0_2 barLocals = composer.m();
-            Modifier barMaterialized = U.a_2.d(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1442,7 +1446,7 @@ public abstract class LauncherScreens {
             }
             Function0 onBackButton = (Function0) cachedBackButton;
             composer.p(false);
-            Modifier backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
+            Modifier backShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
             long chipColor = ColorPalette.tint5;
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
@@ -1456,7 +1460,7 @@ public abstract class LauncherScreens {
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
-            Modifier boxMaterialized = U.a_2.d(composer, previewBox);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewBox);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1483,7 +1487,7 @@ public abstract class LauncherScreens {
             s.w_2 contentPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int contentKey = composer.P;
             I.o0_2 contentLocals = composer.m();
-            Modifier contentMaterialized = U.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -1613,7 +1617,7 @@ public abstract class LauncherScreens {
             s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), Alignment.Companion.Top, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            Modifier materialized = U.a_2.d(composer, scrollRow);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollRow);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -1758,7 +1762,7 @@ public abstract class LauncherScreens {
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
-            Modifier boxMaterialized = U.a_2.d(composer, footerBox);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, footerBox);
             ComposeUiNode.Companion.getClass();
             Function0 boxConstructor = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -1786,7 +1790,7 @@ public abstract class LauncherScreens {
             Function0 onFooter = (Function0) cachedFooter;
             composer.p(false);
             AppLogo.ActionButton(onFooter,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(root,
                     44, 0.0F, 2), RoundedCornerShapeKt.a()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.a()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
@@ -1827,7 +1831,7 @@ public abstract class LauncherScreens {
             s.w_2 columnPolicy = s.u_2.a(spaced, Alignment.Companion.Start, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
-            Modifier materialized = U.a_2.d(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -1849,7 +1853,7 @@ public abstract class LauncherScreens {
                 s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), Alignment.Companion.Top, composer, 0);
                 int rowKey = composer.P;
                 I.o0_2 rowLocals = composer.m();
-                Modifier rowMaterialized = U.a_2.d(composer, root);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.Constructor;
                 composer.U();
@@ -1871,7 +1875,7 @@ public abstract class LauncherScreens {
                     MeasurePolicy cellPolicy = s.n_2.e(Alignment.Companion.TopStart, false);
                     int cellKey = composer.P;
                     I.o0_2 cellLocals = composer.m();
-                    Modifier cellMaterialized = U.a_2.d(composer, weighted);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                     ComposeUiNode.Companion.getClass();
                     Function0 cellConstructor = ComposeUiNode.Companion.Constructor;
                     composer.U();
@@ -1943,8 +1947,8 @@ public abstract class LauncherScreens {
             // dirty >> 3 & 0xe moves onClick's field from 0x30 to Pressable's first slot, so 32
             // (different) becomes 4.
             AppLogo.ActionButton(onClick,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
+                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 14),
                     Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }

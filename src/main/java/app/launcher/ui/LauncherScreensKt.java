@@ -25,6 +25,7 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.SolidColor;
@@ -115,7 +116,7 @@ public abstract class LauncherScreensKt {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
-            Modifier rowModifier = U.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -142,7 +143,7 @@ public abstract class LauncherScreensKt {
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
-            Modifier boxMaterialized = U.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.U();
             if (composer.O) {
                 composer.l(factory);

@@ -13,7 +13,10 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +54,7 @@ public final class LeftHandedContent implements Function3 {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
-            Modifier rowModifier = U.a_2.d(composer, fillElement);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -78,7 +81,7 @@ public final class LeftHandedContent implements Function3 {
             s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
-            Modifier columnModifier = U.a_2.d(composer, textArea);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textArea);
             composer.U();
             if(composer.O) {
                 composer.l(factory);
@@ -104,19 +107,19 @@ public final class LeftHandedContent implements Function3 {
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
-            Modifier track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.a());
+            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.a());
             boolean on = this.enabled;
             // enabled picks the accent or the off colour here, and below it also picks the knob
             // alignment and the knob colour.
             long trackColor = on ? ColorPalette.tint6 : ColorPalette.tint4;
-            H0.I_2 shape = b0.p_2.a;
+            H0.I_2 shape = RectangleShapeKt.RectangleShape;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             // enabled true aligns the knob with Alignment.Companion.CenterEnd and false with Alignment.Companion.CenterStart, so the two states
             // place the knob differently inside the track.
             MeasurePolicy trackPolicy = s.n_2.e((on ? Alignment.Companion.CenterEnd : Alignment.Companion.CenterStart), false);
             int trackHash = composer.P;
             I.o0_2 trackLocals = composer.m();
-            Modifier trackModifier = U.a_2.d(composer, trackBackground);
+            Modifier trackModifier = ComposedModifierKt.materializeModifier(composer, trackBackground);
             composer.U();
             if(composer.O) {
                 composer.l(factory);
@@ -132,7 +135,7 @@ public final class LeftHandedContent implements Function3 {
             I.d_2.R(setModifier, composer, trackModifier);
             // The knob reuses the track's shape and takes the light colour when enabled and the
             // muted colour otherwise.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), RoundedCornerShapeKt.a), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), RoundedCornerShapeKt.a), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -11,7 +11,10 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -50,7 +53,7 @@ public final class ResorteButtonContent implements Function3 {
             s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
-            Modifier rowModifier = U.a_2.d(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();
@@ -74,12 +77,12 @@ public final class ResorteButtonContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
-                    RoundedCornerShapeKt.a), ColorPalette.tint5, b0.p_2.a);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 40),
+                    RoundedCornerShapeKt.a), ColorPalette.tint5, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
-            Modifier boxModifier = U.a_2.d(composer, badgeModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -116,7 +119,7 @@ public final class ResorteButtonContent implements Function3 {
             s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
-            Modifier columnModifier = U.a_2.d(composer, columnBase);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);

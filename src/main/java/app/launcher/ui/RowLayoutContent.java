@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -158,7 +159,7 @@ public final class RowLayoutContent implements Function3 {
          }
          Function2 pointerBlock = (Function2) pointerHandler;
          composer.p(false);
-         n0.i_2 pointerEvents = n0.w_2.a;
+         n0.i_2 pointerEvents = SuspendingPointerInputFilterKt.EmptyPointerEvent;
          // items and width are passed as the pointer-input keys, so the pointer handler is
          // restarted when the list or the available width changes.
          s.n_2.a(modifier.i(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);

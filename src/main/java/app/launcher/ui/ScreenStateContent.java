@@ -13,13 +13,14 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import com.gonz.launcher.Cumbre;
 
-import clip.Clipping;
 import foundation.FoundationCalls;
-import graphics.Shapes;
 import helpers.NodeKeys;
-import input.PointerInput;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,6 @@ import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeFunctions;
 import runtime.Sentinel;
-import ui.Modifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,7 +67,7 @@ public final class ScreenStateContent implements Function3 {
         // Chain order: full width, window insets, 8 padding, clip to the sheet shape, then the
         // surface color. Because of this order, the background is painted inside the clipped shape
         // and the padding stays outside it.
-        Modifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
+        Modifier modifier = BackgroundKt.background(ClipKt.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, RectangleShapeKt.RectangleShape);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(-888309717);
         Object rememberedValue = composer.rememberedValue();
@@ -79,9 +79,9 @@ public final class ScreenStateContent implements Function3 {
         }
         Function2 gestureBlock = (Function2) rememberedValue;
         composer.endGroup(false);
-        // Keyed on the constant Unit, so the key passed to PointerInput.attach is the same on
+        // Keyed on the constant Unit, so the key passed to SuspendingPointerInputFilterKt.attach is the same on
         // every composition.
-        Modifier withGestures = PointerInput.attach(modifier, unit, gestureBlock);
+        Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureBlock);
         // Height is capped at 560 before verticalScroll is applied, so the sheet stops growing at
         // that height and taller content scrolls inside it.
         Modifier bounded = SizeKt.heightIn(withGestures, 0.0f, 560, 1);
@@ -91,7 +91,7 @@ public final class ScreenStateContent implements Function3 {
         ColumnPolicy policy = ColumnPolicies.of(Arrangements.columnDefault, Alignment.Companion.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocals();
-        Modifier materialized = Modifiers.materialize(composer, contentModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.Constructor;
         // Same node sequence as the other emitters: open a reusable node, create or reuse it, then

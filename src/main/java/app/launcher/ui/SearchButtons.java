@@ -12,8 +12,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -69,7 +72,7 @@ public final class SearchButtons implements Function3 {
                         s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
-                        Modifier rowModifier = U.a_2.d(composer, fillWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         // createNode and the ComposeUiNode.Companion setters fetched in this block are reused by
                         // the column and box below, so those nodes rely on the row block having
@@ -97,7 +100,7 @@ public final class SearchButtons implements Function3 {
                         s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
-                        Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
@@ -135,12 +138,12 @@ public final class SearchButtons implements Function3 {
                         // This uses the same modifier chain as the icon box in the default branch.
                         // The only differences are 48 instead of 40 and a primary rather than
                         // surface background value.
-                        Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
-                                48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
+                        Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion,
+                                48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
-                        Modifier boxMaterialized = U.a_2.d(composer, arrowBoxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, arrowBoxModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);
@@ -222,7 +225,7 @@ public final class SearchButtons implements Function3 {
                         s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
-                        Modifier rowModifier = U.a_2.d(composer, fillElement);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 createNode = ComposeUiNode.Companion.Constructor;
                         composer.U();
@@ -243,12 +246,12 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setModifier, composer, rowModifier);
                         // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
                         // surface in place of primary.
-                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
-                                40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
+                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion,
+                                40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
-                        Modifier boxMaterialized = U.a_2.d(composer, iconBoxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(createNode);

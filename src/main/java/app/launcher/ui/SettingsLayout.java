@@ -18,11 +18,13 @@ import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.gonz.launcher.Cumbre;
 
@@ -219,7 +221,7 @@ public final class SettingsLayout implements Function3 {
             }
             Function2 dragHandler = (Function2) dragValue;
             composer.p(false);
-            n0.i_2 pointerDefaults = n0.w_2.a;
+            n0.i_2 pointerDefaults = SuspendingPointerInputFilterKt.EmptyPointerEvent;
             // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
             // a new grid or a flip of $expanded restarts it; it is chained onto fillModifier
             // before the gesture modifier.
@@ -250,7 +252,7 @@ public final class SettingsLayout implements Function3 {
             MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compositeKey = composer.P;
             I.o0_2 localMap = composer.m();
-            Modifier boxModifier = U.a_2.d(composer, gestureModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {

@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +46,7 @@ public final class SpringButtonContent implements Function3 {
                     s.P_2 measurePolicy = s.O_2.a(new s.f_2(10), alignment, composer, 54);
                     int i = composer.P;
                     I.o0_2 localMap = composer.m();
-                    Modifier modifier = U.a_2.d(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.U();

@@ -11,7 +11,9 @@ package app.launcher.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public final class StyleSection implements Function3 {
                         s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
-                        Modifier columnModifier = U.a_2.d(composer, fillWidth);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 createNode = ComposeUiNode.Companion.Constructor;
                         composer.U();
@@ -97,7 +99,7 @@ public final class StyleSection implements Function3 {
                         // The same 18 feeds both the clip and the second RoundedCornerShapeKt.b call below. The
                         // selected ring's 22 is 18 plus the 4 passed to a_2.d.
                         float cornerRadius = 18;
-                        Modifier clippedModifier = a.a_2.o(previewModifier, RoundedCornerShapeKt.b(cornerRadius));
+                        Modifier clippedModifier = ClipKt.clip(previewModifier, RoundedCornerShapeKt.b(cornerRadius));
                         ItemConfig itemConfig = (ItemConfig) data;
                         // This colour follows itemConfig.isSelected, not $selected, so the two can
                         // disagree. The ring and caption follow $selected while this colour
@@ -132,7 +134,7 @@ public final class StyleSection implements Function3 {
                         s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
-                        Modifier columnModifier = U.a_2.d(composer, fillWidth);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 createNode = ComposeUiNode.Companion.Constructor;
                         composer.U();

@@ -1,13 +1,10 @@
-/*
- * Stand-in for androidx.compose.ui.draw.ClipKt under the readable name one file uses (twin of
- * a.a_2.o): clip(modifier, shape).
- */
-package clip;
+/* Stand-in for androidx.compose.ui.draw.ClipKt: clip(modifier, shape). */
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 
-public final class Clipping {
-    private Clipping() {
+public final class ClipKt {
+    private ClipKt() {
     }
 
     public static Modifier clip(Object modifier, H0.I_2 shape) {
