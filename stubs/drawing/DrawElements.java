@@ -3,7 +3,7 @@
  * graphicsLayer, drawBehind) as modifier elements of the engine
  * (compose.standin.ModifierElement + DrawModifier). Each draws on the node's android Canvas and
  * calls drawContent where the wrapped content belongs. The minified and readable modifier
- * functions (androidx.compose.foundation.a_2, BackgroundKt, a.a_2.o, ClipKt, a0.e_2.n,
+ * functions (androidx.compose.foundation.a_2, BackgroundKt, ClipKt, a0.e_2.n,
  * GraphicsLayerModifierKt, a0.g_2.a …) make these.
  */
 package drawing;

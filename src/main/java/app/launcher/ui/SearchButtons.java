@@ -66,7 +66,7 @@ public final class SearchButtons implements Function3 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Row set-up starts here. The same sequence (read P, call m(), call
-                        // U.a_2.d, then U(), then O chooses l or d0, then the R calls, the
+                        // materializeModifier, then U(), then O chooses l or d0, then the R calls, the
                         // key-hash check and the modifier) is repeated below in this order for the
                         // column and the box.
                         s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
