@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument callback whose fields are fixed at construction. currentTime and nextEvent are
@@ -142,7 +143,7 @@ public final class AgendaBlock implements Function3 {
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "EEEEdMMMM");
             String formatted = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault()).format(new Date(dateMillis));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            String cleaned = N1.h_2.m0(formatted, "");
+            String cleaned = StringsKt.replace(formatted, "", "", false);
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             // Uppercasing uses the same default locale, so locale-specific case rules apply.

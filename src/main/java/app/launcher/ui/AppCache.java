@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.text.StringsKt;
 
 public final class AppCache {
     public final Cumbre launcher;
@@ -100,7 +101,7 @@ public final class AppCache {
 
                 Intrinsics.checkNotNull(key);
 
-                boolean startsWith = N1.h_2.p0(key, packageName + "/");
+                boolean startsWith = StringsKt.startsWith(key, packageName + "/", false);
                 if (startsWith) {
                     removeKeys.add(element);
                 }

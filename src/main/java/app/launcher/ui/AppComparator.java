@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 public final class AppComparator implements Comparator {
     public final int kind;
@@ -25,13 +26,13 @@ public final class AppComparator implements Comparator {
                 String consulta = (String) this.delegate;
                 int tag;
 
-                if (N1.h_2.p0(a.searchKey, consulta)) {
+                if (StringsKt.startsWith(a.searchKey, consulta, false)) {
                     tag = 0;
                 }
                 else {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(a.searchKey, new char[]{' '})) {
-                        if (N1.h_2.p0((String) palabra, consulta)) {
+                    for (Object palabra : StringsKt.split(a.searchKey, new char[]{' '}, false, 0)) {
+                        if (StringsKt.startsWith((String) palabra, consulta, false)) {
                             any = true;
                             break;
                         }
@@ -42,10 +43,10 @@ public final class AppComparator implements Comparator {
                 AppEntry b = (AppEntry) second;
                 int pos = 0;
 
-                if (!N1.h_2.p0(b.searchKey, consulta)) {
+                if (!StringsKt.startsWith(b.searchKey, consulta, false)) {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(b.searchKey, new char[]{' '})) {
-                        if (N1.h_2.p0((String) palabra, consulta)) {
+                    for (Object palabra : StringsKt.split(b.searchKey, new char[]{' '}, false, 0)) {
+                        if (StringsKt.startsWith((String) palabra, consulta, false)) {
                             any = true;
                             break;
                         }

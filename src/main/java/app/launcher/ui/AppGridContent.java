@@ -1,5 +1,5 @@
 /*
- * Fills a LazyVerticalGrid with one cell per entry and, when N1.h_2.i0 returns false for the query
+ * Fills a LazyVerticalGrid with one cell per entry and, when StringsKt.isBlank returns false for the query
  * text, one extra search cell after them. Entries take keys from ItemAccessor kind 1 and content
  * types from OffsetAndSpanLambda kind 2. They are drawn by ItemListContent with the given item and
  * header blocks.
@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AppGridContent implements Function1 {
    public final List entries;
@@ -47,7 +48,7 @@ public final class AppGridContent implements Function1 {
       ItemListContent content = new ItemListContent(entries, cumbre, itemContent, headerContent);
       LazyGridIntervalContent.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
       I.d0_2 query = queryState;
-      if (!N1.h_2.i0((String) query.getValue())) {
+      if (!StringsKt.isBlank((String) query.getValue())) {
          // ScreenLambda(15) and ItemFactory(1) give the span and content type of the single search
          // cell, which comes after all entries because it is registered last.
          ScreenLambda span = new ScreenLambda(15);

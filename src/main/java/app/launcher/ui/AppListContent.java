@@ -1,5 +1,5 @@
 /*
- * Fills a LazyColumn with one row per entry and, when N1.h_2.i0 returns false for the query text,
+ * Fills a LazyColumn with one row per entry and, when StringsKt.isBlank returns false for the query text,
  * one trailing row keyed "web". Rows are added as intervals on scope.e. Entry rows use
  * ItemAccessor kind 0 for keys, the shared content type t.n_2.g and AppListItems, which receives
  * the layout mode, header, search bar, sections, and item and footer blocks.
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AppListContent implements Function1 {
    public final List entries;
@@ -62,7 +63,7 @@ public final class AppListContent implements Function1 {
       // interval added afterwards, so it always follows every entry.
       intervals.a(size, interval);
       I.V0_2 query = queryState;
-      if (!N1.h_2.i0((String) query.getValue())) {
+      if (!StringsKt.isBlank((String) query.getValue())) {
          // ClockPanelContent receives the query state itself, not the text tested above.
          ClockPanelContent panel = new ClockPanelContent(context, 2, query);
          Q.a_2 panelLambda = new Q.a_2(276138795, panel, true);

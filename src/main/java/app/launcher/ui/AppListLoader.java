@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppCache loaderContext;
@@ -71,7 +72,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
          int capacity = s1.m_2.S(otherActivities);
          ArrayList profileEntries = new ArrayList<>(capacity);
          for (LauncherActivityInfo info : (ArrayList<LauncherActivityInfo>) otherActivities) {
-            String name = N1.h_2.s0(info.getLabel().toString()).toString();
+            String name = StringsKt.trim(info.getLabel().toString()).toString();
             String component = info.getComponentName().flattenToShortString();
             String section = "#";
             String key = component + "#" + serialNumber;

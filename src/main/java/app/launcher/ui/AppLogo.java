@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 public abstract class AppLogo {
 
@@ -1732,8 +1733,8 @@ public abstract class AppLogo {
             // The entries: the apps the query leaves, each letter's apps under a header row; the
             // letters, in order, for the wave index, and where each letter starts in the list.
             String text = (String) query.getValue();
-            List shown = N1.h_2.i0(text) ? apps : AppSearch.filterApps(apps, text);
-            if (N1.h_2.i0(text)) {
+            List shown = StringsKt.isBlank(text) ? apps : AppSearch.filterApps(apps, text);
+            if (StringsKt.isBlank(text)) {
                 // Each letter once: an app joins its letter's apps where that letter first comes,
                 // so an own-suite app (first by AppEntryOrder) brings its letter forward.
                 List firsts = shown.stream().map(item -> ((AppEntry) item).section).distinct().toList();
@@ -1746,7 +1747,7 @@ public abstract class AppLogo {
             String current = null;
             for (Object item : shown) {
                 AppEntry app = (AppEntry) item;
-                if (N1.h_2.i0(text) && !Intrinsics.areEqual(app.section, current)) {
+                if (StringsKt.isBlank(text) && !Intrinsics.areEqual(app.section, current)) {
                     current = app.section;
                     letters.add(current);
                     starts.put(current, Integer.valueOf(entries.size()));
@@ -1872,7 +1873,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 74899) != 74898 || !composer.x()) {
             composer.Q(-2036110470);
-            if (N1.h_2.i0((String) search.query.getValue()) && letters.size() > 1) {
+            if (StringsKt.isBlank((String) search.query.getValue()) && letters.size() > 1) {
                 boolean invalid = composer.h(rowsWave) | composer.h(letters);
                 Object pick = composer.G();
                 if (invalid || pick == I.l_2.a) {

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppSearch {
     public static final Set excludedPackages;
@@ -33,7 +34,7 @@ public abstract class AppSearch {
         Intrinsics.checkNotNullParameter(consulta, "consulta");
 
         // * normaliza la consulta
-        String normalizado = AppSearch.normalize(N1.h_2.s0(consulta).toString());
+        String normalizado = AppSearch.normalize(StringsKt.trim(consulta).toString());
         if (normalizado.length() == 0) {
             return apps;
         }
@@ -42,7 +43,7 @@ public abstract class AppSearch {
         List filtrado = new ArrayList();
         for (Object element : apps) {
             AppEntry item = (AppEntry) element;
-            if (N1.h_2.g0(item.searchKey, normalizado, 0, false, 2) >= 0) {
+            if (StringsKt.indexOf(item.searchKey, normalizado, 0, false) >= 0) {
                 filtrado.add(element);
             }
         }

@@ -3,7 +3,7 @@
  * and nested scrolling tied to $scrollState, then a column holding a draggable header and a
  * content box. The header stacks a small handle above a search bar that reads and writes
  * $searchState. The content box shows the apps as a grid in CAJON mode and as a list otherwise. In
- * OLA mode, with more than one section and a query that passes N1.h_2.i0, it also shows a section
+ * OLA mode, with more than one section and a query that passes StringsKt.isBlank, it also shows a section
  * label row. That row shares gridState, drawerState and activeSection with the list, and its click
  * action is built around gridState. Each handler object is kept across calls to h and is rebuilt
  * only when one of the inputs checked for it reports a change.
@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Captures eighteen values once in the constructor and only reads them inside h, which is the
@@ -330,7 +331,7 @@ public final class BoxContentLayout implements Function3 {
             LayoutMode layoutMode = this.$layoutMode;
             List sections = this.$sections;
             // The section bar is shown only in OLA mode, for the given query check, with more than one section
-            boolean isOla = layoutMode == LayoutMode.OLA && N1.h_2.i0((String) searchState.getValue()) && sections.size() > 1;
+            boolean isOla = layoutMode == LayoutMode.OLA && StringsKt.isBlank((String) searchState.getValue()) && sections.size() > 1;
             Cumbre launcher = this.$launcher;
             float bottomPadding = this.$bottomPadding;
             Function1 onLongClick = this.$onLongClick;

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 public final class CalendarEventsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $contexto;
@@ -86,12 +87,12 @@ public final class CalendarEventsLoader extends SuspendLambda implements Functio
                 if (cursor.moveToFirst()) {
                     long eventId = cursor.getLong(0);
                     String rawTitle = cursor.getString(1);
-                    // A null title becomes empty. When N1.h_2.i0 accepts the title, "Sin título"
+                    // A null title becomes empty. When StringsKt.isBlank accepts the title, "Sin título"
                     // replaces it.
                     if (rawTitle == null) {
                         rawTitle = "";
                     }
-                    String title = N1.h_2.i0(rawTitle) ? "Sin título" : rawTitle;
+                    String title = StringsKt.isBlank(rawTitle) ? "Sin título" : rawTitle;
                     long begin = cursor.getLong(2);
                     long end = cursor.getLong(3);
                     // Only the integer value 1 in the allDay column counts as all-day.
