@@ -6,6 +6,7 @@
 package ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declared abstract, so it cannot be instantiated directly; all access goes through the static
@@ -64,6 +65,6 @@ public abstract class Frases {
         frases[31] = new Frase("La historia es maestra de la vida.", "Cicerón", "Sobre el orador, II");
         frases[32] = new Frase("Me encontré una cascada.", "Jimmie Angel", "Bitácora de vuelo, 1933");
         // Built from the full array after every slot is assigned, so the list sees all 33 entries.
-        lista = s1.l_2.O(frases);
+        lista = CollectionsKt.listOf(frases);
     }
 }

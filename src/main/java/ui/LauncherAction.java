@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class LauncherAction implements Function0 {
     public final int kind;
@@ -48,8 +49,8 @@ public final class LauncherAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Nothing is launched when s1.k_2.Z yields null.
-                AppEntry appAElegir = (AppEntry) s1.k_2.Z((List) ((I.d0_2) this.first).getValue());
+                // Nothing is launched when CollectionsKt.firstOrNull yields null.
+                AppEntry appAElegir = (AppEntry) CollectionsKt.firstOrNull((List) ((I.d0_2) this.first).getValue());
                 if (appAElegir != null) {
                     LauncherScreensKt.launchApp((Cumbre) this.second, (View) this.third, appAElegir, null);
                 }

@@ -1,12 +1,13 @@
 /*
  * Listener that passes each change in active media sessions to the tracker's selectController,
- * using s1.s_2.d when the system hands over a null list.
+ * using CollectionsKt.emptyList() when the system hands over a null list.
  */
 package app.launcher.ui;
 
 import android.media.session.MediaSessionManager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ActiveSessionsListener implements MediaSessionManager.OnActiveSessionsChangedListener {
     public final MediaSessionTracker owner;
@@ -17,7 +18,7 @@ public final class ActiveSessionsListener implements MediaSessionManager.OnActiv
 
     @Override
     public final void onActiveSessionsChanged(List list) {
-        List sessions = list == null ? s1.s_2.d : list;
+        List sessions = list == null ? CollectionsKt.emptyList() : list;
         this.owner.selectController(sessions);
     }
 }

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class AppActionTask implements Function0 {
 
@@ -81,7 +83,7 @@ public final class AppActionTask implements Function0 {
                 // A new set is built instead of adding to the one from getHiddenApps, so that set
                 // is not modified here. Insertion order is kept and the key goes last; if it is
                 // already hidden, add changes nothing.
-                int capacidad = s1.v_2.J(ocultas.size() + 1);
+                int capacidad = MapsKt.mapCapacity(ocultas.size() + 1);
                 Set set = new LinkedHashSet(capacidad);
                 set.addAll((Collection) ocultas);
                 set.add(key);
@@ -91,7 +93,7 @@ public final class AppActionTask implements Function0 {
                 // The stored list is only rewritten when it contains the key, which avoids a
                 // needless save.
                 if (storedItems.contains(key)) {
-                    java.util.List nuevoRecortado = (java.util.List) s1.k_2.e0(p.getStoredItems(), key);
+                    java.util.List nuevoRecortado = (java.util.List) CollectionsKt.minus(p.getStoredItems(), key);
                     p.setStoredItems(nuevoRecortado);
                 }
                 this.onDone.invoke(null);

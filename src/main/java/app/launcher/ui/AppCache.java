@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppCache {
     public final Cumbre launcher;
@@ -51,7 +52,7 @@ public final class AppCache {
         float density = launcher.getResources().getDisplayMetrics().density;
         this.iconSize = H1.a_2.U(44 * density);
 
-        this.appsState = I.d_2.J(s1.s_2.d, I.X_2.i);
+        this.appsState = I.d_2.J(CollectionsKt.emptyList(), I.X_2.i);
         this.pendingState = I.d_2.I(0);
         this.cacheKey = "";
 

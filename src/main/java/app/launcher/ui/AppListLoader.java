@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppCache loaderContext;
@@ -69,7 +70,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                otherActivities.add(activity);
             }
          }
-         int capacity = s1.m_2.S(otherActivities);
+         int capacity = CollectionsKt.collectionSizeOrDefault(otherActivities, 10);
          ArrayList profileEntries = new ArrayList<>(capacity);
          for (LauncherActivityInfo info : (ArrayList<LauncherActivityInfo>) otherActivities) {
             String name = StringsKt.trim(info.getLabel().toString()).toString();
@@ -97,13 +98,13 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             String searchKey = AppSearch.normalize(name);
             profileEntries.add(new AppEntry(key, name, section, searchKey, info));
          }
-         s1.q.U(entries, profileEntries);
+         CollectionsKt.addAll(entries, profileEntries);
       }
       // The result has pinned entries first, "#" entries last, and each rank in collator label
       // order. It becomes the cache's list here, since AppCache.refresh keeps only the job; a
       // reload that a newer refresh has cancelled stores nothing.
       AppEntryOrder order = new AppEntryOrder();
-      java.util.List sorted = s1.k_2.h0(entries, new LabelComparator(order, collator));
+      java.util.List sorted = CollectionsKt.sortedWith(entries, new LabelComparator(order, collator));
       if (kotlinx.coroutines.JobKt.isActive(getContext())) cache.appsState.setValue(sorted);
       return sorted;
    }

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppSearch {
     public static final Set excludedPackages;
@@ -47,7 +48,7 @@ public abstract class AppSearch {
                 filtrado.add(element);
             }
         }
-        return s1.k_2.h0((Iterable) filtrado, new AppComparator(0, normalizado));
+        return CollectionsKt.sortedWith((Iterable) filtrado, new AppComparator(0, normalizado));
     }
 
     /**

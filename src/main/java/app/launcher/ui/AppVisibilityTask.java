@@ -1,6 +1,6 @@
 /*
  * Acts on one app entry's preferences, chosen by kind. Kind 0 replaces the stored item list with
- * s1.k_2.e0 applied to that list and the app's key. Any other kind removes the key from the hidden
+ * CollectionsKt.minus applied to that list and the app's key. Any other kind removes the key from the hidden
  * set, writing the result both to the observable hiddenApps holder and to SharedPreferences under
  * "ocultas" so the two match.
  */
@@ -16,6 +16,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class AppVisibilityTask implements Function0 {
     public final int kind;
@@ -37,7 +39,7 @@ public final class AppVisibilityTask implements Function0 {
                 java.util.List items = p.getStoredItems();
                 // Unlike the hide action, this writes the list back even when the key is not in
                 // it.
-                java.util.List listaActualizada = (java.util.List) s1.k_2.e0(items, key);
+                java.util.List listaActualizada = (java.util.List) CollectionsKt.minus(items, key);
                 p.setStoredItems(listaActualizada);
                 yield Unit.INSTANCE;
             }
@@ -49,7 +51,7 @@ public final class AppVisibilityTask implements Function0 {
                 Intrinsics.checkNotNullParameter(ocultas, "<this>");
                 // A fresh set is filled instead of editing the one from getHiddenApps, so that set
                 // is not modified here. Insertion order is kept for the entries that remain.
-                Set actualizado = new LinkedHashSet(s1.v_2.J(ocultas.size()));
+                Set actualizado = new LinkedHashSet(MapsKt.mapCapacity(ocultas.size()));
                 Iterator iterator = ocultas.iterator();
                 boolean eliminado = false;
                 // Copies the set, leaving out only the first entry equal to the key.

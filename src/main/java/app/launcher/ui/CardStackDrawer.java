@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class CardStackDrawer implements Function1 {
 
@@ -192,8 +193,8 @@ public final class CardStackDrawer implements Function1 {
         if (!isEmpty && labelScale > 0.01f) {
             float halfLength = curve.totalLength / 2.0f;
             // selected comes from the scroll distance past half the curve divided by spacing,
-            // passed through U and then through H1.a_2.r with 0 and s1.l_2.N(list).
-            int selected = H1.a_2.r(H1.a_2.U((v - halfLength) / spacing), 0, s1.l_2.N(list));
+            // passed through U and then through H1.a_2.r with 0 and CollectionsKt.getLastIndex(list).
+            int selected = H1.a_2.r(H1.a_2.U((v - halfLength) / spacing), 0, CollectionsKt.getLastIndex(list));
             long center = l0.c_2.d(curve.startX, curve.startY);
             // anchor lies 30% of the way from the curve centre towards the point at angle π/4;
             // e.g. centre (100, 100) and corner (200, 200) give (130, 130).

@@ -15,7 +15,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import collections.ListOps;
 import font.FontFamilySpec;
 import font.Weight;
 import helpers.NodeKeys;
@@ -48,6 +47,7 @@ import ui.HorizontalAlignment;
 import ui.Modifiers;
 import units.TextUnits;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Invoked with the composer handle and the changed-bits Integer as its two arguments, and returns
@@ -276,7 +276,7 @@ public final class ClockScreenContent implements Function2 {
                     // one.
                     composer.startGroup(805584125);
                     // preview the first three sample apps with the chosen icon style
-                    for (SampleApp app : (List<SampleApp>) ListOps.take(3, LauncherScreens.sampleApps())) {
+                    for (SampleApp app : (List<SampleApp>) CollectionsKt.take(LauncherScreens.sampleApps(), 3)) {
                         // The icon shape is read from the ThemeSettings in brush on each
                         // iteration, and a brush of any other type throws ClassCastException here.
                         StyleSelection iconShape = ((ThemeSettings) brush).getIconShape();

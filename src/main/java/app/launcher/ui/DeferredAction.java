@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -199,11 +200,11 @@ public final class DeferredAction implements Function0 {
                                 Intent serviceIntent = new Intent((String) it2.next()).setPackage(str);
                                 Intrinsics.checkNotNullExpressionValue(serviceIntent, "setPackage(...)");
                                 // From API 33 the flags overload with A.k_2.a() is used, and
-                                // earlier versions pass 0. A null from s1.k_2.Z moves on to the
+                                // earlier versions pass 0. A null from CollectionsKt.firstOrNull moves on to the
                                 // next supported action.
                                 List<ResolveInfo> services = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentServices(serviceIntent, A.k_2.a()) : packageManager.queryIntentServices(serviceIntent, 0);
                                 Intrinsics.checkNotNull(services);
-                                ResolveInfo resolveInfo = (ResolveInfo) s1.k_2.Z(services);
+                                ResolveInfo resolveInfo = (ResolveInfo) CollectionsKt.firstOrNull(services);
                                 if (resolveInfo == null) {
                                     continue;
                                 }

@@ -1,6 +1,6 @@
 /*
  * Updates the stored item list in LauncherPrefs for one entry's key, then calls onDone with null.
- * Mode 0 always replaces the list with s1.k_2.e0 of the list and the key. Any other mode takes the
+ * Mode 0 always replaces the list with CollectionsKt.minus of the list and the key. Any other mode takes the
  * add path, which has a limit of eight entries.
  */
 package app.launcher.ui;
@@ -8,6 +8,7 @@ package app.launcher.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class FavoriteToggleAction implements Function0 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class FavoriteToggleAction implements Function0 {
                 {
                     String key = entry.key;
                     LauncherPrefs launcherPrefs = this.prefs;
-                    launcherPrefs.setStoredItems(s1.k_2.e0(launcherPrefs.getStoredItems(), key));
+                    launcherPrefs.setStoredItems(CollectionsKt.minus(launcherPrefs.getStoredItems(), key));
                     onDone.invoke(null);
                     return Unit.INSTANCE;
                 }
@@ -39,7 +40,7 @@ public final class FavoriteToggleAction implements Function0 {
                     LauncherPrefs launcherPrefs = this.prefs;
                     // Adds the entry only if it is new and there is room for it
                     if (!launcherPrefs.getStoredItems().contains(key) && launcherPrefs.getStoredItems().size() < 8) {
-                        launcherPrefs.setStoredItems(s1.k_2.g0(launcherPrefs.getStoredItems(), key));
+                        launcherPrefs.setStoredItems(CollectionsKt.plus(launcherPrefs.getStoredItems(), key));
                     }
                     onDone.invoke(null);
                     return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class ForecastBoxContent implements Function3 {
     public final O0.b_2 density;
@@ -76,7 +77,7 @@ public final class ForecastBoxContent implements Function3 {
                 long bottomColor = b0.p_2.d(4283782490L);
                 gradientColors[1] = new b0.u_2(bottomColor);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
-                        H0.I_2.l(s1.l_2.O(gradientColors)));
+                        H0.I_2.l(CollectionsKt.listOf(gradientColors)));
                 r0.F_2 measurePolicy = s.n_2.e(center, false);
                 // Node emission sequence, repeated for the clock box below: the measure policy,
                 // locals and modifier are set through I.d_2.R. The composite key is set only when

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class IndicatorDrawer implements Function1 {
 
@@ -30,10 +31,10 @@ public final class IndicatorDrawer implements Function1 {
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = i + 1;
-            // i turns negative only after int overflow; then s1.l_2.R() is called and the method
+            // i turns negative only after int overflow; then CollectionsKt.throwIndexOverflow() is called and the method
             // throws.
             if (i < 0) {
-                s1.l_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SampleApp item = (SampleApp) next;

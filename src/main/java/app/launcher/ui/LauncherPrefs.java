@@ -27,6 +27,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class LauncherPrefs {
     public final Object source;
@@ -38,14 +41,14 @@ public final class LauncherPrefs {
 
     public LauncherPrefs(Cumbre cumbre) {
         this.source = cumbre.getSharedPreferences("launcher_prefs", 0);
-        Set<String> hiddenNames = ((SharedPreferences) this.source).getStringSet("ocultas", s1.u_2.d);
+        Set<String> hiddenNames = ((SharedPreferences) this.source).getStringSet("ocultas", SetsKt.emptySet());
         Intrinsics.checkNotNull(hiddenNames);
-        this.hidden = I.d_2.J(s1.k_2.n0(hiddenNames), I.X_2.i);
+        this.hidden = I.d_2.J(CollectionsKt.toSet(hiddenNames), I.X_2.i);
         this.phrases = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("frases", true)), I.X_2.i);
         this.supportSeen = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("apoyo_visto", false)), I.X_2.i);
         String usageJson = ((SharedPreferences) this.source).getString("usos", null);
         // Falls back to an empty map when nothing is stored or parsing fails
-        Object usageMap = s1.t_2.d;
+        Object usageMap = MapsKt.emptyMap();
         if (usageJson != null) {
             Object parsed;
             try {
@@ -79,7 +82,7 @@ public final class LauncherPrefs {
         this.usage = I.d_2.J(usageMap, I.X_2.i);
         String vaultJson = ((SharedPreferences) this.source).getString("baul", null);
         // Falls back to an empty list when nothing is stored or parsing fails
-        Object vaultList = s1.s_2.d;
+        Object vaultList = CollectionsKt.emptyList();
         if (vaultJson != null) {
             Object parsed;
             try {
@@ -87,7 +90,7 @@ public final class LauncherPrefs {
                 // JSON drops the whole list, the same way the usage map is dropped.
                 JSONArray array = new JSONArray(vaultJson);
                 K1.b_2 indices = H1.a_2.Z(0, array.length());
-                ArrayList arrayList = new ArrayList(s1.m_2.S(indices));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 parsed = arrayList;
                 Iterator it = indices.iterator();
                 while (((K1.c_2) it).f) {

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -152,7 +153,7 @@ public abstract class LauncherScreens {
             composer.Q(-342682215);
             // The letters are a fixed list and are not derived from sampleApps(), so the index
             // does not follow the apps shown beside it.
-            Iterator iterator = s1.l_2.O(new String[]{"A", "C", "F", "L", "M", "N", "O", "R", "T", "V"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"A", "C", "F", "L", "M", "N", "O", "R", "T", "V"}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -160,7 +161,7 @@ public abstract class LauncherScreens {
                 // index starts at 0 and only grows, so it can be negative only after int overflow;
                 // that path throws.
                 if (index < 0) {
-                    s1.l_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String letter = (String) item;
@@ -789,7 +790,7 @@ public abstract class LauncherScreens {
         } else {
             Description("C\u00f3mo se ve la hora en el inicio.", 0.0F, composer, 6);
             H0.p_2 family = WeatherTheme.bodyFontFamily((FontChoice) settings.font.getValue());
-            Grid(s1.k_2.l0(DisplayMode.all), 2, 0.0F, Q.f_2.b(27815136, new ClockPanelContent(settings, 0, family), composer),
+            Grid(CollectionsKt.toList(DisplayMode.all), 2, 0.0F, Q.f_2.b(27815136, new ClockPanelContent(settings, 0, family), composer),
                     composer, 3120);
         }
         I.t0_2 scope = composer.r();
@@ -808,10 +809,10 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             SectionHeader("C\u00d3MO SE PINTAN", 20, composer, 54, 0);
-            Grid(s1.k_2.l0(IconTint.all), 3, 0.0F, Q.f_2.b(-771799296, new SettingsContentDispatcher(settings, 2), composer),
+            Grid(CollectionsKt.toList(IconTint.all), 3, 0.0F, Q.f_2.b(-771799296, new SettingsContentDispatcher(settings, 2), composer),
                     composer, 3120);
             SectionHeader("SU FORMA", 0.0F, composer, 6, 2);
-            Grid(s1.k_2.l0(StyleSelection.all), 4, 0.0F, Q.f_2.b(-1607473176, new SettingsContentDispatcher(settings, 3), composer),
+            Grid(CollectionsKt.toList(StyleSelection.all), 4, 0.0F, Q.f_2.b(-1607473176, new SettingsContentDispatcher(settings, 3), composer),
                     composer, 3120);
             Description("En tinta, cada app va con su dibujo en el color de Cumbre. Las que no traen ese dibujo van en gris.",
                     0.0F, composer, 6);
@@ -833,7 +834,7 @@ public abstract class LauncherScreens {
         } else {
             Description("Cambia la hora, los nombres y lo que se lee en el inicio. Los ajustes siguen con la letra de la casa.",
                     0.0F, composer, 6);
-            Grid(s1.k_2.l0(FontChoice.all), 2, 0.0F, Q.f_2.b(-99830510, new SettingsContentDispatcher(settings, 4), composer),
+            Grid(CollectionsKt.toList(FontChoice.all), 2, 0.0F, Q.f_2.b(-99830510, new SettingsContentDispatcher(settings, 4), composer),
                     composer, 3120);
         }
         I.t0_2 scope = composer.r();
@@ -852,7 +853,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             Description("C\u00f3mo salen tus apps al deslizar hacia arriba desde el inicio.", 0.0F, composer, 6);
-            Grid(s1.k_2.l0(LayoutMode.all), 2, 0.0F, Q.f_2.b(-744162333, new SettingsContentDispatcher(settings, 5), composer),
+            Grid(CollectionsKt.toList(LayoutMode.all), 2, 0.0F, Q.f_2.b(-744162333, new SettingsContentDispatcher(settings, 5), composer),
                     composer, 3120);
             LayoutMode style = settings.getLayoutMode();
             LayoutMode curve = LayoutMode.CURVA;
@@ -1097,7 +1098,7 @@ public abstract class LauncherScreens {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            s1.l_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SampleApp app = (SampleApp) item;
@@ -1790,7 +1791,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Lays items out as rows with columns cells each, from s1.k_2.V(columns, items). Every cell
+     * Lays items out as rows with columns cells each, from CollectionsKt.chunked(items, columns). Every cell
      * gets the same weighted modifier and is filled by cell.h(item, ...).
      */
     public static final void Grid(List items, int columns, float spacing, Q.a_2 cell, I.p_2 composer, int changed) {
@@ -1834,7 +1835,7 @@ public abstract class LauncherScreens {
             }
             I.d_2.R(t0.i_2.c, composer, materialized);
             composer.Q(1390672408);
-            for (List row : (ArrayList<List>) s1.k_2.V(columns, items)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(items, columns)) {
                 s.Q_2 rowStart = s.i_2.a;
                 s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), U.b_2.m, composer, 0);
                 int rowKey = composer.P;

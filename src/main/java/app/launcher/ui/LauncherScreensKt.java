@@ -55,6 +55,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -443,7 +445,7 @@ public abstract class LauncherScreensKt {
             composer.p(false);
             // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
             LauncherPrefs store = launcher.getLauncherPrefs();
-            int mapCapacity = s1.v_2.J(s1.m_2.S(visibleApps));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleApps, 10));
             // The map capacity never goes below 16, so even an empty visible list gets a 16-slot
             // LinkedHashMap.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -465,7 +467,7 @@ public abstract class LauncherScreensKt {
                     preferredApps.add(preferred);
                 }
             }
-            List firstApps = s1.k_2.i0(8, preferredApps);
+            List firstApps = CollectionsKt.take(preferredApps, 8);
             ArrayList remaining = new ArrayList<>();
             Iterator remainingIterator = visibleApps.iterator();
             while (remainingIterator.hasNext()) {
@@ -489,7 +491,7 @@ public abstract class LauncherScreensKt {
                     used.add(element);
                 }
             }
-            List scoredApps = s1.k_2.i0(needed, s1.k_2.h0(used, new TitleComparator(store, todayEpoch)));
+            List scoredApps = CollectionsKt.take(CollectionsKt.sortedWith(used, new TitleComparator(store, todayEpoch)), needed);
             // Continuing the example, if only two apps pass the 0.05 threshold, needed -
             // scoredApps.size() is 3. The fill then draws from the remaining apps that were not
             // already taken, in visible-list order.
@@ -500,10 +502,10 @@ public abstract class LauncherScreensKt {
                         rest.add(element);
                     }
                 }
-                scoredApps = s1.k_2.f0(scoredApps, s1.k_2.i0(needed - scoredApps.size(), rest));
+                scoredApps = CollectionsKt.plus(scoredApps, CollectionsKt.take(rest, needed - scoredApps.size()));
             }
             // The preferred picks always come before the usage-ranked and filler apps.
-            ArrayList suggestions = s1.k_2.f0(firstApps, scoredApps);
+            ArrayList suggestions = (ArrayList) CollectionsKt.plus(firstApps, scoredApps);
             List appIcons = launcher.getAppCache().getApps();
             composer.Q(-1920419065);
             boolean effectLauncherChanged = composer.h(launcher);

@@ -15,6 +15,7 @@ import android.os.Handler;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaControllerCallback extends MediaController.Callback {
     public final int variant;
@@ -89,9 +90,9 @@ public final class MediaControllerCallback extends MediaController.Callback {
                     tracker.selectController(sessions);
                 }
                 catch(SecurityException unused_ex) {
-                    // When the session list cannot be read, selectController gets s1.s_2.d, the
+                    // When the session list cannot be read, selectController gets CollectionsKt.emptyList(), the
                     // same value ActiveSessionsListener uses for a null list.
-                    tracker.selectController(s1.s_2.d);
+                    tracker.selectController(CollectionsKt.emptyList());
                 }
                 return;
             }

@@ -30,9 +30,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaSessionTracker {
-    public static final List supportedServices = s1.l_2.O(new String[]{"androidx.media3.session.MediaSessionService", "android.media.browse.MediaBrowserService"});
+    public static final List supportedServices = CollectionsKt.listOf(new String[]{"androidx.media3.session.MediaSessionService", "android.media.browse.MediaBrowserService"});
     public final Cumbre context;
     public MediaBrowser browser;
     public final ActiveSessionsListener browserCallback;

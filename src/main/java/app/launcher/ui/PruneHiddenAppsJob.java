@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class PruneHiddenAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cumbre launcher;
@@ -44,13 +45,13 @@ public final class PruneHiddenAppsJob extends SuspendLambda implements Function2
         if (!(this.launcher.getAppCache().getApps().isEmpty())) {
             app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
             Iterable allApps = this.launcher.getAppCache().getApps();
-            ArrayList claves = new ArrayList(s1.m_2.S(allApps));
+            ArrayList claves = new ArrayList(CollectionsKt.collectionSizeOrDefault(allApps, 10));
             for (AppEntry app : (Iterable<AppEntry>) allApps) {
                 claves.add(app.key);
             }
             // Turning the keys into a set makes each membership check below a lookup rather than a
             // list scan.
-            Set conjuntoValido = s1.k_2.n0(claves);
+            Set conjuntoValido = CollectionsKt.toSet(claves);
             Iterable personal = p.getStoredItems();
             ArrayList personalValida = new ArrayList();
             // Keeps the stored order and any duplicates, provided their key is still valid.

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenLambda implements Function1 {
     /**
@@ -123,7 +124,7 @@ public final class ScreenLambda implements Function1 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                s1.l_2.R();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair point = (Pair) next;

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ShapePaths {
     public static final AndroidPath bodyPath;
@@ -28,7 +29,7 @@ public abstract class ShapePaths {
      * Seventeen Float pairs inside the same 400-wide space, first values between 20 and 362 and
      * second values between 40 and 440.
      */
-    public static final List points = s1.l_2.O(new Pair[]{new Pair(Float.valueOf(34.0f), Float.valueOf(70.0f)), new Pair(Float.valueOf(88.0f), Float.valueOf(132.0f)), new Pair(Float.valueOf(151.0f), Float.valueOf(58.0f)), new Pair(Float.valueOf(214.0f), Float.valueOf(104.0f)), new Pair(Float.valueOf(262.0f), Float.valueOf(40.0f)), new Pair(Float.valueOf(318.0f), Float.valueOf(88.0f)), new Pair(Float.valueOf(362.0f), Float.valueOf(150.0f)), new Pair(Float.valueOf(40.0f), Float.valueOf(214.0f)), new Pair(Float.valueOf(122.0f), Float.valueOf(250.0f)), new Pair(Float.valueOf(300.0f), Float.valueOf(220.0f)), new Pair(Float.valueOf(356.0f), Float.valueOf(286.0f)), new Pair(Float.valueOf(70.0f), Float.valueOf(330.0f)), new Pair(Float.valueOf(190.0f), Float.valueOf(300.0f)), new Pair(Float.valueOf(250.0f), Float.valueOf(380.0f)), new Pair(Float.valueOf(20.0f), Float.valueOf(420.0f)), new Pair(Float.valueOf(340.0f), Float.valueOf(420.0f)), new Pair(Float.valueOf(110.0f), Float.valueOf(440.0f))});
+    public static final List points = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(34.0f), Float.valueOf(70.0f)), new Pair(Float.valueOf(88.0f), Float.valueOf(132.0f)), new Pair(Float.valueOf(151.0f), Float.valueOf(58.0f)), new Pair(Float.valueOf(214.0f), Float.valueOf(104.0f)), new Pair(Float.valueOf(262.0f), Float.valueOf(40.0f)), new Pair(Float.valueOf(318.0f), Float.valueOf(88.0f)), new Pair(Float.valueOf(362.0f), Float.valueOf(150.0f)), new Pair(Float.valueOf(40.0f), Float.valueOf(214.0f)), new Pair(Float.valueOf(122.0f), Float.valueOf(250.0f)), new Pair(Float.valueOf(300.0f), Float.valueOf(220.0f)), new Pair(Float.valueOf(356.0f), Float.valueOf(286.0f)), new Pair(Float.valueOf(70.0f), Float.valueOf(330.0f)), new Pair(Float.valueOf(190.0f), Float.valueOf(300.0f)), new Pair(Float.valueOf(250.0f), Float.valueOf(380.0f)), new Pair(Float.valueOf(20.0f), Float.valueOf(420.0f)), new Pair(Float.valueOf(340.0f), Float.valueOf(420.0f)), new Pair(Float.valueOf(110.0f), Float.valueOf(440.0f))});
 
     static {
         // Stop positions must keep rising, here 0, 0.5, 0.7, 0.8 and 1.0.
@@ -40,7 +41,7 @@ public abstract class ShapePaths {
         groundPath = parsePath("M-10,764 C40,736 92,744 142,726 C192,710 242,730 292,718 C342,706 380,722 400,714 L400,844 L-10,844 Z");
         // Built from two colours, the point (305, 662) and 60; that point sits 10 units below
         // where trailPath ends at (305, 652).
-        shadowBrush = H0.I_2.k(s1.l_2.O(new b0.u_2[]{new b0.u_2(b0.p_2.c(619572717)), new b0.u_2(b0.u_2.f)}), l0.c_2.d(305.0f, 662.0f), 60.0f);
+        shadowBrush = H0.I_2.k(CollectionsKt.listOf(new b0.u_2[]{new b0.u_2(b0.p_2.c(619572717)), new b0.u_2(b0.u_2.f)}), l0.c_2.d(305.0f, 662.0f), 60.0f);
     }
 
     public static AndroidPath parsePath(String s) {

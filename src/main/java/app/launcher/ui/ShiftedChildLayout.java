@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ShiftedChildLayout implements Function3 {
     public final float offset;
@@ -34,6 +35,6 @@ public final class ShiftedChildLayout implements Function3 {
         // For example, offset 100, extra 30 and remembered 10 give 80 before the conversion.
         int height = H1.a_2.U(this.offset - this.extra + this.remembered);
         OffsetModifier placement = new OffsetModifier(placeable, this.extra, 0);
-        return scope.q(width, height, s1.t_2.d, placement);
+        return scope.q(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -9,6 +9,7 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public final class SpringAnimation implements Function1 {
     public final Ref.LongRef frameClock;
@@ -129,8 +130,8 @@ public final class SpringAnimation implements Function1 {
         if (!moving && !(Boolean) isAnimating.getValue()) {
             state.targetState.i(0.0F);
             state.dragDelta = 0.0F;
-            s1.j_2.J(state.positions);
-            s1.j_2.J(state.sizes);
+            ArraysKt.fill(state.positions, 0.0f, 0, state.positions.length);
+            ArraysKt.fill(state.sizes, 0.0f, 0, state.sizes.length);
             state.indexState.i(-1);
         }
 

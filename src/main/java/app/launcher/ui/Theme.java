@@ -9,6 +9,7 @@ package app.launcher.ui;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract only to prevent instances; every member is static.
@@ -22,7 +23,7 @@ public abstract class Theme {
      * like a solid theme, but is marked DEGRADADO and adds a glow. tepuy puts stops at 0.66 and
      * 0.67, so its colour changes within one hundredth of the span.
      */
-    public static final List themes = s1.l_2.O(new ItemConfig[]{
+    public static final List themes = CollectionsKt.listOf(new ItemConfig[]{
             makeSolidTheme("monolito", "Monolito", b0.p_2.d(4278913804L), false),
             makeSolidTheme("grafito", "Grafito", b0.p_2.d(4280032286L), false),
             makeSolidTheme("noche", "Noche", b0.p_2.d(4279113254L), false),
@@ -31,51 +32,51 @@ public abstract class Theme {
             makeSolidTheme("arcilla", "Arcilla", b0.p_2.d(4281014802L), false),
             makeSolidTheme("hueso", "Hueso", b0.p_2.d(4293715933L), true),
             makeSolidTheme("niebla", "Niebla", b0.p_2.d(4292205277L), true),
-            new ItemConfig("catatumbo", "Catatumbo", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
+            new ItemConfig("catatumbo", "Catatumbo", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278650639L))),
                     new Pair(Float.valueOf(0.55F), new b0.u_2(b0.p_2.d(4279241766L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4279964738L)))}),
                     new GlowSpec(0.85F, 0.88F, 0.75F, b0.p_2.d(4282199187L)), false, 32),
-            new ItemConfig("medanos", "Médanos", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
+            new ItemConfig("medanos", "Médanos", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4279372293L))),
                     new Pair(Float.valueOf(0.42F), new b0.u_2(b0.p_2.d(4281999118L))),
                     new Pair(Float.valueOf(0.78F), new b0.u_2(b0.p_2.d(4286926890L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4290806855L)))}),
                     null, false, 48),
-            new ItemConfig("roraima", "Roraima", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
+            new ItemConfig("roraima", "Roraima", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278913810L))),
                     new Pair(Float.valueOf(0.4F), new b0.u_2(b0.p_2.d(4280686123L))),
                     new Pair(Float.valueOf(0.74F), new b0.u_2(b0.p_2.d(4285214266L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4291391052L)))}),
                     null, false, 48),
-            new ItemConfig("morrocoy", "Morrocoy", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
+            new ItemConfig("morrocoy", "Morrocoy", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278324496L))),
                     new Pair(Float.valueOf(0.5F), new b0.u_2(b0.p_2.d(4278596667L))),
                     new Pair(Float.valueOf(0.84F), new b0.u_2(b0.p_2.d(4279068264L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4280586634L)))}),
                     null, false, 48),
-            new ItemConfig("salto", "Salto Ángel", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
+            new ItemConfig("salto", "Salto Ángel", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278849551L))),
                     new Pair(Float.valueOf(0.46F), new b0.u_2(b0.p_2.d(4279578666L))),
                     new Pair(Float.valueOf(0.8F), new b0.u_2(b0.p_2.d(4282017628L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4286556312L)))}),
                     null, false, 48),
-            new ItemConfig("guacharo", "Guácharo", StyleType.DEGRADADO, s1.l_2.O(new Pair[]{
+            new ItemConfig("guacharo", "Guácharo", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4278584580L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4278584580L)))}),
                     new GlowSpec(0.5F, 1.04F, 0.6F, b0.p_2.d(4286203155L)), false, 32),
-            new ItemConfig("tepuy", "Tepuy", StyleType.TEPUY, s1.l_2.O(new Pair[]{
+            new ItemConfig("tepuy", "Tepuy", StyleType.TEPUY, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4279045912L))),
                     new Pair(Float.valueOf(0.66F), new b0.u_2(b0.p_2.d(4282001976L))),
                     new Pair(Float.valueOf(0.67F), new b0.u_2(b0.p_2.d(4278782219L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4278782219L)))}),
                     null, false, 48),
-            new ItemConfig("foto", "Tu foto", StyleType.FOTO, s1.l_2.O(new Pair[]{
+            new ItemConfig("foto", "Tu foto", StyleType.FOTO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4280167495L))),
                     new Pair(Float.valueOf(0.6F), new b0.u_2(b0.p_2.d(4292446826L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4288304434L)))}),
                     null, false, 48),
-            new ItemConfig("telefono", "El del teléfono", StyleType.TELEFONO, s1.l_2.O(new Pair[]{
+            new ItemConfig("telefono", "El del teléfono", StyleType.TELEFONO, CollectionsKt.listOf(new Pair[]{
                     new Pair(Float.valueOf(0.0F), new b0.u_2(b0.p_2.d(4280953390L))),
                     new Pair(Float.valueOf(1.0F), new b0.u_2(b0.p_2.d(4283782490L)))}),
                     null, false, 48)});
@@ -85,7 +86,7 @@ public abstract class Theme {
      * own id, so a preset id is not always a theme id. Renaming a theme id means updating every
      * preset that names it. The final float is 0 for every preset except foto, which uses 0.28.
      */
-    public static final List presets = s1.l_2.O(new StylePreset[]{
+    public static final List presets = CollectionsKt.listOf(new StylePreset[]{
             new StylePreset("monolito", "Monolito", "monolito", FontChoice.CASA, IconTint.GRIS, DisplayMode.APILADAS, StyleSelection.TELEFONO, 0.0F),
             new StylePreset("tepuy", "Tepuy", "tepuy", FontChoice.CLASICA, IconTint.TINTA, DisplayMode.APILADAS, StyleSelection.CIRCULO, 0.0F),
             new StylePreset("catatumbo", "Catatumbo", "catatumbo", FontChoice.ALTA, IconTint.COLOR, DisplayMode.RENGLON, StyleSelection.CIRCULO, 0.0F),
@@ -98,7 +99,7 @@ public abstract class Theme {
     public static final ItemConfig makeSolidTheme(String id, String name, long color, boolean light) {
         // Both stops carry the same colour value, so the span from 0 to 1 holds that one colour
         // throughout.
-        List stops = s1.l_2.O(new Pair[]{
+        List stops = CollectionsKt.listOf(new Pair[]{
                 new Pair(Float.valueOf(0.0F), new b0.u_2(color)),
                 new Pair(Float.valueOf(1.0F), new b0.u_2(color))});
         // Style is fixed to LISO, with no glow and a trailing int of 16, for every solid theme;

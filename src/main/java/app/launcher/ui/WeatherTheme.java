@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.SettingFloat;
 import androidx.compose.ui.text.font.SettingInt;
 import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 public abstract class WeatherTheme {
     /**
@@ -60,10 +61,10 @@ public abstract class WeatherTheme {
         // Identity color matrix with the saturation brought down to zero
         float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
-        // Whatever s1.j_2.J leaves in the array, the four writes after it put 1 back at indices 0,
+        // Whatever ArraysKt.fill leaves in the array, the four writes after it put 1 back at indices 0,
         // 6, 12 and 18, the diagonal of the 4x5 row-major matrix, so alpha in row 3 passes through
         // unchanged.
-        s1.j_2.J(matrix);
+        ArraysKt.fill(matrix, 0.0f, 0, matrix.length);
         matrix[0] = 1.0F;
         matrix[12] = 1.0F;
         matrix[6] = 1.0F;
