@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.SettingInt;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
 
 public final class a_2 {
 
@@ -57,9 +58,9 @@ public final class a_2 {
     }
 
     /** RangesKt.until(from, to) */
-    public static K1.b_2 Z(int from, int to) {
+    public static IntProgression Z(int from, int to) {
         IntRange range = RangesKt.until(from, to);
-        return new K1.d_2(range.getFirst(), range.getLast(), 1);
+        return new IntRange(range.getFirst(), range.getLast());
     }
 
     /** RangesKt.coerceAtLeast(float, float) */

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderKt {
     private SliderKt() {
@@ -111,7 +112,7 @@ public final class SliderKt {
         }
     }
 
-    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, K1.a_2 valueRange,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange,
                          int steps, Function0 onValueChangeFinished, SliderColors colors, Object interactionSource,
                          I.p_2 composer, int changed) {
         Object remembered = composer.G();

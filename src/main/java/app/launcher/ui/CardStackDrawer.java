@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 
 public final class CardStackDrawer implements Function1 {
 
@@ -278,10 +279,10 @@ public final class CardStackDrawer implements Function1 {
         }
 
         // hasExtra adds one slot after the last entry to the count given to visibleRange.
-        K1.b_2 range = layout.visibleRange(v, list.size() + (this.hasExtra ? 1 : 0));
-        int index = range.d;
-        int last = range.e;
-        // The loop below runs from range.d to range.e inclusive and returns after handling index
+        IntProgression range = layout.visibleRange(v, list.size() + (this.hasExtra ? 1 : 0));
+        int index = range.getFirst();
+        int last = range.getLast();
+        // The loop below runs from range.getFirst() to range.getLast() inclusive and returns after handling index
         // last.
         if (index > last) {
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@
 package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class FlingSnapper {
     public final app.launcher.ui.CurvePath track;
@@ -31,7 +32,7 @@ public final class FlingSnapper {
         return (3.0F - 2.0F * i) * (i * i);
     }
 
-    public final K1.d_2 visibleRange(float projected, int count) {
+    public final IntRange visibleRange(float projected, int count) {
         // An item's offset is projected minus index times step, so items on the track satisfy
         // (projected - total) / step <= index <= projected / step; one extra step of slack is
         // added on each side. Example: total 300, step 100, projected 450 gives floor(0.5) = 0.
@@ -44,7 +45,7 @@ public final class FlingSnapper {
         int upper = (int) (float) Math.ceil((projected + this.stepSize) / this.stepSize);
         int maxIndex = count - 1;
         int last = upper > maxIndex ? maxIndex : upper;
-        return new K1.d_2(first, last, 1);
+        return new IntRange(first, last);
     }
 
     /**
@@ -54,9 +55,9 @@ public final class FlingSnapper {
     public final Integer nearestIndex(long fling, float f, int i) {
         Integer result = null;
         float bestDistance = Float.MAX_VALUE;
-        K1.d_2 range = this.visibleRange(f, i);
-        int index = range.d;
-        int last = range.e;
+        IntRange range = this.visibleRange(f, i);
+        int index = range.getFirst();
+        int last = range.getLast();
         if (index <= last) {
             while (true) {
                 int current = index;

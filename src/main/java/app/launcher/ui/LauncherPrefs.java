@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class LauncherPrefs {
     public final Object source;
@@ -57,7 +61,7 @@ public final class LauncherPrefs {
                 JSONObject json = new JSONObject(usageJson);
                 Iterator<String> keys = json.keys();
                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                M1.a_2 keySequence = new M1.a_2(new M1.d_2(1, keys));
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 parsed = linkedHashMap;
                 Iterator it = keySequence.iterator();
@@ -89,12 +93,12 @@ public final class LauncherPrefs {
                 // The vault is a JSON array of strings read by index from 0 up to its length; bad
                 // JSON drops the whole list, the same way the usage map is dropped.
                 JSONArray array = new JSONArray(vaultJson);
-                K1.b_2 indices = H1.a_2.Z(0, array.length());
+                IntProgression indices = H1.a_2.Z(0, array.length());
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 parsed = arrayList;
                 Iterator it = indices.iterator();
-                while (((K1.c_2) it).f) {
-                    arrayList.add(array.getString(((K1.c_2) it).a()));
+                while (((IntIterator) it).hasNext()) {
+                    arrayList.add(array.getString(((IntIterator) it).nextInt()));
                 }
             } catch (Throwable th) {
                 parsed = a0.g_2.l(th);

@@ -57,6 +57,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -743,9 +745,9 @@ public abstract class LauncherScreens {
                 }
                 Function1 onDimmingChange = (Function1) cachedDimming;
                 composer.p(false);
-                // K1.a_2(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
+                // RangesKt.rangeTo(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
                 // 0.7 and never reaches 1.
-                K1.a_2 range = new K1.a_2(0.0F, 0.7F);
+                ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 0.7F);
                 SliderDefaults sliderDefaults = SliderDefaults.a;
                 long thumb = ColorPalette.tint6;
                 long track = ColorPalette.tint4;
