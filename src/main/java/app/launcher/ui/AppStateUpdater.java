@@ -4,8 +4,9 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AppStateUpdater implements R1.f_2 {
+public final class AppStateUpdater implements FlowCollector {
     public final FocusManager scope;
     public final PagerDragState searchState;
     public final DragOffsetState pagerState;
@@ -21,7 +22,7 @@ public final class AppStateUpdater implements R1.f_2 {
     }
 
     @Override
-    public final Object b(Object value, Continuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         Unit it = (Unit) value;
         float barWidth = LauncherScreensKt.barWidth;
         this.queryState.setValue(null);

@@ -11,6 +11,7 @@ import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class DispatchLambda implements Function2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 5:
                 integer.getClass();
-                LauncherScreensKt.HomeContent((Cumbre) this.first, (R1.u_2) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreensKt.HomeContent((Cumbre) this.first, (MutableSharedFlow) this.second, composer, I.d_2.U(this.changed | 1));
                 break;
             default:
                 integer.intValue();

@@ -57,6 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -223,7 +224,7 @@ public abstract class LauncherScreensKt {
      * Uses the same flag scheme as SearchBar for two arguments. 19 masks bit 1 and both lower
      * bits, and the body is skipped only when the result is 18 and composer.x() returns true.
      */
-    public static final void HomeContent(Cumbre launcher, R1.u_2 pulsoInicio, I.p_2 composer, int changed) {
+    public static final void HomeContent(Cumbre launcher, MutableSharedFlow pulsoInicio, I.p_2 composer, int changed) {
         int bit;
         int dirty;
         // Only pulsoInicio is null-checked here; launcher is dereferenced later without a check.

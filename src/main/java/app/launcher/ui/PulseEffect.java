@@ -13,9 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class PulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final R1.u_2 pulsoInicio;
+    public final MutableSharedFlow pulsoInicio;
     public final FocusManager focusManager;
     public final PagerDragState pageState;
     public final DragOffsetState drawerState;
@@ -23,7 +24,7 @@ public final class PulseEffect extends SuspendLambda implements Function2<Object
     public final I.d0_2 queryState;
     public int label;
 
-    public PulseEffect(R1.u_2 pulsoInicio, FocusManager focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
+    public PulseEffect(MutableSharedFlow pulsoInicio, FocusManager focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
         super(2, completion);
         this.pulsoInicio = pulsoInicio;
         this.focusManager = focusManager;

@@ -6,6 +6,7 @@ package app.launcher.ui
 
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.focus.FocusManager
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ServiceCollectRoutine(
     val dragState: DragOffsetState,
@@ -14,7 +15,7 @@ class ServiceCollectRoutine(
 
     suspend fun run() {
         val check = ThresholdCheck(dragState, 2)
-        val flow = R1.v_2.c(snapshotFlow(check))
+        val flow = snapshotFlow(check).distinctUntilChanged()
         flow.collect(A.c_2(2, collector))
     }
 }

@@ -16,13 +16,15 @@ import androidx.activity.ComponentActivity;
 import app.launcher.ui.LauncherContent;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class MainActivity extends ComponentActivity {
     /**
      * Pulses of the HOME key. One pulse is buffered and a newer one replaces it, so tryEmit never
      * waits for the collector.
      */
-    public final R1.u_2 pulsoInicio = new R1.u_2(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow pulsoInicio = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /** True between onStart and onStop, that is while the launcher is what the user sees. */
     private boolean shown;
