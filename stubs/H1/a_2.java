@@ -1,9 +1,9 @@
 /*
  * Stand-in for an R8-merged static holder under the minified name H1.a_2. This file holds its
- * non-Compose members: kotlin.math.MathKt and kotlin.ranges.RangesKt (handing on to the real
- * functions) and androidx.core's Drawable.toBitmap (androidx.core is not served; its few lines are
- * written out here). Its Compose members (geometry, units, fonts, icons, text) are added by the
- * helpers that own those parts, at the end of the class.
+ * non-Compose member androidx.core's Drawable.toBitmap (androidx.core is not served; its few lines
+ * are written out here); its kotlin.math and kotlin.ranges members are called as MathKt and
+ * RangesKt. Its Compose members (geometry, units, fonts, icons, text) are added by the helpers that
+ * own those parts, at the end of the class.
  */
 package H1;
 
@@ -18,19 +18,10 @@ import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.SettingFloat;
 import androidx.compose.ui.text.font.SettingInt;
-import kotlin.math.MathKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.IntProgression;
 
 public final class a_2 {
 
     private a_2() {
-    }
-
-    /** MathKt.roundToInt(float) */
-    public static int U(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /**
@@ -55,32 +46,6 @@ public final class a_2 {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(old.left, old.top, old.right, old.bottom);
         return bitmap;
-    }
-
-    /** RangesKt.until(from, to) */
-    public static IntProgression Z(int from, int to) {
-        IntRange range = RangesKt.until(from, to);
-        return new IntRange(range.getFirst(), range.getLast());
-    }
-
-    /** RangesKt.coerceAtLeast(float, float) */
-    public static float n(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** RangesKt.coerceAtMost(float, float) */
-    public static float o(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** RangesKt.coerceIn(float, float, float) */
-    public static float q(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** RangesKt.coerceIn(int, int, int) */
-    public static int r(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // Compose members (geometry, units, fonts, icons, text) are added below by their owners.

@@ -1,9 +1,8 @@
 /*
- * Stand-in for an R8-merged static holder under the minified name a0.e_2. This file holds its
- * non-Compose members: kotlin.LazyKt.lazy, CollectionsKt.listOf and ComparisonsKt.compareValues
- * (handing on to the real functions). Its Compose members (border, BackHandler, AnimatedContent,
- * LazyColumn, LazyVerticalGrid) are added by the helpers that own those parts, at the end of the
- * class.
+ * Stand-in for an R8-merged static holder under the minified name a0.e_2; its non-Compose members
+ * are called as kotlin.LazyKt.lazy, CollectionsKt.listOf and ComparisonsKt.compareValues. Its
+ * Compose members (border, BackHandler, AnimatedContent, LazyColumn, LazyVerticalGrid) are added by
+ * the helpers that own those parts, at the end of the class.
  */
 package a0;
 
@@ -12,33 +11,12 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import java.util.List;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
 
     private e_2() {
-    }
-
-    /** LazyKt.lazy(initializer) */
-    public static Lazy C(Function0<?> initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    /** CollectionsKt.listOf(element) */
-    public static List D(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** ComparisonsKt.compareValues(a, b) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int r(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     // Compose members (border, BackHandler, AnimatedContent, LazyColumn, LazyVerticalGrid) are

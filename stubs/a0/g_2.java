@@ -1,18 +1,16 @@
 /*
  * Stand-in for an R8-merged class under the minified name a0.g_2. As a type it is androidx.core's
- * WindowInsetsControllerCompat.Impl (b1.M_2 / N_2 / O_2 are its API-level subclasses; like the
- * real Impl, its own setters do nothing). As a static holder this file gives its non-Compose
- * members: kotlin.ResultKt (createFailure / throwOnFailure) and
- * CoroutineContext.plus. Its Compose members (Canvas, rememberScrollState, verticalScroll,
- * RoundRect) are added by the helpers that own those parts, at the end of the class.
+ * WindowInsetsControllerCompat.Impl (b1.M_2 / N_2 / O_2 are its API-level subclasses; like the real
+ * Impl, its own setters do nothing). As a static holder, its non-Compose members are called as
+ * kotlin.ResultKt (createFailure / throwOnFailure) and CoroutineContext.plus. Its Compose members
+ * (Canvas, rememberScrollState, verticalScroll, RoundRect) are added by the helpers that own those
+ * parts, at the end of the class.
  */
 package a0;
 
 import androidx.compose.foundation.ScrollSemanticsElement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
-import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public class g_2 {
@@ -23,21 +21,6 @@ public class g_2 {
 
     /** Impl.setAppearanceLightStatusBars(isLight) */
     public void F(boolean isLight) {
-    }
-
-    /** CoroutineContext.plus(context) */
-    public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    /** ResultKt.throwOnFailure(result): rethrows the exception of a failure. */
-    public static void G(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** ResultKt.createFailure(exception) */
-    public static Object l(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     // Compose members (Canvas, rememberScrollState, verticalScroll, RoundRect) are added below by

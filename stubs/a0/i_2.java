@@ -1,26 +1,19 @@
 /*
- * Stand-in for an R8-merged static holder under the minified name a0.i_2. This file holds its
- * non-Compose member, kotlin.collections.SetsKt.setOf (handing on to the real function). Its
- * Compose members (Size, GridItemSpan, LifecycleEventEffect, rememberLauncherForActivityResult) are
- * added by the helpers that own those parts, at the end of the class.
+ * Stand-in for an R8-merged static holder under the minified name a0.i_2; its non-Compose member is
+ * called as kotlin.collections.SetsKt.setOf. Its Compose members (Size, GridItemSpan,
+ * LifecycleEventEffect, rememberLauncherForActivityResult) are added by the helpers that own those
+ * parts, at the end of the class.
  */
 package a0;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import java.util.Set;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
 
     private i_2() {
-    }
-
-    /** SetsKt.setOf(elements...) */
-    public static Set y(Object... elements) {
-        return SetsKt.setOf(elements);
     }
 
     // Compose members (Size, GridItemSpan, LifecycleEventEffect, rememberLauncherForActivityResult)

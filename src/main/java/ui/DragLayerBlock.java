@@ -11,6 +11,7 @@ import app.launcher.ui.PagerDragState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class DragLayerBlock implements Function1 {
     public final PagerDragState dragState;
@@ -45,7 +46,7 @@ public final class DragLayerBlock implements Function1 {
             // A zero width would cause a division by zero in the ratios below.
             if (widthPx != 0) {
                 float sizeWidth = widthPx;
-                float scale = H1.a_2.q(this.curve.solveX(this.startX, this.startY, ((int) (size & 4294967295L)) / sizeWidth, this.clearance, this.width) / sizeWidth, 0.2f, 1.0f);
+                float scale = RangesKt.coerceIn(this.curve.solveX(this.startX, this.startY, ((int) (size & 4294967295L)) / sizeWidth, this.clearance, this.width) / sizeWidth, 0.2f, 1.0f);
                 // Interpolate from full size towards the target scale as the drag progresses.
                 float layerScale = (scale - 1.0f) * progress + 1.0f;
                 // Negative tension mirrors the start: a width of 1080, startX 100, size width 200

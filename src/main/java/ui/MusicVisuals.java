@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class MusicVisuals {
 
@@ -31,7 +32,7 @@ public abstract class MusicVisuals {
         }
         boolean playing = state.playing != null && Boolean.TRUE.equals(state.playing.getValue());
         float shift = (float) Math.sin(turn) * amplitude * level;
-        float alpha = playing ? H1.a_2.q(0.35f + (0.65f * level), 0.0f, 1.0f) : 0.5f;
+        float alpha = playing ? RangesKt.coerceIn(0.35f + (0.65f * level), 0.0f, 1.0f) : 0.5f;
         return new WaveStyle(playing ? shift : 0.0f, alpha);
     }
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class AppCache {
     public final Cumbre launcher;
@@ -45,12 +46,12 @@ public final class AppCache {
 
         CompletableJob errorHandler = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = CoroutineScopeKt.CoroutineScope(a0.g_2.C(errorHandler, Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(errorHandler.plus(Dispatchers.getIO()));
 
         this.iconCache = (android.util.LruCache) new LruCache(600);
 
         float density = launcher.getResources().getDisplayMetrics().density;
-        this.iconSize = H1.a_2.U(44 * density);
+        this.iconSize = MathKt.roundToInt(44 * density);
 
         this.appsState = I.d_2.J(CollectionsKt.emptyList(), I.X_2.i);
         this.pendingState = I.d_2.I(0);

@@ -2,6 +2,7 @@ package app.launcher.ui;
 
 import java.util.Comparator;
 import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AppComparator implements Comparator {
     public final int kind;
@@ -54,7 +55,7 @@ public final class AppComparator implements Comparator {
                     pos = any ? 1 : 2;
                 }
 
-                return a0.e_2.r(tag, pos);
+                return ComparisonsKt.compareValues(tag, pos);
             case 1:
                 Comparator comparator = (Comparator) this.delegate;
                 int resultado = comparator.compare(first, second);
@@ -68,7 +69,7 @@ public final class AppComparator implements Comparator {
                 AppComparator comparator2 = (AppComparator) this.delegate;
                 int desempate = comparator2.compare(first, second);
                 if (desempate == 0) {
-                    desempate = a0.e_2.r(Integer.valueOf(((A0.n_2) first).g), Integer.valueOf(((A0.n_2) second).g));
+                    desempate = ComparisonsKt.compareValues(Integer.valueOf(((A0.n_2) first).g), Integer.valueOf(((A0.n_2) second).g));
                 }
                 return desempate;
         }

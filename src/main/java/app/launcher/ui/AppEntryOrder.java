@@ -6,6 +6,7 @@ package app.launcher.ui;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AppEntryOrder implements Comparator {
    public AppEntryOrder() {
@@ -28,6 +29,6 @@ public final class AppEntryOrder implements Comparator {
       } else if (Intrinsics.areEqual(second.section, "#")) {
          rank = symbolRank;
       }
-      return a0.e_2.r(firstRank, rank);
+      return ComparisonsKt.compareValues(firstRank, rank);
    }
 }

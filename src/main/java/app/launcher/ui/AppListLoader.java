@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppCache loaderContext;
@@ -47,7 +48,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object o) {
-      a0.g_2.G(o);
+      ResultKt.throwOnFailure(o);
       AppCache cache = loaderContext;
       String ownPackage = cache.launcher.getPackageName();
       Collator collator = Collator.getInstance();

@@ -54,6 +54,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 public abstract class AppLogo {
 
@@ -165,7 +168,7 @@ public abstract class AppLogo {
             composer.p(false);
             float dim = settings.dim.h();
             if (dim > 0.0f) {
-                s.n_2.a(androidx.compose.foundation.a_2.b(area, b0.u_2.b(b0.u_2.b, H1.a_2.q(dim, 0.0f, 1.0f)), b0.p_2.a), composer, 0);
+                s.n_2.a(androidx.compose.foundation.a_2.b(area, b0.u_2.b(b0.u_2.b, RangesKt.coerceIn(dim, 0.0f, 1.0f)), b0.p_2.a), composer, 0);
             }
         } else {
             composer.L();
@@ -730,7 +733,7 @@ public abstract class AppLogo {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    a0.g_2.G(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     Function1 longPress = offset -> this.onLongPress.invoke();
                     Function1 tap = offset -> this.onTap.invoke();
@@ -739,7 +742,7 @@ public abstract class AppLogo {
                     }
                     break;
                 case 1:
-                    a0.g_2.G(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -1917,7 +1920,7 @@ public abstract class AppLogo {
      * At rest a row is as it is: no offset, scale 1, alpha 1.
      */
     public static final LayerTransform layerTransform(SliderState wave, float rowCenter, SectionState origin, String letter, List letters, float spacing) {
-        float reveal = H1.a_2.q(wave.targetState.h(), 0.0f, 1.0f);
+        float reveal = RangesKt.coerceIn(wave.targetState.h(), 0.0f, 1.0f);
         int picked = wave.indexState.h();
         if (reveal <= 0.0f || picked < 0 || picked >= letters.size()) {
             return new LayerTransform(0.0f, 1.0f, 1.0f);
@@ -2161,7 +2164,7 @@ public abstract class AppLogo {
                     // rows that lean and fade beside the OLA index).
                     draw = (Function1) target -> {
                         d0.d_2 scope = (d0.d_2) target;
-                        d0.d_2.K(scope, icon, 0L, 0L, 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(scope.f())), H1.a_2.U(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
+                        d0.d_2.K(scope, icon, 0L, 0L, 0L, a.a_2.d(MathKt.roundToInt(a0.h_2.d(scope.f())), MathKt.roundToInt(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
                         return Unit.INSTANCE;
                     };
                     composer.a0(draw);
@@ -2233,7 +2236,7 @@ public abstract class AppLogo {
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(U.l_2.a, width, height));
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    C0.K_2.a(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
+                    C0.K_2.a(style, 0L, l0.c_2.R(MathKt.roundToInt(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
             composer.p(true);
         } else {
             composer.L();

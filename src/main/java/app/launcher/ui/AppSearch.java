@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class AppSearch {
     public static final Set excludedPackages;
@@ -21,7 +22,7 @@ public abstract class AppSearch {
                 "com.caminapp",
                 "com.example.morocota"
         };
-        excludedPackages = a0.i_2.y(elements);
+        excludedPackages = SetsKt.setOf(elements);
     }
 
     /**

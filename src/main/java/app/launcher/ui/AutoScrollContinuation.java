@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 public final class AutoScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState state;
@@ -45,7 +47,7 @@ public final class AutoScrollContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         int index = ((List) this.listState.getValue()).size();
         float width = LauncherScreensKt.barWidth;
         PagerDragState state = this.state;
@@ -55,7 +57,7 @@ public final class AutoScrollContinuation extends SuspendLambda implements Funct
             index--;
             if (index < 0) index = 0;
             float offset = (state.pageSpacing * 0.7f) + (index * this.threshold);
-            float target = H1.a_2.o(offset, state.snapOffset());
+            float target = RangesKt.coerceAtMost(offset, state.snapOffset());
             Job running = state.job;
             // The previous animationJob gets a(null) before a new UpdateProgressRoutine is launched on
             // state.scope and stored, so the field holds only the newest job.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class BarIconsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentActivity activity;
@@ -40,7 +41,7 @@ public final class BarIconsEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         Window window = this.activity.getWindow();
         View decorView = this.activity.getWindow().getDecorView();
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 public final class CalendarEventsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $contexto;
@@ -55,7 +57,7 @@ public final class CalendarEventsLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         CalendarEvent resultFirst = null;
         Context context = this.$contexto;
         Intrinsics.checkNotNullParameter(context, "contexto");
@@ -105,7 +107,7 @@ public final class CalendarEventsLoader extends SuspendLambda implements Functio
                 try {
                     throw th;
                 } finally {
-                    a.a_2.q(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
             cursor.close();

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class CanvasDrawAction implements Function1 {
     public final int kind;
@@ -39,9 +41,9 @@ public final class CanvasDrawAction implements Function1 {
                     position = (long) (((float) mediaInfo.speed) * ((float) (((Number) this.progressState.getValue()).longValue() - mediaInfo.measuredIn))) + position;
                 }
                 float positionValue = (float) position;
-                // The raw ratio goes through H1.a_2.q with bounds 0 and 1; a position of 12500 in
+                // The raw ratio goes through RangesKt.coerceIn with bounds 0 and 1; a position of 12500 in
                 // a duration of 50000 gives 0.25.
-                float fraction = H1.a_2.q(positionValue / mediaInfo.duration, 0.0f, 1.0f);
+                float fraction = RangesKt.coerceIn(positionValue / mediaInfo.duration, 0.0f, 1.0f);
                 float progressWidth = a0.h_2.d(drawScope.f()) * fraction;
                 float height = a0.h_2.b(drawScope.f());
                 // The track colour fills the whole area first, then the progress colour covers a
@@ -69,11 +71,11 @@ public final class CanvasDrawAction implements Function1 {
                     float scale = Math.max(a0.h_2.d(canvasScope.f()) / image.a.getWidth(), a0.h_2.b(canvasScope.f()) / image.a.getHeight());
                     Bitmap bitmap = image.a;
                     // Crop the centre of the image so that it covers the whole area
-                    int srcWidth = H1.a_2.r(H1.a_2.U(a0.h_2.d(canvasScope.f()) / scale), 1, bitmap.getWidth());
+                    int srcWidth = RangesKt.coerceIn(MathKt.roundToInt(a0.h_2.d(canvasScope.f()) / scale), 1, bitmap.getWidth());
                     // Both source sizes are bounded by 1 and the bitmap's own size before they
                     // build the source rectangle.
-                    int srcHeight = H1.a_2.r(H1.a_2.U(a0.h_2.b(canvasScope.f()) / scale), 1, bitmap.getHeight());
-                    d0.d_2.K(contentScope, image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(canvasScope.f())), H1.a_2.U(a0.h_2.b(canvasScope.f()))), alpha, null, 9, 2, 200);
+                    int srcHeight = RangesKt.coerceIn(MathKt.roundToInt(a0.h_2.b(canvasScope.f()) / scale), 1, bitmap.getHeight());
+                    d0.d_2.K(contentScope, image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(MathKt.roundToInt(a0.h_2.d(canvasScope.f())), MathKt.roundToInt(a0.h_2.b(canvasScope.f()))), alpha, null, 9, 2, 200);
                 }
                 long baseColor = b0.u_2.b;
                 // Stops sit at 0, 0.22 and 1. The first two use the same base colour, so the band

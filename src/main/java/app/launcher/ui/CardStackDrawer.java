@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class CardStackDrawer implements Function1 {
 
@@ -166,7 +168,7 @@ public final class CardStackDrawer implements Function1 {
         // min).
         if (leadingCount > 0 && !cardState.isDragging()) {
             float halfSpacing = spacing / 2.0f;
-            float start = H1.a_2.n(v - (leadingCount - 1) * spacing - halfSpacing, 0.0f);
+            float start = RangesKt.coerceAtLeast(v - (leadingCount - 1) * spacing - halfSpacing, 0.0f);
             float end = Math.min(v - 0 * spacing + halfSpacing, min);
             // No highlight is drawn when the span is empty or inverted.
             if (end > start) {
@@ -194,8 +196,8 @@ public final class CardStackDrawer implements Function1 {
         if (!isEmpty && labelScale > 0.01f) {
             float halfLength = curve.totalLength / 2.0f;
             // selected comes from the scroll distance past half the curve divided by spacing,
-            // passed through U and then through H1.a_2.r with 0 and CollectionsKt.getLastIndex(list).
-            int selected = H1.a_2.r(H1.a_2.U((v - halfLength) / spacing), 0, CollectionsKt.getLastIndex(list));
+            // passed through MathKt.roundToInt and then through RangesKt.coerceIn with 0 and CollectionsKt.getLastIndex(list).
+            int selected = RangesKt.coerceIn(MathKt.roundToInt((v - halfLength) / spacing), 0, CollectionsKt.getLastIndex(list));
             long center = l0.c_2.d(curve.startX, curve.startY);
             // anchor lies 30% of the way from the curve centre towards the point at angle π/4;
             // e.g. centre (100, 100) and corner (200, 200) give (130, 130).
@@ -315,9 +317,9 @@ public final class CardStackDrawer implements Function1 {
                         String label = app.label;
                         float radius = layout.snapRange;
                         if (icon != null) {
-                            long topLeft = H1.a_2.e(H1.a_2.U(a0.c_2.d(position) - radius), H1.a_2.U(a0.c_2.e(position) - radius));
+                            long topLeft = H1.a_2.e(MathKt.roundToInt(a0.c_2.d(position) - radius), MathKt.roundToInt(a0.c_2.e(position) - radius));
                             float diameter = 2 * radius;
-                            long iconSize = a.a_2.d(H1.a_2.U(diameter), H1.a_2.U(diameter));
+                            long iconSize = a.a_2.d(MathKt.roundToInt(diameter), MathKt.roundToInt(diameter));
                             // The icon covers a 2 × radius square around position, rounded with U;
                             // WeatherTheme.grayscaleFilter is applied only when animated is false.
                             d0.d_2.K(drawScope, icon, 0L, 0L, topLeft, iconSize, 0.0f, animated ? null : WeatherTheme.grayscaleFilter, 0, 0, 870);
@@ -326,7 +328,7 @@ public final class CardStackDrawer implements Function1 {
                         }
 
                         long direction = curve.pointA(angle);
-                        float t = H1.a_2.q((angle - 0.95f) / 0.45f, 0.0f, 1.0f);
+                        float t = RangesKt.coerceIn((angle - 0.95f) / 0.45f, 0.0f, 1.0f);
                         // progress is t²(3 − 2t), so t 0.5 gives 0.5, the point where the layout
                         // built with subtitleStyle replaces the one built with titleStyle.
                         float progress = (3.0f - t * 2.0f) * (t * t);
@@ -360,11 +362,11 @@ public final class CardStackDrawer implements Function1 {
                         float width = a0.h_2.d(drawScope.f());
                         float padding = this.cardPadding;
                         // maxX is the last x at which the text still ends padding short of the
-                        // canvas width; labelX goes to H1.a_2.q with padding and H1.a_2.n(maxX,
+                        // canvas width; labelX goes to RangesKt.coerceIn with padding and RangesKt.coerceAtLeast(maxX,
                         // padding), and y moves from centred on labelCenter at progress 0 to top
                         // edge on labelCenter at 1.
                         float maxX = width - padding - (int) (textSize >> 32);
-                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(H1.a_2.q(labelX, padding, H1.a_2.n(maxX, padding)), a0.c_2.e(labelCenter) - (1.0f - progress) * ((int) (textSize & 4294967295L) * 0.5f)), 250);
+                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(RangesKt.coerceIn(labelX, padding, RangesKt.coerceAtLeast(maxX, padding)), a0.c_2.e(labelCenter) - (1.0f - progress) * ((int) (textSize & 4294967295L) * 0.5f)), 250);
                     } finally {
                         C.m_2.m(canvas, savedSize);
                     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ClearSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState owner;
@@ -34,7 +35,7 @@ public final class ClearSearchEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0.g_2.G(result);
+        ResultKt.throwOnFailure(result);
 
         PagerDragState owner = this.owner;
         Job ownerJob = owner.job;

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class CurvePath {
     public final float startX;
     public final float startY;
@@ -44,7 +46,7 @@ public final class CurvePath {
         float sin = (float) Math.sin((double) angle);
         float sinY = endY * sin;
         float mag = (float) Math.sqrt((double) ((sinY * sinY) + (cosX * cosX)));
-        float norm = H1.a_2.n(mag, 0.001f);
+        float norm = RangesKt.coerceAtLeast(mag, 0.001f);
         return l0.c_2.d(cosX / norm, sinY / norm);
     }
 
@@ -62,11 +64,11 @@ public final class CurvePath {
         float ax = startX - a0.c_2.d(point);
         float term = (ax * this.tension) / this.endX;
         float angle = (float) Math.atan2(normY, term);
-        return H1.a_2.q(angle, 0.0f, (float) 1.5707963267948966d);
+        return RangesKt.coerceIn(angle, 0.0f, (float) 1.5707963267948966d);
     }
 
     public final float arcToParam(float length) {
-        float targetLength = H1.a_2.q(length, 0.0f, this.totalLength);
+        float targetLength = RangesKt.coerceIn(length, 0.0f, this.totalLength);
         int low = 0;
         int high = 256;
         float[] lengthsArr = this.lengths;
@@ -90,7 +92,7 @@ public final class CurvePath {
                 this.startX - offset :
                 (minDistance - offset) - this.startX;
         float low = 0.0f;
-        float high = H1.a_2.n(distance, 0.0f);
+        float high = RangesKt.coerceAtLeast(distance, 0.0f);
         for (int iteration = 0; iteration < 24; iteration++) {
             float mid = (low + high) / 2.0f;
             float x = this.tension > 0.0f ?

@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.RangesKt;
 
 public final class DragOffsetState {
     public final CoroutineScope scope;
@@ -27,8 +28,8 @@ public final class DragOffsetState {
         }
         I.g0_2 offsetState = this.offset;
         // A positive delta lowers the value: maxOffset 500, value 0.5 and delta 100 give 0.3
-        // before H1.a_2.q applies bounds 0 and 1.
-        offsetState.i(H1.a_2.q(offsetState.h() - (delta / this.maxOffset), 0.0f, 1.0f));
+        // before RangesKt.coerceIn applies bounds 0 and 1.
+        offsetState.i(RangesKt.coerceIn(offsetState.h() - (delta / this.maxOffset), 0.0f, 1.0f));
     }
 
     public final void settle(float velocity) {

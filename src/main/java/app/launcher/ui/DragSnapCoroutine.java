@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class DragSnapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState pagerState;
@@ -55,11 +56,11 @@ public final class DragSnapCoroutine extends SuspendLambda implements Function2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 this.lastFrame = new Ref.LongRef();
                 break;
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.RangesKt;
 
 public final class FlingScrollAction implements Function1 {
     /**
@@ -90,7 +91,7 @@ public final class FlingScrollAction implements Function1 {
                     if (!dragging && !(pagerDragState.settleOffset() <= pagerDragState.snapOffset())) {
                         if (!(offset.h() < pagerDragState.snapOffset() - 1.0f)) {
                             // Map the pointer's angle on the arc to a distance along it
-                            float scaled = H1.a_2.q((float) (curvePath.angleOf(position) / 1.5707963267948966d * 256), 0.0f, 256.0f);
+                            float scaled = RangesKt.coerceIn((float) (curvePath.angleOf(position) / 1.5707963267948966d * 256), 0.0f, 256.0f);
                             // The angle divided by pi/2 and multiplied by 256 gives a sample
                             // position; an angle of pi/4 gives 128.0, so index is 128, the
                             // fraction is 0 and distance equals lengths[128]. Capping index at 255
@@ -109,11 +110,11 @@ public final class FlingScrollAction implements Function1 {
                             // Speed grows quadratically inside the outer 15% at either end of the arc
                             if (dir > 0 && distance > farEdge) {
                                 float depth = (distance - farEdge) / edge;
-                                float clamped = H1.a_2.q(depth, 0.0f, 1.0f);
+                                float clamped = RangesKt.coerceIn(depth, 0.0f, 1.0f);
                                 speed = maxSpeed * clamped * clamped;
                             } else if (dir < 0 && distance < edge) {
                                 float depth = (edge - distance) / edge;
-                                float clamped = H1.a_2.q(depth, 0.0f, 1.0f);
+                                float clamped = RangesKt.coerceIn(depth, 0.0f, 1.0f);
                                 speed = (-maxSpeed) * clamped * clamped;
                             }
                         }
@@ -129,9 +130,9 @@ public final class FlingScrollAction implements Function1 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        // The new offset passes through H1.a_2.q, with min(current, snapOffset)
+                        // The new offset passes through RangesKt.coerceIn, with min(current, snapOffset)
                         // and settleOffset as its other two arguments.
-                        offset.i(H1.a_2.q(offset.h() + delta, Math.min(offset.h(), pagerDragState.snapOffset()), pagerDragState.settleOffset()));
+                        offset.i(RangesKt.coerceIn(offset.h() + delta, Math.min(offset.h(), pagerDragState.snapOffset()), pagerDragState.settleOffset()));
                         Ref.IntRef stepRef = this.stepIndex;
                         int step = (int) ((float) Math.floor(offset.h() / this.stepSize));
                         // If the offset moves from 250 to 301 with stepSize 100, the step goes

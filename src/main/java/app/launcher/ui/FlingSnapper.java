@@ -9,6 +9,7 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class FlingSnapper {
     public final app.launcher.ui.CurvePath track;
@@ -28,7 +29,7 @@ public final class FlingSnapper {
         float size = this.stepSize * 0.7F;
         // Offsets beyond either end clamp to 0, so the weight is 0 off the track and 1 anywhere
         // more than a full fade zone from both ends.
-        float i = Math.min(H1.a_2.q(offset / size, 0.0F, 1.0F), H1.a_2.q((this.track.totalLength - offset) / size, 0.0F, 1.0F));
+        float i = Math.min(RangesKt.coerceIn(offset / size, 0.0F, 1.0F), RangesKt.coerceIn((this.track.totalLength - offset) / size, 0.0F, 1.0F));
         return (3.0F - 2.0F * i) * (i * i);
     }
 

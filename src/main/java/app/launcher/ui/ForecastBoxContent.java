@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ForecastBoxContent implements Function3 {
     public final O0.b_2 density;
@@ -161,7 +162,7 @@ public final class ForecastBoxContent implements Function3 {
             float clockScale;
             // Scale the clock to the room left by the curve, once its size is known
             if (expanded && (int) (((O0.j_2) clockSize.getValue()).a >> 32) > 0) {
-                clockScale = H1.a_2.q(curve.solveX(clockStart, clockTop,
+                clockScale = RangesKt.coerceIn(curve.solveX(clockStart, clockTop,
                         (float) (int) (((O0.j_2) clockSize.getValue()).a & 0xffffffffL)
                         / (int) (((O0.j_2) clockSize.getValue()).a >> 32), density.N(10) + iconSize, maxWidth)
                         / (int) (((O0.j_2) clockSize.getValue()).a >> 32), 0.2F, 1.0F);

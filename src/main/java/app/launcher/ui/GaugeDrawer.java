@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class GaugeDrawer implements Function1 {
     public final float radius;
@@ -125,10 +126,10 @@ public final class GaugeDrawer implements Function1 {
                 ThemeSettings settings = this.settings;
                 LauncherScreens.drawAppIcon(scope, marker, point, spacing * 2.0F, settings.getIconTint(), settings.getIconShape());
                 long normal = gauge.pointA(angle);
-                // progress is (angle - 0.95) / 0.45 passed through H1.a_2.q with 0 and 1. At angle
+                // progress is (angle - 0.95) / 0.45 passed through RangesKt.coerceIn with 0 and 1. At angle
                 // 1.175, progress and blend are both 0.5, which picks highStyle because the test
                 // below is strictly less than.
-                float progress = H1.a_2.q((angle - 0.95F) / 0.45F, 0.0F, 1.0F);
+                float progress = RangesKt.coerceIn((angle - 0.95F) / 0.45F, 0.0F, 1.0F);
                 // smoothstep of the progress
                 float blend = (3.0F - progress * 2.0F) * (progress * progress);
                 C0.K_2 style = blend < 0.5F ? this.lowStyle : this.highStyle;
@@ -152,8 +153,8 @@ public final class GaugeDrawer implements Function1 {
                 }
                 // keep the label inside the canvas horizontally
                 a.a_2.v(scope, layout, 0L,
-                        l0.c_2.d(H1.a_2.q(labelX, edgeMargin,
-                        H1.a_2.n(a0.h_2.d(scope.f()) - edgeMargin - (int) (layoutSize >> 32), edgeMargin)),
+                        l0.c_2.d(RangesKt.coerceIn(labelX, edgeMargin,
+                        RangesKt.coerceAtLeast(a0.h_2.d(scope.f()) - edgeMargin - (int) (layoutSize >> 32), edgeMargin)),
                         a0.c_2.e(labelAnchor) - (1.0F - blend) * ((int) (layoutSize & 0xffffffffL) * 0.5F)), 250);
             }
         }

@@ -34,6 +34,8 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 public final class LauncherPrefs {
     public final Object source;
@@ -75,9 +77,9 @@ public final class LauncherPrefs {
                     linkedHashMap.put(key, new Pair(score, Long.valueOf(time)));
                 }
             } catch (Throwable th) {
-                parsed = a0.g_2.l(th);
+                parsed = ResultKt.createFailure(th);
             }
-            // The catch path yields a0.g_2.l(th), and only a result that is not an Result.Failure replaces
+            // The catch path yields ResultKt.createFailure(th), and only a result that is not an Result.Failure replaces
             // the empty fallback.
             if (!(parsed instanceof Result.Failure)) {
                 usageMap = parsed;
@@ -93,7 +95,7 @@ public final class LauncherPrefs {
                 // The vault is a JSON array of strings read by index from 0 up to its length; bad
                 // JSON drops the whole list, the same way the usage map is dropped.
                 JSONArray array = new JSONArray(vaultJson);
-                IntProgression indices = H1.a_2.Z(0, array.length());
+                IntProgression indices = RangesKt.until(0, array.length());
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 parsed = arrayList;
                 Iterator it = indices.iterator();
@@ -101,7 +103,7 @@ public final class LauncherPrefs {
                     arrayList.add(array.getString(((IntIterator) it).nextInt()));
                 }
             } catch (Throwable th) {
-                parsed = a0.g_2.l(th);
+                parsed = ResultKt.createFailure(th);
             }
             if (!(parsed instanceof Result.Failure)) {
                 vaultList = parsed;

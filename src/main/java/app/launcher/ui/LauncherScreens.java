@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.LazyKt;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -71,7 +72,7 @@ public abstract class LauncherScreens {
      * every ListPreview layout iterates that result, so all previews show the same apps in the
      * same order.
      */
-    public static final Lazy SAMPLE_APPS = a0.e_2.C(new ui.SampleAppsProvider(0));
+    public static final Lazy SAMPLE_APPS = LazyKt.lazy(new ui.SampleAppsProvider(0));
 
     /**
      * Turns the wallpaper's colors list into the argument array for H0.I_2.m. The list is copied

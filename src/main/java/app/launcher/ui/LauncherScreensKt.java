@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.math.MathKt;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -607,7 +608,7 @@ public abstract class LauncherScreensKt {
         Rect rect = null;
         Bundle bundle = null;
         if (bounds != null) {
-            rect = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
+            rect = new Rect(MathKt.roundToInt(bounds.a_3), MathKt.roundToInt(bounds.b), MathKt.roundToInt(bounds.c), MathKt.roundToInt(bounds.d));
         }
         AppCache appCache = launcher.getAppCache();
         Intrinsics.checkNotNullParameter(view, "vista");

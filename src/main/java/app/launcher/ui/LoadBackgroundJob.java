@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class LoadBackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
@@ -56,7 +57,7 @@ public final class LoadBackgroundJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         ThemeSettings themeSettings = this.host;
         try {
             // decodeFile returns null for a missing or undecodable file, which becomes a null
@@ -64,9 +65,9 @@ public final class LoadBackgroundJob extends SuspendLambda implements Function2<
             Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(new File(themeSettings.activity.getFilesDir(), "fondo.jpg").getPath());
             result = bitmapDecodeFile != null ? new AndroidImageBitmap(bitmapDecodeFile) : null;
         } catch (Throwable th) {
-            // Any Throwable, including errors, is caught here and passed to a0.g_2.l; when that
+            // Any Throwable, including errors, is caught here and passed to ResultKt.createFailure; when that
             // yields an Result.Failure, the method returns null.
-            result = a0.g_2.l(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed load yields no background
         if (!(result instanceof Result.Failure)) {

@@ -10,9 +10,10 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public abstract class MusicAppLauncher {
-    public static final Set musicPackages = a0.i_2.y(new String[]{"com.onda.music", "com.onda.music.debug"});
+    public static final Set musicPackages = SetsKt.setOf(new String[]{"com.onda.music", "com.onda.music.debug"});
 
     public static final void launchApp(Cumbre context, String pkg) {
         Intrinsics.checkNotNullParameter(pkg, "paquete");

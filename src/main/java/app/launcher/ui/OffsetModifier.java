@@ -1,6 +1,6 @@
 /*
  * Two callbacks chosen by kind. Kind 0 places a Placeable at x 0, with y taken from offset through
- * H1.a_2.U and negated. Other kinds pass (1 − DragOffsetState.offset) × offset to graphicsScope.p,
+ * MathKt.roundToInt and negated. Other kinds pass (1 − DragOffsetState.offset) × offset to graphicsScope.p,
  * so a state of 0.25 with offset 400 gives 300.
  */
 package app.launcher.ui;
@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.PlacementScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class OffsetModifier implements Function1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class OffsetModifier implements Function1 {
             case 0:
                 PlacementScope placementScope = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PlacementScope.d(placementScope, (Placeable) this.source, 0, -H1.a_2.U(this.offset));
+                PlacementScope.d(placementScope, (Placeable) this.source, 0, -MathKt.roundToInt(this.offset));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;

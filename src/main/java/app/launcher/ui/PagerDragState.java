@@ -9,6 +9,7 @@ package app.launcher.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.RangesKt;
 
 public final class PagerDragState {
     public final CoroutineScope scope;
@@ -39,15 +40,15 @@ public final class PagerDragState {
         if (isDragging()) {
             return 1.0f;
         }
-        return H1.a_2.q(this.offset.h() / snapOffset(), 0.0f, 1.0f);
+        return RangesKt.coerceIn(this.offset.h() / snapOffset(), 0.0f, 1.0f);
     }
 
     /**
-     * Built from maxOffset less 0.7 of a page spacing and passed with pageSpacing to H1.a_2.n;
+     * Built from maxOffset less 0.7 of a page spacing and passed with pageSpacing to RangesKt.coerceAtLeast;
      * maxOffset 1000 and spacing 200 give 860 for the first argument.
      */
     public final float snapOffset() {
-        return H1.a_2.n(this.maxOffset - (this.pageSpacing * 0.7f), this.pageSpacing);
+        return RangesKt.coerceAtLeast(this.maxOffset - (this.pageSpacing * 0.7f), this.pageSpacing);
     }
 
     public final float settleOffset() {
@@ -98,7 +99,7 @@ public final class PagerDragState {
     // Projects the drag delta onto the tangent of the arc at the given position
     public static float arcOffset(CurvePath bezier, long position, long delta) {
         Intrinsics.checkNotNullParameter(bezier, "arco");
-        // The tangent is (tension × endX × sin a, −endY × cos a). Its length goes through H1.a_2.n
+        // The tangent is (tension × endX × sin a, −endY × cos a). Its length goes through RangesKt.coerceAtLeast
         // with 0.001 before dividing, and the products of the a0.c_2.e and a0.c_2.d parts of
         // direction and delta are summed and scaled by 1.6.
         float angle = bezier.angleOf(position);
@@ -106,7 +107,7 @@ public final class PagerDragState {
         double angleValue = angle;
         float tangentX = scale * ((float) Math.sin(angleValue));
         float tangentY = -bezier.endY * ((float) Math.cos(angleValue));
-        float length = H1.a_2.n((float) Math.sqrt((tangentY * tangentY) + (tangentX * tangentX)), 0.001f);
+        float length = RangesKt.coerceAtLeast((float) Math.sqrt((tangentY * tangentY) + (tangentX * tangentX)), 0.001f);
         long direction = l0.c_2.d(tangentX / length, tangentY / length);
         return (a0.c_2.e(direction) * a0.c_2.e(delta) + a0.c_2.d(direction) * a0.c_2.d(delta)) * 1.6f;
     }

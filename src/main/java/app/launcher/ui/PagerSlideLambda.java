@@ -1,7 +1,7 @@
 /*
  * Single-argument callback with eight behaviours chosen by variant, all driven by a PagerDragState
  * and a range. Variant 0 follows an animation. It passes the animation's current value, range and
- * the state's settleOffset to H1.a_2.q and writes the result through offset.i. It calls
+ * the state's settleOffset to RangesKt.coerceIn and writes the result through offset.i. It calls
  * animation.a() when that result differs from the animation's value. Variants 1 to 6 pass progress
  * times range to layer.o, negated for 1 to 5. The default passes minus the remaining fraction, 1 -
  * progress, times range.
@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class PagerSlideLambda implements Function1 {
     public final int variant;
@@ -43,7 +44,7 @@ public final class PagerSlideLambda implements Function1 {
                 m.k_2 animation = (m.k_2) obj;
                 float value = ((Number) animation.e.getValue()).floatValue();
                 float settleOffset = this.state.settleOffset();
-                float clamped = H1.a_2.q(value, this.range, settleOffset);
+                float clamped = RangesKt.coerceIn(value, this.range, settleOffset);
                 this.state.offset.i(clamped);
                 // Stop the animation once it leaves the allowed range
                 if(clamped != ((Number) animation.e.getValue()).floatValue()) {

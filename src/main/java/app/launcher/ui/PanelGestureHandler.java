@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class PanelGestureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean curved;
@@ -67,7 +68,7 @@ public final class PanelGestureHandler extends SuspendLambda implements Function
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 StateSetter onDoubleTap = new StateSetter(this.selected, 5);
                 HapticClickHandler onLongPress = new HapticClickHandler(this.view, this.selected, 1);
                 TouchSelectionHandler onTap = this.curved ? new TouchSelectionHandler(this.snapper, this.picker, this.itemsState, this.launcher, this.view, this.focusManager, this.drawer, this.selected, this.query) : null;
@@ -78,7 +79,7 @@ public final class PanelGestureHandler extends SuspendLambda implements Function
                 break;
             }
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class PhotoBackgroundDraw implements Function1 {
     public final AndroidImageBitmap image;
@@ -23,9 +25,9 @@ public final class PhotoBackgroundDraw implements Function1 {
         float width = a0.h_2.d(scope.f());
         float height = a0.h_2.b(scope.f());
         float scale = Math.max(width / bitmap.getWidth(), height / bitmap.getHeight());
-        int srcWidth = H1.a_2.r(H1.a_2.U(width / scale), 1, bitmap.getWidth());
-        int srcHeight = H1.a_2.r(H1.a_2.U(height / scale), 1, bitmap.getHeight());
-        d0.d_2.K(scope, this.image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(H1.a_2.U(width), H1.a_2.U(height)), 1.0f, null, 9, 2, 200);
+        int srcWidth = RangesKt.coerceIn(MathKt.roundToInt(width / scale), 1, bitmap.getWidth());
+        int srcHeight = RangesKt.coerceIn(MathKt.roundToInt(height / scale), 1, bitmap.getHeight());
+        d0.d_2.K(scope, this.image, H1.a_2.e((bitmap.getWidth() - srcWidth) / 2, (bitmap.getHeight() - srcHeight) / 2), a.a_2.d(srcWidth, srcHeight), 0L, a.a_2.d(MathKt.roundToInt(width), MathKt.roundToInt(height)), 1.0f, null, 9, 2, 200);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 public final class PhotoBrightnessLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -80,7 +82,7 @@ public final class PhotoBrightnessLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.outputFile;
         try {
@@ -99,7 +101,7 @@ public final class PhotoBrightnessLoader extends SuspendLambda implements Functi
                     try {
                         BitmapFactory.decodeStream(boundsStream, null, options);
                     } catch (Throwable th) {
-                        a.a_2.q(boundsStream, th);
+                        CloseableKt.closeFinally(boundsStream, th);
                         throw th;
                     }
                     boundsStream.close();
@@ -118,7 +120,7 @@ public final class PhotoBrightnessLoader extends SuspendLambda implements Functi
                         pixelOptions.inSampleSize = sampleSize;
                         bitmap = BitmapFactory.decodeStream(pixelStream, null, pixelOptions);
                     } catch (Throwable th) {
-                        a.a_2.q(pixelStream, th);
+                        CloseableKt.closeFinally(pixelStream, th);
                         throw th;
                     }
                     pixelStream.close();
@@ -137,7 +139,7 @@ public final class PhotoBrightnessLoader extends SuspendLambda implements Functi
                     // even if the pixel reads below fail.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 88, fileOutputStream);
                 } catch (Throwable th) {
-                    a.a_2.q(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 fileOutputStream.close();
@@ -168,9 +170,9 @@ public final class PhotoBrightnessLoader extends SuspendLambda implements Functi
                 result = Boolean.valueOf(luminanceSum / count > 0.62d);
             }
         } catch (Throwable th) {
-            // Any throwable is caught and handed to a0.g_2.l; when that yields an Result.Failure, the
+            // Any throwable is caught and handed to ResultKt.createFailure; when that yields an Result.Failure, the
             // method returns null instead.
-            result = a0.g_2.l(th);
+            result = ResultKt.createFailure(th);
         }
         return result instanceof Result.Failure ? null : result;
     }

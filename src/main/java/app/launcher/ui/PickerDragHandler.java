@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class PickerDragHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState picker;
@@ -61,7 +62,7 @@ public final class PickerDragHandler extends SuspendLambda implements Function2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 n0.C_2 pointerScope = (n0.C_2) this.scope;
                 VelocityTracker velocityTracker = new VelocityTracker();
                 Ref.LongRef lastPosition = new Ref.LongRef();
@@ -82,7 +83,7 @@ public final class PickerDragHandler extends SuspendLambda implements Function2<
                 break;
             }
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class PruneHiddenAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cumbre launcher;
@@ -39,7 +40,7 @@ public final class PruneHiddenAppsJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty cache leaves the stored list untouched, so no keys are dropped before any apps
         // are present.
         if (!(this.launcher.getAppCache().getApps().isEmpty())) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.ResultKt;
 
 public final class PulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableSharedFlow pulsoInicio;
@@ -49,7 +50,7 @@ public final class PulseEffect extends SuspendLambda implements Function2<Object
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 AppStateUpdater onPulse = new AppStateUpdater(this.focusManager, this.pageState, this.drawerState, this.selectedState, this.queryState);
                 this.label = 1;
                 if (this.pulsoInicio.collect(onPulse, this) == suspended) {
@@ -58,7 +59,7 @@ public final class PulseEffect extends SuspendLambda implements Function2<Object
                 break;
             }
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

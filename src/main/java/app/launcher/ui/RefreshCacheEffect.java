@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class RefreshCacheEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cumbre launcher;
@@ -32,7 +33,7 @@ public final class RefreshCacheEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0.g_2.G(result);
+        ResultKt.throwOnFailure(result);
         AppCache cache = this.launcher.getAppCache();
         String currentKey = cache.buildCacheKey();
         if (!Intrinsics.areEqual(currentKey, cache.cacheKey)) {

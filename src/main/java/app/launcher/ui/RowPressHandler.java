@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class RowPressHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onTap;
@@ -50,7 +51,7 @@ public final class RowPressHandler extends SuspendLambda implements Function2<Ob
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 RowPressAction onLongPress = new RowPressAction(this.onLongClick, this.app, this.view, 1);
                 RowPressAction onTap = new RowPressAction(this.onTap, null, null, 0);
                 this.label = 1;
@@ -60,7 +61,7 @@ public final class RowPressHandler extends SuspendLambda implements Function2<Ob
                 break;
             }
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,8 @@ package app.launcher.ui;
 import android.graphics.ImageDecoder;
 import android.util.Size;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class ScaledImageDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final int maxWidth;
@@ -22,13 +24,13 @@ public final class ScaledImageDecoderListener implements ImageDecoder.OnHeaderDe
         Size size = info.getSize();
         Intrinsics.checkNotNullExpressionValue(size, "getSize(...)");
         // Downscale only, keeping the image at least as large as the requested size
-        float scale = H1.a_2.o(Math.max((float) this.maxWidth / size.getWidth(), (float) this.maxHeight / size.getHeight()), 1.0f);
-        int width = H1.a_2.U(size.getWidth() * scale);
+        float scale = RangesKt.coerceAtMost(Math.max((float) this.maxWidth / size.getWidth(), (float) this.maxHeight / size.getHeight()), 1.0f);
+        int width = MathKt.roundToInt(size.getWidth() * scale);
         // Each side is forced to at least 1 so setTargetSize always receives positive sizes.
         if (width < 1) {
             width = 1;
         }
-        int scaledHeight = H1.a_2.U(size.getHeight() * scale);
+        int scaledHeight = MathKt.roundToInt(size.getHeight() * scale);
         int height = scaledHeight >= 1 ? scaledHeight : 1;
         decoder.setTargetSize(width, height);
         D0.v_2.k(decoder);

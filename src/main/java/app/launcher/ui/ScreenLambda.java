@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class ScreenLambda implements Function1 {
     /**
@@ -243,11 +244,11 @@ public final class ScreenLambda implements Function1 {
                 Integer sw = (Integer) obj;
                 // The multiplication by 0.18 happens in float before the call, so 1000 gives 180.0
                 // and 7 gives 1.26; case 14 repeats the same body.
-                return H1.a_2.U(sw.intValue() * 0.18f);
+                return MathKt.roundToInt(sw.intValue() * 0.18f);
             }
             case 14: {
                 Integer sw2 = (Integer) obj;
-                return H1.a_2.U(sw2.intValue() * 0.18f);
+                return MathKt.roundToInt(sw2.intValue() * 0.18f);
             }
             default: {
                 Integer masked = (Integer) obj;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ScrimTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onDismiss;
@@ -40,14 +41,14 @@ public final class ScrimTapHandler extends SuspendLambda implements Function2<Ob
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (TapGestureDetectorKt.detectTapGestures$default((PointerInputScope) this.scope, null, null, null, this.onDismiss, this, 7, null) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ScrollToIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState listState;
@@ -37,14 +38,14 @@ public final class ScrollToIndexTask extends SuspendLambda implements Function2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.listState.scrollToItem(this.index, 0, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,7 +1,7 @@
 /*
  * Layout block that measures its only child with the incoming constraints and keeps the child's
  * width. The reported height is offset minus extra plus remembered, turned into an int by
- * H1.a_2.U. OffsetModifier places the child, using extra.
+ * MathKt.roundToInt. OffsetModifier places the child, using extra.
  */
 package app.launcher.ui;
 
@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 public final class ShiftedChildLayout implements Function3 {
     public final float offset;
@@ -33,7 +34,7 @@ public final class ShiftedChildLayout implements Function3 {
         Placeable placeable = measurable.b(constraints.a);
         int width = placeable.d;
         // For example, offset 100, extra 30 and remembered 10 give 80 before the conversion.
-        int height = H1.a_2.U(this.offset - this.extra + this.remembered);
+        int height = MathKt.roundToInt(this.offset - this.extra + this.remembered);
         OffsetModifier placement = new OffsetModifier(placeable, this.extra, 0);
         return scope.q(width, height, MapsKt.emptyMap(), placement);
     }

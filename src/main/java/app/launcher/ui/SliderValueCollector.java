@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SliderValueCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DragOffsetState pager;
@@ -28,7 +29,7 @@ public final class SliderValueCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0.g_2.G(result);
+        ResultKt.throwOnFailure(result);
         float targetPage = this.value;
         this.pager.settle(targetPage);
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ package app.launcher.ui;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 public final class SpringAnimation implements Function1 {
     public final Ref.LongRef frameClock;
@@ -39,7 +40,7 @@ public final class SpringAnimation implements Function1 {
         if (lastTime == 0L) {
             elapsed = 0.0F;
         } else {
-            elapsed = H1.a_2.o((now - lastTime) / 1E09F, 0.033333335F);
+            elapsed = RangesKt.coerceAtMost((now - lastTime) / 1E09F, 0.033333335F);
         }
 
         frameClock.element = now;
@@ -75,7 +76,7 @@ public final class SpringAnimation implements Function1 {
                 // Semi-implicit Euler: dragDelta first gains (-k(value - target) - 2ζ√k·v) * dt,
                 // then value advances by the new velocity times dt.
                 value += (state.dragDelta = ((value - target) * -stiffness - damping * 2.0F * (float) Math.sqrt(stiffness) * state.dragDelta) * dt + velocity) * dt;
-                float amplitude = H1.a_2.n(value, 0.0F);
+                float amplitude = RangesKt.coerceAtLeast(value, 0.0F);
                 int length = state.positions.length;
 
                 for (int index = 0; index < length; index++) {

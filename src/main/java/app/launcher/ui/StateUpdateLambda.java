@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StyleItem $state;
@@ -38,7 +39,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0.g_2.G(result);
+        ResultKt.throwOnFailure(result);
         StyleItem styleItem = this.$state;
         // Only real styles are pushed into the state
         if (styleItem != null && !(styleItem instanceof NoStyle)) {

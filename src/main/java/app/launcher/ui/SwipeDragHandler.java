@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.RangesKt;
 
 public final class SwipeDragHandler implements Function2 {
 
@@ -116,7 +117,7 @@ public final class SwipeDragHandler implements Function2 {
                     runningJob.cancel(null);
                 }
                 I.g0_2 offset = state.offset;
-                offset.i(H1.a_2.q(offset.h() + arcOffset, 0.0f, state.settleOffset()));
+                offset.i(RangesKt.coerceIn(offset.h() + arcOffset, 0.0f, state.settleOffset()));
                 if (Math.abs(arcOffset) > 1.5f) {
                     this.direction.element = arcOffset > 0.0f ? 1 : -1;
                 }

@@ -15,6 +15,7 @@ import com.gonz.launcher.Cumbre;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ThemeSettings {
 
@@ -256,9 +257,9 @@ public final class ThemeSettings {
     }
 
     public final void setDim(float f) {
-        // The requested value passes through H1.a_2.q with bounds 0.0 and 0.8 before it reaches
+        // The requested value passes through RangesKt.coerceIn with bounds 0.0 and 0.8 before it reaches
         // the holder.
-        float clamped = H1.a_2.q(f, 0.0f, 0.8f);
+        float clamped = RangesKt.coerceIn(f, 0.0f, 0.8f);
         I.g0_2 dimState = this.dim;
         dimState.i(clamped);
         // The preference is written from dim.h() after the update, so the stored velo matches what

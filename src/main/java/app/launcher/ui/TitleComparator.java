@@ -1,10 +1,11 @@
 /*
  * Compares AppEntry items by LauncherPrefs.getDecayedUsage for their keys at the stored long,
- * handing the second item's score to a0.e_2.r before the first's.
+ * handing the second item's score to ComparisonsKt.compareValues before the first's.
  */
 package app.launcher.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TitleComparator implements Comparator {
     public final LauncherPrefs sorter;
@@ -18,7 +19,7 @@ public final class TitleComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         AppEntry appA = (AppEntry) second;
-        return a0.e_2.r(sorter.getDecayedUsage(appA.key, locale),
+        return ComparisonsKt.compareValues(sorter.getDecayedUsage(appA.key, locale),
                       sorter.getDecayedUsage(((AppEntry) first).key, locale));
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class WallpaperWindowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentActivity activity;
@@ -42,7 +43,7 @@ public final class WallpaperWindowEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         Window window = this.activity.getWindow();
         if(this.enabled) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class WaveCanvasDraw implements Function1 {
     public final SliderState state;
@@ -86,7 +87,7 @@ public final class WaveCanvasDraw implements Function1 {
         // Line points move 0.92 of the distance the labels move, so at positions[row] = 1 with
         // bulge 30 the curve shifts 27.6 while the label shifts 30.
         float curveBulge = 0.92F * bulge;
-        long lineColor = b0.u_2.b(ThemeProvider.getCurrentTheme().line, H1.a_2.q(reveal, 0.0F, 1.0F) * 0.65F + 0.35F);
+        long lineColor = b0.u_2.b(ThemeProvider.getCurrentTheme().line, RangesKt.coerceIn(reveal, 0.0F, 1.0F) * 0.65F + 0.35F);
         float rowHeight = this.rowHeight;
         float originY = this.originY;
         // top and bottom extend the path 1.5 rows past the first and last row centres; with
@@ -195,8 +196,8 @@ public final class WaveCanvasDraw implements Function1 {
             // points, which keeps each label level with its point on the curve.
             float rowY = (row + 0.5F) * rowHeight + originY;
             // The scale grows with the row's position: 1.25 * value + 1 is 1 for a row at rest and
-            // 2.25 at value 1, and is then passed to H1.a_2.n with 0.6.
-            float scale = H1.a_2.n(1.25F * value + 1.0F, 0.6F);
+            // 2.25 at value 1, and is then passed to RangesKt.coerceAtLeast with 0.6.
+            float scale = RangesKt.coerceAtLeast(1.25F * value + 1.0F, 0.6F);
             float rowX = bulge * value + originX;
             long color;
             // Only the row that matches indexState gets the accent colour, and only once reveal
@@ -205,7 +206,7 @@ public final class WaveCanvasDraw implements Function1 {
             if (row == state.indexState.h() && reveal > 0.05F) {
                 color = ThemeProvider.getCurrentTheme().accent;
             } else {
-                color = b0.u_2.b(ThemeProvider.getCurrentTheme().text, H1.a_2.q(value * 0.38F + 0.62F, 0.3F, 1.0F));
+                color = b0.u_2.b(ThemeProvider.getCurrentTheme().text, RangesKt.coerceIn(value * 0.38F + 0.62F, 0.3F, 1.0F));
             }
 
             // Rows whose item equals the marker string draw the brush shape; all other rows draw
@@ -275,13 +276,13 @@ public final class WaveCanvasDraw implements Function1 {
             // bubbleX lies (gapFactor + offset + pad) steps right of originX; with stepWidth 20,
             // gapFactor 1, offset 2 and pad 1.5 it is originX + 90.
             float bubbleX = (column + pad) * stepWidth + originX;
-            // The radius is H1.a_2.q(reveal, 0, 1.25) times pad, and the centre's y follows
+            // The radius is RangesKt.coerceIn(reveal, 0, 1.25) times pad, and the centre's y follows
             // progressState, which SpringAnimation moves toward offsetState.
-            float radius = H1.a_2.q(reveal, 0.0F, 1.25F) * pad;
+            float radius = RangesKt.coerceIn(reveal, 0.0F, 1.25F) * pad;
             long accent = ThemeProvider.getCurrentTheme().accent;
             I.g0_2 progressState = state.progressState;
             d0.d_2.Q(scope, accent, radius, l0.c_2.d(bubbleX, progressState.h()), null, 120);
-            float grow = H1.a_2.q(reveal, 0.0F, 1.25F);
+            float grow = RangesKt.coerceIn(reveal, 0.0F, 1.25F);
             if (Intrinsics.areEqual(items.get(selected), "\u2302")) {
                 // Inside the bubble the marker shape is 2.2 times iconSize, scaled by grow, and is
                 // drawn in onAccent against the accent fill.
