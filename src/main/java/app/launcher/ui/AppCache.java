@@ -20,6 +20,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class AppCache {
     public final Cumbre launcher;
@@ -43,14 +46,14 @@ public final class AppCache {
 
         CompletableJob errorHandler = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = CoroutineScopeKt.CoroutineScope(a0.g_2.C(errorHandler, Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(errorHandler.plus(Dispatchers.getIO()));
 
         this.iconCache = (android.util.LruCache) new LruCache(600);
 
         float density = launcher.getResources().getDisplayMetrics().density;
-        this.iconSize = H1.a_2.U(44 * density);
+        this.iconSize = MathKt.roundToInt(44 * density);
 
-        this.appsState = I.d_2.J(s1.s_2.d, I.X_2.i);
+        this.appsState = I.d_2.J(CollectionsKt.emptyList(), I.X_2.i);
         this.pendingState = I.d_2.I(0);
         this.cacheKey = "";
 
@@ -100,7 +103,7 @@ public final class AppCache {
 
                 Intrinsics.checkNotNull(key);
 
-                boolean startsWith = N1.h_2.p0(key, packageName + "/");
+                boolean startsWith = StringsKt.startsWith(key, packageName + "/", false);
                 if (startsWith) {
                     removeKeys.add(element);
                 }

@@ -1,6 +1,8 @@
 package app.launcher.ui;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AppComparator implements Comparator {
     public final int kind;
@@ -25,13 +27,13 @@ public final class AppComparator implements Comparator {
                 String consulta = (String) this.delegate;
                 int tag;
 
-                if (N1.h_2.p0(a.searchKey, consulta)) {
+                if (StringsKt.startsWith(a.searchKey, consulta, false)) {
                     tag = 0;
                 }
                 else {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(a.searchKey, new char[]{' '})) {
-                        if (N1.h_2.p0((String) palabra, consulta)) {
+                    for (Object palabra : StringsKt.split(a.searchKey, new char[]{' '}, false, 0)) {
+                        if (StringsKt.startsWith((String) palabra, consulta, false)) {
                             any = true;
                             break;
                         }
@@ -42,10 +44,10 @@ public final class AppComparator implements Comparator {
                 AppEntry b = (AppEntry) second;
                 int pos = 0;
 
-                if (!N1.h_2.p0(b.searchKey, consulta)) {
+                if (!StringsKt.startsWith(b.searchKey, consulta, false)) {
                     boolean any = false;
-                    for (Object palabra : N1.h_2.o0(b.searchKey, new char[]{' '})) {
-                        if (N1.h_2.p0((String) palabra, consulta)) {
+                    for (Object palabra : StringsKt.split(b.searchKey, new char[]{' '}, false, 0)) {
+                        if (StringsKt.startsWith((String) palabra, consulta, false)) {
                             any = true;
                             break;
                         }
@@ -53,7 +55,7 @@ public final class AppComparator implements Comparator {
                     pos = any ? 1 : 2;
                 }
 
-                return a0.e_2.r(tag, pos);
+                return ComparisonsKt.compareValues(tag, pos);
             case 1:
                 Comparator comparator = (Comparator) this.delegate;
                 int resultado = comparator.compare(first, second);
@@ -67,7 +69,7 @@ public final class AppComparator implements Comparator {
                 AppComparator comparator2 = (AppComparator) this.delegate;
                 int desempate = comparator2.compare(first, second);
                 if (desempate == 0) {
-                    desempate = a0.e_2.r(Integer.valueOf(((A0.n_2) first).g), Integer.valueOf(((A0.n_2) second).g));
+                    desempate = ComparisonsKt.compareValues(Integer.valueOf(((A0.n_2) first).g), Integer.valueOf(((A0.n_2) second).g));
                 }
                 return desempate;
         }

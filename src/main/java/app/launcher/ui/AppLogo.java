@@ -65,6 +65,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppLogo {
 
@@ -176,7 +180,7 @@ public abstract class AppLogo {
             composer.p(false);
             float dim = settings.dim.h();
             if (dim > 0.0f) {
-                s.n_2.a(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, H1.a_2.q(dim, 0.0f, 1.0f)), RectangleShapeKt.RectangleShape), composer, 0);
+                s.n_2.a(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, RangesKt.coerceIn(dim, 0.0f, 1.0f)), RectangleShapeKt.RectangleShape), composer, 0);
             }
         } else {
             composer.L();
@@ -741,7 +745,7 @@ public abstract class AppLogo {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    a0.g_2.G(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     Function1 longPress = offset -> this.onLongPress.invoke();
                     Function1 tap = offset -> this.onTap.invoke();
@@ -750,7 +754,7 @@ public abstract class AppLogo {
                     }
                     break;
                 case 1:
-                    a0.g_2.G(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -1744,8 +1748,8 @@ public abstract class AppLogo {
             // The entries: the apps the query leaves, each letter's apps under a header row; the
             // letters, in order, for the wave index, and where each letter starts in the list.
             String text = (String) query.getValue();
-            List shown = N1.h_2.i0(text) ? apps : AppSearch.filterApps(apps, text);
-            if (N1.h_2.i0(text)) {
+            List shown = StringsKt.isBlank(text) ? apps : AppSearch.filterApps(apps, text);
+            if (StringsKt.isBlank(text)) {
                 // Each letter once: an app joins its letter's apps where that letter first comes,
                 // so an own-suite app (first by AppEntryOrder) brings its letter forward.
                 List firsts = shown.stream().map(item -> ((AppEntry) item).section).distinct().toList();
@@ -1758,7 +1762,7 @@ public abstract class AppLogo {
             String current = null;
             for (Object item : shown) {
                 AppEntry app = (AppEntry) item;
-                if (N1.h_2.i0(text) && !Intrinsics.areEqual(app.section, current)) {
+                if (StringsKt.isBlank(text) && !Intrinsics.areEqual(app.section, current)) {
                     current = app.section;
                     letters.add(current);
                     starts.put(current, Integer.valueOf(entries.size()));
@@ -1884,7 +1888,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 74899) != 74898 || !composer.x()) {
             composer.Q(-2036110470);
-            if (N1.h_2.i0((String) search.query.getValue()) && letters.size() > 1) {
+            if (StringsKt.isBlank((String) search.query.getValue()) && letters.size() > 1) {
                 boolean invalid = composer.h(rowsWave) | composer.h(letters);
                 Object pick = composer.G();
                 if (invalid || pick == I.l_2.a) {
@@ -1928,7 +1932,7 @@ public abstract class AppLogo {
      * At rest a row is as it is: no offset, scale 1, alpha 1.
      */
     public static final LayerTransform layerTransform(SliderState wave, float rowCenter, SectionState origin, String letter, List letters, float spacing) {
-        float reveal = H1.a_2.q(wave.targetState.h(), 0.0f, 1.0f);
+        float reveal = RangesKt.coerceIn(wave.targetState.h(), 0.0f, 1.0f);
         int picked = wave.indexState.h();
         if (reveal <= 0.0f || picked < 0 || picked >= letters.size()) {
             return new LayerTransform(0.0f, 1.0f, 1.0f);
@@ -2172,7 +2176,7 @@ public abstract class AppLogo {
                     // rows that lean and fade beside the OLA index).
                     draw = (Function1) target -> {
                         DrawScope scope = (DrawScope) target;
-                        DrawScope.K(scope, icon, 0L, 0L, 0L, a.a_2.d(H1.a_2.U(a0.h_2.d(scope.f())), H1.a_2.U(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
+                        DrawScope.K(scope, icon, 0L, 0L, 0L, a.a_2.d(MathKt.roundToInt(a0.h_2.d(scope.f())), MathKt.roundToInt(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
                         return Unit.INSTANCE;
                     };
                     composer.a0(draw);
@@ -2244,7 +2248,7 @@ public abstract class AppLogo {
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, width, height));
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle.copy(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
+                    TextStyle.copy(style, 0L, l0.c_2.R(MathKt.roundToInt(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
             composer.p(true);
         } else {
             composer.L();

@@ -17,6 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 public final class CalendarEventsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $contexto;
@@ -54,7 +57,7 @@ public final class CalendarEventsLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         CalendarEvent resultFirst = null;
         Context context = this.$contexto;
         Intrinsics.checkNotNullParameter(context, "contexto");
@@ -86,12 +89,12 @@ public final class CalendarEventsLoader extends SuspendLambda implements Functio
                 if (cursor.moveToFirst()) {
                     long eventId = cursor.getLong(0);
                     String rawTitle = cursor.getString(1);
-                    // A null title becomes empty. When N1.h_2.i0 accepts the title, "Sin título"
+                    // A null title becomes empty. When StringsKt.isBlank accepts the title, "Sin título"
                     // replaces it.
                     if (rawTitle == null) {
                         rawTitle = "";
                     }
-                    String title = N1.h_2.i0(rawTitle) ? "Sin título" : rawTitle;
+                    String title = StringsKt.isBlank(rawTitle) ? "Sin título" : rawTitle;
                     long begin = cursor.getLong(2);
                     long end = cursor.getLong(3);
                     // Only the integer value 1 in the allDay column counts as all-day.
@@ -104,7 +107,7 @@ public final class CalendarEventsLoader extends SuspendLambda implements Functio
                 try {
                     throw th;
                 } finally {
-                    a.a_2.q(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
             cursor.close();

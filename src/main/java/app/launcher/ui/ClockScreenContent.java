@@ -22,7 +22,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import collections.ListOps;
 import helpers.NodeKeys;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -44,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Invoked with the composer handle and the changed-bits Integer as its two arguments, and returns
@@ -272,7 +272,7 @@ public final class ClockScreenContent implements Function2 {
                     // one.
                     composer.startGroup(805584125);
                     // preview the first three sample apps with the chosen icon style
-                    for (SampleApp app : (List<SampleApp>) ListOps.take(3, LauncherScreens.sampleApps())) {
+                    for (SampleApp app : (List<SampleApp>) CollectionsKt.take(LauncherScreens.sampleApps(), 3)) {
                         // The icon shape is read from the ThemeSettings in brush on each
                         // iteration, and a brush of any other type throws ClassCastException here.
                         StyleSelection iconShape = ((ThemeSettings) brush).getIconShape();

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ForecastBoxContent implements Function3 {
     public final O0.b_2 density;
@@ -84,7 +86,7 @@ public final class ForecastBoxContent implements Function3 {
                 long bottomColor = b0.p_2.d(4283782490L);
                 gradientColors[1] = new Color(bottomColor);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
-                        H0.I_2.l(s1.l_2.O(gradientColors)));
+                        H0.I_2.l(CollectionsKt.listOf(gradientColors)));
                 MeasurePolicy measurePolicy = s.n_2.e(center, false);
                 // Node emission sequence, repeated for the clock box below: the measure policy,
                 // locals and modifier are set through I.d_2.R. The composite key is set only when
@@ -168,7 +170,7 @@ public final class ForecastBoxContent implements Function3 {
             float clockScale;
             // Scale the clock to the room left by the curve, once its size is known
             if (expanded && (int) (((O0.j_2) clockSize.getValue()).a >> 32) > 0) {
-                clockScale = H1.a_2.q(curve.solveX(clockStart, clockTop,
+                clockScale = RangesKt.coerceIn(curve.solveX(clockStart, clockTop,
                         (float) (int) (((O0.j_2) clockSize.getValue()).a & 0xffffffffL)
                         / (int) (((O0.j_2) clockSize.getValue()).a >> 32), density.N(10) + iconSize, maxWidth)
                         / (int) (((O0.j_2) clockSize.getValue()).a >> 32), 0.2F, 1.0F);

@@ -27,6 +27,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 public final class LauncherPrefs {
     public final Object source;
@@ -38,14 +47,14 @@ public final class LauncherPrefs {
 
     public LauncherPrefs(Cumbre cumbre) {
         this.source = cumbre.getSharedPreferences("launcher_prefs", 0);
-        Set<String> hiddenNames = ((SharedPreferences) this.source).getStringSet("ocultas", s1.u_2.d);
+        Set<String> hiddenNames = ((SharedPreferences) this.source).getStringSet("ocultas", SetsKt.emptySet());
         Intrinsics.checkNotNull(hiddenNames);
-        this.hidden = I.d_2.J(s1.k_2.n0(hiddenNames), I.X_2.i);
+        this.hidden = I.d_2.J(CollectionsKt.toSet(hiddenNames), I.X_2.i);
         this.phrases = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("frases", true)), I.X_2.i);
         this.supportSeen = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("apoyo_visto", false)), I.X_2.i);
         String usageJson = ((SharedPreferences) this.source).getString("usos", null);
         // Falls back to an empty map when nothing is stored or parsing fails
-        Object usageMap = s1.t_2.d;
+        Object usageMap = MapsKt.emptyMap();
         if (usageJson != null) {
             Object parsed;
             try {
@@ -54,7 +63,7 @@ public final class LauncherPrefs {
                 JSONObject json = new JSONObject(usageJson);
                 Iterator<String> keys = json.keys();
                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                M1.a_2 keySequence = new M1.a_2(new M1.d_2(1, keys));
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 parsed = linkedHashMap;
                 Iterator it = keySequence.iterator();
@@ -68,9 +77,9 @@ public final class LauncherPrefs {
                     linkedHashMap.put(key, new Pair(score, Long.valueOf(time)));
                 }
             } catch (Throwable th) {
-                parsed = a0.g_2.l(th);
+                parsed = ResultKt.createFailure(th);
             }
-            // The catch path yields a0.g_2.l(th), and only a result that is not an Result.Failure replaces
+            // The catch path yields ResultKt.createFailure(th), and only a result that is not an Result.Failure replaces
             // the empty fallback.
             if (!(parsed instanceof Result.Failure)) {
                 usageMap = parsed;
@@ -79,22 +88,22 @@ public final class LauncherPrefs {
         this.usage = I.d_2.J(usageMap, I.X_2.i);
         String vaultJson = ((SharedPreferences) this.source).getString("baul", null);
         // Falls back to an empty list when nothing is stored or parsing fails
-        Object vaultList = s1.s_2.d;
+        Object vaultList = CollectionsKt.emptyList();
         if (vaultJson != null) {
             Object parsed;
             try {
                 // The vault is a JSON array of strings read by index from 0 up to its length; bad
                 // JSON drops the whole list, the same way the usage map is dropped.
                 JSONArray array = new JSONArray(vaultJson);
-                K1.b_2 indices = H1.a_2.Z(0, array.length());
-                ArrayList arrayList = new ArrayList(s1.m_2.S(indices));
+                IntProgression indices = RangesKt.until(0, array.length());
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 parsed = arrayList;
                 Iterator it = indices.iterator();
-                while (((K1.c_2) it).f) {
-                    arrayList.add(array.getString(((K1.c_2) it).a()));
+                while (((IntIterator) it).hasNext()) {
+                    arrayList.add(array.getString(((IntIterator) it).nextInt()));
                 }
             } catch (Throwable th) {
-                parsed = a0.g_2.l(th);
+                parsed = ResultKt.createFailure(th);
             }
             if (!(parsed instanceof Result.Failure)) {
                 vaultList = parsed;

@@ -62,6 +62,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -228,7 +232,7 @@ public abstract class LauncherScreensKt {
      * Uses the same flag scheme as SearchBar for two arguments. 19 masks bit 1 and both lower
      * bits, and the body is skipped only when the result is 18 and composer.x() returns true.
      */
-    public static final void HomeContent(Cumbre launcher, R1.u_2 pulsoInicio, I.p_2 composer, int changed) {
+    public static final void HomeContent(Cumbre launcher, MutableSharedFlow pulsoInicio, I.p_2 composer, int changed) {
         int bit;
         int dirty;
         // Only pulsoInicio is null-checked here; launcher is dereferenced later without a check.
@@ -450,7 +454,7 @@ public abstract class LauncherScreensKt {
             composer.p(false);
             // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
             LauncherPrefs store = launcher.getLauncherPrefs();
-            int mapCapacity = s1.v_2.J(s1.m_2.S(visibleApps));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleApps, 10));
             // The map capacity never goes below 16, so even an empty visible list gets a 16-slot
             // LinkedHashMap.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -472,7 +476,7 @@ public abstract class LauncherScreensKt {
                     preferredApps.add(preferred);
                 }
             }
-            List firstApps = s1.k_2.i0(8, preferredApps);
+            List firstApps = CollectionsKt.take(preferredApps, 8);
             ArrayList remaining = new ArrayList<>();
             Iterator remainingIterator = visibleApps.iterator();
             while (remainingIterator.hasNext()) {
@@ -496,7 +500,7 @@ public abstract class LauncherScreensKt {
                     used.add(element);
                 }
             }
-            List scoredApps = s1.k_2.i0(needed, s1.k_2.h0(used, new TitleComparator(store, todayEpoch)));
+            List scoredApps = CollectionsKt.take(CollectionsKt.sortedWith(used, new TitleComparator(store, todayEpoch)), needed);
             // Continuing the example, if only two apps pass the 0.05 threshold, needed -
             // scoredApps.size() is 3. The fill then draws from the remaining apps that were not
             // already taken, in visible-list order.
@@ -507,10 +511,10 @@ public abstract class LauncherScreensKt {
                         rest.add(element);
                     }
                 }
-                scoredApps = s1.k_2.f0(scoredApps, s1.k_2.i0(needed - scoredApps.size(), rest));
+                scoredApps = CollectionsKt.plus(scoredApps, CollectionsKt.take(rest, needed - scoredApps.size()));
             }
             // The preferred picks always come before the usage-ranked and filler apps.
-            ArrayList suggestions = s1.k_2.f0(firstApps, scoredApps);
+            ArrayList suggestions = (ArrayList) CollectionsKt.plus(firstApps, scoredApps);
             List appIcons = launcher.getAppCache().getApps();
             composer.Q(-1920419065);
             boolean effectLauncherChanged = composer.h(launcher);
@@ -611,7 +615,7 @@ public abstract class LauncherScreensKt {
         Rect rect = null;
         Bundle bundle = null;
         if (bounds != null) {
-            rect = new Rect(H1.a_2.U(bounds.a_3), H1.a_2.U(bounds.b), H1.a_2.U(bounds.c), H1.a_2.U(bounds.d));
+            rect = new Rect(MathKt.roundToInt(bounds.a_3), MathKt.roundToInt(bounds.b), MathKt.roundToInt(bounds.c), MathKt.roundToInt(bounds.d));
         }
         AppCache appCache = launcher.getAppCache();
         Intrinsics.checkNotNullParameter(view, "vista");

@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class PruneHiddenAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cumbre launcher;
@@ -38,19 +40,19 @@ public final class PruneHiddenAppsJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0.g_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty cache leaves the stored list untouched, so no keys are dropped before any apps
         // are present.
         if (!(this.launcher.getAppCache().getApps().isEmpty())) {
             app.launcher.ui.LauncherPrefs p = this.launcher.getLauncherPrefs();
             Iterable allApps = this.launcher.getAppCache().getApps();
-            ArrayList claves = new ArrayList(s1.m_2.S(allApps));
+            ArrayList claves = new ArrayList(CollectionsKt.collectionSizeOrDefault(allApps, 10));
             for (AppEntry app : (Iterable<AppEntry>) allApps) {
                 claves.add(app.key);
             }
             // Turning the keys into a set makes each membership check below a lookup rather than a
             // list scan.
-            Set conjuntoValido = s1.k_2.n0(claves);
+            Set conjuntoValido = CollectionsKt.toSet(claves);
             Iterable personal = p.getStoredItems();
             ArrayList personalValida = new ArrayList();
             // Keeps the stored order and any duplicates, provided their key is still valid.

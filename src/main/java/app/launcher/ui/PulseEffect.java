@@ -13,9 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.ResultKt;
 
 public final class PulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final R1.u_2 pulsoInicio;
+    public final MutableSharedFlow pulsoInicio;
     public final FocusManager focusManager;
     public final PagerDragState pageState;
     public final DragOffsetState drawerState;
@@ -23,7 +25,7 @@ public final class PulseEffect extends SuspendLambda implements Function2<Object
     public final I.d0_2 queryState;
     public int label;
 
-    public PulseEffect(R1.u_2 pulsoInicio, FocusManager focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
+    public PulseEffect(MutableSharedFlow pulsoInicio, FocusManager focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
         super(2, completion);
         this.pulsoInicio = pulsoInicio;
         this.focusManager = focusManager;
@@ -48,7 +50,7 @@ public final class PulseEffect extends SuspendLambda implements Function2<Object
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 AppStateUpdater onPulse = new AppStateUpdater(this.focusManager, this.pageState, this.drawerState, this.selectedState, this.queryState);
                 this.label = 1;
                 if (this.pulsoInicio.collect(onPulse, this) == suspended) {
@@ -57,7 +59,7 @@ public final class PulseEffect extends SuspendLambda implements Function2<Object
                 break;
             }
             case 1:
-                a0.g_2.G(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

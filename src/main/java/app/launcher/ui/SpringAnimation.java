@@ -9,6 +9,8 @@ package app.launcher.ui;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 public final class SpringAnimation implements Function1 {
     public final Ref.LongRef frameClock;
@@ -38,7 +40,7 @@ public final class SpringAnimation implements Function1 {
         if (lastTime == 0L) {
             elapsed = 0.0F;
         } else {
-            elapsed = H1.a_2.o((now - lastTime) / 1E09F, 0.033333335F);
+            elapsed = RangesKt.coerceAtMost((now - lastTime) / 1E09F, 0.033333335F);
         }
 
         frameClock.element = now;
@@ -74,7 +76,7 @@ public final class SpringAnimation implements Function1 {
                 // Semi-implicit Euler: dragDelta first gains (-k(value - target) - 2ζ√k·v) * dt,
                 // then value advances by the new velocity times dt.
                 value += (state.dragDelta = ((value - target) * -stiffness - damping * 2.0F * (float) Math.sqrt(stiffness) * state.dragDelta) * dt + velocity) * dt;
-                float amplitude = H1.a_2.n(value, 0.0F);
+                float amplitude = RangesKt.coerceAtLeast(value, 0.0F);
                 int length = state.positions.length;
 
                 for (int index = 0; index < length; index++) {
@@ -129,8 +131,8 @@ public final class SpringAnimation implements Function1 {
         if (!moving && !(Boolean) isAnimating.getValue()) {
             state.targetState.i(0.0F);
             state.dragDelta = 0.0F;
-            s1.j_2.J(state.positions);
-            s1.j_2.J(state.sizes);
+            ArraysKt.fill(state.positions, 0.0f, 0, state.positions.length);
+            ArraysKt.fill(state.sizes, 0.0f, 0, state.sizes.length);
             state.indexState.i(-1);
         }
 
