@@ -168,10 +168,10 @@ public final class LazyLists {
             int total = 0;
             int widest = 0;
             for (int i = 0; i < count; i++) {
-                placeables[i] = measurables.get(i).b(childConstraints);
+                placeables[i] = measurables.get(i).measure(childConstraints);
                 starts[i] = total;
-                total += placeables[i].e;
-                widest = Math.max(widest, placeables[i].d);
+                total += placeables[i].height;
+                widest = Math.max(widest, placeables[i].width);
             }
             int content = padTop + total + padBottom;
             int width = clamp(widest + padStart + padEnd, O0.a_2.minWidth(c), maxW);
@@ -225,10 +225,10 @@ public final class LazyLists {
                 }
                 int x = Math.round(column * cell);
                 int w = Math.round((column + span) * cell) - x;
-                placeables[i] = measurables.get(i).b(O0.a_2.pack(w, w, 0, O0.a_2.INFINITY));
+                placeables[i] = measurables.get(i).measure(O0.a_2.pack(w, w, 0, O0.a_2.INFINITY));
                 xs[i] = x;
                 starts[i] = rowStart;
-                rowHeight = Math.max(rowHeight, placeables[i].e);
+                rowHeight = Math.max(rowHeight, placeables[i].height);
                 column += span;
             }
             int total = rowStart + rowHeight;

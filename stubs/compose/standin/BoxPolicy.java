@@ -36,9 +36,9 @@ public class BoxPolicy implements r0.F_2 {
         int width = minW;
         int height = minH;
         for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = measurables.get(i).b(childConstraints);
-            width = Math.max(width, placeables[i].d);
-            height = Math.max(height, placeables[i].e);
+            placeables[i] = measurables.get(i).measure(childConstraints);
+            width = Math.max(width, placeables[i].width);
+            height = Math.max(height, placeables[i].height);
         }
         width = Math.min(width, maxW);
         height = Math.min(height, maxH);
@@ -51,7 +51,7 @@ public class BoxPolicy implements r0.F_2 {
                 if (data instanceof Weight.Data && ((Weight.Data) data).align instanceof Alignment) {
                     align = (Alignment) ((Weight.Data) data).align;
                 }
-                placeables[i].placeAt(align.alignX(placeables[i].d, w), align.alignY(placeables[i].e, h));
+                placeables[i].placeAt(align.alignX(placeables[i].width, w), align.alignY(placeables[i].height, h));
             }
             return Unit.INSTANCE;
         });

@@ -168,7 +168,7 @@ public class ComposeHostView extends View {
         int minH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? maxH : 0;
         composition.rootConstraints = O0.a_2.pack(minW, maxW, minH, maxH);
         Placeable root = composition.rootNode.measure(composition.rootConstraints);
-        setMeasuredDimension(resolveSize(root.d, widthSpec), resolveSize(root.e, heightSpec));
+        setMeasuredDimension(resolveSize(root.width, widthSpec), resolveSize(root.height, heightSpec));
     }
 
     @Override

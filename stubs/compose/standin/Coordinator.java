@@ -44,7 +44,7 @@ public final class Coordinator extends Placeable implements Measurable, LayoutCo
     }
 
     @Override
-    public Placeable b(long constraints) {
+    public Placeable measure(long constraints) {
         MeasureScope scope = node.measureScope();
         if (element != null) {
             result = element.measure(scope, wrapped, constraints);
@@ -53,8 +53,8 @@ public final class Coordinator extends Placeable implements Measurable, LayoutCo
             node.innerMeasured(constraints);
             result = node.policy().measure(scope, node.childMeasurables(), constraints);
         }
-        d = result.width;
-        e = result.height;
+        width = result.width;
+        height = result.height;
         return this;
     }
 
@@ -80,13 +80,14 @@ public final class Coordinator extends Placeable implements Measurable, LayoutCo
     }
 
     public int width() {
-        return d;
+        return width;
     }
 
     public int height() {
-        return e;
+        return height;
     }
 
+    @Override
     public boolean isAttached() {
         return isPlaced && node.isAttached();
     }
@@ -114,19 +115,14 @@ public final class Coordinator extends Placeable implements Measurable, LayoutCo
     }
 
     @Override
-    public long A(long relativeToLocal) {
+    public long localToRoot(long relativeToLocal) {
         float[] origin = positionInRoot();
         return a0.c_2.pack(origin[0] + a0.c_2.d(relativeToLocal), origin[1] + a0.c_2.e(relativeToLocal));
     }
 
     @Override
-    public boolean m() {
-        return isAttached();
-    }
-
-    @Override
-    public long w() {
-        return O0.j_2.pack(d, e);
+    public long getSize() {
+        return O0.j_2.pack(width, height);
     }
 
     void draw(Canvas canvas) {
@@ -142,7 +138,7 @@ public final class Coordinator extends Placeable implements Measurable, LayoutCo
 
     private void drawFrom(int index, Canvas canvas) {
         if (index < draws.size()) {
-            DrawTarget target = new DrawTarget(canvas, d, e, node.density());
+            DrawTarget target = new DrawTarget(canvas, width, height, node.density());
             draws.get(index).draw(target, () -> drawFrom(index + 1, canvas));
         } else {
             noteContentOffset(canvas);

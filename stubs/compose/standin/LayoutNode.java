@@ -184,7 +184,7 @@ public class LayoutNode extends t0.D {
 
     /** Measures the node with the given constraints; returns its Placeable. */
     public final Placeable measure(long constraints) {
-        return outer.b(constraints);
+        return outer.measure(constraints);
     }
 
     public final void place(int x, int y) {

@@ -71,8 +71,8 @@ public class LinearPolicy implements r0.F_2 {
                 continue;
             }
             int left = mainMax == O0.a_2.INFINITY ? O0.a_2.INFINITY : Math.max(0, mainMax - used);
-            placeables[i] = measurables.get(i).b(constraints(0, left, 0, crossMax));
-            used += vertical ? placeables[i].e : placeables[i].d;
+            placeables[i] = measurables.get(i).measure(constraints(0, left, 0, crossMax));
+            used += vertical ? placeables[i].height : placeables[i].width;
         }
         if (totalWeight > 0) {
             int remaining = mainMax == O0.a_2.INFINITY ? 0 : Math.max(0, mainMax - used);
@@ -82,15 +82,15 @@ public class LinearPolicy implements r0.F_2 {
                 }
                 Weight.Data data = (Weight.Data) measurables.get(i).parentData();
                 int share = Math.round(remaining * data.weight / totalWeight);
-                placeables[i] = measurables.get(i).b(constraints(data.fill ? share : 0, share, 0, crossMax));
-                used += vertical ? placeables[i].e : placeables[i].d;
+                placeables[i] = measurables.get(i).measure(constraints(data.fill ? share : 0, share, 0, crossMax));
+                used += vertical ? placeables[i].height : placeables[i].width;
             }
         }
         int crossSize = crossMin;
         int[] sizes = new int[n];
         for (int i = 0; i < n; i++) {
-            sizes[i] = vertical ? placeables[i].e : placeables[i].d;
-            crossSize = Math.max(crossSize, vertical ? placeables[i].d : placeables[i].e);
+            sizes[i] = vertical ? placeables[i].height : placeables[i].width;
+            crossSize = Math.max(crossSize, vertical ? placeables[i].width : placeables[i].height);
         }
         crossSize = Math.min(crossSize, crossMax);
         int mainSize = Math.max(mainMin, Math.min(used, mainMax));
@@ -105,9 +105,9 @@ public class LinearPolicy implements r0.F_2 {
             for (int i = 0; i < n; i++) {
                 Object data = measurables.get(i).parentData();
                 if (vertical) {
-                    placeables[i].placeAt(crossOffset(data, placeables[i].d, cross), positions[i]);
+                    placeables[i].placeAt(crossOffset(data, placeables[i].width, cross), positions[i]);
                 } else {
-                    placeables[i].placeAt(positions[i], crossOffset(data, placeables[i].e, cross));
+                    placeables[i].placeAt(positions[i], crossOffset(data, placeables[i].height, cross));
                 }
             }
             return Unit.INSTANCE;

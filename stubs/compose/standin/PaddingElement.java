@@ -38,9 +38,9 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
         int vertical = p[1] + p[3];
         long inner = O0.a_2.pack(shrink(O0.a_2.minWidth(c), horizontal), shrink(O0.a_2.maxWidth(c), horizontal),
                 shrink(O0.a_2.minHeight(c), vertical), shrink(O0.a_2.maxHeight(c), vertical));
-        Placeable placeable = measurable.b(inner);
-        int width = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.d + horizontal));
-        int height = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e + vertical));
+        Placeable placeable = measurable.measure(inner);
+        int width = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.width + horizontal));
+        int height = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.height + vertical));
         return new MeasureResult(width, height, (Object s) -> {
             placeable.placeAt(p[0], p[1]);
             return Unit.INSTANCE;
@@ -62,8 +62,8 @@ public class PaddingElement extends ModifierElement implements LayoutModifier {
 
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
-            Placeable placeable = measurable.b(c);
-            return new MeasureResult(placeable.d, placeable.e, (Object s) -> {
+            Placeable placeable = measurable.measure(c);
+            return new MeasureResult(placeable.width, placeable.height, (Object s) -> {
                 int px;
                 int py;
                 if (block != null) {

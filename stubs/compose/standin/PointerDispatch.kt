@@ -126,13 +126,13 @@ class PointerDispatch(private val view: View, private val composition: Compositi
         if (!c.isPlaced) return false
         val lx = px - c.x
         val ly = py - c.y
-        val hit = lx >= 0 && ly >= 0 && lx < c.d && ly < c.e
+        val hit = lx >= 0 && ly >= 0 && lx < c.width && ly < c.height
         if (!hit && c.draws.any { it.clipsContent() }) return false
         val found = ArrayList<Target>()
         val cx = lx - c.contentDx
         val cy = ly - c.contentDy
         // Pointer modifiers after a draw modifier are inside its layer: they are hit where it moved them.
-        val hitInLayer = cx >= 0 && cy >= 0 && cx < c.d && cy < c.e
+        val hitInLayer = cx >= 0 && cy >= 0 && cx < c.width && cy < c.height
         for ((i, modifier) in c.pointers.withIndex()) {
             val inLayer = i >= c.pointers.size - c.pointersInLayer
             if (modifier is PointerInputElement && (if (inLayer) hitInLayer else hit)) {

@@ -109,11 +109,11 @@ public class SizeElement extends ModifierElement implements LayoutModifier {
                 nMinH = nMaxH = (int) size;
             }
         }
-        Placeable placeable = measurable.b(O0.a_2.pack(nMinW, nMaxW, nMinH, nMaxH));
-        int width = clamp(placeable.d, nMinW, nMaxW);
-        int height = clamp(placeable.e, nMinH, nMaxH);
+        Placeable placeable = measurable.measure(O0.a_2.pack(nMinW, nMaxW, nMinH, nMaxH));
+        int width = clamp(placeable.width, nMinW, nMaxW);
+        int height = clamp(placeable.height, nMinH, nMaxH);
         return new MeasureResult(width, height, (Object s) -> {
-            placeable.placeAt((width - placeable.d) / 2, (height - placeable.e) / 2);
+            placeable.placeAt((width - placeable.width) / 2, (height - placeable.height) / 2);
             return Unit.INSTANCE;
         });
     }

@@ -27,16 +27,16 @@ public final class PositionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                this.first.a = new a0.c_2(coordinates.A(0L));
-                long size = coordinates.w();
+                this.first.a = new a0.c_2(coordinates.localToRoot(0L));
+                long size = coordinates.getSize();
                 this.second.a = new O0.j_2(size);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.first.a = coordinates;
-                float y = a0.c_2.e(coordinates.A(0L));
+                float y = a0.c_2.e(coordinates.localToRoot(0L));
                 // Vertical centre: top plus half of the packed height.
-                this.second.a = Float.valueOf(((int) (coordinates.w() & 4294967295L)) / 2.0f + y);
+                this.second.a = Float.valueOf(((int) (coordinates.getSize() & 4294967295L)) / 2.0f + y);
                 break;
         }
         return Unit.INSTANCE;

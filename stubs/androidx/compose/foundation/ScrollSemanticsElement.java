@@ -46,10 +46,10 @@ public final class ScrollSemanticsElement extends ModifierElement implements Dra
         long childConstraints = vertical
                 ? O0.a_2.pack(O0.a_2.minWidth(c), O0.a_2.maxWidth(c), 0, O0.a_2.INFINITY)
                 : O0.a_2.pack(0, O0.a_2.INFINITY, O0.a_2.minHeight(c), O0.a_2.maxHeight(c));
-        Placeable placeable = measurable.b(childConstraints);
-        int width = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.d));
-        int height = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e));
-        int max = Math.max(0, vertical ? placeable.e - height : placeable.d - width);
+        Placeable placeable = measurable.measure(childConstraints);
+        int width = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.width));
+        int height = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.height));
+        int max = Math.max(0, vertical ? placeable.height - height : placeable.width - width);
         state.onLayout(max);
         return new MeasureResult(width, height, (Object placementScope) -> {
             int offset = Math.min(state.getValue(), max);

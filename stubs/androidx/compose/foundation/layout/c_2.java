@@ -70,9 +70,9 @@ public final class c_2 {
             @Override
             public compose.standin.MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
                 long loose = O0.a_2.pack(0, O0.a_2.INFINITY, 0, O0.a_2.INFINITY);
-                Placeable placeable = measurable.b(loose);
-                int w = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.d));
-                int h = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.e));
+                Placeable placeable = measurable.measure(loose);
+                int w = Math.max(O0.a_2.minWidth(c), Math.min(O0.a_2.maxWidth(c), placeable.width));
+                int h = Math.max(O0.a_2.minHeight(c), Math.min(O0.a_2.maxHeight(c), placeable.height));
                 return new compose.standin.MeasureResult(w, h, (Object s) -> {
                     placeable.placeAt(0, 0);
                     return Unit.INSTANCE;

@@ -5,12 +5,11 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
-    /** localToRoot(relativeToLocal): a packed Offset (a0.c_2) in the host view's pixels. */
-    long A(long relativeToLocal);
+    /** relativeToLocal in root coordinates: a packed Offset (a0.c_2) in the host view's pixels. */
+    long localToRoot(long relativeToLocal);
 
-    /** isAttached */
-    boolean m();
+    boolean isAttached();
 
-    /** size: a packed IntSize (O0.j_2). */
-    long w();
+    /** A packed IntSize (O0.j_2). */
+    long getSize();
 }

@@ -1,11 +1,11 @@
 /*
- * Stand-in for androidx.compose.ui.layout.Measurable: b(constraints) is
- * measure-BRTryo0, returning the Placeable.
+ * Stand-in for androidx.compose.ui.layout.Measurable: measure(constraints)
+ * returns the Placeable.
  */
 package androidx.compose.ui.layout;
 
 public interface Measurable {
-    Placeable b(long constraints);
+    Placeable measure(long constraints);
 
     /** What the ParentDataModifiers of this child told its parent (weight, alignment), or null. */
     Object parentData();

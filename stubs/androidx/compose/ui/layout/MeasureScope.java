@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.layout.MeasureScope: a Density, with
- * q(width, height, alignmentLines, placementBlock) = layout(...) giving the MeasureResult.
+ * layout(width, height, alignmentLines, placementBlock) giving the MeasureResult.
  */
 package androidx.compose.ui.layout;
 
@@ -25,8 +25,7 @@ public class MeasureScope implements O0.b_2 {
         return density.getFontScale();
     }
 
-    /** layout(width, height, alignmentLines, placementBlock) */
-    public final Object q(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
+    public final Object layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
         return new MeasureResult(width, height, placementBlock);
     }
 }

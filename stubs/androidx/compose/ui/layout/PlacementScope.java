@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: d is
- * placeRelative$default(scope, placeable, x, y) — places the placeable at (x, y) relative to the
+ * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: placeRelative(scope,
+ * placeable, x, y) places the placeable at (x, y) relative to the
  * content being laid out.
  */
 package androidx.compose.ui.layout;
@@ -11,8 +11,7 @@ public final class PlacementScope {
     private PlacementScope() {
     }
 
-    /** placeRelative(placeable, x, y) */
-    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 }

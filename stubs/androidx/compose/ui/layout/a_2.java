@@ -47,7 +47,7 @@ public final class a_2 {
 
         @Override
         public void onPlaced(Coordinator coordinates) {
-            long size = coordinates.w();
+            long size = coordinates.getSize();
             if (size != lastSize) {
                 lastSize = size;
                 callback.invoke(new O0.j_2(size));

@@ -39,11 +39,11 @@ public final class ApplyCallback implements Function0 {
                     // and callback.i is still called with that null.
                     if (coordinates != null) {
                         // Only attached coordinates give usable bounds
-                        if (!coordinates.m()) {
+                        if (!coordinates.isAttached()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            bounds = LayoutCoordinatesKt.e(coordinates);
+                            bounds = LayoutCoordinatesKt.boundsInRoot(coordinates);
                         }
                     }
                     AppEntry item = this.item;
@@ -55,11 +55,11 @@ public final class ApplyCallback implements Function0 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
-                        if (!coordinates.m()) {
+                        if (!coordinates.isAttached()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            bounds = LayoutCoordinatesKt.e(coordinates);
+                            bounds = LayoutCoordinatesKt.boundsInRoot(coordinates);
                         }
                     }
                     callback.invoke(this.item, bounds);
@@ -70,11 +70,11 @@ public final class ApplyCallback implements Function0 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) holder.value;
                     a0.d_2 bounds = null;
                     if (coordinates != null) {
-                        if (!coordinates.m()) {
+                        if (!coordinates.isAttached()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            bounds = LayoutCoordinatesKt.e(coordinates);
+                            bounds = LayoutCoordinatesKt.boundsInRoot(coordinates);
                         }
                     }
                     callback.invoke(this.item, bounds);

@@ -23,7 +23,7 @@ public final class OffsetModifier implements Function1 {
             case 0:
                 PlacementScope placementScope = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PlacementScope.d(placementScope, (Placeable) this.source, 0, -H1.a_2.U(this.offset));
+                PlacementScope.placeRelative(placementScope, (Placeable) this.source, 0, -H1.a_2.U(this.offset));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;

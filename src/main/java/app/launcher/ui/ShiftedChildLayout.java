@@ -29,11 +29,11 @@ public final class ShiftedChildLayout implements Function3 {
         O0.a_2 constraints = (O0.a_2) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "medible");
-        Placeable placeable = measurable.b(constraints.a);
-        int width = placeable.d;
+        Placeable placeable = measurable.measure(constraints.a);
+        int width = placeable.width;
         // For example, offset 100, extra 30 and remembered 10 give 80 before the conversion.
         int height = H1.a_2.U(this.offset - this.extra + this.remembered);
         OffsetModifier placement = new OffsetModifier(placeable, this.extra, 0);
-        return scope.q(width, height, s1.t_2.d, placement);
+        return scope.layout(width, height, s1.t_2.d, placement);
     }
 }

@@ -38,7 +38,7 @@ public final class ValueCapture implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // A(0L) converts the packed zero position and wraps the result in an a0.c_2 for
                 // the holder.
-                long position = coordinates.A(0L);
+                long position = coordinates.localToRoot(0L);
                 a0.c_2 offset = new a0.c_2(position);
                 this.target.value = offset;
                 return Unit.INSTANCE;
@@ -46,9 +46,9 @@ public final class ValueCapture implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Example for the default kind: a top of 100 and a height of 60 store 130.
-                float top = a0.c_2.e(coordinates.A(0L));
+                float top = a0.c_2.e(coordinates.localToRoot(0L));
                 // Vertical centre: top plus half the height (low 32 bits of the packed size)
-                Float centerY = (int) (coordinates.w() & 0xffffffffL) / 2.0f + top;
+                Float centerY = (int) (coordinates.getSize() & 0xffffffffL) / 2.0f + top;
                 this.target.value = centerY;
                 return Unit.INSTANCE;
             }
