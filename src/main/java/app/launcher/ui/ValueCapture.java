@@ -36,7 +36,7 @@ public final class ValueCapture implements Function1 {
                 return Unit.INSTANCE;
             case 2: {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                // A(0L) converts the packed zero position and wraps the result in an a0.c_2 for
+                // localToRoot(0L) converts the packed zero position and wraps the result in an a0.c_2 for
                 // the holder.
                 long position = coordinates.localToRoot(0L);
                 a0.c_2 offset = new a0.c_2(position);
