@@ -13,7 +13,7 @@ public final class a_2 {
 
     /** modifier.then(element) */
     public static Modifier b(Object modifier, Modifier element) {
-        return ((Modifier) modifier).i(element);
+        return ((Modifier) modifier).then(element);
     }
 
     /** materializeModifier(composer, modifier) */

@@ -14,7 +14,7 @@ public class l_2 implements Modifier {
     }
 
     @Override
-    public Modifier i(Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

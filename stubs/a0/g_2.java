@@ -48,7 +48,7 @@ public class g_2 {
     /** Canvas(modifier, onDraw): a Spacer-like node that draws onDraw behind nothing. */
     public static void a(Object modifier, Function1 onDraw, I.p_2 composer, int changed) {
         Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
-        compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, m.i(new drawing.DrawElements.DrawBehind(onDraw)));
+        compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, m.then(new drawing.DrawElements.DrawBehind(onDraw)));
     }
 
     /** RoundRect(left, top, right, bottom, cornerRadius) with one radius for every corner. */
@@ -71,6 +71,6 @@ public class g_2 {
     /** Modifier.verticalScroll(state) */
     public static Modifier H(Object modifier, ScrollState state) {
         Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
-        return m.i(new ScrollSemanticsElement(state, false, null, true, true));
+        return m.then(new ScrollSemanticsElement(state, false, null, true, true));
     }
 }

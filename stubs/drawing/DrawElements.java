@@ -30,7 +30,7 @@ public final class DrawElements {
 
     /** Modifier.then(element) */
     public static Modifier then(Object modifier, ModifierElement element) {
-        return ((Modifier) modifier).i(element);
+        return ((Modifier) modifier).then(element);
     }
 
     static Path outline(H0.I_2 shape, DrawTarget t) {

@@ -89,7 +89,7 @@ public final class LazyLists {
     public static void column(I.p_2 composer, Object modifier, LazyListState state, s.L_2 padding, Function1 content) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
-        Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).i(new Scrollable(state, true)));
+        Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).then(new Scrollable(state, true)));
         for (MutableIntervalList.Interval interval : scope.e.intervals()) {
             LazyListInterval value = (LazyListInterval) interval.value;
             for (int i = 0; i < interval.size; i++) {
@@ -123,7 +123,7 @@ public final class LazyLists {
                 spans[n++] = span;
             }
         }
-        Emit.begin(composer, new GridPolicy(state, padding, columns, spans), modifier(modifier).i(new Scrollable(state, true)));
+        Emit.begin(composer, new GridPolicy(state, padding, columns, spans), modifier(modifier).then(new Scrollable(state, true)));
         for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {
             LazyGridIntervalContent.Interval value = (LazyGridIntervalContent.Interval) interval.value;
             for (int i = 0; i < interval.size; i++) {

@@ -291,7 +291,7 @@ public final class TextFields {
         session.actions = actions;
         FieldNode node = new FieldNode(session, style, cursorBrush);
         Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
-        Emit.leaf(composer, node, m.i(node).i(Gestures.tap(session, () -> {
+        Emit.leaf(composer, node, m.then(node).then(Gestures.tap(session, () -> {
             session.requestFocus();
             return Unit.INSTANCE;
         })));

@@ -19,6 +19,6 @@ public final class w_2 {
 
     /** Modifier.pointerInput(key1, block) */
     public static Modifier a(Modifier modifier, Object key1, Function2<?, ?, ?> block) {
-        return modifier.i(new SuspendPointerInputElement(key1, null, null, block, 6));
+        return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 6));
     }
 }

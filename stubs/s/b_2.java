@@ -38,6 +38,6 @@ public final class b_2 {
 
     /** windowInsetsPadding(modifier, safe drawing insets) */
     public static Modifier f(Object modifier) {
-        return ((Modifier) modifier).i(new compose.standin.InsetsPadding());
+        return ((Modifier) modifier).then(new compose.standin.InsetsPadding());
     }
 }

@@ -62,7 +62,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
                 (mask & 16384) != 0 ? 1 : minLines,
                 (mask & 2048) != 0 ? TextLayouts.OVERFLOW_CLIP : overflow);
         Modifier m = (mask & 2) != 0 || modifier == null ? U.l_2.a : (Modifier) modifier;
-        Emit.leaf(composer, node, m.i(node));
+        Emit.leaf(composer, node, m.then(node));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class Q_2 {
         if ((mask & 128) != 0) {
             reverseDirection = false;
         }
-        return ((Modifier) modifier).i(new DraggableElement(state, orientation, enabled, startDragImmediately, a,
+        return ((Modifier) modifier).then(new DraggableElement(state, orientation, enabled, startDragImmediately, a,
                 onDragStopped, reverseDirection));
     }
 }

@@ -26,6 +26,6 @@ public final class a_2 {
 
     /** clickable(interactionSource = null, indication = null, onClick) (ClickableKt) */
     public static Modifier d(Object modifier, Object interactionSource, Function0 onClick) {
-        return ((Modifier) modifier).i(new ClickableElement(onClick));
+        return ((Modifier) modifier).then(new ClickableElement(onClick));
     }
 }

@@ -56,6 +56,6 @@ public final class IconKt {
         long color = tint == b0.u_2.g ? material.ContentColor.current(composer) : tint;
         IconNode node = new IconNode(imageVector, color);
         Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
-        Emit.leaf(composer, node, m.i(node));
+        Emit.leaf(composer, node, m.then(node));
     }
 }

@@ -126,7 +126,7 @@ public final class SliderKt {
         SliderNode node = new SliderNode(value, start, end, steps, onValueChange, onValueChangeFinished, c);
         drag.node = node;
         Modifier m = modifier == null ? U.l_2.a : (Modifier) modifier;
-        Emit.leaf(composer, node, m.i(node).i(foundation.Gestures.pressDrag(drag, (x, width) -> {
+        Emit.leaf(composer, node, m.then(node).then(foundation.Gestures.pressDrag(drag, (x, width) -> {
             drag.node.moveTo(x, width);
             return Unit.INSTANCE;
         }, () -> {

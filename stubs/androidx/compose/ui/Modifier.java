@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier: i(other) is then(other). A modifier is a chain of elements
+ * Stand-in for androidx.compose.ui.Modifier. A modifier is a chain of elements
  * (compose.standin.ModifierElement) that the layout node reads in order.
  */
 package androidx.compose.ui;
@@ -7,8 +7,7 @@ package androidx.compose.ui;
 import java.util.List;
 
 public interface Modifier {
-    /** then(other) */
-    default Modifier i(Modifier other) {
+    default Modifier then(Modifier other) {
         return compose.standin.CombinedModifier.then(this, other);
     }
 

@@ -14,27 +14,27 @@ public final class a_2 {
 
     /** aspectRatio(modifier, ratio) */
     public static Modifier a(Object modifier, float ratio) {
-        return ((Modifier) modifier).i(new compose.standin.SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, ratio));
+        return ((Modifier) modifier).then(new compose.standin.SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, ratio));
     }
 
     /** offset(modifier) { IntOffset } */
     public static Modifier b(Object modifier, Function1<?, ?> offset) {
-        return ((Modifier) modifier).i(new PaddingElement.Offset(0, 0, offset));
+        return ((Modifier) modifier).then(new PaddingElement.Offset(0, 0, offset));
     }
 
     /** offset(modifier, x) */
     public static Modifier c(Object modifier, float x) {
-        return ((Modifier) modifier).i(new PaddingElement.Offset(x, 0, null));
+        return ((Modifier) modifier).then(new PaddingElement.Offset(x, 0, null));
     }
 
     /** padding(modifier, all) */
     public static Modifier d(Object modifier, float all) {
-        return ((Modifier) modifier).i(new PaddingElement(all, all, all, all));
+        return ((Modifier) modifier).then(new PaddingElement(all, all, all, all));
     }
 
     /** padding(modifier, horizontal, vertical) */
     public static Modifier e(Object modifier, float horizontal, float vertical) {
-        return ((Modifier) modifier).i(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return ((Modifier) modifier).then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
@@ -46,7 +46,7 @@ public final class a_2 {
 
     /** padding$default(modifier, start, top, end, bottom, mask) */
     public static Modifier g(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return ((Modifier) modifier).i(new PaddingElement((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+        return ((Modifier) modifier).then(new PaddingElement((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }

@@ -22,19 +22,19 @@ public final class c_2 {
 
     /** fillMaxHeight(modifier, fraction): its one caller, the letter index's touch strip, spans the index's height. */
     public static Modifier a(Object modifier, float fraction) {
-        return ((Modifier) modifier).i(new FillElement(Float.NaN, fraction));
+        return ((Modifier) modifier).then(new FillElement(Float.NaN, fraction));
     }
 
     /** height(modifier, height) */
     public static Modifier b(Object modifier, float height) {
-        return ((Modifier) modifier).i(SizeElement.height(height));
+        return ((Modifier) modifier).then(SizeElement.height(height));
     }
 
     /** heightIn$default(modifier, min, max, mask): bit 1 = min unset, bit 2 = max unset. */
     public static Modifier d(Object modifier, float min, float max, int mask) {
         float lo = (mask & 1) != 0 ? Float.NaN : min;
         float hi = (mask & 2) != 0 ? Float.NaN : max;
-        return ((Modifier) modifier).i(new SizeElement(Float.NaN, Float.NaN, lo, hi, Float.NaN, Float.NaN, Float.NaN));
+        return ((Modifier) modifier).then(new SizeElement(Float.NaN, Float.NaN, lo, hi, Float.NaN, Float.NaN, Float.NaN));
     }
 
     /**
@@ -42,22 +42,22 @@ public final class c_2 {
      * the unbounded wrapContentSize (k), whose constraints never bind, so a fixed size does it.
      */
     public static Modifier e(Object modifier, float width, float height) {
-        return ((Modifier) modifier).i(SizeElement.size(width, height));
+        return ((Modifier) modifier).then(SizeElement.size(width, height));
     }
 
     /** size(modifier, size) */
     public static Modifier g(Object modifier, float size) {
-        return ((Modifier) modifier).i(SizeElement.size(size, size));
+        return ((Modifier) modifier).then(SizeElement.size(size, size));
     }
 
     /** size(modifier, width, height) */
     public static Modifier h(Object modifier, float width, float height) {
-        return ((Modifier) modifier).i(SizeElement.size(width, height));
+        return ((Modifier) modifier).then(SizeElement.size(width, height));
     }
 
     /** width(modifier, width) */
     public static Modifier j(Object modifier, float width) {
-        return ((Modifier) modifier).i(SizeElement.width(width));
+        return ((Modifier) modifier).then(SizeElement.width(width));
     }
 
     /**

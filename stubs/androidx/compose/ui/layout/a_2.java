@@ -16,12 +16,12 @@ public final class a_2 {
 
     /** Modifier.onGloballyPositioned(onPositioned): told the content's LayoutCoordinates after each layout. */
     public static Modifier c(Modifier modifier, Function1 onPositioned) {
-        return modifier.i(new Positioned(onPositioned));
+        return modifier.then(new Positioned(onPositioned));
     }
 
     /** Modifier.onSizeChanged(onSizeChanged): told the content's size (O0.j_2) when it changes. */
     public static Modifier d(Modifier modifier, Function1 onSizeChanged) {
-        return modifier.i(new SizeChanged(onSizeChanged));
+        return modifier.then(new SizeChanged(onSizeChanged));
     }
 
     private static final class Positioned extends ModifierElement implements PlacedModifier {

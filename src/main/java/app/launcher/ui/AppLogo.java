@@ -138,7 +138,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            Modifier area = modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
+            Modifier area = modifier != null ? modifier.then(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
             ItemConfig theme = settings.selectedTheme();
             composer.Q(1354192208);
             if (theme.icon == StyleType.FOTO) {
@@ -605,7 +605,7 @@ public abstract class AppLogo {
                 }
                 composer.p(false);
                 Function0[] pair = (Function0[]) handlers;
-                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
+                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).then(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, U.b_2.q, composer, 48);
                 startNode(composer, columnPolicy, cell);
                 appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 44), composer, 0);
@@ -1756,7 +1756,7 @@ public abstract class AppLogo {
             }
             float bottomPadding = 16;
             loadIcons(launcher, apps, composer);
-            s.b_2.a(modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c, null, false,
+            s.b_2.a(modifier != null ? modifier.then(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c, null, false,
                     Q.f_2.b(-1946573103, new BoxContentLayout(drawer, (OverscrollConnection) connection, entries, onClick, query, mode, letters, bottomPadding, gridState, launcher, onLongClick, context, slider, leftHanded, listState, activeSection, starts, scope), composer),
                     composer, 3072);
         } else {

@@ -245,7 +245,7 @@ public final class BotonResorteContent implements Function3 {
                     // When expanded, a0.e_2.n with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
                     // by a_2.d(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
                     // modifier is chained, which adds nothing.
-                    Modifier card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).i(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
+                    Modifier card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).then(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
 
                     float cornerRadius = 16;
                     // cornerRadius 16 is used for both the clip shape and the tint5 outline, so

@@ -310,7 +310,7 @@ public final class BoxContentLayout implements Function3 {
             composer.p(true);
 
             // Content box filling the remaining height
-            Modifier weightModifier = s.x_2.a().i(modifier$iv7);
+            Modifier weightModifier = s.x_2.a().then(modifier$iv7);
             r0.F_2 measurePolicy5 = s.n_2.e(alignment, false);
             int compositeKeyHash5 = composer.P;
             I.o0_2 compositionLocalMap5 = composer.m();

@@ -885,7 +885,7 @@ public abstract class LauncherScreens {
             U.l_2 root = U.l_2.a;
             float padding = 16;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(root, 0.0F,
-                    padding, 0.0F, 0.0F, 13).i(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
+                    padding, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
             composer.Q(-1927438155);
             boolean supportChanged = composer.g(supportsLeftHanded);
             Object cachedAlpha = composer.G();
@@ -1469,7 +1469,7 @@ public abstract class LauncherScreens {
             // Page content scrolls with scrollState; sidePadding (20) and 36 are passed as its
             // padding values.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.g_2.H(s.x_2.a()
-                    .i(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
+                    .then(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
             s.w_2 contentPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int contentKey = composer.P;
             I.o0_2 contentLocals = composer.m();

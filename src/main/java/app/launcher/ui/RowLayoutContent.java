@@ -161,7 +161,7 @@ public final class RowLayoutContent implements Function3 {
          n0.i_2 pointerEvents = n0.w_2.a;
          // items and width are passed as the pointer-input keys, so the pointer handler is
          // restarted when the list or the available width changes.
-         s.n_2.a(modifier.i(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
+         s.n_2.a(modifier.then(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
       }
       return Unit.INSTANCE;
    }

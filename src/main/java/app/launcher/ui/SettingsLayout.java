@@ -221,7 +221,7 @@ public final class SettingsLayout implements Function3 {
             // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
             // a new grid or a flip of $expanded restarts it; it is chained onto fillModifier
             // before the gesture modifier.
-            Modifier dragModifier = fillModifier.i(new SuspendPointerInputElement(grid, expandedKey, null, dragHandler, 4));
+            Modifier dragModifier = fillModifier.then(new SuspendPointerInputElement(grid, expandedKey, null, dragHandler, 4));
             // These keys make the gesture input restart when the current $expandedState value, the
             // grid or $expanded changes, even though $expandedState is not compared when
             // rebuilding the handler.
@@ -243,7 +243,7 @@ public final class SettingsLayout implements Function3 {
             }
             Function2 gestureHandler = (Function2) gestureValue;
             composer.p(false);
-            Modifier gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
+            Modifier gestureModifier = dragModifier.then(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
             Alignment alignment = U.b_2.d;
             r0.F_2 measurePolicy = s.n_2.e(alignment, false);
             int compositeKey = composer.P;
@@ -339,7 +339,7 @@ public final class SettingsLayout implements Function3 {
                 composer.p(false);
                 // The search bar is aligned with U.b_2.d, shifted by searchBarOffset and sized
                 // with the unconverted barHeightDp, and c_2.a is then chained after it.
-                Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(androidx.compose.foundation.layout.c_2.a);
+                Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).then(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(-1610702729);
                 boolean layerChanged = composer.h(pickerRef) | composer.c(maxWidth);
                 Object layerValue = composer.G();

@@ -85,7 +85,7 @@ public final class StyleSection implements Function3 {
                         I.d_2.R(t0.i_2.c, composer, columnModifier);
                         // The selected preview gets an outer border ring
                         Modifier previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
-                                .i(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(22)), 4)
+                                .then(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(22)), 4)
                                 : companion);
                         // The same 18 feeds both the clip and the second RoundedCornerShapeKt.b call below. The
                         // selected ring's 22 is 18 plus the 4 passed to a_2.d.

@@ -53,7 +53,7 @@ public class PickerTouchTest {
             return Unit.INSTANCE;
         }, null);
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            s.n_2.a(androidx.compose.foundation.layout.c_2.c.i(
+            s.n_2.a(androidx.compose.foundation.layout.c_2.c.then(
                     new SuspendPointerInputElement(items, 300f, null, (Function2) routine, 4)), (I.p_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -13,6 +13,6 @@ public final class NestedScrollModifierKt {
 
     /** nestedScroll(modifier, connection) */
     public static Modifier a(Object modifier, NestedScrollConnection connection) {
-        return ((Modifier) modifier).i(new androidx.compose.ui.input.nestedscroll.NestedScrollElement(connection));
+        return ((Modifier) modifier).then(new androidx.compose.ui.input.nestedscroll.NestedScrollElement(connection));
     }
 }
