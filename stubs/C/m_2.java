@@ -46,7 +46,7 @@ public final class m_2 {
      * drawContext.size = previousSize.
      */
     public static void m(DrawContext drawContext, long previousSize) {
-        drawContext.h().a();
-        drawContext.y(previousSize);
+        drawContext.getCanvas().a();
+        drawContext.setSize(previousSize);
     }
 }

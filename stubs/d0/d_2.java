@@ -38,7 +38,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     }
 
     default Canvas nativeCanvas() {
-        return b0().h().canvas;
+        return b0().getCanvas().canvas;
     }
 
     /** drawOval(brush, topLeft, size, alpha, style, colorFilter, blendMode) */
@@ -53,7 +53,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     static void K(d_2 scope, AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
                   ColorFilter colorFilter, int blendMode, int filterQuality, int mask) {
         long so = (mask & 2) != 0 ? 0L : srcOffset;
-        long ss = (mask & 4) != 0 ? O0.j_2.pack(image.a.getWidth(), image.a.getHeight()) : srcSize;
+        long ss = (mask & 4) != 0 ? O0.j_2.pack(image.bitmap.getWidth(), image.bitmap.getHeight()) : srcSize;
         long dOff = (mask & 8) != 0 ? 0L : dstOffset;
         long ds = (mask & 16) != 0 ? ss : dstSize;
         float a = (mask & 32) != 0 ? 1.0F : alpha;
@@ -63,7 +63,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
         paint.setFilterBitmap(true);
         Rect src = new Rect(O0.h_2.x(so), O0.h_2.y(so), O0.h_2.x(so) + O0.j_2.width(ss), O0.h_2.y(so) + O0.j_2.height(ss));
         Rect dst = new Rect(O0.h_2.x(dOff), O0.h_2.y(dOff), O0.h_2.x(dOff) + O0.j_2.width(ds), O0.h_2.y(dOff) + O0.j_2.height(ds));
-        scope.nativeCanvas().drawBitmap(image.a, src, dst, paint);
+        scope.nativeCanvas().drawBitmap(image.bitmap, src, dst, paint);
     }
 
     /** drawCircle(color, radius, center, style, mask) */
@@ -143,7 +143,7 @@ public interface d_2 extends O0.b_2, drawing.DrawCanvas {
     }
 
     private static DrawStyle Fill() {
-        return androidx.compose.ui.graphics.drawscope.Fill.b;
+        return androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
     }
 
     private static long offsetSize(long size, long offset) {

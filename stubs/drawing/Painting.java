@@ -35,7 +35,7 @@ public final class Painting {
             paint.setStyle(Paint.Style.FILL);
         }
         if (colorFilter != null) {
-            paint.setColorFilter(colorFilter.a);
+            paint.setColorFilter(colorFilter.nativeColorFilter);
         }
         applyBlendMode(paint, blendMode);
         return paint;

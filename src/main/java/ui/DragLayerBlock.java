@@ -51,13 +51,13 @@ public final class DragLayerBlock implements Function1 {
                 // Negative tension mirrors the start: a width of 1080, startX 100, size width 200
                 // and scale 0.5 give 880.
                 float targetX = this.curve.tension < 0.0f ? this.width - this.startX - sizeWidth * scale : this.startX;
-                layer.m(b0.p_2.i(0.0f, 0.0f));
-                layer.g(layerScale);
-                layer.h(layerScale);
+                layer.setTransformOrigin(b0.p_2.i(0.0f, 0.0f));
+                layer.setScaleX(layerScale);
+                layer.setScaleY(layerScale);
                 // Offsets from the stored origin scale with progress, so at progress 0.4 the layer
                 // covers 40% of the way.
-                layer.o((targetX - a0.c_2.d(((a0.c_2) this.originRef.a).a_3)) * progress);
-                layer.p((this.startY - a0.c_2.e(((a0.c_2) this.originRef.a).a_3)) * progress);
+                layer.setTranslationX((targetX - a0.c_2.d(((a0.c_2) this.originRef.a).a_3)) * progress);
+                layer.setTranslationY((this.startY - a0.c_2.e(((a0.c_2) this.originRef.a).a_3)) * progress);
             }
         }
         return Unit.INSTANCE;

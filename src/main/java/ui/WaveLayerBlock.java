@@ -44,8 +44,8 @@ public final class WaveLayerBlock implements Function1 {
         WaveStyle style = MusicVisuals.computeWaveStyle(this.state, phaseValue, this.indexRef, title, this.samples, this.amplitude);
         // Direction flips the sign: a distance of 30 with shift 0.5 and right-to-left order passes
         // -15 to layer.o.
-        layer.o((this.leftToRight ? 1.0f : -1.0f) * this.distance * style.shift);
-        layer.b(style.alpha);
+        layer.setTranslationX((this.leftToRight ? 1.0f : -1.0f) * this.distance * style.shift);
+        layer.setAlpha(style.alpha);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.AndroidPath: a Compose path over an
- * android.graphics.Path (field a, the real internalPath), with its scratch RectF (field b, which
+ * android.graphics.Path (field internalPath), with its scratch RectF (field rectF, which
  * the files also create and fill themselves).
  */
 package androidx.compose.ui.graphics;
@@ -9,8 +9,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class AndroidPath implements androidx.compose.ui.graphics.Path {
-    public final Path a;
-    public RectF b;
+    public final Path internalPath;
+    public RectF rectF;
     private float[] radii;
 
     public AndroidPath() {
@@ -18,35 +18,32 @@ public final class AndroidPath implements androidx.compose.ui.graphics.Path {
     }
 
     public AndroidPath(Path path) {
-        this.a = path;
+        this.internalPath = path;
     }
 
     @Override
     public Path asAndroidPath() {
-        return this.a;
+        return this.internalPath;
     }
 
-    /** lineTo(x, y) */
-    public final void d(float x, float y) {
-        this.a.lineTo(x, y);
+    public final void lineTo(float x, float y) {
+        this.internalPath.lineTo(x, y);
     }
 
-    /** moveTo(x, y) */
-    public final void e(float x, float y) {
-        this.a.moveTo(x, y);
+    public final void moveTo(float x, float y) {
+        this.internalPath.moveTo(x, y);
     }
 
-    /** reset() */
-    public final void g() {
-        this.a.reset();
+    public final void reset() {
+        this.internalPath.reset();
     }
 
     /** addRoundRect(roundRect), counter-clockwise as Compose's default. */
     public final void addRoundRect(a0.f_2 rr) {
-        if (this.b == null) {
-            this.b = new RectF();
+        if (this.rectF == null) {
+            this.rectF = new RectF();
         }
-        this.b.set(rr.a, rr.b, rr.c, rr.d);
+        this.rectF.set(rr.a, rr.b, rr.c, rr.d);
         if (this.radii == null) {
             this.radii = new float[8];
         }
@@ -59,6 +56,6 @@ public final class AndroidPath implements androidx.compose.ui.graphics.Path {
         r[5] = a0.c_2.e(rr.g);
         r[6] = a0.c_2.d(rr.h);
         r[7] = a0.c_2.e(rr.h);
-        this.a.addRoundRect(this.b, r, Path.Direction.CCW);
+        this.internalPath.addRoundRect(this.rectF, r, Path.Direction.CCW);
     }
 }

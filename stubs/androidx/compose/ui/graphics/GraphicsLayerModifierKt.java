@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(modifier,
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer(modifier,
  * block), the block setting a GraphicsLayerScope.
  */
 package androidx.compose.ui.graphics;
@@ -11,7 +11,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static Modifier a(Object modifier, Function1 block) {
+    public static Modifier graphicsLayer(Object modifier, Function1 block) {
         return (Modifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.GraphicsLayer(block));
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a
- * graphicsLayer block sets (b alpha, e compositingStrategy (0 Auto, 1 Offscreen, 2 ModulateAlpha),
- * g/h scaleX/scaleY, m transformOrigin (packed, fractions of the size), o/p translationX/Y), plus
- * rotationZ. It is a Density, as the real scope is. drawing.DrawElements applies them when drawing.
+ * graphicsLayer block sets (alpha, compositingStrategy (0 Auto, 1 Offscreen, 2 ModulateAlpha),
+ * scaleX/scaleY, transformOrigin (packed, fractions of the size), translationX/Y), plus rotationZ.
+ * It is a Density, as the real scope is. drawing.DrawElements applies them when drawing.
  */
 package androidx.compose.ui.graphics;
 
@@ -31,38 +31,31 @@ public final class GraphicsLayerScope implements O0.b_2 {
         return this.density.getFontScale();
     }
 
-    /** setAlpha */
-    public void b(float alpha) {
+    public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
 
-    /** setCompositingStrategy */
-    public void e(int strategy) {
+    public void setCompositingStrategy(int strategy) {
         this.compositingStrategy = strategy;
     }
 
-    /** setScaleX */
-    public void g(float scaleX) {
+    public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
     }
 
-    /** setScaleY */
-    public void h(float scaleY) {
+    public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
     }
 
-    /** setTransformOrigin */
-    public void m(long transformOrigin) {
+    public void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
 
-    /** setTranslationX */
-    public void o(float translationX) {
+    public void setTranslationX(float translationX) {
         this.translationX = translationX;
     }
 
-    /** setTranslationY */
-    public void p(float translationY) {
+    public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
 }

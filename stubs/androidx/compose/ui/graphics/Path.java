@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Path (the interface) with the static helper the files
- * call on it (Path.addRoundRect$default). The one implementation is AndroidPath.
+ * call on it (Path.addRoundRect). The one implementation is AndroidPath.
  */
 package androidx.compose.ui.graphics;
 
@@ -8,8 +8,8 @@ public interface Path {
     /** The android.graphics.Path this path draws with. */
     android.graphics.Path asAndroidPath();
 
-    /** Path.addRoundRect(roundRect) with the default (counter-clockwise) direction. */
-    static void a(Path path, a0.f_2 roundRect) {
+    /** addRoundRect(roundRect) with the default (counter-clockwise) direction. */
+    static void addRoundRect(Path path, a0.f_2 roundRect) {
         ((AndroidPath) path).addRoundRect(roundRect);
     }
 }

@@ -6,26 +6,26 @@ package androidx.compose.ui.graphics;
 import android.graphics.Paint;
 
 public final class SolidColor extends Brush {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        this.a = color;
+        this.value = color;
     }
 
     @Override
     public void applyTo(Paint paint, float width, float height, float alpha) {
         paint.setShader(null);
-        long color = alpha != 1.0F ? b0.u_2.b(this.a, b0.u_2.d(this.a) * alpha) : this.a;
+        long color = alpha != 1.0F ? b0.u_2.b(this.value, b0.u_2.d(this.value) * alpha) : this.value;
         paint.setColor(b0.u_2.argb(color));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SolidColor && ((SolidColor) other).a == this.a;
+        return other instanceof SolidColor && ((SolidColor) other).value == this.value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.a);
+        return Long.hashCode(this.value);
     }
 }

@@ -171,7 +171,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function1 dateLayer = (Function1) cachedDateLayer;
             composer.p(false);
-            Modifier dateModifier = GraphicsLayerModifierKt.a(modifier, dateLayer);
+            Modifier dateModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, dateLayer);
             composer.Q(-50334879);
             Context context = this.context;
             boolean dateClickChanged = composer.h(context);
@@ -221,7 +221,7 @@ public final class AgendaBlock implements Function3 {
             composer.p(false);
             // The scale layer wraps measuredModifier, so the measure lambda is applied beneath the
             // layer.
-            Modifier clockModifier = GraphicsLayerModifierKt.a(measuredModifier, scaleLayer);
+            Modifier clockModifier = GraphicsLayerModifierKt.graphicsLayer(measuredModifier, scaleLayer);
             DisplayMode words = DisplayMode.PALABRAS;
             Track mediaInfo = this.mediaInfo;
             // The PALABRAS style shows the time through spokenTime with no size or media
@@ -304,7 +304,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 eventLayer = (Function1) cachedEventLayer;
                 composer.p(false);
-                Modifier eventModifier = GraphicsLayerModifierKt.a(modifier, eventLayer);
+                Modifier eventModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, eventLayer);
                 composer.Q(-50239296);
                 // The click handler captures the event itself, so a different event rebuilds it
                 // even when the context stays the same.
@@ -333,7 +333,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 promptLayer = (Function1) cachedPromptLayer;
                 composer.p(false);
-                Modifier promptModifier = GraphicsLayerModifierKt.a(modifier, promptLayer);
+                Modifier promptModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, promptLayer);
                 // Tapping the prompt runs onRequestCalendar, supplied by the caller.
                 AppLogo.drawTitle("Ver la agenda aquí", this.onRequestCalendar, promptModifier, composer, 6, 0);
             }
@@ -369,7 +369,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 actionLayer = (Function1) cachedActionLayer;
                 composer.p(false);
-                AppLogo.bottomButtons(onOpenAction, onMediaAction, GraphicsLayerModifierKt.a(modifier, actionLayer), composer, 0);
+                AppLogo.bottomButtons(onOpenAction, onMediaAction, GraphicsLayerModifierKt.graphicsLayer(modifier, actionLayer), composer, 0);
                 composer.p(false);
             } else if ((Boolean) ((I.k0_2) cumbre.getLauncherPrefs().phrases).getValue()) {
                 composer.Q(-1556461328);
@@ -382,7 +382,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 phraseLayer = (Function1) cachedPhraseLayer;
                 composer.p(false);
-                AppLogo.drawPhraseOfDay(GraphicsLayerModifierKt.a(modifier, phraseLayer), composer, 0);
+                AppLogo.drawPhraseOfDay(GraphicsLayerModifierKt.graphicsLayer(modifier, phraseLayer), composer, 0);
                 composer.p(false);
             } else {
                 // The empty branch still brackets a group with nothing inside, so each of the
@@ -423,7 +423,7 @@ public final class AgendaBlock implements Function3 {
             }
             Function1 bottomLayer = (Function1) cachedBottomLayer;
             composer.p(false);
-            Modifier bottomModifier = GraphicsLayerModifierKt.a(fillMax, bottomLayer);
+            Modifier bottomModifier = GraphicsLayerModifierKt.graphicsLayer(fillMax, bottomLayer);
             composer.Q(-50182357);
             // The transition lambda has no inputs and is created once.
             Object cachedTransition = composer.G();

@@ -19,7 +19,7 @@ public final class AlphaLayerBlock implements Function1 {
    public final Object invoke(Object o) {
       GraphicsLayerScope layer = (GraphicsLayerScope) o;
       Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-      layer.b(enabled ? 1.0F : 0.45F);
+      layer.setAlpha(enabled ? 1.0F : 0.45F);
       return Unit.INSTANCE;
    }
 }

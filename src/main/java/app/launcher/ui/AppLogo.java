@@ -982,7 +982,7 @@ public abstract class AppLogo {
                 line = new ui.WaveLineDraw(color, index);
                 composer.a0(line);
             }
-            a0.g_2.a(GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
+            a0.g_2.a(GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -2033,7 +2033,7 @@ public abstract class AppLogo {
                     lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (I.V0_2) held[1]);
                     composer.a0(lean);
                 }
-                row = GraphicsLayerModifierKt.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
+                row = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
             Modifier rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);

@@ -125,7 +125,7 @@ public final class BoxContentLayout implements Function3 {
             // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
-            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.a(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
+            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.graphicsLayer(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
             composer.Q(588416728);
             Object it$iv2 = composer.G();
             if (it$iv2 == empty$iv) {

@@ -201,7 +201,7 @@ public final class ButtonContent implements Function3 {
                         h0.e_2 imageBuilder = new h0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         // The twelve points, starting at (19, 6.41), all lie inside the 24 by 24
                         // size declared on imageBuilder; change them together with that size.
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(b0.u_2.b);
                         I.U0_2 pathBuilder = new I.U0_2(1);
                         ArrayList pathNodes = pathBuilder.d;

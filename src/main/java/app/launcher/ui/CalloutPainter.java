@@ -31,23 +31,23 @@ public final class CalloutPainter implements Function1 {
         AndroidPath trianglePath = (AndroidPath) this.path;
         // The path object lives in a field and is reused across draws, so g() is called on it
         // before any points are added.
-        trianglePath.g();
+        trianglePath.reset();
         boolean right = this.pointRight;
         // Right-pointing example with width 100 and height 50: triangle (20,9), (68,25), (20,41),
         // then a bar at (70,9) sized 16×32 with corner radius 4. Both shapes span 18% to 82% of
         // the height.
         if (right) {
             float x = 0.2F * width;
-            trianglePath.e(x, height * 0.18F);
-            trianglePath.d(0.68F * width, 0.5F * height);
-            trianglePath.d(x, 0.82F * height);
+            trianglePath.moveTo(x, height * 0.18F);
+            trianglePath.lineTo(0.68F * width, 0.5F * height);
+            trianglePath.lineTo(x, 0.82F * height);
         } else {
             float x = 0.8F * width;
-            trianglePath.e(x, height * 0.18F);
-            trianglePath.d(0.32F * width, 0.5F * height);
-            trianglePath.d(x, 0.82F * height);
+            trianglePath.moveTo(x, height * 0.18F);
+            trianglePath.lineTo(0.32F * width, 0.5F * height);
+            trianglePath.lineTo(x, 0.82F * height);
         }
-        trianglePath.a.close();
+        trianglePath.internalPath.close();
         long color = this.color;
         d0.d_2.g0(scope, trianglePath, color, null, 60);
         long topLeft = l0.c_2.d((right ? 0.7F : 0.14F) * width, 0.18F * height);

@@ -66,8 +66,8 @@ public final class CanvasDrawAction implements Function1 {
                     // 200x100 area over a 100x100 bitmap gives scale 2, so the area divided by the
                     // scale is 100x50, and the source offset is half the leftover on each axis,
                     // (0, 25).
-                    float scale = Math.max(a0.h_2.d(canvasScope.f()) / image.a.getWidth(), a0.h_2.b(canvasScope.f()) / image.a.getHeight());
-                    Bitmap bitmap = image.a;
+                    float scale = Math.max(a0.h_2.d(canvasScope.f()) / image.bitmap.getWidth(), a0.h_2.b(canvasScope.f()) / image.bitmap.getHeight());
+                    Bitmap bitmap = image.bitmap;
                     // Crop the centre of the image so that it covers the whole area
                     int srcWidth = H1.a_2.r(H1.a_2.U(a0.h_2.d(canvasScope.f()) / scale), 1, bitmap.getWidth());
                     // Both source sizes are bounded by 1 and the bitmap's own size before they

@@ -26,20 +26,20 @@ public final class CanvasFitter implements Function1 {
         float scale = Math.min(a0.h_2.d(scope.f()) / 478.0F, a0.h_2.b(scope.f()) / 388.5F);
         float left = (a0.h_2.d(scope.f()) - 478.0F * scale) / 2.0F;
         float top = (a0.h_2.b(scope.f()) - 388.5F * scale) / 2.0F;
-        ((DrawTransform) scope.b0().a).B(left, top);
+        ((DrawTransform) scope.b0().transform).translate(left, top);
         try {
             DrawContext canvas = scope.b0();
-            long savedSize = canvas.m();
-            canvas.h().f();
+            long savedSize = canvas.getSize();
+            canvas.getCanvas().f();
             try {
-                ((DrawTransform) canvas.a).y(scale, scale, 0L);
+                ((DrawTransform) canvas.transform).scale(scale, scale, 0L);
                 d0.d_2.g0(scope, this.brush, this.color, null, 60);
             } finally {
-                canvas.h().a();
-                canvas.y(savedSize);
+                canvas.getCanvas().a();
+                canvas.setSize(savedSize);
             }
         } finally {
-            ((DrawTransform) scope.b0().a).B(-left, -top);
+            ((DrawTransform) scope.b0().transform).translate(-left, -top);
         }
         return Unit.INSTANCE;
     }

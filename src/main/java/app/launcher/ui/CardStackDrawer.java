@@ -119,7 +119,7 @@ public final class CardStackDrawer implements Function1 {
         FlingSnapper layout = this.layout;
         CurvePath curve = layout.track;
         AndroidPath path = (AndroidPath) this.background;
-        path.g();
+        path.reset();
         // The track stops at the scroll value or the curve length, whichever is smaller; 48 steps
         // give 49 points, e.g. min 240 gives points at 0, 5, 10 … 240.
         float min = Math.min(v, curve.totalLength);
@@ -132,9 +132,9 @@ public final class CardStackDrawer implements Function1 {
             // The first point goes through e and every later one through d, so each trace starts a
             // fresh figure on the reset path.
             if (step == 0) {
-                path.e(x, y);
+                path.moveTo(x, y);
             } else {
-                path.d(x, y);
+                path.lineTo(x, y);
             }
             step++;
         } while (step <= 48);
@@ -168,16 +168,16 @@ public final class CardStackDrawer implements Function1 {
             float end = Math.min(v - 0 * spacing + halfSpacing, min);
             // No highlight is drawn when the span is empty or inverted.
             if (end > start) {
-                path.g();
+                path.reset();
                 int segment = 0;
                 do {
                     long point = curve.pointAt(start + (((end - start) * segment) / steps));
                     float x = a0.c_2.d(point);
                     float y = a0.c_2.e(point);
                     if (segment == 0) {
-                        path.e(x, y);
+                        path.moveTo(x, y);
                     } else {
-                        path.d(x, y);
+                        path.lineTo(x, y);
                     }
                     segment++;
                 } while (segment <= 48);
@@ -205,10 +205,10 @@ public final class CardStackDrawer implements Function1 {
             DrawContext canvas = drawScope.b0();
             // Canvas state is saved here and restored on both the normal and the throwing path, so
             // the labelScale scaling does not carry over to the tick or cards drawn afterwards.
-            long savedSize = canvas.m();
-            canvas.h().f();
+            long savedSize = canvas.getSize();
+            canvas.getCanvas().f();
             try {
-                ((DrawTransform) canvas.a).y(labelScale, labelScale, anchor);
+                ((DrawTransform) canvas.transform).scale(labelScale, labelScale, anchor);
                 // A built-in entry shows the shadow path in the logo colour only while not
                 // scrolling; in every other case the entry's title is drawn.
                 if (((AppEntry) list.get(selected)).isPinned() && !cardState.isDragging()) {
@@ -221,25 +221,25 @@ public final class CardStackDrawer implements Function1 {
 
                     float left = a0.c_2.d(anchor) - 478.0f * logoScale / 2.0f;
                     float top = a0.c_2.e(anchor) - logoHeight / 2.0f;
-                    ((DrawTransform) drawScope.b0().a).B(left, top);
+                    ((DrawTransform) drawScope.b0().transform).translate(left, top);
                     try {
                         DrawContext logoCanvas = drawScope.b0();
-                        long logoSize = logoCanvas.m();
-                        logoCanvas.h().f();
+                        long logoSize = logoCanvas.getSize();
+                        logoCanvas.getCanvas().f();
                         // The inner save is restored before the finally undoes the translation, so
                         // the restores run in reverse order of the changes.
                         try {
-                            ((DrawTransform) logoCanvas.a).y(logoScale, logoScale, 0L);
+                            ((DrawTransform) logoCanvas.transform).scale(logoScale, logoScale, 0L);
                             d0.d_2.g0(drawScope, this.shadow, ThemeProvider.getCurrentTheme().logo, null, 60);
                         } catch (Throwable th) {
-                            logoCanvas.h().a();
-                            logoCanvas.y(logoSize);
+                            logoCanvas.getCanvas().a();
+                            logoCanvas.setSize(logoSize);
                             throw th;
                         }
-                        logoCanvas.h().a();
-                        logoCanvas.y(logoSize);
+                        logoCanvas.getCanvas().a();
+                        logoCanvas.setSize(logoSize);
                     } finally {
-                        ((DrawTransform) drawScope.b0().a).B(-left, -top);
+                        ((DrawTransform) drawScope.b0().transform).translate(-left, -top);
                     }
                 } else {
                     // draw title
@@ -262,8 +262,8 @@ public final class CardStackDrawer implements Function1 {
                 C.m_2.m(canvas, savedSize);
                 throw th;
             }
-            canvas.h().a();
-            canvas.y(savedSize);
+            canvas.getCanvas().a();
+            canvas.setSize(savedSize);
             // The tick at the curve midpoint runs along direction from radius + N(6) inside the
             // tip to N(10) × labelScale further, so labelScale 0.5 gives a tick N(5) long.
             float angle = curve.arcToParam(halfLength);
@@ -299,10 +299,10 @@ public final class CardStackDrawer implements Function1 {
                 if (index != list.size()) {
                     AppEntry app = (AppEntry) list.get(index);
                     DrawContext canvas = drawScope.b0();
-                    long savedSize = canvas.m();
-                    canvas.h().f();
+                    long savedSize = canvas.getSize();
+                    canvas.getCanvas().f();
                     try {
-                        ((DrawTransform) canvas.a).y(scale, scale, position);
+                        ((DrawTransform) canvas.transform).scale(scale, scale, position);
 
                         // app icon, or a placeholder circle
                         Intrinsics.checkNotNullParameter(app, "app");
@@ -368,10 +368,10 @@ public final class CardStackDrawer implements Function1 {
                     }
                 } else {
                     DrawContext canvas = drawScope.b0();
-                    long savedSize = canvas.m();
-                    canvas.h().f();
+                    long savedSize = canvas.getSize();
+                    canvas.getCanvas().f();
                     try {
-                        ((DrawTransform) canvas.a).y(scale, scale, position);
+                        ((DrawTransform) canvas.transform).scale(scale, scale, position);
                         TextLayoutResult textLayout = this.style;
                         a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.c >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.c & 4294967295L) / 2.0f), 250);
                     } finally {

@@ -55,7 +55,7 @@ public final class ConstrainedBoxContent implements Function3 {
             Function1 layerBlock = (Function1) block;
             // Closes the group opened by Q before the node is emitted.
             composer.p(false);
-            Modifier layerModifier = GraphicsLayerModifierKt.a(sizeModifier, layerBlock);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock);
             r0.F_2 measurePolicy = s.n_2.e(alignment, false);
             int compoundKey = composer.P;
             I.o0_2 localMap = composer.m();

@@ -232,7 +232,7 @@ public final class ForecastBoxContent implements Function3 {
             }
             Function1 scaleAction = (Function1) scaleHolder;
             composer.p(false);
-            Modifier scaledModifier = GraphicsLayerModifierKt.a(offsetModifier, scaleAction);
+            Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(offsetModifier, scaleAction);
             composer.Q(-733466251);
             Object sizeCallbackHolder = composer.G();
             if (sizeCallbackHolder == empty) {

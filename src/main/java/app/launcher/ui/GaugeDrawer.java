@@ -58,9 +58,9 @@ public final class GaugeDrawer implements Function1 {
             float x = a0.c_2.d(point);
             float y = a0.c_2.e(point);
             if (i == 0) {
-                path.e(x, y);
+                path.moveTo(x, y);
             } else {
-                path.d(x, y);
+                path.lineTo(x, y);
             }
         }
         d0.d_2.g0(scope, path, ThemeProvider.getCurrentTheme().lineColor, new Stroke(scope.N(1), 0.0F, 0, 0, 30), 52);
@@ -79,22 +79,22 @@ public final class GaugeDrawer implements Function1 {
         float scale = logoHeight / 388.5F;
         float left = a0.c_2.d(anchor) - 478.0F * scale / 2.0F;
         float top = a0.c_2.e(anchor) - logoHeight / 2.0F;
-        ((DrawTransform) scope.b0().a).B(left, top);
+        ((DrawTransform) scope.b0().transform).translate(left, top);
         // The outer finally undoes the translation and the inner one restores the state saved
         // before scaling, so a failed draw still leaves the scope's transform as it was.
         try {
             DrawContext canvas = scope.b0();
-            long savedSize = canvas.m();
-            canvas.h().f();
+            long savedSize = canvas.getSize();
+            canvas.getCanvas().f();
             try {
-                ((DrawTransform) canvas.a).y(scale, scale, 0L);
+                ((DrawTransform) canvas.transform).scale(scale, scale, 0L);
                 d0.d_2.g0(scope, this.logoPath, ThemeProvider.getCurrentTheme().logoColor, null, 60);
             } finally {
-                canvas.h().a();
-                canvas.y(savedSize);
+                canvas.getCanvas().a();
+                canvas.setSize(savedSize);
             }
         } finally {
-            ((DrawTransform) scope.b0().a).B(-left, -top);
+            ((DrawTransform) scope.b0().transform).translate(-left, -top);
         }
 
         float labelGap = scope.N(12.0F);

@@ -28,17 +28,17 @@ public final class GraphicsLayerAction implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float scale = this.scale;
-                scope.g(scale);
-                scope.h(scale);
-                scope.m(b0.p_2.i(0.0f, 0.0f));
+                scope.setScaleX(scale);
+                scope.setScaleY(scale);
+                scope.setTransformOrigin(b0.p_2.i(0.0f, 0.0f));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float scale = this.scale;
-                scope.g(scale);
-                scope.h(scale);
-                scope.m(b0.p_2.i(0.0f, 0.0f));
+                scope.setScaleX(scale);
+                scope.setScaleY(scale);
+                scope.setTransformOrigin(b0.p_2.i(0.0f, 0.0f));
                 break;
             }
         }

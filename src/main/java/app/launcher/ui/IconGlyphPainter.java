@@ -66,11 +66,11 @@ public final class IconGlyphPainter implements Function1 {
                         // The outline starts at the frame's left edge at height 0.7 * size and
                         // zigzags through four more points to 0.9 * size, inside the rectangle
                         // drawn above.
-                        mountainPath.e(left, 0.7f * size);
-                        mountainPath.d(0.38f * size, 0.45f * size);
-                        mountainPath.d(0.58f * size, 0.62f * size);
-                        mountainPath.d(0.7f * size, 0.52f * size);
-                        mountainPath.d(0.9f * size, 0.7f * size);
+                        mountainPath.moveTo(left, 0.7f * size);
+                        mountainPath.lineTo(0.38f * size, 0.45f * size);
+                        mountainPath.lineTo(0.58f * size, 0.62f * size);
+                        mountainPath.lineTo(0.7f * size, 0.52f * size);
+                        mountainPath.lineTo(0.9f * size, 0.7f * size);
                         d0.d_2.g0($this$Canvas, mountainPath, tint, stroke2, 52);
                         break;
                     }
@@ -78,11 +78,11 @@ public final class IconGlyphPainter implements Function1 {
                         AndroidPath roofPath = b0.p_2.h();
                         // An apex at (0.5, 0.15) with legs down to (0.2, 0.85) and (0.8, 0.85),
                         // then a crossbar at 0.6 from 0.32 to 0.68, all in fractions of size.
-                        roofPath.e(0.2f * size, 0.85f * size);
-                        roofPath.d(0.5f * size, 0.15f * size);
-                        roofPath.d(0.8f * size, 0.85f * size);
-                        roofPath.e(0.32f * size, 0.6f * size);
-                        roofPath.d(0.68f * size, 0.6f * size);
+                        roofPath.moveTo(0.2f * size, 0.85f * size);
+                        roofPath.lineTo(0.5f * size, 0.15f * size);
+                        roofPath.lineTo(0.8f * size, 0.85f * size);
+                        roofPath.moveTo(0.32f * size, 0.6f * size);
+                        roofPath.lineTo(0.68f * size, 0.6f * size);
                         d0.d_2.g0($this$Canvas, roofPath, tint, stroke2, 52);
                         break;
                     }
@@ -96,7 +96,7 @@ public final class IconGlyphPainter implements Function1 {
                             float margin = 0.15f * size;
                             long start = l0.c_2.d(margin, y);
                             float endX = (0.85f - (i * 0.15f)) * size;
-                            d0.d_2.n($this$Canvas, tint, start, l0.c_2.d(endX, y), stroke2.b, 1, 480);
+                            d0.d_2.n($this$Canvas, tint, start, l0.c_2.d(endX, y), stroke2.width, 1, 480);
                             i++;
                         }
                         break;
@@ -106,9 +106,9 @@ public final class IconGlyphPainter implements Function1 {
                         // the middle (0.5, 0.5) and on to (0.66, 0.6).
                         d0.d_2.Q($this$Canvas, tint, size * 0.4f, 0L, stroke2, 108);
                         AndroidPath clockPath = b0.p_2.h();
-                        clockPath.e(size * 0.5f, size * 0.28f);
-                        clockPath.d(size * 0.5f, size * 0.5f);
-                        clockPath.d(size * 0.66f, size * 0.6f);
+                        clockPath.moveTo(size * 0.5f, size * 0.28f);
+                        clockPath.lineTo(size * 0.5f, size * 0.5f);
+                        clockPath.lineTo(size * 0.66f, size * 0.6f);
                         d0.d_2.g0($this$Canvas, clockPath, tint, stroke2, 52);
                         break;
                     }
@@ -144,7 +144,7 @@ public final class IconGlyphPainter implements Function1 {
                 float scale = Math.min(size2 / 120.0f, height / 64.0f);
                 float offsetX = (size2 - (120.0f * scale)) / 2.0f;
                 float offsetY = (height - (64.0f * scale)) / 2.0f;
-                ((DrawTransform) $this$Canvas2.b0().a).B(offsetX, offsetY);
+                ((DrawTransform) $this$Canvas2.b0().transform).translate(offsetX, offsetY);
                 // The outer finally calls B again with the negated offsets, pairing it with the
                 // call just above even when a branch throws.
                 try {
@@ -152,10 +152,10 @@ public final class IconGlyphPainter implements Function1 {
                     // The value saved from m is handed back to y in the inner finally, and h().f()
                     // is paired with h().a() there, so every branch runs between these matching
                     // calls.
-                    long previousSize = drawContext.m();
-                    drawContext.h().f();
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().f();
                     try {
-                        ((DrawTransform) drawContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) drawContext.transform).scale(scale, scale, 0L);
                         // Cases follow the LayoutMode ordinal and use grid units; an unknown
                         // ordinal throws after both finally blocks run.
                         switch (((LayoutMode) this.target).ordinal()) {
@@ -163,8 +163,8 @@ public final class IconGlyphPainter implements Function1 {
                                 AndroidPath clockHand = b0.p_2.h();
                                 // The curve runs from (14, 58) up to (106, 10), and four dots of
                                 // radius 6 follow at the listed grid points.
-                                clockHand.e(14.0f, 58.0f);
-                                clockHand.a.cubicTo(14.0f, 30.0f, 60.0f, 10.0f, 106.0f, 10.0f);
+                                clockHand.moveTo(14.0f, 58.0f);
+                                clockHand.internalPath.cubicTo(14.0f, 30.0f, 60.0f, 10.0f, 106.0f, 10.0f);
                                 d0.d_2.g0($this$Canvas2, clockHand, ColorPalette.tint9, new Stroke(2.0f, 0.0f, 0, 0, 30), 52);
                                 List<Pair> hours = CollectionsKt.listOf(new Pair[]{new Pair(18.0f, 44.0f), new Pair(36.0f, 27.0f), new Pair(63.0f, 15.0f), new Pair(94.0f, 10.0f)});
                                 for (Pair point : hours) {
@@ -237,11 +237,11 @@ public final class IconGlyphPainter implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     } finally {
-                        drawContext.h().a();
-                        drawContext.y(previousSize);
+                        drawContext.getCanvas().a();
+                        drawContext.setSize(previousSize);
                     }
                 } finally {
-                    ((DrawTransform) $this$Canvas2.b0().a).B(-offsetX, -offsetY);
+                    ((DrawTransform) $this$Canvas2.b0().transform).translate(-offsetX, -offsetY);
                 }
                 return Unit.INSTANCE;
             }

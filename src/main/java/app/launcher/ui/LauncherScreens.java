@@ -897,7 +897,7 @@ public abstract class LauncherScreens {
             }
             Function1 layerBlock = (Function1) cachedAlpha;
             composer.p(false);
-            Modifier layered = GraphicsLayerModifierKt.a(sized, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
@@ -1968,16 +1968,16 @@ public abstract class LauncherScreens {
         float half = size / 2.0F;
         float left = centerX - half;
         float top = a0.c_2.e(center) - half;
-        ((DrawTransform) drawScope.b0().a).B(left, top);
+        ((DrawTransform) drawScope.b0().transform).translate(left, top);
         try {
             // The clip path comes from iconShapePath at the same size, so it spans 0..size on both
             // axes once the corner offset is applied.
             AndroidPath clipPath = iconShapePath(shape, size);
             DrawContext drawContext = drawScope.b0();
-            long savedSize = drawContext.m();
-            drawContext.h().f();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().f();
             try {
-                ((DrawContext) ((DrawTransform) drawContext.a).e).h().i(clipPath, 1);
+                ((DrawContext) ((DrawTransform) drawContext.transform).e).getCanvas().i(clipPath, 1);
                 // Paint ordinal 0 turns both app colors to gray, 1 uses app.background and
                 // app.foreground unchanged, and 2 uses the theme's surface and onSurface; any
                 // other ordinal throws. Background and foreground come from two separate switches
@@ -2017,23 +2017,23 @@ public abstract class LauncherScreens {
                 // coordinate x lands at (x − 18) × scale, so the grid window 18..90 fills 0..size.
                 float scale = size / 72.0F;
                 float offset = -18.0F * scale;
-                ((DrawTransform) drawScope.b0().a).B(offset, offset);
+                ((DrawTransform) drawScope.b0().transform).translate(offset, offset);
                 try {
                     DrawContext scaleContext = drawScope.b0();
-                    long scaleSavedSize = scaleContext.m();
-                    scaleContext.h().f();
+                    long scaleSavedSize = scaleContext.getSize();
+                    scaleContext.getCanvas().f();
                     try {
-                        ((DrawTransform) scaleContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) scaleContext.transform).scale(scale, scale, 0L);
                         float appScale = app.scale;
                         // 54 is the middle of that 18..90 window, so app.scale grows or shrinks
                         // the strokes about the icon's center; an app.scale of 1 leaves them
                         // unchanged.
                         long pivot = l0.c_2.d(54.0F, 54.0F);
                         DrawContext appContext = drawScope.b0();
-                        long appSavedSize = appContext.m();
-                        appContext.h().f();
+                        long appSavedSize = appContext.getSize();
+                        appContext.getCanvas().f();
                         try {
-                            ((DrawTransform) appContext.a).y(appScale, appScale, pivot);
+                            ((DrawTransform) appContext.transform).scale(appScale, appScale, pivot);
                             // Each stroke pairs an androidx.compose.ui.graphics.Path path (d) with its width (e). Both are in
                             // design units and scale with everything else, and all strokes share
                             // one foreground color.
@@ -2046,24 +2046,24 @@ public abstract class LauncherScreens {
                             // The finally blocks unwind in reverse: app scale, grid scale, the
                             // offset, the clip, then the corner offset. Each size saved from m()
                             // is given back through y() after a(), even when drawing throws.
-                            appContext.h().a();
-                            appContext.y(appSavedSize);
+                            appContext.getCanvas().a();
+                            appContext.setSize(appSavedSize);
                         }
                     } finally {
-                        scaleContext.h().a();
-                        scaleContext.y(scaleSavedSize);
+                        scaleContext.getCanvas().a();
+                        scaleContext.setSize(scaleSavedSize);
                     }
                 } finally {
-                    DrawTransform transform = (DrawTransform) drawScope.b0().a;
+                    DrawTransform transform = (DrawTransform) drawScope.b0().transform;
                     float back = -offset;
-                    transform.B(back, back);
+                    transform.translate(back, back);
                 }
             } finally {
-                drawContext.h().a();
-                drawContext.y(savedSize);
+                drawContext.getCanvas().a();
+                drawContext.setSize(savedSize);
             }
         } finally {
-            ((DrawTransform) drawScope.b0().a).B(-left, -top);
+            ((DrawTransform) drawScope.b0().transform).translate(-left, -top);
         }
     }
 
@@ -2081,12 +2081,12 @@ public abstract class LauncherScreens {
                     }
                     // Ordinal 3 uses corner values of 0.22 × size, for example 8.8 at size 40.
                     float radius = 0.22F * size;
-                    androidx.compose.ui.graphics.Path.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+                    androidx.compose.ui.graphics.Path.addRoundRect(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
                 } else {
                     // Rounded on three corners, nearly square on the bottom right
                     float smallRadius = 0.14F * size;
                     float halfSize = size / 2.0F;
-                    androidx.compose.ui.graphics.Path.a(path,
+                    androidx.compose.ui.graphics.Path.addRoundRect(path,
                             new a0.f_2(0.0F, 0.0F, size, size, H1.a_2.a(halfSize, halfSize), H1.a_2.a(halfSize, halfSize),
                             H1.a_2.a(smallRadius, smallRadius), H1.a_2.a(halfSize, halfSize)));
                 }
@@ -2094,22 +2094,22 @@ public abstract class LauncherScreens {
                 // Ordinal 1 reuses the path's RectF b, creating it on first use, and sets it to
                 // the size × size square. It then adds the oval inscribed in that square, a circle
                 // of diameter size.
-                if (path.b == null) {
-                    path.b = new RectF();
+                if (path.rectF == null) {
+                    path.rectF = new RectF();
                 }
-                RectF bounds = path.b;
+                RectF bounds = path.rectF;
                 Intrinsics.checkNotNull(bounds);
                 bounds.set(0.0F, 0.0F, size, size);
-                RectF oval = path.b;
+                RectF oval = path.rectF;
                 Intrinsics.checkNotNull(oval);
                 Path.Direction direction = b0.p_2.k(1);
-                path.a.addOval(oval, direction);
+                path.internalPath.addOval(oval, direction);
             }
         } else {
             // Ordinal 0 uses corner values of 0.3 × size, for example 12 at size 40, the largest
             // of the rounded squares.
             float radius = 0.3F * size;
-            androidx.compose.ui.graphics.Path.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+            androidx.compose.ui.graphics.Path.addRoundRect(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
         }
         return path;
     }
@@ -2129,6 +2129,6 @@ public abstract class LauncherScreens {
         float red = b0.u_2.h(color) * 0.2126F;
         float redGreen = b0.u_2.g(color) * 0.7152F + red;
         float luminance = b0.u_2.e(color) * 0.0722F + redGreen;
-        return b0.p_2.b(luminance, luminance, luminance, b0.u_2.d(color), ColorSpaces.c);
+        return b0.p_2.b(luminance, luminance, luminance, b0.u_2.d(color), ColorSpaces.Srgb);
     }
 }

@@ -35,22 +35,22 @@ public final class LoadingSpinnerPainter implements Function1 {
         // four points.
         while (shape$iv < 2) {
             AndroidPath pathBuilder = (AndroidPath) this.path;
-            pathBuilder.g();
+            pathBuilder.reset();
             int point$iv = 0;
             // Each point is interpolated between its start and end position by the progress value.
             while (point$iv < 4) {
                 float x = (AppLogo.pauseBars[shape$iv][point$iv * 2] + ((AppLogo.chevronPoints[shape$iv][point$iv * 2] - AppLogo.pauseBars[shape$iv][point$iv * 2]) * value)) * a0.h_2.d($this$Canvas.f());
                 float y = (AppLogo.pauseBars[shape$iv][(point$iv * 2) + 1] + ((AppLogo.chevronPoints[shape$iv][(point$iv * 2) + 1] - AppLogo.pauseBars[shape$iv][(point$iv * 2) + 1]) * value)) * a0.h_2.b($this$Canvas.f());
                 if (point$iv == 0) {
-                    pathBuilder.e(x, y);
+                    pathBuilder.moveTo(x, y);
                 } else {
-                    pathBuilder.d(x, y);
+                    pathBuilder.lineTo(x, y);
                 }
                 point$iv++;
             }
             // Closing joins the fourth point back to the first before the shape is drawn in
             // $color.
-            pathBuilder.a.close();
+            pathBuilder.internalPath.close();
             d0.d_2.g0($this$Canvas, pathBuilder, this.$color, null, 60);
             shape$iv++;
         }

@@ -56,43 +56,43 @@ public final class PagerSlideLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // With progress 0.25 and range 200, variants 1 to 5 pass -50, variant 6 passes 50,
                 // and the default passes -(1 - 0.25) * 200 = -150.
-                layer.o(-this.state.progress() * this.range);
+                layer.setTranslationX(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 2: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.o(-this.state.progress() * this.range);
+                layer.setTranslationX(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 3: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.o(-this.state.progress() * this.range);
+                layer.setTranslationX(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 4: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.o(-this.state.progress() * this.range);
+                layer.setTranslationX(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 5: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.o(-this.state.progress() * this.range);
+                layer.setTranslationX(-this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             case 6: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.o(this.state.progress() * this.range);
+                layer.setTranslationX(this.state.progress() * this.range);
                 return Unit.INSTANCE;
             }
             default: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.o(-(1.0f - this.state.progress()) * this.range);
+                layer.setTranslationX(-(1.0f - this.state.progress()) * this.range);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class PhotoBackgroundDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
-        Bitmap bitmap = this.image.a;
+        Bitmap bitmap = this.image.bitmap;
         float width = a0.h_2.d(scope.f());
         float height = a0.h_2.b(scope.f());
         float scale = Math.max(width / bitmap.getWidth(), height / bitmap.getHeight());

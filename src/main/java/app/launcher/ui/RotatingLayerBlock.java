@@ -51,16 +51,16 @@ public final class RotatingLayerBlock implements Function1 {
         // distance 40 with a transform offset of 0.5 gives 20 or -20.
         float direction = this.flipped ? 1.0f : -1.0f;
         float distance = this.distance;
-        graphicsLayer.o(direction * distance * transform.offset);
+        graphicsLayer.setTranslationX(direction * distance * transform.offset);
         // The outer scale state multiplies the transform's own scale, and the same product is
         // passed to both g and h.
         float scale = ((Number) this.scale.getValue()).floatValue() * transform.scale;
-        graphicsLayer.g(scale);
-        graphicsLayer.h(scale);
-        graphicsLayer.b(transform.alpha);
+        graphicsLayer.setScaleX(scale);
+        graphicsLayer.setScaleY(scale);
+        graphicsLayer.setAlpha(transform.alpha);
         boolean flipped = this.flipped;
         // The point handed to m has x 1.0 when flipped and 0.0 otherwise, with y always 0.5.
-        graphicsLayer.m(b0.p_2.i(flipped ? 1.0f : 0.0f, 0.5f));
+        graphicsLayer.setTransformOrigin(b0.p_2.i(flipped ? 1.0f : 0.0f, 0.5f));
         return Unit.INSTANCE;
     }
 }

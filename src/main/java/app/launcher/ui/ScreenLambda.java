@@ -50,9 +50,9 @@ public final class ScreenLambda implements Function1 {
                 // The three points are fractions of the canvas width and height, so a 100x100
                 // canvas gives (62,20), (32,50) and (62,80). Case 1 mirrors them horizontally to
                 // (38,20), (68,50) and (38,80).
-                path.e(a0.h_2.d(scope.f()) * 0.62f, a0.h_2.b(scope.f()) * 0.2f);
-                path.d(a0.h_2.d(scope.f()) * 0.32f, a0.h_2.b(scope.f()) * 0.5f);
-                path.d(a0.h_2.d(scope.f()) * 0.62f, a0.h_2.b(scope.f()) * 0.8f);
+                path.moveTo(a0.h_2.d(scope.f()) * 0.62f, a0.h_2.b(scope.f()) * 0.2f);
+                path.lineTo(a0.h_2.d(scope.f()) * 0.32f, a0.h_2.b(scope.f()) * 0.5f);
+                path.lineTo(a0.h_2.d(scope.f()) * 0.62f, a0.h_2.b(scope.f()) * 0.8f);
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.2f);
                 d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
@@ -62,9 +62,9 @@ public final class ScreenLambda implements Function1 {
                 d0.d_2 scope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 AndroidPath path = b0.p_2.h();
-                path.e(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.2f);
-                path.d(a0.h_2.d(scope.f()) * 0.68f, a0.h_2.b(scope.f()) * 0.5f);
-                path.d(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.8f);
+                path.moveTo(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.2f);
+                path.lineTo(a0.h_2.d(scope.f()) * 0.68f, a0.h_2.b(scope.f()) * 0.5f);
+                path.lineTo(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.8f);
                 long color = ColorPalette.tint9;
                 float stroke = scope.N(2.2f);
                 d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
@@ -76,9 +76,9 @@ public final class ScreenLambda implements Function1 {
                 AndroidPath path = b0.p_2.h();
                 // Same pattern with a thicker stroke argument of 2.6; on a 100x100 canvas the
                 // points are (20,52), (40,72) and (80,30).
-                path.e(a0.h_2.d(scope.f()) * 0.2f, a0.h_2.b(scope.f()) * 0.52f);
-                path.d(a0.h_2.d(scope.f()) * 0.4f, a0.h_2.b(scope.f()) * 0.72f);
-                path.d(a0.h_2.d(scope.f()) * 0.8f, a0.h_2.b(scope.f()) * 0.3f);
+                path.moveTo(a0.h_2.d(scope.f()) * 0.2f, a0.h_2.b(scope.f()) * 0.52f);
+                path.lineTo(a0.h_2.d(scope.f()) * 0.4f, a0.h_2.b(scope.f()) * 0.72f);
+                path.lineTo(a0.h_2.d(scope.f()) * 0.8f, a0.h_2.b(scope.f()) * 0.3f);
                 long color = ColorPalette.tint6;
                 float stroke = scope.N(2.6f);
                 d0.d_2.g0(scope, path, color, new Stroke(stroke, 0.0f, 1, 1, 18), 52);
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function1 {
                 // offsetY 0, cropping about 15 pixels on each side.
                 float offsetX = (a0.h_2.d(scope.f()) - (390.0f * scale)) / 2.0f;
                 float offsetY = (a0.h_2.b(scope.f()) - (844.0f * scale)) / 2.0f;
-                ((DrawTransform) scope.b0().a).B(offsetX, offsetY);
+                ((DrawTransform) scope.b0().transform).translate(offsetX, offsetY);
                 // The translation is applied before this try so the outer finally always undoes it
                 // with the negated offsets, even if drawing throws; without that, later drawing
                 // would stay shifted.
@@ -110,10 +110,10 @@ public final class ScreenLambda implements Function1 {
                     // The value from m() is saved here and passed back to y() in the inner
                     // finally, and h().f() is paired with h().a() there, so the scale applied
                     // below does not outlive this block.
-                    long previousSize = drawContext.m();
-                    drawContext.h().f();
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().f();
                     try {
-                        ((DrawTransform) drawContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) drawContext.transform).scale(scale, scale, 0L);
                         // The gradient rectangle covers the whole 390x844 artwork area first, and
                         // every later call paints over it.
                         d0.d_2.R(scope, ShapePaths.gradientBrush, 0L, a0.i_2.d(390.0f, 844.0f), 0.0f, null, 0, 122);
@@ -144,14 +144,14 @@ public final class ScreenLambda implements Function1 {
                         d0.d_2.g0(scope, ShapePaths.bodyPath, b0.p_2.d(4278782219L), null, 60);
                         d0.d_2.g0(scope, ShapePaths.roadPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.8f), new Stroke(1.4f, 0.0f, 1, 1, 18), 52);
                         d0.d_2.g0(scope, ShapePaths.trailPath, b0.u_2.b(b0.p_2.d(4293783021L), 0.4f), new Stroke(1.1f, 0.0f, 0, 0, 30), 52);
-                        scope.d0(ShapePaths.shadowBrush, l0.c_2.d(245.0f, 636.0f), a0.i_2.d(120.0f, 52.0f), 1.0f, Fill.b, null, 3);
+                        scope.d0(ShapePaths.shadowBrush, l0.c_2.d(245.0f, 636.0f), a0.i_2.d(120.0f, 52.0f), 1.0f, Fill.INSTANCE, null, 3);
                         d0.d_2.g0(scope, ShapePaths.groundPath, b0.p_2.d(4278453253L), null, 60);
                     } finally {
-                        drawContext.h().a();
-                        drawContext.y(previousSize);
+                        drawContext.getCanvas().a();
+                        drawContext.setSize(previousSize);
                     }
                 } finally {
-                    ((DrawTransform) scope.b0().a).B(-offsetX, -offsetY);
+                    ((DrawTransform) scope.b0().transform).translate(-offsetX, -offsetY);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function1 {
             case 6: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.e(1);
+                layer.setCompositingStrategy(1);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -194,11 +194,11 @@ public final class ScreenLambda implements Function1 {
                 float wOffset = -a0.h_2.d(size);
                 float wWidth = 2.0f * a0.h_2.d(size);
                 float wHeight = a0.h_2.b(size);
-                DrawContext drawContext = drawScope.e;
-                long previousSize = drawContext.m();
-                drawContext.h().f();
+                DrawContext drawContext = drawScope.drawContext;
+                long previousSize = drawContext.getSize();
+                drawContext.getCanvas().f();
                 try {
-                    ((DrawContext) ((DrawTransform) drawContext.a).e).h().r(wOffset, 0.0f, wWidth, wHeight, 1);
+                    ((DrawContext) ((DrawTransform) drawContext.transform).e).getCanvas().r(wOffset, 0.0f, wWidth, wHeight, 1);
                     scope.b();
                 } finally {
                     C.m_2.m(drawContext, previousSize);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function1 {
             case 11: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.e(1);
+                layer.setCompositingStrategy(1);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -350,7 +350,7 @@ public final class SettingsLayout implements Function3 {
                 }
                 Function1 layerBlock = (Function1) layerValue;
                 composer.p(false);
-                LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, GraphicsLayerModifierKt.a(searchBarModifier, layerBlock), composer, 48);
+                LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, GraphicsLayerModifierKt.graphicsLayer(searchBarModifier, layerBlock), composer, 48);
             }
             composer.p(false);
             composer.Q(-1610696671);

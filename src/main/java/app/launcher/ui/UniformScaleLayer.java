@@ -28,15 +28,15 @@ public final class UniformScaleLayer implements Function1 {
                 I.V0_2 scale = this.value;
                 // The state is read once for each call, so each call gets the value that is
                 // current when it runs.
-                layer.g(((Number) scale.getValue()).floatValue());
-                layer.h(((Number) scale.getValue()).floatValue());
+                layer.setScaleX(((Number) scale.getValue()).floatValue());
+                layer.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 I.V0_2 scale = this.value;
-                layer.g(((Number) scale.getValue()).floatValue());
-                layer.h(((Number) scale.getValue()).floatValue());
+                layer.setScaleX(((Number) scale.getValue()).floatValue());
+                layer.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -113,7 +113,7 @@ public final class WaveCanvasDraw implements Function1 {
         AndroidPath path = b0.p_2.h();
         // The path starts at the top anchor, and each pass of the loop below appends one cubic
         // segment that ends at the next point.
-        path.e(a0.c_2.d(((a0.c_2) points.get(0)).a_3), a0.c_2.e(((a0.c_2) points.get(0)).a_3));
+        path.moveTo(a0.c_2.d(((a0.c_2) points.get(0)).a_3), a0.c_2.e(((a0.c_2) points.get(0)).a_3));
 
         // Smooth curve through the points: each segment uses its neighbours as Catmull-Rom tangents
         int lastIndex = points.size() - 1;
@@ -157,7 +157,7 @@ public final class WaveCanvasDraw implements Function1 {
             float control2Y = a0.c_2.e(endPos) - (a0.c_2.e(afterPos) - a0.c_2.e(startPos)) / 6.0F;
             float endX = a0.c_2.d(endPos);
             float endY = a0.c_2.e(endPos);
-            path.a.cubicTo(control1X, control1Y, control2X, control2Y, endX, endY);
+            path.internalPath.cubicTo(control1X, control1Y, control2X, control2Y, endX, endY);
         }
 
         // Vertical gradient that fades the line out at both ends
@@ -218,23 +218,23 @@ public final class WaveCanvasDraw implements Function1 {
                 // centre.
                 float left = rowX - 478.0F * iconScale / 2.0F;
                 float topY = rowY - iconHeight / 2.0F;
-                ((DrawTransform) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().transform).translate(left, topY);
                 // The finally blocks undo the B(left, topY) shift with B(-left, -topY) and write
                 // back the value saved from m() around the paired f()/a() calls, so an exception
                 // in one row cannot leave later rows shifted or scaled.
                 try {
                     DrawContext context = scope.b0();
-                    long previousSize = context.m();
-                    context.h().f();
+                    long previousSize = context.getSize();
+                    context.getCanvas().f();
                     try {
-                        ((DrawTransform) context.a).y(iconScale, iconScale, 0L);
+                        ((DrawTransform) context.transform).scale(iconScale, iconScale, 0L);
                         d0.d_2.g0(scope, brush, color, null, 60);
                     } finally {
-                        context.h().a();
-                        context.y(previousSize);
+                        context.getCanvas().a();
+                        context.setSize(previousSize);
                     }
                 } finally {
-                    ((DrawTransform) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().transform).translate(-left, -topY);
                 }
             } else {
                 TextLayoutResult layout = (TextLayoutResult) this.iconPaths.get(row);
@@ -243,24 +243,24 @@ public final class WaveCanvasDraw implements Function1 {
                 long size = layout.c;
                 float left = rowX - (int) (size >> 32) / 2.0F;
                 float topY = rowY - (int) (size & 0xffffffffL) / 2.0F;
-                ((DrawTransform) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().transform).translate(left, topY);
                 try {
                     long layoutSize = layout.c;
                     // Text is scaled about its own centre, so a larger scale keeps it centred on
                     // the row instead of pushing it right and down.
                     long pivot = l0.c_2.d((int) (layoutSize >> 32) / 2.0F, (int) (layoutSize & 0xffffffffL) / 2.0F);
                     DrawContext context = scope.b0();
-                    long previousSize = context.m();
-                    context.h().f();
+                    long previousSize = context.getSize();
+                    context.getCanvas().f();
                     try {
-                        ((DrawTransform) context.a).y(scale, scale, pivot);
+                        ((DrawTransform) context.transform).scale(scale, scale, pivot);
                         a.a_2.v(scope, layout, color, 0L, 252);
                     } finally {
-                        context.h().a();
-                        context.y(previousSize);
+                        context.getCanvas().a();
+                        context.setSize(previousSize);
                     }
                 } finally {
-                    ((DrawTransform) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().transform).translate(-left, -topY);
                 }
             }
         }
@@ -289,20 +289,20 @@ public final class WaveCanvasDraw implements Function1 {
                 float iconScale = iconHeight / 388.5F;
                 float left = bubbleX - iconScale * 478.0F / 2.0F;
                 float topY = progressState.h() - iconHeight / 2.0F;
-                ((DrawTransform) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().transform).translate(left, topY);
                 try {
                     DrawContext context = scope.b0();
-                    long previousSize = context.m();
-                    context.h().f();
+                    long previousSize = context.getSize();
+                    context.getCanvas().f();
                     try {
-                        ((DrawTransform) context.a).y(iconScale, iconScale, 0L);
+                        ((DrawTransform) context.transform).scale(iconScale, iconScale, 0L);
                         d0.d_2.g0(scope, this.brush, ThemeProvider.getCurrentTheme().onAccent, null, 60);
                     } finally {
-                        context.h().a();
-                        context.y(previousSize);
+                        context.getCanvas().a();
+                        context.setSize(previousSize);
                     }
                 } finally {
-                    ((DrawTransform) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().transform).translate(-left, -topY);
                 }
             } else {
                 // The enlarged text comes from labels, not from iconPaths, and is scaled about its
@@ -313,22 +313,22 @@ public final class WaveCanvasDraw implements Function1 {
                 long size = layout.c;
                 float halfHeight = (int) (size & 0xffffffffL) / 2.0F;
                 float topY = centerY - halfHeight;
-                ((DrawTransform) scope.b0().a).B(left, topY);
+                ((DrawTransform) scope.b0().transform).translate(left, topY);
                 float width = (int) (size >> 32);
                 try {
                     long pivot = l0.c_2.d(width / 2.0F, halfHeight);
                     DrawContext context = scope.b0();
-                    long previousSize = context.m();
-                    context.h().f();
+                    long previousSize = context.getSize();
+                    context.getCanvas().f();
                     try {
-                        ((DrawTransform) context.a).y(grow, grow, pivot);
+                        ((DrawTransform) context.transform).scale(grow, grow, pivot);
                         a.a_2.v(scope, layout, ThemeProvider.getCurrentTheme().onAccent, 0L, 252);
                     } finally {
-                        context.h().a();
-                        context.y(previousSize);
+                        context.getCanvas().a();
+                        context.setSize(previousSize);
                     }
                 } finally {
-                    ((DrawTransform) scope.b0().a).B(-left, -topY);
+                    ((DrawTransform) scope.b0().transform).translate(-left, -topY);
                 }
             }
         }

@@ -67,7 +67,7 @@ public class CatalogueTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
 
         AndroidImageBitmap icon = (AndroidImageBitmap) cache.iconCache.get(Phone.key("com.example.banco", 10));
-        assertEquals(cache.iconSize, icon.a.getWidth());
+        assertEquals(cache.iconSize, icon.bitmap.getWidth());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.run(continuation));
         assertSame(icon, cache.iconCache.get(Phone.key("com.example.banco", 10)));
     }

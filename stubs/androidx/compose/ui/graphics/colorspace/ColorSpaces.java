@@ -5,8 +5,7 @@
 package androidx.compose.ui.graphics.colorspace;
 
 public final class ColorSpaces {
-    /** ColorSpaces.Srgb */
-    public static final ColorSpaces c = new ColorSpaces();
+    public static final ColorSpaces Srgb = new ColorSpaces();
 
     private ColorSpaces() {
     }

@@ -1,51 +1,51 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope over an
- * android.graphics.Canvas, with its DrawContext as field e and getSize() as f(). draw(...) sets the
- * density, direction, canvas and size for one pass of drawing, as the real draw(...) does, and
- * puts the previous ones back afterwards.
+ * android.graphics.Canvas, with its DrawContext as field drawContext and getSize() as f().
+ * draw(...) sets the density, direction, canvas and size for one pass of drawing, as the real
+ * draw(...) does, and puts the previous ones back afterwards.
  */
 package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
 
 public final class CanvasDrawScope implements d0.d_2 {
-    public final DrawContext e = new DrawContext();
+    public final DrawContext drawContext = new DrawContext();
     private O0.b_2 density = O0.b_2.of(1.0F, 1.0F);
     private boolean rtl;
 
     public CanvasDrawScope() {
-        this.e.setCanvas(new drawing.ComposeCanvas(null));
+        this.drawContext.setCanvas(new drawing.ComposeCanvas(null));
     }
 
     /** Runs block drawing on canvas, an area of the packed size. */
     public void draw(O0.b_2 density, boolean rtl, Canvas canvas, long size, Runnable block) {
         O0.b_2 oldDensity = this.density;
         boolean oldRtl = this.rtl;
-        drawing.ComposeCanvas holder = this.e.h();
+        drawing.ComposeCanvas holder = this.drawContext.getCanvas();
         Canvas oldCanvas = holder.canvas;
-        long oldSize = this.e.m();
+        long oldSize = this.drawContext.getSize();
         this.density = density;
         this.rtl = rtl;
         holder.canvas = canvas;
-        this.e.y(size);
+        this.drawContext.setSize(size);
         try {
             block.run();
         } finally {
             this.density = oldDensity;
             this.rtl = oldRtl;
             holder.canvas = oldCanvas;
-            this.e.y(oldSize);
+            this.drawContext.setSize(oldSize);
         }
     }
 
     @Override
     public DrawContext b0() {
-        return this.e;
+        return this.drawContext;
     }
 
     @Override
     public long f() {
-        return this.e.m();
+        return this.drawContext.getSize();
     }
 
     @Override

@@ -1,21 +1,20 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (the one a CanvasDrawScope
- * keeps): the canvas (h()), the drawing size (m() / y(size), a packed Size) and the DrawTransform
- * (field a) that transforms that canvas and size.
+ * keeps): the canvas, the drawing size (a packed Size) and the DrawTransform
+ * (field transform) that transforms that canvas and size.
  */
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawContext {
-    public final DrawTransform a;
+    public final DrawTransform transform;
     private drawing.ComposeCanvas canvas;
     private long size;
 
     public DrawContext() {
-        this.a = new DrawTransform(this);
+        this.transform = new DrawTransform(this);
     }
 
-    /** getCanvas() */
-    public drawing.ComposeCanvas h() {
+    public drawing.ComposeCanvas getCanvas() {
         return this.canvas;
     }
 
@@ -23,13 +22,11 @@ public final class DrawContext {
         this.canvas = canvas;
     }
 
-    /** getSize() */
-    public long m() {
+    public long getSize() {
         return this.size;
     }
 
-    /** setSize(size) */
-    public void y(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 }

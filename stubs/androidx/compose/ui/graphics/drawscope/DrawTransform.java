@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (CanvasDrawScope's
  * asDrawTransform object): it transforms the canvas of its DrawContext (field e).
- * B = translate(left, top); y = scale(scaleX, scaleY, pivot).
  */
 package androidx.compose.ui.graphics.drawscope;
 
@@ -12,13 +11,11 @@ public final class DrawTransform {
         this.e = drawContext;
     }
 
-    /** translate(left, top) */
-    public void B(float left, float top) {
-        this.e.h().translate(left, top);
+    public void translate(float left, float top) {
+        this.e.getCanvas().translate(left, top);
     }
 
-    /** scale(scaleX, scaleY, pivot) */
-    public void y(float scaleX, float scaleY, long pivot) {
-        this.e.h().scale(scaleX, scaleY, a0.c_2.d(pivot), a0.c_2.e(pivot));
+    public void scale(float scaleX, float scaleY, long pivot) {
+        this.e.getCanvas().scale(scaleX, scaleY, a0.c_2.d(pivot), a0.c_2.e(pivot));
     }
 }

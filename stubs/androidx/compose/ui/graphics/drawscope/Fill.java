@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.drawscope.Fill (the INSTANCE as static b).
+ * Stand-in for androidx.compose.ui.graphics.drawscope.Fill (the INSTANCE).
  */
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Fill extends drawing.DrawStyle {
-    public static final Fill b = new Fill();
+    public static final Fill INSTANCE = new Fill();
 
     private Fill() {
     }
