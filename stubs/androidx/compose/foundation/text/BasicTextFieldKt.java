@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: a is
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt:
  * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
  * interactionSource, cursorBrush, decorationBox, composer, changed, changed1) as R8 specialised
@@ -17,7 +17,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void BasicTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
                          C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                          Brush cursorBrush, Object decorationBox, I.p_2 composer, int changed, int changed1) {

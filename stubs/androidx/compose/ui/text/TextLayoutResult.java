@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextLayoutResult: the laid-out text (an android
- * StaticLayout with its TextPaint) and its size as a packed IntSize (field c, the real getSize()).
+ * StaticLayout with its TextPaint) and its size as a packed IntSize (field size, the real getSize()).
  */
 package androidx.compose.ui.text;
 
@@ -11,23 +11,22 @@ import android.text.TextPaint;
 public final class TextLayoutResult {
     public final Layout layout;
     public final TextPaint paint;
-    /** size (IntSize) */
-    public final long c;
+    public final long size;
     private final float offsetX;
 
     public TextLayoutResult(Layout layout, TextPaint paint, int width, int height, float offsetX) {
         this.layout = layout;
         this.paint = paint;
-        this.c = O0.j_2.pack(width, height);
+        this.size = O0.j_2.pack(width, height);
         this.offsetX = offsetX;
     }
 
     public int getWidth() {
-        return O0.j_2.width(this.c);
+        return O0.j_2.width(this.size);
     }
 
     public int getHeight() {
-        return O0.j_2.height(this.c);
+        return O0.j_2.height(this.size);
     }
 
     /** Paints the text with its top-left at (x, y); color Unspecified keeps the style's colour. */

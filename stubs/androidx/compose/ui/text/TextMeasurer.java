@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextMeasurer: measures text in a style with the density it
- * was made with (rememberTextMeasurer takes it from the composition). The static a is
- * measure$default in the form the files call: (measurer, text, style, overflow, maxLines,
+ * was made with (rememberTextMeasurer takes it from the composition). The static
+ * measure is measure$default in the form the files call: (measurer, text, style, overflow, maxLines,
  * constraints, mask) with mask bits style 2, overflow 4, softWrap 8, maxLines 16, constraints 32
  * (softWrap is always its default, true).
  */
@@ -14,7 +14,7 @@ public final class TextMeasurer {
         this.density = density;
     }
 
-    public static TextLayoutResult a(TextMeasurer measurer, String string, text.TextStyleSpec style, int overflow, int maxLines, long constraints, int mask) {
+    public static TextLayoutResult measure(TextMeasurer measurer, String string, text.TextStyleSpec style, int overflow, int maxLines, long constraints, int mask) {
         text.TextStyleSpec s = (mask & 2) != 0 || style == null ? text.TextStyleSpec.DEFAULT : style;
         int ov = (mask & 4) != 0 ? text.TextLayouts.OVERFLOW_CLIP : overflow;
         int lines = (mask & 16) != 0 ? Integer.MAX_VALUE : maxLines;

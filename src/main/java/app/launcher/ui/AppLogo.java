@@ -524,7 +524,7 @@ public abstract class AppLogo {
             boolean styleChanged = composer.h(measurer) | composer.f(centerStyle);
             Object webSlot = composer.G();
             if (styleChanged || webSlot == I.l_2.a) {
-                webSlot = TextMeasurer.a(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
+                webSlot = TextMeasurer.measure(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
                 composer.a0(webSlot);
             }
             composer.p(false);
@@ -1817,8 +1817,8 @@ public abstract class AppLogo {
                 ArrayList small = new ArrayList(count);
                 ArrayList large = new ArrayList(count);
                 for (Object letter : letters) {
-                    small.add(TextMeasurer.a(measurer, (String) letter, smallStyle, 0, 0, 0L, 1020));
-                    large.add(TextMeasurer.a(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
+                    small.add(TextMeasurer.measure(measurer, (String) letter, smallStyle, 0, 0, 0L, 1020));
+                    large.add(TextMeasurer.measure(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
                 }
                 built = new Object[]{small, large, logoPath()};
                 composer.a0(built);

@@ -247,12 +247,12 @@ public final class CardStackDrawer implements Function1 {
                     Object cached = labelCache.get(title);
                     // A title is measured once and reused from labelCache on later frames.
                     if (cached == null) {
-                        TextLayoutResult measured = TextMeasurer.a(measurer, title, this.textStyle, 0, 0, 0L, 1020);
+                        TextLayoutResult measured = TextMeasurer.measure(measurer, title, this.textStyle, 0, 0, 0L, 1020);
                         labelCache.put(title, measured);
                         cached = measured;
                     }
                     TextLayoutResult textLayout = (TextLayoutResult) cached;
-                    long textSize = textLayout.c;
+                    long textSize = textLayout.size;
                     // textSize packs width in its high 32 bits and height in its low 32 bits;
                     // halving each centres the text on anchor, e.g. 120 by 40 shifts it 60 left
                     // and 20 up.
@@ -333,14 +333,14 @@ public final class CardStackDrawer implements Function1 {
                         // are cached together by app id.
                         if (cached == null) {
                             TextStylePair created = new TextStylePair(
-                                    TextMeasurer.a(measurer, label, this.titleStyle, 2, 1, l0.c_2.b(this.titleWidth, 0, 13), 960),
-                                    TextMeasurer.a(measurer, label, this.subtitleStyle, 2, 1, l0.c_2.b(this.subtitleWidth, 0, 13), 960));
+                                    TextMeasurer.measure(measurer, label, this.titleStyle, 2, 1, l0.c_2.b(this.titleWidth, 0, 13), 960),
+                                    TextMeasurer.measure(measurer, label, this.subtitleStyle, 2, 1, l0.c_2.b(this.subtitleWidth, 0, 13), 960));
                             colorCache.put(key, created);
                             cached = created;
                         }
                         TextStylePair pair = (TextStylePair) cached;
                         TextLayoutResult textLayout = progress < 0.5f ? pair.first : pair.second;
-                        long textSize = textLayout.c;
+                        long textSize = textLayout.size;
                         float x = a0.c_2.d(position);
                         float directionX = a0.c_2.d(direction);
                         // The label centre sits radius + cardSpacing out from position along
@@ -373,7 +373,7 @@ public final class CardStackDrawer implements Function1 {
                     try {
                         ((DrawTransform) canvas.transform).scale(scale, scale, position);
                         TextLayoutResult textLayout = this.style;
-                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.c >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.c & 4294967295L) / 2.0f), 250);
+                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.size >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.size & 4294967295L) / 2.0f), 250);
                     } finally {
                         C.m_2.m(canvas, savedSize);
                     }

@@ -111,9 +111,9 @@ public final class GaugeDrawer implements Function1 {
             float angle = gauge.arcToParam(distance);
             long point = gauge.pointAt(distance);
             if (i == size) {
-                TextLayoutResult layout = TextMeasurer.a(this.measurer, "HACIA ARRIBA.", this.upStyle, 0, 0, 0L, 1020);
+                TextLayoutResult layout = TextMeasurer.measure(this.measurer, "HACIA ARRIBA.", this.upStyle, 0, 0, 0L, 1020);
                 float x = a0.c_2.d(point);
-                long layoutSize = layout.c;
+                long layoutSize = layout.size;
                 // The upper 32 bits of layout.c are halved and taken from x, and the lower 32 bits
                 // from y, which centres the hint on its point.
                 a.a_2.v(scope, layout, 0L,
@@ -132,14 +132,14 @@ public final class GaugeDrawer implements Function1 {
                 // smoothstep of the progress
                 float blend = (3.0F - progress * 2.0F) * (progress * progress);
                 C0.K_2 style = blend < 0.5F ? this.lowStyle : this.highStyle;
-                TextLayoutResult layout = TextMeasurer.a(this.measurer, marker.name, style, 0, 0, 0L, 1020);
+                TextLayoutResult layout = TextMeasurer.measure(this.measurer, marker.name, style, 0, 0, 0L, 1020);
                 float pointX = a0.c_2.d(point);
                 float normalX = a0.c_2.d(normal);
                 float offset = spacing + labelGap;
                 float pointY = a0.c_2.e(point);
                 long labelAnchor = l0.c_2.d(normalX * offset + pointX, a0.c_2.e(normal) * offset + pointY);
                 float direction = gauge.tension;
-                long layoutSize = layout.c;
+                long layoutSize = layout.size;
                 float labelX;
                 // For positive direction, the label shifts left by up to half its width as blend
                 // rises. Otherwise it shifts by its full width at blend 0 and half its width at

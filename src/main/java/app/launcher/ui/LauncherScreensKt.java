@@ -183,7 +183,7 @@ public abstract class LauncherScreensKt {
             // with query's bits (dirty & 14) and the constant 102236544, and it is reused below to
             // decide when the clear action must be rebuilt.
             int queryChangeBits = dirty & 112;
-            BasicTextFieldKt.a(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
+            BasicTextFieldKt.BasicTextField(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
             composer.p(true);
             composer.Q(765886426);
             // The clear button exists only while the query has text. Its ActionLambda(9,

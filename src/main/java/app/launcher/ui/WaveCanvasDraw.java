@@ -240,12 +240,12 @@ public final class WaveCanvasDraw implements Function1 {
                 TextLayoutResult layout = (TextLayoutResult) this.iconPaths.get(row);
                 // The width is taken from the high 32 bits of layout.c and the height from the low
                 // 32 bits; a 120 by 40 layout gets its top-left at rowX - 60, rowY - 20.
-                long size = layout.c;
+                long size = layout.size;
                 float left = rowX - (int) (size >> 32) / 2.0F;
                 float topY = rowY - (int) (size & 0xffffffffL) / 2.0F;
                 ((DrawTransform) scope.b0().transform).translate(left, topY);
                 try {
-                    long layoutSize = layout.c;
+                    long layoutSize = layout.size;
                     // Text is scaled about its own centre, so a larger scale keeps it centred on
                     // the row instead of pushing it right and down.
                     long pivot = l0.c_2.d((int) (layoutSize >> 32) / 2.0F, (int) (layoutSize & 0xffffffffL) / 2.0F);
@@ -308,9 +308,9 @@ public final class WaveCanvasDraw implements Function1 {
                 // The enlarged text comes from labels, not from iconPaths, and is scaled about its
                 // centre by grow.
                 TextLayoutResult layout = (TextLayoutResult) this.labels.get(selected);
-                float left = bubbleX - (int) (layout.c >> 32) / 2.0F;
+                float left = bubbleX - (int) (layout.size >> 32) / 2.0F;
                 float centerY = progressState.h();
-                long size = layout.c;
+                long size = layout.size;
                 float halfHeight = (int) (size & 0xffffffffL) / 2.0F;
                 float topY = centerY - halfHeight;
                 ((DrawTransform) scope.b0().transform).translate(left, topY);
