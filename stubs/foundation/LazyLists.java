@@ -90,7 +90,7 @@ public final class LazyLists {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).then(new Scrollable(state, true)));
-        for (MutableIntervalList.Interval interval : scope.e.intervals()) {
+        for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {
             LazyListInterval value = (LazyListInterval) interval.value;
             for (int i = 0; i < interval.size; i++) {
                 int index = i;

@@ -58,7 +58,7 @@ private suspend fun PointerInputScope.draggable(node: SuspendingPointerInputModi
         val vertical = element.orientation == app.coroutine.Z_2.Vertical
         val sign = if (element.reverseDirection) -1f else 1f
         val tracker = VelocityTracker()
-        tracker.a(down.uptimeMillis, pack(down))
+        tracker.addPosition(down.uptimeMillis, pack(down))
         var overSlop = 0f
         val drag = if (element.startDragImmediately) down else awaitSlop(down.id, vertical) { change, over ->
             change.consume()
@@ -69,7 +69,7 @@ private suspend fun PointerInputScope.draggable(node: SuspendingPointerInputModi
             scope.launchCallback(element.onDragStarted, drag.position.boxed())
             if (overSlop != 0f) element.state.dispatchRawDelta(sign * overSlop)
             val onMove: (PointerInputChange) -> Unit = { change ->
-                tracker.a(change.uptimeMillis, pack(change))
+                tracker.addPosition(change.uptimeMillis, pack(change))
                 val moved = change.positionChange()
                 change.consume()
                 element.state.dispatchRawDelta(sign * if (vertical) moved.y else moved.x)
@@ -78,7 +78,7 @@ private suspend fun PointerInputScope.draggable(node: SuspendingPointerInputModi
             var velocity = 0f
             if (completed) {
                 val max = viewConfiguration.maximumFlingVelocity
-                val packed = tracker.b(a0.c_2.pack(max, max))
+                val packed = tracker.calculateVelocity(a0.c_2.pack(max, max))
                 velocity = sign * if (vertical) a0.c_2.e(packed) else a0.c_2.d(packed)
             }
             scope.launchCallback(element.onDragStopped, velocity)

@@ -45,7 +45,7 @@ public final class AppGridContent implements Function1 {
       ItemAccessor keys = new ItemAccessor(1, entries);
       OffsetAndSpanLambda contentTypes = new OffsetAndSpanLambda(2, entries);
       ItemListContent content = new ItemListContent(entries, cumbre, itemContent, headerContent);
-      LazyGridIntervalContent.J(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
+      LazyGridIntervalContent.items(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
       I.d0_2 query = queryState;
       if (!N1.h_2.i0((String) query.getValue())) {
          // ScreenLambda(15) and ItemFactory(1) give the span and content type of the single search
@@ -53,7 +53,7 @@ public final class AppGridContent implements Function1 {
          ScreenLambda span = new ScreenLambda(15);
          ItemFactory contentType = new ItemFactory(1);
          SearchFieldContent search = new SearchFieldContent(context, query);
-         LazyGridIntervalContent.J(scope, 1, span, contentType, new Q.a_2(-1519939565, search, true));
+         LazyGridIntervalContent.items(scope, 1, span, contentType, new Q.a_2(-1519939565, search, true));
       }
       return Unit.INSTANCE;
    }

@@ -57,10 +57,10 @@ public final class AppListContent implements Function1 {
       Q.a_2 itemLambda = new Q.a_2(301483901, items, true);
       t.n_2 contentType = t.n_2.g;
       LazyListInterval interval = new LazyListInterval(keys, contentType, itemLambda);
-      MutableIntervalList intervals = scope.e;
+      MutableIntervalList intervals = scope.intervals;
       // All entries form one interval of the list's current size; the extra row is a second
       // interval added afterwards, so it always follows every entry.
-      intervals.a(size, interval);
+      intervals.addInterval(size, interval);
       I.V0_2 query = queryState;
       if (!N1.h_2.i0((String) query.getValue())) {
          // ClockPanelContent receives the query state itself, not the text tested above.
@@ -72,7 +72,7 @@ public final class AppListContent implements Function1 {
          S.a_2 webType = new S.a_2(3, null);
          K0.c_2 wrapper = new K0.c_2(1, panelLambda);
          Q.a_2 webContent = new Q.a_2(-1010194746, wrapper, true);
-         intervals.a(1, new LazyListInterval(webKey, webType, webContent));
+         intervals.addInterval(1, new LazyListInterval(webKey, webType, webContent));
       }
       return Unit.INSTANCE;
    }

@@ -1113,7 +1113,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            Modifier swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
+            Modifier swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 28), RoundedCornerShapeKt.CircleShape), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.CircleShape);
             a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
@@ -1968,7 +1968,7 @@ public abstract class AppLogo {
     public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
         Modifier base = (defaults & 2) != 0 || modifier == null ? U.l_2.a : (Modifier) modifier;
-        Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
+        Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.getCircleShape()), null, onClick);
         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
@@ -2169,7 +2169,7 @@ public abstract class AppLogo {
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
-                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, b0.p_2.a));
+                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.getCircleShape()), colors.surfaceVariant, b0.p_2.a));
                 F.X_2.b(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
                 composer.p(true);
@@ -2257,7 +2257,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
+            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(U.l_2.a, RoundedCornerShapeKt.RoundedCornerShape(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             startNode(composer, boxPolicy, chip);
             F.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -245,15 +245,15 @@ public final class BotonResorteContent implements Function3 {
                     // When expanded, a0.e_2.n with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
                     // by a_2.d(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
                     // modifier is chained, which adds nothing.
-                    Modifier card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).then(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
+                    Modifier card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).then(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.RoundedCornerShape(20)), 4) : modifier);
 
                     float cornerRadius = 16;
                     // cornerRadius 16 is used for both the clip shape and the tint5 outline, so
                     // the two shapes match.
-                    Modifier clipped = a.a_2.o(card, RoundedCornerShapeKt.b(cornerRadius));
+                    Modifier clipped = a.a_2.o(card, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
-                    Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
+                    Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
                     r0.F_2 boxPolicy = s.n_2.e(U.b_2.j, false);
                     int hash5 = composer3.P;

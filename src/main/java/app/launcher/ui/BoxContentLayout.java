@@ -125,7 +125,7 @@ public final class BoxContentLayout implements Function3 {
             // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
-            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.graphicsLayer(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
+            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(a.a_2.o(GraphicsLayerModifierKt.graphicsLayer(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius)), scrim$iv, b0.p_2.a);
             composer.Q(588416728);
             Object it$iv2 = composer.G();
             if (it$iv2 == empty$iv) {
@@ -136,7 +136,7 @@ public final class BoxContentLayout implements Function3 {
             }
             Function2 pointerInputBlock = (Function2) it$iv2;
             composer.p(false);
-            Modifier modifier$iv3 = NestedScrollModifierKt.a(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
+            Modifier modifier$iv3 = NestedScrollModifierKt.nestedScroll(n0.w_2.a(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
             // Outer box
             Alignment alignment = U.b_2.d;
@@ -274,7 +274,7 @@ public final class BoxContentLayout implements Function3 {
             float smallSpacing = 4;
             // The handle is 36 by smallSpacing (4) and takes handleColor from the current theme.
             // The same smallSpacing is reused as the top margin of the grid and list.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
 
             // Search bar
             I.d0_2 searchState = this.$searchState;

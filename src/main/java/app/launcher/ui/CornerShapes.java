@@ -7,8 +7,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class CornerShapes {
-    public static final RoundedCornerShape small = RoundedCornerShapeKt.b(8);
-    public static final RoundedCornerShape medium = RoundedCornerShapeKt.b(16);
-    public static final RoundedCornerShape large = RoundedCornerShapeKt.b(24);
-    public static final RoundedCornerShape extraLarge = RoundedCornerShapeKt.b(28);
+    public static final RoundedCornerShape small = RoundedCornerShapeKt.RoundedCornerShape(8);
+    public static final RoundedCornerShape medium = RoundedCornerShapeKt.RoundedCornerShape(16);
+    public static final RoundedCornerShape large = RoundedCornerShapeKt.RoundedCornerShape(24);
+    public static final RoundedCornerShape extraLarge = RoundedCornerShapeKt.RoundedCornerShape(28);
 }

@@ -58,7 +58,7 @@ public final class FlingScrollAction implements Function1 {
         switch (this.variant) {
             case 0:
                 a0.c_2 startOffset = (a0.c_2) obj;
-                ((VelocityTracker) this.tracker).c();
+                ((VelocityTracker) this.tracker).resetTracking();
                 ((Ref.ObjectRef) this.stateRef).element = TransitionType.Ninguno;
                 ((Ref.FloatRef) this.target).element = 0.0f;
                 this.lastStamp.element = startOffset.a_3;

@@ -103,7 +103,7 @@ public final class GestureResetAction implements Function0 {
                pendingJob.element = null;
                // Velocity comes from gestureState.b with both arguments to H1.a_2.h set to
                // Float.MAX_VALUE.
-               long velocity = ((VelocityTracker) gestureState).b(H1.a_2.h(Float.MAX_VALUE, Float.MAX_VALUE));
+               long velocity = ((VelocityTracker) gestureState).calculateVelocity(H1.a_2.h(Float.MAX_VALUE, Float.MAX_VALUE));
                Ref.ObjectRef transition = (Ref.ObjectRef) queryState;
                int ordinal = ((TransitionType) transition.element).ordinal();
                // Ordinal 1 flings the search pager along its arc using both velocity components

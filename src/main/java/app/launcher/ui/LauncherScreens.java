@@ -407,8 +407,8 @@ public abstract class LauncherScreens {
             // changes the border color.
             AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
-                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 12),
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 12),
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 0);
         }
@@ -522,7 +522,7 @@ public abstract class LauncherScreens {
             // screen that is about 0.462.
             Modifier sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
-            s.b_2.a(a0.e_2.n(a.a_2.o(sized, RoundedCornerShapeKt.b(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.b(corner)), null, false,
+            s.b_2.a(a0.e_2.n(a.a_2.o(sized, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.RoundedCornerShape(corner)), null, false,
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
@@ -901,8 +901,8 @@ public abstract class LauncherScreens {
             float corner = 20;
             AppLogo.ActionButton(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
-                    RoundedCornerShapeKt.b(corner)), padding, 12),
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), padding, 12),
                     Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
         }
@@ -944,7 +944,7 @@ public abstract class LauncherScreens {
             Modifier lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
                     density.p0(height * 0.44F), 0.0F, 0.0F, 13);
             float corner = 28;
-            Modifier clipped = a.a_2.o(lowered, RoundedCornerShapeKt.c(corner, corner));
+            Modifier clipped = a.a_2.o(lowered, RoundedCornerShapeKt.RoundedCornerShape(corner, corner));
             H0.I_2 rectangle = b0.p_2.a;
             Modifier sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
             float gap = 12;
@@ -975,11 +975,11 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, materialized);
             U.e_2 centerHorizontally = U.b_2.q;
             s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
-                    36, 4), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
+                    36, 4), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
-                    52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
+                    52), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
             r0.F_2 searchPolicy = s.n_2.e(U.b_2.g, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
@@ -1432,7 +1432,7 @@ public abstract class LauncherScreens {
             }
             Function0 onBackButton = (Function0) cachedBackButton;
             composer.p(false);
-            Modifier backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
+            Modifier backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.CircleShape);
             long chipColor = ColorPalette.tint5;
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
@@ -1777,7 +1777,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             AppLogo.ActionButton(onFooter,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
-                    44, 0.0F, 2), RoundedCornerShapeKt.a()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.a()), 18, spacing),
+                    44, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.getCircleShape()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
         } else {
@@ -1934,8 +1934,8 @@ public abstract class LauncherScreens {
             // (different) becomes 4.
             AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
-                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 14),
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 14),
                     Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();

@@ -97,7 +97,7 @@ public final class LeftHandedContent implements Function3 {
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
-            Modifier track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.a());
+            Modifier track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.getCircleShape());
             boolean on = this.enabled;
             // enabled picks the accent or the off colour here, and below it also picks the knob
             // alignment and the knob colour.
@@ -125,7 +125,7 @@ public final class LeftHandedContent implements Function3 {
             I.d_2.R(setModifier, composer, trackModifier);
             // The knob reuses the track's shape and takes the light colour when enabled and the
             // muted colour otherwise.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), RoundedCornerShapeKt.a), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), RoundedCornerShapeKt.CircleShape), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
             composer.p(true);
             composer.p(true);
         }

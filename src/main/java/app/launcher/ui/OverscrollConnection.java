@@ -11,7 +11,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
     }
 
     @Override
-    public final long I(long consumed, long available, int source) {
+    public final long onPostScroll(long consumed, long available, int source) {
         // Only source 1 with a positive component qualifies, and everything else returns 0L. A
         // qualifying amount is reported back in full, so 12 in gives (0, 12).
         if (source != 1 || !(a0.c_2.e(available) > 0.0f)) {
@@ -22,7 +22,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
     }
 
     @Override
-    public final Object j0(long available, Continuation continuation) {
+    public final Object onPreFling(long available, Continuation continuation) {
         // The negated test also treats NaN as not below 1. An offset of 0.4 calls settle and
         // returns the full value, while 1.0 returns zero.
         if (!(this.state.offset.h() < 1.0f)) {
@@ -34,7 +34,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
     }
 
     @Override
-    public final long r(long available, int source) {
+    public final long onPreScroll(long available, int source) {
         if (source == 1 && a0.c_2.e(available) < 0.0f && this.state.offset.h() < 1.0f) {
             this.state.dragBy(a0.c_2.e(available));
             return l0.c_2.d(0.0f, a0.c_2.e(available));

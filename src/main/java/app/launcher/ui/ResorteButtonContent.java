@@ -67,7 +67,7 @@ public final class ResorteButtonContent implements Function3 {
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
-                    RoundedCornerShapeKt.a), ColorPalette.tint5, b0.p_2.a);
+                    RoundedCornerShapeKt.CircleShape), ColorPalette.tint5, b0.p_2.a);
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();

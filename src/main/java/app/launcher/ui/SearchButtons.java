@@ -127,7 +127,7 @@ public final class SearchButtons implements Function3 {
                         // The only differences are 48 instead of 40 and a primary rather than
                         // surface background value.
                         Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
-                                48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
+                                48), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
                         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
@@ -235,7 +235,7 @@ public final class SearchButtons implements Function3 {
                         // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
                         // surface in place of primary.
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
-                                40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
+                                40), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
                         r0.F_2 boxPolicy = s.n_2.e(U.b_2.h, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();

@@ -85,18 +85,18 @@ public final class StyleSection implements Function3 {
                         I.d_2.R(t0.i_2.c, composer, columnModifier);
                         // The selected preview gets an outer border ring
                         Modifier previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
-                                .then(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(22)), 4)
+                                .then(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.RoundedCornerShape(22)), 4)
                                 : companion);
                         // The same 18 feeds both the clip and the second RoundedCornerShapeKt.b call below. The
                         // selected ring's 22 is 18 plus the 4 passed to a_2.d.
                         float cornerRadius = 18;
-                        Modifier clippedModifier = a.a_2.o(previewModifier, RoundedCornerShapeKt.b(cornerRadius));
+                        Modifier clippedModifier = a.a_2.o(previewModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         ItemConfig itemConfig = (ItemConfig) data;
                         // This colour follows itemConfig.isSelected, not $selected, so the two can
                         // disagree. The ring and caption follow $selected while this colour
                         // follows the config.
                         s.n_2.a(a0.e_2.n(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.wallpaperBrush(itemConfig)), 1,
-                                itemConfig.isSelected ? b0.p_2.d(4290097060L) : ColorPalette.tint4, RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
+                                itemConfig.isSelected ? b0.p_2.d(4290097060L) : ColorPalette.tint4, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), composer, 0);
                         // Selected captions use weight k and tint6, and others use weight i and
                         // tint8. The default branch repeats this rule, so both must change
                         // together.

@@ -92,7 +92,7 @@ public final class SwipeDragHandler implements Function2 {
     public final Object invoke(Object changeArg, Object dragArg) {
         n0.s_2 change = (n0.s_2) changeArg;
         a0.c_2 dragAmount = (a0.c_2) dragArg;
-        this.velocityTracker.a(change.b, change.c);
+        this.velocityTracker.addPosition(change.b, change.c);
         this.lastPosition.element = change.c;
         // The first movement of a gesture decides which transition it drives
         if (this.transition.element == TransitionType.Ninguno) {

@@ -5,15 +5,14 @@
 package androidx.compose.foundation.lazy.grid;
 
 public final class GridItemSpan {
-    /** packedValue */
-    public final long a;
+    public final long packedValue;
 
     public GridItemSpan(long packedValue) {
-        this.a = packedValue;
+        this.packedValue = packedValue;
     }
 
     /** currentLineSpan */
     public int getCurrentLineSpan() {
-        return (int) a;
+        return (int) packedValue;
     }
 }

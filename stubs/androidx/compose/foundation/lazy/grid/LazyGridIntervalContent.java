@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent,
- * the LazyGridScope a LazyVerticalGrid's content runs in. J is items(count, key, span,
- * itemContent) in the static form the files call; each call adds one interval.
+ * the LazyGridScope a LazyVerticalGrid's content runs in. items(count, key, span,
+ * itemContent) is in the static form the files call; each call adds one interval.
  */
 package androidx.compose.foundation.lazy.grid;
 
@@ -24,11 +24,9 @@ public final class LazyGridIntervalContent {
         }
     }
 
-    /** intervals */
     public final MutableIntervalList intervals = new MutableIntervalList();
 
-    /** items(count, key, span, itemContent) */
-    public static void J(LazyGridIntervalContent scope, int count, Function1 key, Function2 span, Function4 itemContent) {
-        scope.intervals.a(count, new Interval(key, span, itemContent));
+    public static void items(LazyGridIntervalContent scope, int count, Function1 key, Function2 span, Function4 itemContent) {
+        scope.intervals.addInterval(count, new Interval(key, span, itemContent));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList:
- * the intervals a lazy list's content adds, in order; a(size, value) is addInterval.
+ * the intervals a lazy list's content adds, in order (addInterval(size, value)).
  */
 package androidx.compose.foundation.lazy.layout;
 
@@ -24,8 +24,7 @@ public final class MutableIntervalList {
     private final ArrayList<Interval> intervals = new ArrayList<>();
     private int size;
 
-    /** addInterval(size, value) */
-    public void a(int count, Object value) {
+    public void addInterval(int count, Object value) {
         if (count == 0) {
             return;
         }

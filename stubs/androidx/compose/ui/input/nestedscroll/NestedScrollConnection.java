@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection: r =
- * onPreScroll(available, source), I = onPostScroll(consumed, available, source), j0 =
+ * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection:
+ * onPreScroll(available, source), onPostScroll(consumed, available, source),
  * onPreFling(available, continuation) -> boxed Velocity (O0.o_2), onPostFling likewise. Offsets and
  * velocities are packed longs; every callback defaults to consuming nothing, as in the real one.
  */
@@ -9,18 +9,15 @@ package androidx.compose.ui.input.nestedscroll;
 import kotlin.coroutines.Continuation;
 
 public interface NestedScrollConnection {
-    /** onPreScroll-OzD1aCk(available, source) */
-    default long r(long available, int source) {
+    default long onPreScroll(long available, int source) {
         return 0L;
     }
 
-    /** onPostScroll-DzOQY0M(consumed, available, source) */
-    default long I(long consumed, long available, int source) {
+    default long onPostScroll(long consumed, long available, int source) {
         return 0L;
     }
 
-    /** onPreFling-QWom1Mo(available, continuation) */
-    default Object j0(long available, Continuation continuation) {
+    default Object onPreFling(long available, Continuation continuation) {
         return new O0.o_2(0L);
     }
 

@@ -48,7 +48,7 @@ class NestedScrollElement(@JvmField val connection: NestedScrollConnection) : Mo
         fun preScroll(chain: List<NestedScrollConnection>, available: Long, source: Int): Long {
             var consumed = 0L
             for (i in chain.indices.reversed()) {
-                consumed = plus(consumed, chain[i].r(minus(available, consumed), source))
+                consumed = plus(consumed, chain[i].onPreScroll(minus(available, consumed), source))
             }
             return consumed
         }
@@ -58,7 +58,7 @@ class NestedScrollElement(@JvmField val connection: NestedScrollConnection) : Mo
             var taken = 0L
             var childConsumed = consumed
             for (connection in chain) {
-                val used = connection.I(childConsumed, minus(available, taken), source)
+                val used = connection.onPostScroll(childConsumed, minus(available, taken), source)
                 taken = plus(taken, used)
                 childConsumed = plus(childConsumed, used)
             }
@@ -71,7 +71,7 @@ class NestedScrollElement(@JvmField val connection: NestedScrollConnection) : Mo
             for (i in chain.indices.reversed()) {
                 val connection = chain[i]
                 val left = minus(available, consumed)
-                val used = connection.j0(left) as O0.o_2
+                val used = connection.onPreFling(left) as O0.o_2
                 consumed = plus(consumed, used.a)
             }
             return consumed

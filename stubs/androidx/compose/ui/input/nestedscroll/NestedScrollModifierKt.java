@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt: a(modifier,
- * connection) = Modifier.nestedScroll(connection) (no dispatcher). The element joins the node's
+ * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt:
+ * nestedScroll(modifier, connection) = Modifier.nestedScroll(connection) (no dispatcher). The element joins the node's
  * modifier chain; scrolling children reach its connection through NestedScrollElement.chain.
  */
 package androidx.compose.ui.input.nestedscroll;
@@ -11,8 +11,7 @@ public final class NestedScrollModifierKt {
     private NestedScrollModifierKt() {
     }
 
-    /** nestedScroll(modifier, connection) */
-    public static Modifier a(Object modifier, NestedScrollConnection connection) {
+    public static Modifier nestedScroll(Object modifier, NestedScrollConnection connection) {
         return ((Modifier) modifier).then(new androidx.compose.ui.input.nestedscroll.NestedScrollElement(connection));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (Compose UI for Android is
- * not served): a = addPosition(timeMillis, position), b = calculateVelocity(maximumVelocity) ->
- * packed Velocity, c = resetTracking(). Like the real tracker it keeps the last 20 samples of each
+ * not served): addPosition(timeMillis, position), calculateVelocity(maximumVelocity) ->
+ * packed Velocity, resetTracking(). Like the real tracker it keeps the last 20 samples of each
  * axis and fits a second-degree polynomial by least squares to those within 100 ms of the newest
  * (stopping at a pause of more than 40 ms); the velocity is the slope at the newest sample, in
  * pixels per second.
@@ -12,21 +12,19 @@ public final class VelocityTracker {
     private final Axis x = new Axis();
     private final Axis y = new Axis();
 
-    /** addPosition-Uv8p0NA(timeMillis, position) */
-    public void a(long timeMillis, long position) {
+    public void addPosition(long timeMillis, long position) {
         x.add(timeMillis, a0.c_2.d(position));
         y.add(timeMillis, a0.c_2.e(position));
     }
 
-    /** calculateVelocity-AH228Gc(maximumVelocity): each component clamped to the maximum's. */
-    public long b(long maximumVelocity) {
+    /** Each component clamped to the maximum's. */
+    public long calculateVelocity(long maximumVelocity) {
         float maxX = a0.c_2.d(maximumVelocity);
         float maxY = a0.c_2.e(maximumVelocity);
         return a0.c_2.pack(clamp(x.velocity(), maxX), clamp(y.velocity(), maxY));
     }
 
-    /** resetTracking() */
-    public void c() {
+    public void resetTracking() {
         x.reset();
         y.reset();
     }
