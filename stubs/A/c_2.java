@@ -26,7 +26,7 @@ public final class c_2 implements FlowCollector<Object> {
             throw new IllegalStateException("no collector for selector " + selector);
         }
         if ((Boolean) value) {
-            FocusManager.a(focusManager);
+            FocusManager.clearFocus(focusManager);
         }
         return Unit.INSTANCE;
     }

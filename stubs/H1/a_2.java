@@ -102,8 +102,8 @@ public final class a_2 {
 
     /** rememberTextMeasurer(): a TextMeasurer with the composition's density, remembered. */
     public static TextMeasurer R(I.p_2 composer) {
-        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof android.content.Context) {
             font.FontResolver.setContext((android.content.Context) context);
         }

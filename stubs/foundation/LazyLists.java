@@ -105,7 +105,7 @@ public final class LazyLists {
     public static void grid(I.p_2 composer, GridCells cells, Object modifier, LazyGridState state, s.L_2 padding, Function1 content) {
         LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
-        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
         int columns = Math.max(1, cells.columns(0, density));
         int[] spans = new int[scope.intervals.size()];
         int used = 0;

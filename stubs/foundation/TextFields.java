@@ -279,8 +279,8 @@ public final class TextFields {
                              text.TextStyleSpec style, KeyboardOptions options, KeyboardActions actions, Brush cursorBrush) {
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);
-            View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
+            View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
             remembered = new Session(focusManager, view);
             composer.a0(remembered);
         }

@@ -27,7 +27,7 @@ public final class ActivityEffects {
         if (composer.composition().activity instanceof ComponentActivity) {
             return (ComponentActivity) composer.composition().activity;
         }
-        Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+        Object context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;

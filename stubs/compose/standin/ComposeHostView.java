@@ -53,12 +53,12 @@ public class ComposeHostView extends View {
         float fontScale = context.getResources().getConfiguration().fontScale;
         composition.density = O0.b_2.of(density, fontScale);
         HashMap<I.W0_2, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner, owner);
-        locals.put(CompositionLocalsKt.f, composition.density);
-        locals.put(CompositionLocalsKt.g, focusManager);
+        locals.put(CompositionLocalsKt.LocalDensity, composition.density);
+        locals.put(CompositionLocalsKt.LocalFocusManager, focusManager);
         composition.rootLocals = new I.o0_2(locals);
         composition.onInvalidate = this::invalidateComposition;
         setFocusable(true);

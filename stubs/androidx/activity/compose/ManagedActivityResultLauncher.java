@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, made
- * by rememberLauncherForActivityResult (a0.i_2.t): M(input) is launch(input). It is registered
+ * by rememberLauncherForActivityResult (a0.i_2.t): launch(input) starts the request. It is registered
  * with the activity's result registry while it is in the composition.
  */
 package androidx.activity.compose;
@@ -17,8 +17,7 @@ public final class ManagedActivityResultLauncher implements RememberObserver {
         this.registry = registry;
     }
 
-    /** launch(input) */
-    public void M(Object input) {
+    public void launch(Object input) {
         if (registry == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

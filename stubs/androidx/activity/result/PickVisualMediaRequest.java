@@ -1,17 +1,16 @@
 /*
  * Stand-in for androidx.activity.result.PickVisualMediaRequest: the request
- * the photo picker is launched with; field a is its media type (ImageOnly.a = images only).
+ * the photo picker is launched with; mediaType (ImageOnly.INSTANCE = images only).
  */
 package androidx.activity.result;
 
 import androidx.activity.result.contract.ImageOnly;
 
 public final class PickVisualMediaRequest {
-    /** mediaType */
-    public Object a = ImageOnly.a;
+    public Object mediaType = ImageOnly.INSTANCE;
 
     /** The MIME type the picker is asked for. */
     public String mimeType() {
-        return a == ImageOnly.a ? "image/*" : "*/*";
+        return mediaType == ImageOnly.INSTANCE ? "image/*" : "*/*";
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.AnimatedVisibilityKt: b is
+ * Stand-in for androidx.compose.animation.AnimatedVisibilityKt:
  * AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults),
  * composed by animation.Transitions.
  */
@@ -11,10 +11,9 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) */
-    public static void b(boolean visible, Modifier modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content,
             I.p_2 composer, int changed, int defaults) {
-        animation.Transitions.visibility(visible, modifier, enter == null ? EnterTransitionImpl.b : enter, exit == null ? ExitTransitionImpl.b : exit,
+        animation.Transitions.visibility(visible, modifier, enter == null ? EnterTransitionImpl.None : enter, exit == null ? ExitTransitionImpl.None : exit,
                 content, composer);
     }
 }

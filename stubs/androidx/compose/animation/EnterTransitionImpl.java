@@ -1,12 +1,11 @@
 /*
- * Stand-in for androidx.compose.animation.EnterTransitionImpl / EnterTransition: b is
- * EnterTransition.None, a(other) is plus(other).
+ * Stand-in for androidx.compose.animation.EnterTransitionImpl / EnterTransition: None is
+ * EnterTransition.None; plus(other).
  */
 package androidx.compose.animation;
 
 public final class EnterTransitionImpl {
-    /** EnterTransition.None */
-    public static final EnterTransitionImpl b = new EnterTransitionImpl(new TransitionData(null, null, null, null, false, null, 0));
+    public static final EnterTransitionImpl None = new EnterTransitionImpl(new TransitionData(null, null, null, null, false, null, 0));
 
     public final TransitionData data;
 
@@ -14,8 +13,7 @@ public final class EnterTransitionImpl {
         this.data = data;
     }
 
-    /** plus(enter) */
-    public final EnterTransitionImpl a(Object enter) {
+    public final EnterTransitionImpl plus(Object enter) {
         return new EnterTransitionImpl(data.plus(((EnterTransitionImpl) enter).data));
     }
 }

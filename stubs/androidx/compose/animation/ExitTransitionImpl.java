@@ -1,12 +1,11 @@
 /*
- * Stand-in for androidx.compose.animation.ExitTransitionImpl / ExitTransition: b is
- * ExitTransition.None, a(other) is plus(other).
+ * Stand-in for androidx.compose.animation.ExitTransitionImpl / ExitTransition: None is
+ * ExitTransition.None; plus(other).
  */
 package androidx.compose.animation;
 
 public final class ExitTransitionImpl {
-    /** ExitTransition.None */
-    public static final ExitTransitionImpl b = new ExitTransitionImpl(new TransitionData(null, null, null, null, false, null, 0));
+    public static final ExitTransitionImpl None = new ExitTransitionImpl(new TransitionData(null, null, null, null, false, null, 0));
 
     public final TransitionData data;
 
@@ -14,8 +13,7 @@ public final class ExitTransitionImpl {
         this.data = data;
     }
 
-    /** plus(exit) */
-    public final ExitTransitionImpl a(Object exit) {
+    public final ExitTransitionImpl plus(Object exit) {
         return new ExitTransitionImpl(data.plus(((ExitTransitionImpl) exit).data));
     }
 }

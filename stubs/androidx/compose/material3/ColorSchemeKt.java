@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.ColorSchemeKt. As a type it is the
- * CompositionLocal of the color scheme: a is LocalColorScheme (default: the light scheme).
- * b is lightColorScheme-...$default as R8 specialised it: seven colors and the default mask; the
+ * CompositionLocal of the color scheme: LocalColorScheme (default: the light scheme).
+ * lightColorScheme is lightColorScheme-...$default as R8 specialised it: seven colors and the default mask; the
  * colors go, in order, to the parameters whose bits are clear in the mask, and every other
  * parameter takes the light baseline color (material3 ColorLightTokens).
  */
@@ -48,8 +48,7 @@ public final class ColorSchemeKt extends I.W0_2 {
             0xFFDED8E1L /* surfaceDim */
     });
 
-    /** LocalColorScheme */
-    public static final ColorSchemeKt a = new ColorSchemeKt();
+    public static final ColorSchemeKt LocalColorScheme = new ColorSchemeKt();
 
     private ColorSchemeKt() {
         super(() -> scheme(LIGHT.clone()));
@@ -69,8 +68,8 @@ public final class ColorSchemeKt extends I.W0_2 {
                 c[30], c[31], c[32], c[33], c[34], c[35]);
     }
 
-    /** lightColorScheme(seven given colors, default mask) */
-    public static ColorScheme b(long c1, long c2, long c3, long c4, long c5, long c6, long c7, int mask) {
+    /** Seven given colors, default mask. */
+    public static ColorScheme lightColorScheme(long c1, long c2, long c3, long c4, long c5, long c6, long c7, int mask) {
         long[] given = {c1, c2, c3, c4, c5, c6, c7};
         long[] colors = LIGHT.clone();
         int next = 0;

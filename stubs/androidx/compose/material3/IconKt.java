@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.IconKt: a is Icon(imageVector,
+ * Stand-in for androidx.compose.material3.IconKt: Icon(imageVector,
  * contentDescription, modifier, tint) — a node of the vector's default size (24 dp unless the
  * modifier sizes it) that paints the vector scaled to its bounds in tint (LocalContentColor when
  * the tint is Color.Unspecified).
@@ -51,7 +51,7 @@ public final class IconKt {
         }
     }
 
-    public static void a(h0.f_2 imageVector, String contentDescription, Object modifier, long tint, I.p_2 composer,
+    public static void Icon(h0.f_2 imageVector, String contentDescription, Object modifier, long tint, I.p_2 composer,
                          int changed) {
         long color = tint == b0.u_2.g ? material.ContentColor.current(composer) : tint;
         IconNode node = new IconNode(imageVector, color);

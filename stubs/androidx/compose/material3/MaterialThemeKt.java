@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3.MaterialThemeKt: a is
+ * Stand-in for androidx.compose.material3.MaterialThemeKt:
  * MaterialTheme(colorScheme, shapes, typography, content) — content runs with LocalColorScheme
- * (ColorSchemeKt.a) set to the scheme. (Shapes and typography are not read by the files' code.)
+ * (ColorSchemeKt.LocalColorScheme) set to the scheme. (Shapes and typography are not read by the files' code.)
  */
 package androidx.compose.material3;
 
@@ -9,8 +9,8 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void a(ColorScheme colorScheme, Object shapes, Object typography, Object content, I.p_2 composer, int changed) {
-        runtime.RuntimeFunctions.provide(ColorSchemeKt.a.provides(colorScheme), (composable.ComposableBlock) content,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content, I.p_2 composer, int changed) {
+        runtime.RuntimeFunctions.provide(ColorSchemeKt.LocalColorScheme.provides(colorScheme), (composable.ComposableBlock) content,
                 (runtime.ComposerHandle) composer, (changed >> 6) & 0x70);
     }
 }

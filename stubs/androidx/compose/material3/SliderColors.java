@@ -1,43 +1,33 @@
 /*
  * Stand-in for androidx.compose.material3.SliderColors: the ten colors of a
- * Slider, read by the files as fields a..j (the real class has getters).
+ * Slider, read by the files as fields (the real class has getters).
  */
 package androidx.compose.material3;
 
 public final class SliderColors {
-    /** thumbColor */
-    public final long a;
-    /** activeTrackColor */
-    public final long b;
-    /** activeTickColor */
-    public final long c;
-    /** inactiveTrackColor */
-    public final long d;
-    /** inactiveTickColor */
-    public final long e;
-    /** disabledThumbColor */
-    public final long f;
-    /** disabledActiveTrackColor */
-    public final long g;
-    /** disabledActiveTickColor */
-    public final long h;
-    /** disabledInactiveTrackColor */
-    public final long i;
-    /** disabledInactiveTickColor */
-    public final long j;
+    public final long thumbColor;
+    public final long activeTrackColor;
+    public final long activeTickColor;
+    public final long inactiveTrackColor;
+    public final long inactiveTickColor;
+    public final long disabledThumbColor;
+    public final long disabledActiveTrackColor;
+    public final long disabledActiveTickColor;
+    public final long disabledInactiveTrackColor;
+    public final long disabledInactiveTickColor;
 
     public SliderColors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
                long inactiveTickColor, long disabledThumbColor, long disabledActiveTrackColor,
                long disabledActiveTickColor, long disabledInactiveTrackColor, long disabledInactiveTickColor) {
-        this.a = thumbColor;
-        this.b = activeTrackColor;
-        this.c = activeTickColor;
-        this.d = inactiveTrackColor;
-        this.e = inactiveTickColor;
-        this.f = disabledThumbColor;
-        this.g = disabledActiveTrackColor;
-        this.h = disabledActiveTickColor;
-        this.i = disabledInactiveTrackColor;
-        this.j = disabledInactiveTickColor;
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+        this.activeTickColor = activeTickColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.inactiveTickColor = inactiveTickColor;
+        this.disabledThumbColor = disabledThumbColor;
+        this.disabledActiveTrackColor = disabledActiveTrackColor;
+        this.disabledActiveTickColor = disabledActiveTickColor;
+        this.disabledInactiveTrackColor = disabledInactiveTrackColor;
+        this.disabledInactiveTickColor = disabledInactiveTickColor;
     }
 }

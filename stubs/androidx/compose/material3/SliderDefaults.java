@@ -1,18 +1,17 @@
 /*
- * Stand-in for androidx.compose.material3.SliderDefaults (a its INSTANCE):
- * d is getDefaultSliderColors(colorScheme), the material3 defaults (SliderTokens) from the scheme.
+ * Stand-in for androidx.compose.material3.SliderDefaults:
+ * getDefaultSliderColors(colorScheme) gives the material3 defaults (SliderTokens) from the scheme.
  */
 package androidx.compose.material3;
 
 public final class SliderDefaults {
-    /** INSTANCE */
-    public static final SliderDefaults a = new SliderDefaults();
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
 
     private SliderDefaults() {
     }
 
     /** defaultSliderColors of the scheme */
-    public static SliderColors d(ColorScheme scheme) {
+    public static SliderColors getDefaultSliderColors(ColorScheme scheme) {
         long onSurface = scheme.onSurface;
         return new SliderColors(
                 scheme.primary,

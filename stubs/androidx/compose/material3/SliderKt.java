@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.SliderKt: b is Slider(value,
+ * Stand-in for androidx.compose.material3.SliderKt: Slider(value,
  * onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
  * interactionSource) as R8 specialised it without the default mask (the false it passes for
  * enabled is the placeholder of the defaulted parameter: the slider is enabled). One node, as
@@ -83,11 +83,11 @@ public final class SliderKt {
             float cy = target.height / 2.0F;
             float x = left + (right - left) * fraction();
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(b0.u_2.argb(colors.d));
+            paint.setColor(b0.u_2.argb(colors.inactiveTrackColor));
             target.canvas.drawRect(x, cy - trackHeight / 2, right, cy + trackHeight / 2, paint);
-            paint.setColor(b0.u_2.argb(colors.b));
+            paint.setColor(b0.u_2.argb(colors.activeTrackColor));
             target.canvas.drawRect(left, cy - trackHeight / 2, x, cy + trackHeight / 2, paint);
-            paint.setColor(b0.u_2.argb(colors.a));
+            paint.setColor(b0.u_2.argb(colors.thumbColor));
             target.canvas.drawCircle(x, cy, thumbRadius, paint);
         }
 
@@ -111,7 +111,7 @@ public final class SliderKt {
         }
     }
 
-    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, K1.a_2 valueRange,
+    public static void Slider(float value, Function1 onValueChange, Object modifier, boolean enabled, K1.a_2 valueRange,
                          int steps, Function0 onValueChangeFinished, SliderColors colors, Object interactionSource,
                          I.p_2 composer, int changed) {
         Object remembered = composer.G();
@@ -121,7 +121,7 @@ public final class SliderKt {
         }
         float start = valueRange == null ? 0.0F : valueRange.getStart();
         float end = valueRange == null ? 1.0F : valueRange.getEndInclusive();
-        SliderColors c = colors != null ? colors : SliderDefaults.d((ColorScheme) composer.k(ColorSchemeKt.a));
+        SliderColors c = colors != null ? colors : SliderDefaults.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
         Drag drag = (Drag) remembered;
         SliderNode node = new SliderNode(value, start, end, steps, onValueChange, onValueChangeFinished, c);
         drag.node = node;

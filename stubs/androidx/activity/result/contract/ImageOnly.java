@@ -5,8 +5,7 @@
 package androidx.activity.result.contract;
 
 public final class ImageOnly {
-    /** INSTANCE */
-    public static final ImageOnly a = new ImageOnly();
+    public static final ImageOnly INSTANCE = new ImageOnly();
 
     private ImageOnly() {
     }

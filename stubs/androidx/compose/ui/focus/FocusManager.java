@@ -62,8 +62,7 @@ public class FocusManager {
         }
     }
 
-    /** clearFocus$default(focusManager, force = false) */
-    public static void a(FocusManager focusManager) {
+    public static void clearFocus(FocusManager focusManager) {
         focusManager.clearFocus(false);
     }
 

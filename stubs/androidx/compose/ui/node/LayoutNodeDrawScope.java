@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the ContentDrawScope a draw modifier
- * receives): a DrawScope over the node's CanvasDrawScope (field d) whose b() = drawContent() draws
+ * receives): a DrawScope over the node's CanvasDrawScope (field canvasDrawScope) whose drawContent() draws
  * what comes after this modifier (the rest of the chain and the node's content).
  */
 package androidx.compose.ui.node;
@@ -9,41 +9,40 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class LayoutNodeDrawScope implements d0.d_2 {
-    public final CanvasDrawScope d;
+    public final CanvasDrawScope canvasDrawScope;
     private final Runnable content;
 
     public LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope, Runnable drawContent) {
-        this.d = canvasDrawScope;
+        this.canvasDrawScope = canvasDrawScope;
         this.content = drawContent;
     }
 
-    /** drawContent() */
-    public void b() {
+    public void drawContent() {
         this.content.run();
     }
 
     @Override
     public DrawContext b0() {
-        return this.d.b0();
+        return this.canvasDrawScope.b0();
     }
 
     @Override
     public long f() {
-        return this.d.f();
+        return this.canvasDrawScope.f();
     }
 
     @Override
     public boolean isRtl() {
-        return this.d.isRtl();
+        return this.canvasDrawScope.isRtl();
     }
 
     @Override
     public float getDensity() {
-        return this.d.getDensity();
+        return this.canvasDrawScope.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return this.d.getFontScale();
+        return this.canvasDrawScope.getFontScale();
     }
 }

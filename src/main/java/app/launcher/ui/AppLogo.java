@@ -412,8 +412,8 @@ public abstract class AppLogo {
             dirty |= composer.d(resumeCount) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{Unit.INSTANCE}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
             I.d0_2 nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
@@ -511,7 +511,7 @@ public abstract class AppLogo {
             C0.K_2 centerStyle = C0.K_2.a(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, H0.C_2.h, null, null, 0L, 0L, null, null, 16777208);
             C0.K_2 titleStyle = C0.K_2.a(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             C0.K_2 subtitleStyle = C0.K_2.a(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             composer.Q(1541283611);
             Object paths = composer.G();
             if (paths == I.l_2.a) {
@@ -670,7 +670,7 @@ public abstract class AppLogo {
             }
             r0.F_2 boxPolicy = s.n_2.e(U.b_2.k, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
-            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
                     Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((Function) onDismiss, 1), composer), composer, 196656, 16);
             composer.Q(1190834019);
             Object slide = composer.G();
@@ -682,7 +682,7 @@ public abstract class AppLogo {
             EnterTransitionImpl enter = new EnterTransitionImpl(new TransitionData(null, new Slide(new S.c_2(1, slide), WeatherTheme.standardTween()), null, null, false, null, 61));
             ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(null, new Slide(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
             StyleItem body = shown.a != null ? (StyleItem) shown.a : NoStyle.INSTANCE;
-            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
                     Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (Function1) onDismiss, (Function0) onChange), composer), composer, 196656, 16);
             composer.p(true);
         } else {
@@ -786,13 +786,13 @@ public abstract class AppLogo {
         }
         if ((dirty & 599187) != 599186 || !composer.x()) {
             Modifier base = (defaults & 64) != 0 ? U.l_2.a : modifier;
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
             Modifier area = androidx.compose.foundation.a_2.d(base, null, onClick);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
-            boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext));
             int hour = hours24 ? calendar.get(Calendar.HOUR_OF_DAY) : (calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR));
             String hours = hours24 ? String.format(java.util.Locale.ROOT, "%02d", hour) : String.valueOf(hour);
             String minutes = String.format(java.util.Locale.ROOT, "%02d", calendar.get(Calendar.MINUTE));
@@ -855,7 +855,7 @@ public abstract class AppLogo {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
             String text = android.text.format.DateFormat.format(
-                    android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
+                    android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)) ? "HH:mm" : "h:mm", calendar).toString();
             C0.K_2 style = C0.K_2.a(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), H0.C_2.h, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : U.l_2.a, null, onClick);
             F.X_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
@@ -961,10 +961,10 @@ public abstract class AppLogo {
         composer.p(false);
         ui.WaveState state = (ui.WaveState) ((Object[]) held)[0];
         q1.y3 phase = (q1.y3) ((Object[]) held)[1];
-        WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.f));
+        WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.LocalView));
         boolean moving = track.playing;
         I.d_2.e((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
-        float distance = ((O0.b_2) composer.k(CompositionLocalsKt.f)).N(6);
+        float distance = ((O0.b_2) composer.k(CompositionLocalsKt.LocalDensity)).N(6);
         startNode(composer, s.n_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
             composer.Q(-1722359000 + index);
@@ -1273,7 +1273,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onCalendar) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Function1 select = (Function1) onSelect;
             sheetTitle("Cumbre", composer);
             sheetEntry("Tu estilo", "Fondo, letra, lista, hora e iconos", () -> select.invoke(DefaultSelection.INSTANCE), composer, 1473620911);
@@ -1426,7 +1426,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             sheetTitle("Doble toque para bloquear", composer);
             sheetText("Para bloquear el tel\u00e9fono con un doble toque, activa el servicio de Cumbre en Accesibilidad. Cumbre solo lo usa para bloquear la pantalla y bajar la cortina.", composer);
             sheetEntry("Abrir Accesibilidad", null, new SettingsAction((Function1) onDone, context, 3), composer, -471340226);
@@ -1455,7 +1455,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             sheetTitle("M\u00fasica en la pantalla", composer);
             sheetText("Para ver lo que suena y controlarlo desde aqu\u00ed, permite a Cumbre el acceso a las notificaciones. Cumbre no lee ni guarda tus notificaciones.", composer);
             sheetEntry("Permitir el acceso", null, new SettingsAction((Function1) onDone, context, 0), composer, 1318920846);
@@ -1481,7 +1481,7 @@ public abstract class AppLogo {
     public static final void restrictedSettingsHint(I.p_2 composer, int changed) {
         composer.S(-1546371155);
         if (changed != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             sheetText("Si Android dice que es un ajuste restringido, abre la informaci\u00f3n de Cumbre, toca \u22ee y \u201cPermitir ajustes restringidos\u201d.", composer);
             composer.Q(-1546364420);
             boolean contextChanged = composer.h(context);
@@ -1683,7 +1683,7 @@ public abstract class AppLogo {
             dirty |= composer.h(apps) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             I.X_2 empty = I.l_2.a;
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
@@ -1799,8 +1799,8 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.x()) {
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
             TextMeasurer measurer = H1.a_2.R(composer);
             // One spring (and one velocity) per letter for the wave.
             int count = letters.size();
@@ -1999,7 +1999,7 @@ public abstract class AppLogo {
             dirty |= composer.g(isList) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
             Object holderSlot = composer.G();
             if (holderSlot == I.l_2.a) {
                 holderSlot = new SectionState(null);
@@ -2019,7 +2019,7 @@ public abstract class AppLogo {
             if (slider != null) {
                 // Beside the wave index the row leans with the wave (RotatingLayerBlock), from
                 // its centre on screen, kept in centre.
-                O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+                O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
                 Object centreSlot = composer.G();
                 if (centreSlot == I.l_2.a) {
                     centreSlot = new Object[]{new SectionState(Float.valueOf(0.0f)), I.d_2.J(Float.valueOf(1.0f), I.X_2.i)};
@@ -2094,7 +2094,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
             Object holderSlot = composer.G();
             if (holderSlot == I.l_2.a) {
                 holderSlot = new SectionState(null);

@@ -26,7 +26,7 @@ public final class AppStateUpdater implements R1.f_2 {
         float barWidth = LauncherScreensKt.barWidth;
         this.queryState.setValue(null);
         this.errorState.setValue("");
-        FocusManager.a(this.scope);
+        FocusManager.clearFocus(this.scope);
 
         PagerDragState searchState = this.searchState;
         Job searchJob = searchState.job;

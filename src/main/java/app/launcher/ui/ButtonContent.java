@@ -227,7 +227,7 @@ public final class ButtonContent implements Function3 {
                     long tint = ThemeProvider.getCurrentTheme().textColor;
                     // The content description is "Borrar". The tint is the theme's textColor read
                     // on each call and is not stored with the cached image.
-                    IconKt.a(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
+                    IconKt.Icon(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -55,13 +55,13 @@ public final class CanvasDrawAction implements Function1 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 // Children are drawn before the image and the gradient, so both are painted over
                 // the content.
-                contentScope.b();
+                contentScope.drawContent();
                 float alpha = ((Number) ((I.V0_2) this.source).getValue()).floatValue();
                 AndroidImageBitmap image = (AndroidImageBitmap) this.progressState.getValue();
                 // A near-zero alpha or a missing image skips only the image; the gradient below is
                 // still drawn.
                 if (alpha > 0.001f && image != null) {
-                    d0.d_2 canvasScope = contentScope.d;
+                    d0.d_2 canvasScope = contentScope.canvasDrawScope;
                     // Taking the larger of the two ratios makes the image cover the area. A
                     // 200x100 area over a 100x100 bitmap gives scale 2, so the area divided by the
                     // scale is 100x50, and the source offset is half the leftover on each axis,

@@ -69,7 +69,7 @@ public final class GestureResetAction implements Function0 {
                      boolean searchOpen = (Boolean) ((I.V0_2) focusState).getValue();
                      FocusManager focusManager = (FocusManager) gestureState;
                      if (searchOpen) {
-                        FocusManager.a(focusManager);
+                        FocusManager.clearFocus(focusManager);
                         PagerDragState search = searchState;
                         // A running routine gets a(null) before the new one is stored, so
                         // search.job always refers to the latest routine.
@@ -80,7 +80,7 @@ public final class GestureResetAction implements Function0 {
                         UpdateProgressRoutine routine = new UpdateProgressRoutine(search, 0.0F, 0.0F, null);
                         search.job = O1.x_2.q(search.scope, null, 0, routine, 3);
                      } else if ((Boolean) ((I.V0_2) clearState).getValue()) {
-                        FocusManager.a(focusManager);
+                        FocusManager.clearFocus(focusManager);
                         DragOffsetState app = appState;
                         Job job = app.job;
                         if (job != null) {

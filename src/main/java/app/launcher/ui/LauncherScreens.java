@@ -475,7 +475,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             ThemeSettings settings = cumbre.getSettings();
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             composer.Q(680527981);
             Object cached = composer.G();
             // System.currentTimeMillis() is stored only the first time, so every later run gives
@@ -515,7 +515,7 @@ public abstract class LauncherScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             // screenWidthDp / screenHeightDp is passed to a_2.a with modifier; for a 412 × 892 dp
@@ -745,27 +745,27 @@ public abstract class LauncherScreens {
                 // K1.a_2(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
                 // 0.7 and never reaches 1.
                 K1.a_2 range = new K1.a_2(0.0F, 0.7F);
-                SliderDefaults sliderDefaults = SliderDefaults.a;
+                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 long thumb = ColorPalette.tint6;
                 long track = ColorPalette.tint4;
                 long unspecified = b0.u_2.g;
                 // 16L is the unspecified color: fall back to the theme's slider colors
-                SliderColors defaultColors = SliderDefaults.d((ColorScheme) composer.k(ColorSchemeKt.a));
+                SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
                 // Each of the ten slider colors falls back to defaultColors when its chosen value
                 // is 16L. Thumb and active track both use ColorPalette.tint6 and the inactive
                 // track uses ColorPalette.tint4. Every tick and disabled color uses
                 // unspecified unless it equals 16L.
-                long thumbColor = thumb != 16L ? thumb : defaultColors.a;
-                long activeTrackColor = thumb == 16L ? defaultColors.b : thumb;
-                long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
-                long inactiveTrackColor = track == 16L ? defaultColors.d : track;
-                long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
-                long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
-                long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
-                long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
-                long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
-                long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
-                SliderKt.b(dimming, onDimmingChange, null, false, range, 0, null,
+                long thumbColor = thumb != 16L ? thumb : defaultColors.thumbColor;
+                long activeTrackColor = thumb == 16L ? defaultColors.activeTrackColor : thumb;
+                long activeTickColor = unspecified != 16L ? unspecified : defaultColors.activeTickColor;
+                long inactiveTrackColor = track == 16L ? defaultColors.inactiveTrackColor : track;
+                long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.inactiveTickColor;
+                long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.disabledThumbColor;
+                long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.disabledActiveTrackColor;
+                long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.disabledActiveTickColor;
+                long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.disabledInactiveTrackColor;
+                long disabledInactiveTickColor = unspecified == 16L ? defaultColors.disabledInactiveTickColor : unspecified;
+                SliderKt.Slider(dimming, onDimmingChange, null, false, range, 0, null,
                         new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
                         disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
                         disabledInactiveTickColor), null, composer, 0);
@@ -927,7 +927,7 @@ public abstract class LauncherScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.c(height) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             boolean mirrored;
             // mirrored is true only for OLA with left-handed on. A left-handed CURVA list, which
             // ListPage also allows, is drawn unmirrored here.
@@ -1278,7 +1278,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             ThemeSettings settings = cumbre.getSettings();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Object cachedScope = composer.G();
             I.X_2 emptyMarker = I.l_2.a;
             // The coroutine scope from I.d_2.x is created once and stored in an I.y_2 holder.
@@ -1344,7 +1344,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             ManagedActivityResultLauncher launcher = a0.i_2.t(contract, onResult, composer, 0);
             // The preview takes a third of the screen, kept between 220 and 320 dp
-            float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.34F;
+            float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.34F;
             // A screen 892 dp tall gives about 303 dp, which is in range and kept. A 600 dp screen
             // gives 204 and is raised to 220, and a 1000 dp screen gives 340 and falls to 320.
             O0.e_2 preferred = new O0.e_2(preferredHeight);

@@ -247,9 +247,9 @@ public abstract class LauncherScreensKt {
         // Starts true and is cleared below unless the settings' list shape is ListShape.CURVA.
         boolean isCurved = true;
         if ((dirty & 19) != 18 || !composer.x()) {
-            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);
+            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
             Object scopeSlot = composer.G();
             I.X_2 empty = I.l_2.a;
             // The scope holder is created once, when the slot holds the empty marker. pageState

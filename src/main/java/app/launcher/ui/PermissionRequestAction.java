@@ -24,29 +24,29 @@ public final class PermissionRequestAction implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                ImageOnly contract = ImageOnly.a;
+                ImageOnly contract = ImageOnly.INSTANCE;
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
-                request.a = contract;
+                request.mediaType = contract;
                 ManagedActivityResultLauncher next = launcher;
                 // A new PickVisualMediaRequest is made on every call, so no request object is shared between calls.
-                next.M(request);
+                next.launch(request);
                 break;
             }
             case 1: {
-                ImageOnly contract = ImageOnly.a;
+                ImageOnly contract = ImageOnly.INSTANCE;
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
-                request.a = contract;
+                request.mediaType = contract;
                 ManagedActivityResultLauncher next = launcher;
-                next.M(request);
+                next.launch(request);
                 break;
             }
             case 2:
                 ManagedActivityResultLauncher next = launcher;
-                next.M("android.permission.READ_CALENDAR");
+                next.launch("android.permission.READ_CALENDAR");
                 break;
             default:
                 ManagedActivityResultLauncher l = launcher;
-                l.M("android.permission.READ_CALENDAR");
+                l.launch("android.permission.READ_CALENDAR");
                 break;
         }
         return Unit.INSTANCE;

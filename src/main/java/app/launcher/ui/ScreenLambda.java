@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function1 {
                 // scope.b() runs before the gradient, so the gradient is drawn over whatever it
                 // produces. The stops at 0 and 0.35 share one color, and the stop at 1.0 passes
                 // that color through b0.u_2.b with 0.3.
-                scope.b();
+                scope.drawContent();
                 Pair[] pairs = {
                     new Pair(0.0f, new b0.u_2(b0.u_2.b)),
                     new Pair(0.35f, new b0.u_2(b0.u_2.b)),
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function1 {
             case 8: {
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-                CanvasDrawScope drawScope = scope.d;
+                CanvasDrawScope drawScope = scope.canvasDrawScope;
                 long size = drawScope.f();
                 // The bounds passed below come from the canvas width: a width of 400 gives -400
                 // and 800, with the full height. scope.b() runs inside the try, and the saved
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function1 {
                 drawContext.getCanvas().f();
                 try {
                     ((DrawContext) ((DrawTransform) drawContext.transform).e).getCanvas().r(wOffset, 0.0f, wWidth, wHeight, 1);
-                    scope.b();
+                    scope.drawContent();
                 } finally {
                     C.m_2.m(drawContext, previousSize);
                 }
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function1 {
                 // exit side wraps ScreenLambda(10), which negates it, so 300 becomes -300. Both
                 // use the value 260 with EasingCurves.easeStandard.
                 ContentTransform transform = new ContentTransform(new EnterTransitionImpl(new TransitionData(null, new Slide(new S.c_2(2, new ScreenLambda(5)), m.e_2.m(260, 0, EasingCurves.easeStandard, 2)), null, null, false, null, 61)), new ExitTransitionImpl(new TransitionData(null, new Slide(new S.c_2(4, new ScreenLambda(10)), m.e_2.m(260, 0, EasingCurves.easeStandard, 2)), null, null, false, null, 61)));
-                transform.d = new SizeTransformImpl(false, l.h_2.f);
+                transform.sizeTransform = new SizeTransformImpl(false, l.h_2.f);
                 return transform;
             }
             case 10: {
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function1 {
                 ExitTransitionImpl exit = l.D.b(WeatherTheme.standardTween(), 2);
                 ContentTransform transform = new ContentTransform(enter, exit);
                 ItemFactory item = new ItemFactory(0);
-                transform.d = new SizeTransformImpl(false, item);
+                transform.sizeTransform = new SizeTransformImpl(false, item);
                 return transform;
             }
             case 13: {

@@ -254,7 +254,7 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setModifier, composer, boxMaterialized);
                         h0.f_2 icon = H1.a_2.F();
                         long iconTint = ThemeProvider.getCurrentTheme().secondary;
-                        IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
                         // Closes the icon box before the spacer and text, so both follow it as
                         // siblings in the row.
                         composer.p(true);

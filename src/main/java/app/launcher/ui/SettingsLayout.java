@@ -446,12 +446,12 @@ public final class SettingsLayout implements Function3 {
             // offset lambdas, TransitionLambda 13 and 14, are built only once.
             S.c_2 enterSlide = new S.c_2(1, enterOffset);
             A.z_2 defaultEasing = l.D.a_3;
-            Object noEnter = EnterTransitionImpl.b;
+            Object noEnter = EnterTransitionImpl.None;
             Slide slideIn = new Slide(enterSlide, enterSpec);
             TransitionData enterData = new TransitionData(null, slideIn, null, null, false, null, 61);
             // enterSpec is fetched a second time here for the part added with .a(...); the exit
             // side does the same with exitSpec and l.D.b.
-            EnterTransitionImpl enterTransition = new EnterTransitionImpl(enterData).a(l.D.a(WeatherTheme.emphasizedTween(), 2));
+            EnterTransitionImpl enterTransition = new EnterTransitionImpl(enterData).plus(l.D.a(WeatherTheme.emphasizedTween(), 2));
             m.e0_2 exitSpec = WeatherTheme.fastTween();
             composer.Q(1729205956);
             Object exitOffsetValue = composer.G();
@@ -462,12 +462,12 @@ public final class SettingsLayout implements Function3 {
             Function1 exitOffset = (Function1) exitOffsetValue;
             composer.p(false);
             S.c_2 exitSlide = new S.c_2(3, exitOffset);
-            Object noExit = ExitTransitionImpl.b;
+            Object noExit = ExitTransitionImpl.None;
             Slide slideOut = new Slide(exitSlide, exitSpec);
             TransitionData exitData = new TransitionData(null, slideOut, null, null, false, null, 61);
             // The menu body is SelectionContent built with launcher, 1 and the selected holder, so
             // it reads the same selection that drives menuVisible.
-            AnimatedVisibilityKt.b(menuVisible, null, enterTransition, new ExitTransitionImpl(exitData).a(l.D.b(WeatherTheme.fastTween(), 2)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(menuVisible, null, enterTransition, new ExitTransitionImpl(exitData).plus(l.D.b(WeatherTheme.fastTween(), 2)), null,
                     Q.f_2.b(336624003, new ClockPanelContent(launcher, 1, selected), composer), composer, 196608, 18);
         }
         // Both the skipped and the full path return Unit.INSTANCE.

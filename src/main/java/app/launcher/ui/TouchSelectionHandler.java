@@ -68,7 +68,7 @@ public final class TouchSelectionHandler implements Function1 {
             float defaultSpacing = LauncherScreensKt.barWidth;
             this.messageState.setValue(null);
             selectedState.setValue("");
-            FocusManager.a(this.scrollState);
+            FocusManager.clearFocus(this.scrollState);
             Job pagerJob = pagerDragState.job;
             // The running job is cancelled before a new one is started, so two animations never
             // drive the same offset at once.

@@ -111,7 +111,7 @@ public abstract class WeatherTheme {
                 long onPrimaryContainer = ThemeProvider.getCurrentTheme().surface;
                 long secondary = ThemeProvider.getCurrentTheme().surface;
                 long onSecondary = ThemeProvider.getCurrentTheme().surfaceVariant;
-                colorScheme = ColorSchemeKt.b(primary, onPrimary, ThemeProvider.getCurrentTheme().background, onPrimaryContainer,
+                colorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, ThemeProvider.getCurrentTheme().background, onPrimaryContainer,
                         ThemeProvider.getCurrentTheme().textPrimary, secondary, onSecondary, 1073635324);
             } else {
                 // The dark scheme is spelled out slot by slot: the theme supplies the text,
@@ -125,35 +125,35 @@ public abstract class WeatherTheme {
                 long surfaceContainerHighest = ThemeProvider.getCurrentTheme().surfaceVariant;
                 long background = ThemeProvider.getCurrentTheme().background;
                 long onSurface = ThemeProvider.getCurrentTheme().textPrimary;
-                I.W0_2 localColorScheme = ColorSchemeKt.a;
-                long primaryContainer = ColorDarkTokens.q;
-                long onPrimaryContainer = ColorDarkTokens.i;
-                long inversePrimary = ColorDarkTokens.d;
-                long secondary = ColorDarkTokens.s;
-                long onSecondary = ColorDarkTokens.j;
-                long secondaryContainer = ColorDarkTokens.t;
-                long onSecondaryContainer = ColorDarkTokens.k;
-                long tertiary = ColorDarkTokens.A;
-                long onTertiary = ColorDarkTokens.m;
-                long tertiaryContainer = ColorDarkTokens.B;
-                long onTertiaryContainer = ColorDarkTokens.n;
-                long onBackground = ColorDarkTokens.f;
-                long surfaceVariant = ColorDarkTokens.z;
-                long onSurfaceVariant = ColorDarkTokens.l;
-                long inverseSurface = ColorDarkTokens.e;
-                long inverseOnSurface = ColorDarkTokens.c;
-                long error = ColorDarkTokens.a;
-                long onError = ColorDarkTokens.g;
-                long errorContainer = ColorDarkTokens.b;
-                long onErrorContainer = ColorDarkTokens.h;
-                long outline = ColorDarkTokens.o;
-                long outlineVariant = ColorDarkTokens.p;
-                long scrim = ColorDarkTokens.r;
-                long surfaceBright = ColorDarkTokens.u;
-                long surfaceContainerLow = ColorDarkTokens.v;
-                long surfaceContainerLowest = ColorDarkTokens.w;
-                long surfaceDim = ColorDarkTokens.x;
-                long surfaceContainer = ColorDarkTokens.y;
+                I.W0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                long primaryContainer = ColorDarkTokens.PrimaryContainer;
+                long onPrimaryContainer = ColorDarkTokens.OnPrimaryContainer;
+                long inversePrimary = ColorDarkTokens.InversePrimary;
+                long secondary = ColorDarkTokens.Secondary;
+                long onSecondary = ColorDarkTokens.OnSecondary;
+                long secondaryContainer = ColorDarkTokens.SecondaryContainer;
+                long onSecondaryContainer = ColorDarkTokens.OnSecondaryContainer;
+                long tertiary = ColorDarkTokens.Tertiary;
+                long onTertiary = ColorDarkTokens.OnTertiary;
+                long tertiaryContainer = ColorDarkTokens.TertiaryContainer;
+                long onTertiaryContainer = ColorDarkTokens.OnTertiaryContainer;
+                long onBackground = ColorDarkTokens.OnBackground;
+                long surfaceVariant = ColorDarkTokens.SurfaceVariant;
+                long onSurfaceVariant = ColorDarkTokens.OnSurfaceVariant;
+                long inverseSurface = ColorDarkTokens.InverseSurface;
+                long inverseOnSurface = ColorDarkTokens.InverseOnSurface;
+                long error = ColorDarkTokens.Error;
+                long onError = ColorDarkTokens.OnError;
+                long errorContainer = ColorDarkTokens.ErrorContainer;
+                long onErrorContainer = ColorDarkTokens.OnErrorContainer;
+                long outline = ColorDarkTokens.Outline;
+                long outlineVariant = ColorDarkTokens.OutlineVariant;
+                long scrim = ColorDarkTokens.Scrim;
+                long surfaceBright = ColorDarkTokens.SurfaceBright;
+                long surfaceContainerLow = ColorDarkTokens.SurfaceContainerLow;
+                long surfaceContainerLowest = ColorDarkTokens.SurfaceContainerLowest;
+                long surfaceDim = ColorDarkTokens.SurfaceDim;
+                long surfaceContainer = ColorDarkTokens.SurfaceContainer;
                 colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
@@ -164,7 +164,7 @@ public abstract class WeatherTheme {
             }
             // Content is wrapped in ThemeContentLambda(1, content) through Q.f_2.b, so it is
             // invoked from inside MaterialThemeKt.a with the chosen scheme rather than directly here.
-            MaterialThemeKt.a(colorScheme, null, null, Q.f_2.b(-1535580734, new AppItemContent(1, content), composer),
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, Q.f_2.b(-1535580734, new AppItemContent(1, content), composer),
                     composer, 3072);
         }
         // This runs on both paths, so a RestartLambda with the same changed value and content is
