@@ -9,6 +9,6 @@ public final class a_2 {
 
     /** modifier.then(element) */
     public static Modifier b(Object modifier, Modifier element) {
-        return ((Modifier) modifier).i(element);
+        return ((Modifier) modifier).then(element);
     }
 }

@@ -90,8 +90,8 @@ public final class LazyLists {
     public static void column(I.p_2 composer, Object modifier, LazyListState state, s.L_2 padding, Function1 content) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
-        Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).i(new Scrollable(state, true)));
-        for (MutableIntervalList.Interval interval : scope.e.intervals()) {
+        Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).then(new Scrollable(state, true)));
+        for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {
             LazyListInterval value = (LazyListInterval) interval.value;
             for (int i = 0; i < interval.size; i++) {
                 int index = i;
@@ -106,7 +106,7 @@ public final class LazyLists {
     public static void grid(I.p_2 composer, GridCells cells, Object modifier, LazyGridState state, s.L_2 padding, Function1 content) {
         LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
-        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
         int columns = Math.max(1, cells.columns(0, density));
         int[] spans = new int[scope.intervals.size()];
         int used = 0;
@@ -124,7 +124,7 @@ public final class LazyLists {
                 spans[n++] = span;
             }
         }
-        Emit.begin(composer, new GridPolicy(state, padding, columns, spans), modifier(modifier).i(new Scrollable(state, true)));
+        Emit.begin(composer, new GridPolicy(state, padding, columns, spans), modifier(modifier).then(new Scrollable(state, true)));
         for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {
             LazyGridIntervalContent.Interval value = (LazyGridIntervalContent.Interval) interval.value;
             for (int i = 0; i < interval.size; i++) {
@@ -169,10 +169,10 @@ public final class LazyLists {
             int total = 0;
             int widest = 0;
             for (int i = 0; i < count; i++) {
-                placeables[i] = measurables.get(i).b(childConstraints);
+                placeables[i] = measurables.get(i).measure(childConstraints);
                 starts[i] = total;
-                total += placeables[i].e;
-                widest = Math.max(widest, placeables[i].d);
+                total += placeables[i].height;
+                widest = Math.max(widest, placeables[i].width);
             }
             int content = padTop + total + padBottom;
             int width = clamp(widest + padStart + padEnd, O0.a_2.minWidth(c), maxW);
@@ -226,10 +226,10 @@ public final class LazyLists {
                 }
                 int x = Math.round(column * cell);
                 int w = Math.round((column + span) * cell) - x;
-                placeables[i] = measurables.get(i).b(O0.a_2.pack(w, w, 0, O0.a_2.INFINITY));
+                placeables[i] = measurables.get(i).measure(O0.a_2.pack(w, w, 0, O0.a_2.INFINITY));
                 xs[i] = x;
                 starts[i] = rowStart;
-                rowHeight = Math.max(rowHeight, placeables[i].e);
+                rowHeight = Math.max(rowHeight, placeables[i].height);
                 column += span;
             }
             int total = rowStart + rowHeight;

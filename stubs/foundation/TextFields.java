@@ -281,8 +281,8 @@ public final class TextFields {
                              TextStyle style, KeyboardOptions options, KeyboardActions actions, Brush cursorBrush) {
         Object remembered = composer.G();
         if (remembered == I.l_2.a) {
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);
-            View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
+            View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
             remembered = new Session(focusManager, view);
             composer.a0(remembered);
         }
@@ -293,7 +293,7 @@ public final class TextFields {
         session.actions = actions;
         FieldNode node = new FieldNode(session, style, cursorBrush);
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
-        Emit.leaf(composer, node, m.i(node).i(Gestures.tap(session, () -> {
+        Emit.leaf(composer, node, m.then(node).then(Gestures.tap(session, () -> {
             session.requestFocus();
             return Unit.INSTANCE;
         })));

@@ -53,12 +53,12 @@ public class ComposeHostView extends View {
         float fontScale = context.getResources().getConfiguration().fontScale;
         composition.density = O0.b_2.of(density, fontScale);
         HashMap<I.W0_2, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner, owner);
-        locals.put(CompositionLocalsKt.f, composition.density);
-        locals.put(CompositionLocalsKt.g, focusManager);
+        locals.put(CompositionLocalsKt.LocalDensity, composition.density);
+        locals.put(CompositionLocalsKt.LocalFocusManager, focusManager);
         composition.rootLocals = new I.o0_2(locals);
         composition.onInvalidate = this::invalidateComposition;
         setFocusable(true);
@@ -168,7 +168,7 @@ public class ComposeHostView extends View {
         int minH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? maxH : 0;
         composition.rootConstraints = O0.a_2.pack(minW, maxW, minH, maxH);
         Placeable root = composition.rootNode.measure(composition.rootConstraints);
-        setMeasuredDimension(resolveSize(root.d, widthSpec), resolveSize(root.e, heightSpec));
+        setMeasuredDimension(resolveSize(root.width, widthSpec), resolveSize(root.height, heightSpec));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.SliderKt: b is Slider(value,
+ * Stand-in for androidx.compose.material3.SliderKt: Slider(value,
  * onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
  * interactionSource) as R8 specialised it without the default mask (the false it passes for
  * enabled is the placeholder of the defaulted parameter: the slider is enabled). One node, as
@@ -85,11 +85,11 @@ public final class SliderKt {
             float cy = target.height / 2.0F;
             float x = left + (right - left) * fraction();
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(Color.argb(colors.d));
+            paint.setColor(Color.argb(colors.inactiveTrackColor));
             target.canvas.drawRect(x, cy - trackHeight / 2, right, cy + trackHeight / 2, paint);
-            paint.setColor(Color.argb(colors.b));
+            paint.setColor(Color.argb(colors.activeTrackColor));
             target.canvas.drawRect(left, cy - trackHeight / 2, x, cy + trackHeight / 2, paint);
-            paint.setColor(Color.argb(colors.a));
+            paint.setColor(Color.argb(colors.thumbColor));
             target.canvas.drawCircle(x, cy, thumbRadius, paint);
         }
 
@@ -113,7 +113,7 @@ public final class SliderKt {
         }
     }
 
-    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange,
+    public static void Slider(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange,
                          int steps, Function0 onValueChangeFinished, SliderColors colors, Object interactionSource,
                          I.p_2 composer, int changed) {
         Object remembered = composer.G();
@@ -123,12 +123,12 @@ public final class SliderKt {
         }
         float start = valueRange == null ? 0.0F : valueRange.getStart();
         float end = valueRange == null ? 1.0F : valueRange.getEndInclusive();
-        SliderColors c = colors != null ? colors : SliderDefaults.d((ColorScheme) composer.k(ColorSchemeKt.a));
+        SliderColors c = colors != null ? colors : SliderDefaults.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
         Drag drag = (Drag) remembered;
         SliderNode node = new SliderNode(value, start, end, steps, onValueChange, onValueChangeFinished, c);
         drag.node = node;
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
-        Emit.leaf(composer, node, m.i(node).i(foundation.Gestures.pressDrag(drag, (x, width) -> {
+        Emit.leaf(composer, node, m.then(node).then(foundation.Gestures.pressDrag(drag, (x, width) -> {
             drag.node.moveTo(x, width);
             return Unit.INSTANCE;
         }, () -> {

@@ -154,7 +154,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            Modifier area = modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
+            Modifier area = modifier != null ? modifier.then(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
             ItemConfig theme = settings.selectedTheme();
             composer.Q(1354192208);
             if (theme.icon == StyleType.FOTO) {
@@ -428,8 +428,8 @@ public abstract class AppLogo {
             dirty |= composer.d(resumeCount) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{Unit.INSTANCE}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
             I.d0_2 nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
@@ -527,7 +527,7 @@ public abstract class AppLogo {
             TextStyle centerStyle = TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
             TextStyle titleStyle = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             TextStyle subtitleStyle = TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             composer.Q(1541283611);
             Object paths = composer.G();
             if (paths == I.l_2.a) {
@@ -540,7 +540,7 @@ public abstract class AppLogo {
             boolean styleChanged = composer.h(measurer) | composer.f(centerStyle);
             Object webSlot = composer.G();
             if (styleChanged || webSlot == I.l_2.a) {
-                webSlot = TextMeasurer.a(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
+                webSlot = TextMeasurer.measure(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
                 composer.a0(webSlot);
             }
             composer.p(false);
@@ -621,7 +621,7 @@ public abstract class AppLogo {
                 }
                 composer.p(false);
                 Function0[] pair = (Function0[]) handlers;
-                Modifier cell = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
+                Modifier cell = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).then(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
                 startNode(composer, columnPolicy, cell);
                 appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 44), composer, 0);
@@ -686,7 +686,7 @@ public abstract class AppLogo {
             }
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.BottomCenter, false);
             startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
-            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
                     Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((Function) onDismiss, 1), composer), composer, 196656, 16);
             composer.Q(1190834019);
             Object slide = composer.G();
@@ -698,7 +698,7 @@ public abstract class AppLogo {
             EnterTransitionImpl enter = new EnterTransitionImpl(new TransitionData(null, new Slide(new S.c_2(1, slide), WeatherTheme.standardTween()), null, null, false, null, 61));
             ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(null, new Slide(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
             StyleItem body = shown.a != null ? (StyleItem) shown.a : NoStyle.INSTANCE;
-            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
                     Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (Function1) onDismiss, (Function0) onChange), composer), composer, 196656, 16);
             composer.p(true);
         } else {
@@ -802,13 +802,13 @@ public abstract class AppLogo {
         }
         if ((dirty & 599187) != 599186 || !composer.x()) {
             Modifier base = (defaults & 64) != 0 ? Modifier.Companion : modifier;
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
             Modifier area = androidx.compose.foundation.a_2.d(base, null, onClick);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
-            boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext));
             int hour = hours24 ? calendar.get(Calendar.HOUR_OF_DAY) : (calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR));
             String hours = hours24 ? String.format(java.util.Locale.ROOT, "%02d", hour) : String.valueOf(hour);
             String minutes = String.format(java.util.Locale.ROOT, "%02d", calendar.get(Calendar.MINUTE));
@@ -871,7 +871,7 @@ public abstract class AppLogo {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
             String text = android.text.format.DateFormat.format(
-                    android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? "HH:mm" : "h:mm", calendar).toString();
+                    android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)) ? "HH:mm" : "h:mm", calendar).toString();
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : Modifier.Companion, null, onClick);
             TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
@@ -977,10 +977,10 @@ public abstract class AppLogo {
         composer.p(false);
         ui.WaveState state = (ui.WaveState) ((Object[]) held)[0];
         q1.y3 phase = (q1.y3) ((Object[]) held)[1];
-        WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.f));
+        WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.LocalView));
         boolean moving = track.playing;
         I.d_2.e((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
-        float distance = ((O0.b_2) composer.k(CompositionLocalsKt.f)).N(6);
+        float distance = ((O0.b_2) composer.k(CompositionLocalsKt.LocalDensity)).N(6);
         startNode(composer, s.n_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
             composer.Q(-1722359000 + index);
@@ -998,7 +998,7 @@ public abstract class AppLogo {
                 line = new ui.WaveLineDraw(color, index);
                 composer.a0(line);
             }
-            a0.g_2.a(GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
+            a0.g_2.a(GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -1129,7 +1129,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            Modifier swatch = a0.e_2.n(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
+            Modifier swatch = a0.e_2.n(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28), RoundedCornerShapeKt.CircleShape), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.CircleShape);
             a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
@@ -1289,7 +1289,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onCalendar) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Function1 select = (Function1) onSelect;
             sheetTitle("Cumbre", composer);
             sheetEntry("Tu estilo", "Fondo, letra, lista, hora e iconos", () -> select.invoke(DefaultSelection.INSTANCE), composer, 1473620911);
@@ -1442,7 +1442,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             sheetTitle("Doble toque para bloquear", composer);
             sheetText("Para bloquear el tel\u00e9fono con un doble toque, activa el servicio de Cumbre en Accesibilidad. Cumbre solo lo usa para bloquear la pantalla y bajar la cortina.", composer);
             sheetEntry("Abrir Accesibilidad", null, new SettingsAction((Function1) onDone, context, 3), composer, -471340226);
@@ -1471,7 +1471,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             sheetTitle("M\u00fasica en la pantalla", composer);
             sheetText("Para ver lo que suena y controlarlo desde aqu\u00ed, permite a Cumbre el acceso a las notificaciones. Cumbre no lee ni guarda tus notificaciones.", composer);
             sheetEntry("Permitir el acceso", null, new SettingsAction((Function1) onDone, context, 0), composer, 1318920846);
@@ -1497,7 +1497,7 @@ public abstract class AppLogo {
     public static final void restrictedSettingsHint(I.p_2 composer, int changed) {
         composer.S(-1546371155);
         if (changed != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             sheetText("Si Android dice que es un ajuste restringido, abre la informaci\u00f3n de Cumbre, toca \u22ee y \u201cPermitir ajustes restringidos\u201d.", composer);
             composer.Q(-1546364420);
             boolean contextChanged = composer.h(context);
@@ -1699,7 +1699,7 @@ public abstract class AppLogo {
             dirty |= composer.h(apps) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             I.X_2 empty = I.l_2.a;
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
@@ -1772,7 +1772,7 @@ public abstract class AppLogo {
             }
             float bottomPadding = 16;
             loadIcons(launcher, apps, composer);
-            s.b_2.a(modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c, null, false,
+            s.b_2.a(modifier != null ? modifier.then(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c, null, false,
                     Q.f_2.b(-1946573103, new BoxContentLayout(drawer, (OverscrollConnection) connection, entries, onClick, query, mode, letters, bottomPadding, gridState, launcher, onLongClick, context, slider, leftHanded, listState, activeSection, starts, scope), composer),
                     composer, 3072);
         } else {
@@ -1815,8 +1815,8 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.x()) {
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
             TextMeasurer measurer = H1.a_2.R(composer);
             // One spring (and one velocity) per letter for the wave.
             int count = letters.size();
@@ -1833,8 +1833,8 @@ public abstract class AppLogo {
                 ArrayList small = new ArrayList(count);
                 ArrayList large = new ArrayList(count);
                 for (Object letter : letters) {
-                    small.add(TextMeasurer.a(measurer, (String) letter, smallStyle, 0, 0, 0L, 1020));
-                    large.add(TextMeasurer.a(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
+                    small.add(TextMeasurer.measure(measurer, (String) letter, smallStyle, 0, 0, 0L, 1020));
+                    large.add(TextMeasurer.measure(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
                 }
                 built = new Object[]{small, large, logoPath()};
                 composer.a0(built);
@@ -1984,7 +1984,7 @@ public abstract class AppLogo {
     public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         composer.S(1915462180);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
-        Modifier clickable = androidx.compose.foundation.a_2.d(ClipKt.clip(base, RoundedCornerShapeKt.a()), null, onClick);
+        Modifier clickable = androidx.compose.foundation.a_2.d(ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()), null, onClick);
         MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
@@ -2015,7 +2015,7 @@ public abstract class AppLogo {
             dirty |= composer.g(isList) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
             Object holderSlot = composer.G();
             if (holderSlot == I.l_2.a) {
                 holderSlot = new SectionState(null);
@@ -2035,7 +2035,7 @@ public abstract class AppLogo {
             if (slider != null) {
                 // Beside the wave index the row leans with the wave (RotatingLayerBlock), from
                 // its centre on screen, kept in centre.
-                O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+                O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
                 Object centreSlot = composer.G();
                 if (centreSlot == I.l_2.a) {
                     centreSlot = new Object[]{new SectionState(Float.valueOf(0.0f)), I.d_2.J(Float.valueOf(1.0f), I.X_2.i)};
@@ -2049,7 +2049,7 @@ public abstract class AppLogo {
                     lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (I.V0_2) held[1]);
                     composer.a0(lean);
                 }
-                row = GraphicsLayerModifierKt.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
+                row = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
             Modifier rowModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
@@ -2110,7 +2110,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
             Object holderSlot = composer.G();
             if (holderSlot == I.l_2.a) {
                 holderSlot = new SectionState(null);
@@ -2185,7 +2185,7 @@ public abstract class AppLogo {
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
-                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, RectangleShapeKt.RectangleShape));
+                startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), colors.surfaceVariant, RectangleShapeKt.RectangleShape));
                 TextKt.Text(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
                 composer.p(true);
@@ -2273,7 +2273,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, RectangleShapeKt.RectangleShape), null, onClick), 16, 8);
+            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(18)), colors.surfaceVariant, RectangleShapeKt.RectangleShape), null, onClick), 16, 8);
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, chip);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

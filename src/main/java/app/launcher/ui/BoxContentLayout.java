@@ -132,7 +132,7 @@ public final class BoxContentLayout implements Function3 {
             // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
-            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(ClipKt.clip(GraphicsLayerModifierKt.a(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.c(cornerRadius, cornerRadius)), scrim$iv, RectangleShapeKt.RectangleShape);
+            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius)), scrim$iv, RectangleShapeKt.RectangleShape);
             composer.Q(588416728);
             Object it$iv2 = composer.G();
             if (it$iv2 == empty$iv) {
@@ -143,7 +143,7 @@ public final class BoxContentLayout implements Function3 {
             }
             Function2 pointerInputBlock = (Function2) it$iv2;
             composer.p(false);
-            Modifier modifier$iv3 = NestedScrollModifierKt.a(SuspendingPointerInputFilterKt.pointerInput(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
+            Modifier modifier$iv3 = NestedScrollModifierKt.nestedScroll(SuspendingPointerInputFilterKt.pointerInput(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
             // Outer box
             Alignment alignment = Alignment.Companion.TopStart;
@@ -281,7 +281,7 @@ public final class BoxContentLayout implements Function3 {
             float smallSpacing = 4;
             // The handle is 36 by smallSpacing (4) and takes handleColor from the current theme.
             // The same smallSpacing is reused as the top margin of the grid and list.
-            s.n_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().handleColor, RectangleShapeKt.RectangleShape), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().handleColor, RectangleShapeKt.RectangleShape), composer, 0);
 
             // Search bar
             I.d0_2 searchState = this.$searchState;
@@ -317,7 +317,7 @@ public final class BoxContentLayout implements Function3 {
             composer.p(true);
 
             // Content box filling the remaining height
-            Modifier weightModifier = s.x_2.a().i(modifier$iv7);
+            Modifier weightModifier = s.x_2.a().then(modifier$iv7);
             MeasurePolicy measurePolicy5 = s.n_2.e(alignment, false);
             int compositeKeyHash5 = composer.P;
             I.o0_2 compositionLocalMap5 = composer.m();

@@ -205,7 +205,7 @@ public final class ButtonContent implements Function3 {
                         h0.e_2 imageBuilder = new h0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         // The twelve points, starting at (19, 6.41), all lie inside the 24 by 24
                         // size declared on imageBuilder; change them together with that size.
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.b);
                         I.U0_2 pathBuilder = new I.U0_2(1);
                         ArrayList pathNodes = pathBuilder.d;
@@ -231,7 +231,7 @@ public final class ButtonContent implements Function3 {
                     long tint = ThemeProvider.getCurrentTheme().textColor;
                     // The content description is "Borrar". The tint is the theme's textColor read
                     // on each call and is not stored with the cached image.
-                    IconKt.a(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
+                    IconKt.Icon(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,19 +59,19 @@ public final class CanvasDrawAction implements Function1 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 // Children are drawn before the image and the gradient, so both are painted over
                 // the content.
-                contentScope.b();
+                contentScope.drawContent();
                 float alpha = ((Number) ((I.V0_2) this.source).getValue()).floatValue();
                 AndroidImageBitmap image = (AndroidImageBitmap) this.progressState.getValue();
                 // A near-zero alpha or a missing image skips only the image; the gradient below is
                 // still drawn.
                 if (alpha > 0.001f && image != null) {
-                    DrawScope canvasScope = contentScope.d;
+                    DrawScope canvasScope = contentScope.canvasDrawScope;
                     // Taking the larger of the two ratios makes the image cover the area. A
                     // 200x100 area over a 100x100 bitmap gives scale 2, so the area divided by the
                     // scale is 100x50, and the source offset is half the leftover on each axis,
                     // (0, 25).
-                    float scale = Math.max(a0.h_2.d(canvasScope.f()) / image.a.getWidth(), a0.h_2.b(canvasScope.f()) / image.a.getHeight());
-                    Bitmap bitmap = image.a;
+                    float scale = Math.max(a0.h_2.d(canvasScope.f()) / image.bitmap.getWidth(), a0.h_2.b(canvasScope.f()) / image.bitmap.getHeight());
+                    Bitmap bitmap = image.bitmap;
                     // Crop the centre of the image so that it covers the whole area
                     int srcWidth = RangesKt.coerceIn(MathKt.roundToInt(a0.h_2.d(canvasScope.f()) / scale), 1, bitmap.getWidth());
                     // Both source sizes are bounded by 1 and the bitmap's own size before they

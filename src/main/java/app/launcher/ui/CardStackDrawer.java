@@ -125,7 +125,7 @@ public final class CardStackDrawer implements Function1 {
         FlingSnapper layout = this.layout;
         CurvePath curve = layout.track;
         AndroidPath path = (AndroidPath) this.background;
-        path.g();
+        path.reset();
         // The track stops at the scroll value or the curve length, whichever is smaller; 48 steps
         // give 49 points, e.g. min 240 gives points at 0, 5, 10 … 240.
         float min = Math.min(v, curve.totalLength);
@@ -138,9 +138,9 @@ public final class CardStackDrawer implements Function1 {
             // The first point goes through e and every later one through d, so each trace starts a
             // fresh figure on the reset path.
             if (step == 0) {
-                path.e(x, y);
+                path.moveTo(x, y);
             } else {
-                path.d(x, y);
+                path.lineTo(x, y);
             }
             step++;
         } while (step <= 48);
@@ -174,16 +174,16 @@ public final class CardStackDrawer implements Function1 {
             float end = Math.min(v - 0 * spacing + halfSpacing, min);
             // No highlight is drawn when the span is empty or inverted.
             if (end > start) {
-                path.g();
+                path.reset();
                 int segment = 0;
                 do {
                     long point = curve.pointAt(start + (((end - start) * segment) / steps));
                     float x = a0.c_2.d(point);
                     float y = a0.c_2.e(point);
                     if (segment == 0) {
-                        path.e(x, y);
+                        path.moveTo(x, y);
                     } else {
-                        path.d(x, y);
+                        path.lineTo(x, y);
                     }
                     segment++;
                 } while (segment <= 48);
@@ -211,10 +211,10 @@ public final class CardStackDrawer implements Function1 {
             DrawContext canvas = drawScope.b0();
             // Canvas state is saved here and restored on both the normal and the throwing path, so
             // the labelScale scaling does not carry over to the tick or cards drawn afterwards.
-            long savedSize = canvas.m();
-            canvas.h().f();
+            long savedSize = canvas.getSize();
+            canvas.getCanvas().f();
             try {
-                ((DrawTransform) canvas.a).y(labelScale, labelScale, anchor);
+                ((DrawTransform) canvas.transform).scale(labelScale, labelScale, anchor);
                 // A built-in entry shows the shadow path in the logo colour only while not
                 // scrolling; in every other case the entry's title is drawn.
                 if (((AppEntry) list.get(selected)).isPinned() && !cardState.isDragging()) {
@@ -227,25 +227,25 @@ public final class CardStackDrawer implements Function1 {
 
                     float left = a0.c_2.d(anchor) - 478.0f * logoScale / 2.0f;
                     float top = a0.c_2.e(anchor) - logoHeight / 2.0f;
-                    ((DrawTransform) drawScope.b0().a).B(left, top);
+                    ((DrawTransform) drawScope.b0().transform).translate(left, top);
                     try {
                         DrawContext logoCanvas = drawScope.b0();
-                        long logoSize = logoCanvas.m();
-                        logoCanvas.h().f();
+                        long logoSize = logoCanvas.getSize();
+                        logoCanvas.getCanvas().f();
                         // The inner save is restored before the finally undoes the translation, so
                         // the restores run in reverse order of the changes.
                         try {
-                            ((DrawTransform) logoCanvas.a).y(logoScale, logoScale, 0L);
+                            ((DrawTransform) logoCanvas.transform).scale(logoScale, logoScale, 0L);
                             DrawScope.g0(drawScope, this.shadow, ThemeProvider.getCurrentTheme().logo, null, 60);
                         } catch (Throwable th) {
-                            logoCanvas.h().a();
-                            logoCanvas.y(logoSize);
+                            logoCanvas.getCanvas().a();
+                            logoCanvas.setSize(logoSize);
                             throw th;
                         }
-                        logoCanvas.h().a();
-                        logoCanvas.y(logoSize);
+                        logoCanvas.getCanvas().a();
+                        logoCanvas.setSize(logoSize);
                     } finally {
-                        ((DrawTransform) drawScope.b0().a).B(-left, -top);
+                        ((DrawTransform) drawScope.b0().transform).translate(-left, -top);
                     }
                 } else {
                     // draw title
@@ -253,12 +253,12 @@ public final class CardStackDrawer implements Function1 {
                     Object cached = labelCache.get(title);
                     // A title is measured once and reused from labelCache on later frames.
                     if (cached == null) {
-                        TextLayoutResult measured = TextMeasurer.a(measurer, title, this.textStyle, 0, 0, 0L, 1020);
+                        TextLayoutResult measured = TextMeasurer.measure(measurer, title, this.textStyle, 0, 0, 0L, 1020);
                         labelCache.put(title, measured);
                         cached = measured;
                     }
                     TextLayoutResult textLayout = (TextLayoutResult) cached;
-                    long textSize = textLayout.c;
+                    long textSize = textLayout.size;
                     // textSize packs width in its high 32 bits and height in its low 32 bits;
                     // halving each centres the text on anchor, e.g. 120 by 40 shifts it 60 left
                     // and 20 up.
@@ -268,8 +268,8 @@ public final class CardStackDrawer implements Function1 {
                 C.m_2.m(canvas, savedSize);
                 throw th;
             }
-            canvas.h().a();
-            canvas.y(savedSize);
+            canvas.getCanvas().a();
+            canvas.setSize(savedSize);
             // The tick at the curve midpoint runs along direction from radius + N(6) inside the
             // tip to N(10) × labelScale further, so labelScale 0.5 gives a tick N(5) long.
             float angle = curve.arcToParam(halfLength);
@@ -305,10 +305,10 @@ public final class CardStackDrawer implements Function1 {
                 if (index != list.size()) {
                     AppEntry app = (AppEntry) list.get(index);
                     DrawContext canvas = drawScope.b0();
-                    long savedSize = canvas.m();
-                    canvas.h().f();
+                    long savedSize = canvas.getSize();
+                    canvas.getCanvas().f();
                     try {
-                        ((DrawTransform) canvas.a).y(scale, scale, position);
+                        ((DrawTransform) canvas.transform).scale(scale, scale, position);
 
                         // app icon, or a placeholder circle
                         Intrinsics.checkNotNullParameter(app, "app");
@@ -339,14 +339,14 @@ public final class CardStackDrawer implements Function1 {
                         // are cached together by app id.
                         if (cached == null) {
                             TextStylePair created = new TextStylePair(
-                                    TextMeasurer.a(measurer, label, this.titleStyle, 2, 1, l0.c_2.b(this.titleWidth, 0, 13), 960),
-                                    TextMeasurer.a(measurer, label, this.subtitleStyle, 2, 1, l0.c_2.b(this.subtitleWidth, 0, 13), 960));
+                                    TextMeasurer.measure(measurer, label, this.titleStyle, 2, 1, l0.c_2.b(this.titleWidth, 0, 13), 960),
+                                    TextMeasurer.measure(measurer, label, this.subtitleStyle, 2, 1, l0.c_2.b(this.subtitleWidth, 0, 13), 960));
                             colorCache.put(key, created);
                             cached = created;
                         }
                         TextStylePair pair = (TextStylePair) cached;
                         TextLayoutResult textLayout = progress < 0.5f ? pair.first : pair.second;
-                        long textSize = textLayout.c;
+                        long textSize = textLayout.size;
                         float x = a0.c_2.d(position);
                         float directionX = a0.c_2.d(direction);
                         // The label centre sits radius + cardSpacing out from position along
@@ -374,12 +374,12 @@ public final class CardStackDrawer implements Function1 {
                     }
                 } else {
                     DrawContext canvas = drawScope.b0();
-                    long savedSize = canvas.m();
-                    canvas.h().f();
+                    long savedSize = canvas.getSize();
+                    canvas.getCanvas().f();
                     try {
-                        ((DrawTransform) canvas.a).y(scale, scale, position);
+                        ((DrawTransform) canvas.transform).scale(scale, scale, position);
                         TextLayoutResult textLayout = this.style;
-                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.c >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.c & 4294967295L) / 2.0f), 250);
+                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.size >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.size & 4294967295L) / 2.0f), 250);
                     } finally {
                         C.m_2.m(canvas, savedSize);
                     }

@@ -61,9 +61,9 @@ public final class GaugeDrawer implements Function1 {
             float x = a0.c_2.d(point);
             float y = a0.c_2.e(point);
             if (i == 0) {
-                path.e(x, y);
+                path.moveTo(x, y);
             } else {
-                path.d(x, y);
+                path.lineTo(x, y);
             }
         }
         DrawScope.g0(scope, path, ThemeProvider.getCurrentTheme().lineColor, new Stroke(scope.N(1), 0.0F, 0, 0, 30), 52);
@@ -82,22 +82,22 @@ public final class GaugeDrawer implements Function1 {
         float scale = logoHeight / 388.5F;
         float left = a0.c_2.d(anchor) - 478.0F * scale / 2.0F;
         float top = a0.c_2.e(anchor) - logoHeight / 2.0F;
-        ((DrawTransform) scope.b0().a).B(left, top);
+        ((DrawTransform) scope.b0().transform).translate(left, top);
         // The outer finally undoes the translation and the inner one restores the state saved
         // before scaling, so a failed draw still leaves the scope's transform as it was.
         try {
             DrawContext canvas = scope.b0();
-            long savedSize = canvas.m();
-            canvas.h().f();
+            long savedSize = canvas.getSize();
+            canvas.getCanvas().f();
             try {
-                ((DrawTransform) canvas.a).y(scale, scale, 0L);
+                ((DrawTransform) canvas.transform).scale(scale, scale, 0L);
                 DrawScope.g0(scope, this.logoPath, ThemeProvider.getCurrentTheme().logoColor, null, 60);
             } finally {
-                canvas.h().a();
-                canvas.y(savedSize);
+                canvas.getCanvas().a();
+                canvas.setSize(savedSize);
             }
         } finally {
-            ((DrawTransform) scope.b0().a).B(-left, -top);
+            ((DrawTransform) scope.b0().transform).translate(-left, -top);
         }
 
         float labelGap = scope.N(12.0F);
@@ -114,9 +114,9 @@ public final class GaugeDrawer implements Function1 {
             float angle = gauge.arcToParam(distance);
             long point = gauge.pointAt(distance);
             if (i == size) {
-                TextLayoutResult layout = TextMeasurer.a(this.measurer, "HACIA ARRIBA.", this.upStyle, 0, 0, 0L, 1020);
+                TextLayoutResult layout = TextMeasurer.measure(this.measurer, "HACIA ARRIBA.", this.upStyle, 0, 0, 0L, 1020);
                 float x = a0.c_2.d(point);
-                long layoutSize = layout.c;
+                long layoutSize = layout.size;
                 // The upper 32 bits of layout.c are halved and taken from x, and the lower 32 bits
                 // from y, which centres the hint on its point.
                 a.a_2.v(scope, layout, 0L,
@@ -135,14 +135,14 @@ public final class GaugeDrawer implements Function1 {
                 // smoothstep of the progress
                 float blend = (3.0F - progress * 2.0F) * (progress * progress);
                 TextStyle style = blend < 0.5F ? this.lowStyle : this.highStyle;
-                TextLayoutResult layout = TextMeasurer.a(this.measurer, marker.name, style, 0, 0, 0L, 1020);
+                TextLayoutResult layout = TextMeasurer.measure(this.measurer, marker.name, style, 0, 0, 0L, 1020);
                 float pointX = a0.c_2.d(point);
                 float normalX = a0.c_2.d(normal);
                 float offset = spacing + labelGap;
                 float pointY = a0.c_2.e(point);
                 long labelAnchor = l0.c_2.d(normalX * offset + pointX, a0.c_2.e(normal) * offset + pointY);
                 float direction = gauge.tension;
-                long layoutSize = layout.c;
+                long layoutSize = layout.size;
                 float labelX;
                 // For positive direction, the label shifts left by up to half its width as blend
                 // rises. Otherwise it shifts by its full width at blend 0 and half its width at

@@ -68,11 +68,11 @@ public final class IconGlyphPainter implements Function1 {
                         // The outline starts at the frame's left edge at height 0.7 * size and
                         // zigzags through four more points to 0.9 * size, inside the rectangle
                         // drawn above.
-                        mountainPath.e(left, 0.7f * size);
-                        mountainPath.d(0.38f * size, 0.45f * size);
-                        mountainPath.d(0.58f * size, 0.62f * size);
-                        mountainPath.d(0.7f * size, 0.52f * size);
-                        mountainPath.d(0.9f * size, 0.7f * size);
+                        mountainPath.moveTo(left, 0.7f * size);
+                        mountainPath.lineTo(0.38f * size, 0.45f * size);
+                        mountainPath.lineTo(0.58f * size, 0.62f * size);
+                        mountainPath.lineTo(0.7f * size, 0.52f * size);
+                        mountainPath.lineTo(0.9f * size, 0.7f * size);
                         DrawScope.g0($this$Canvas, mountainPath, tint, stroke2, 52);
                         break;
                     }
@@ -80,11 +80,11 @@ public final class IconGlyphPainter implements Function1 {
                         AndroidPath roofPath = b0.p_2.h();
                         // An apex at (0.5, 0.15) with legs down to (0.2, 0.85) and (0.8, 0.85),
                         // then a crossbar at 0.6 from 0.32 to 0.68, all in fractions of size.
-                        roofPath.e(0.2f * size, 0.85f * size);
-                        roofPath.d(0.5f * size, 0.15f * size);
-                        roofPath.d(0.8f * size, 0.85f * size);
-                        roofPath.e(0.32f * size, 0.6f * size);
-                        roofPath.d(0.68f * size, 0.6f * size);
+                        roofPath.moveTo(0.2f * size, 0.85f * size);
+                        roofPath.lineTo(0.5f * size, 0.15f * size);
+                        roofPath.lineTo(0.8f * size, 0.85f * size);
+                        roofPath.moveTo(0.32f * size, 0.6f * size);
+                        roofPath.lineTo(0.68f * size, 0.6f * size);
                         DrawScope.g0($this$Canvas, roofPath, tint, stroke2, 52);
                         break;
                     }
@@ -98,7 +98,7 @@ public final class IconGlyphPainter implements Function1 {
                             float margin = 0.15f * size;
                             long start = l0.c_2.d(margin, y);
                             float endX = (0.85f - (i * 0.15f)) * size;
-                            DrawScope.n($this$Canvas, tint, start, l0.c_2.d(endX, y), stroke2.b, 1, 480);
+                            DrawScope.n($this$Canvas, tint, start, l0.c_2.d(endX, y), stroke2.width, 1, 480);
                             i++;
                         }
                         break;
@@ -108,9 +108,9 @@ public final class IconGlyphPainter implements Function1 {
                         // the middle (0.5, 0.5) and on to (0.66, 0.6).
                         DrawScope.Q($this$Canvas, tint, size * 0.4f, 0L, stroke2, 108);
                         AndroidPath clockPath = b0.p_2.h();
-                        clockPath.e(size * 0.5f, size * 0.28f);
-                        clockPath.d(size * 0.5f, size * 0.5f);
-                        clockPath.d(size * 0.66f, size * 0.6f);
+                        clockPath.moveTo(size * 0.5f, size * 0.28f);
+                        clockPath.lineTo(size * 0.5f, size * 0.5f);
+                        clockPath.lineTo(size * 0.66f, size * 0.6f);
                         DrawScope.g0($this$Canvas, clockPath, tint, stroke2, 52);
                         break;
                     }
@@ -146,7 +146,7 @@ public final class IconGlyphPainter implements Function1 {
                 float scale = Math.min(size2 / 120.0f, height / 64.0f);
                 float offsetX = (size2 - (120.0f * scale)) / 2.0f;
                 float offsetY = (height - (64.0f * scale)) / 2.0f;
-                ((DrawTransform) $this$Canvas2.b0().a).B(offsetX, offsetY);
+                ((DrawTransform) $this$Canvas2.b0().transform).translate(offsetX, offsetY);
                 // The outer finally calls B again with the negated offsets, pairing it with the
                 // call just above even when a branch throws.
                 try {
@@ -154,10 +154,10 @@ public final class IconGlyphPainter implements Function1 {
                     // The value saved from m is handed back to y in the inner finally, and h().f()
                     // is paired with h().a() there, so every branch runs between these matching
                     // calls.
-                    long previousSize = drawContext.m();
-                    drawContext.h().f();
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().f();
                     try {
-                        ((DrawTransform) drawContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) drawContext.transform).scale(scale, scale, 0L);
                         // Cases follow the LayoutMode ordinal and use grid units; an unknown
                         // ordinal throws after both finally blocks run.
                         switch (((LayoutMode) this.target).ordinal()) {
@@ -165,8 +165,8 @@ public final class IconGlyphPainter implements Function1 {
                                 AndroidPath clockHand = b0.p_2.h();
                                 // The curve runs from (14, 58) up to (106, 10), and four dots of
                                 // radius 6 follow at the listed grid points.
-                                clockHand.e(14.0f, 58.0f);
-                                clockHand.a.cubicTo(14.0f, 30.0f, 60.0f, 10.0f, 106.0f, 10.0f);
+                                clockHand.moveTo(14.0f, 58.0f);
+                                clockHand.internalPath.cubicTo(14.0f, 30.0f, 60.0f, 10.0f, 106.0f, 10.0f);
                                 DrawScope.g0($this$Canvas2, clockHand, ColorPalette.tint9, new Stroke(2.0f, 0.0f, 0, 0, 30), 52);
                                 List<Pair> hours = CollectionsKt.listOf(new Pair[]{new Pair(18.0f, 44.0f), new Pair(36.0f, 27.0f), new Pair(63.0f, 15.0f), new Pair(94.0f, 10.0f)});
                                 for (Pair point : hours) {
@@ -239,11 +239,11 @@ public final class IconGlyphPainter implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     } finally {
-                        drawContext.h().a();
-                        drawContext.y(previousSize);
+                        drawContext.getCanvas().a();
+                        drawContext.setSize(previousSize);
                     }
                 } finally {
-                    ((DrawTransform) $this$Canvas2.b0().a).B(-offsetX, -offsetY);
+                    ((DrawTransform) $this$Canvas2.b0().transform).translate(-offsetX, -offsetY);
                 }
                 return Unit.INSTANCE;
             }

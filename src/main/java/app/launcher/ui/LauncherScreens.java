@@ -425,8 +425,8 @@ public abstract class LauncherScreens {
             // changes the border color.
             AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
-                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 12),
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 12),
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 0);
         }
@@ -493,7 +493,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             ThemeSettings settings = cumbre.getSettings();
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             composer.Q(680527981);
             Object cached = composer.G();
             // System.currentTimeMillis() is stored only the first time, so every later run gives
@@ -533,14 +533,14 @@ public abstract class LauncherScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             // screenWidthDp / screenHeightDp is passed to a_2.a with modifier; for a 412 × 892 dp
             // screen that is about 0.462.
             Modifier sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
-            s.b_2.a(a0.e_2.n(ClipKt.clip(sized, RoundedCornerShapeKt.b(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.b(corner)), null, false,
+            s.b_2.a(a0.e_2.n(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.RoundedCornerShape(corner)), null, false,
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
@@ -763,27 +763,27 @@ public abstract class LauncherScreens {
                 // RangesKt.rangeTo(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
                 // 0.7 and never reaches 1.
                 ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 0.7F);
-                SliderDefaults sliderDefaults = SliderDefaults.a;
+                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 long thumb = ColorPalette.tint6;
                 long track = ColorPalette.tint4;
                 long unspecified = Color.g;
                 // 16L is the unspecified color: fall back to the theme's slider colors
-                SliderColors defaultColors = SliderDefaults.d((ColorScheme) composer.k(ColorSchemeKt.a));
+                SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
                 // Each of the ten slider colors falls back to defaultColors when its chosen value
                 // is 16L. Thumb and active track both use ColorPalette.tint6 and the inactive
                 // track uses ColorPalette.tint4. Every tick and disabled color uses
                 // unspecified unless it equals 16L.
-                long thumbColor = thumb != 16L ? thumb : defaultColors.a;
-                long activeTrackColor = thumb == 16L ? defaultColors.b : thumb;
-                long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
-                long inactiveTrackColor = track == 16L ? defaultColors.d : track;
-                long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
-                long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
-                long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
-                long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
-                long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
-                long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
-                SliderKt.b(dimming, onDimmingChange, null, false, range, 0, null,
+                long thumbColor = thumb != 16L ? thumb : defaultColors.thumbColor;
+                long activeTrackColor = thumb == 16L ? defaultColors.activeTrackColor : thumb;
+                long activeTickColor = unspecified != 16L ? unspecified : defaultColors.activeTickColor;
+                long inactiveTrackColor = track == 16L ? defaultColors.inactiveTrackColor : track;
+                long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.inactiveTickColor;
+                long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.disabledThumbColor;
+                long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.disabledActiveTrackColor;
+                long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.disabledActiveTickColor;
+                long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.disabledInactiveTrackColor;
+                long disabledInactiveTickColor = unspecified == 16L ? defaultColors.disabledInactiveTickColor : unspecified;
+                SliderKt.Slider(dimming, onDimmingChange, null, false, range, 0, null,
                         new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
                         disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
                         disabledInactiveTickColor), null, composer, 0);
@@ -903,7 +903,7 @@ public abstract class LauncherScreens {
             Modifier.Companion root = Modifier.Companion;
             float padding = 16;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(root, 0.0F,
-                    padding, 0.0F, 0.0F, 13).i(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
+                    padding, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
             composer.Q(-1927438155);
             boolean supportChanged = composer.g(supportsLeftHanded);
             Object cachedAlpha = composer.G();
@@ -915,12 +915,12 @@ public abstract class LauncherScreens {
             }
             Function1 layerBlock = (Function1) cachedAlpha;
             composer.p(false);
-            Modifier layered = GraphicsLayerModifierKt.a(sized, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(layered,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5, ColorPalette.tint9,
-                    RoundedCornerShapeKt.b(corner)), padding, 12),
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5, ColorPalette.tint9,
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), padding, 12),
                     Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
         }
@@ -945,7 +945,7 @@ public abstract class LauncherScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.c(height) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             boolean mirrored;
             // mirrored is true only for OLA with left-handed on. A left-handed CURVA list, which
             // ListPage also allows, is drawn unmirrored here.
@@ -962,7 +962,7 @@ public abstract class LauncherScreens {
             Modifier lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
                     density.p0(height * 0.44F), 0.0F, 0.0F, 13);
             float corner = 28;
-            Modifier clipped = ClipKt.clip(lowered, RoundedCornerShapeKt.c(corner, corner));
+            Modifier clipped = ClipKt.clip(lowered, RoundedCornerShapeKt.RoundedCornerShape(corner, corner));
             H0.I_2 rectangle = RectangleShapeKt.RectangleShape;
             Modifier sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
             float gap = 12;
@@ -993,11 +993,11 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.n_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
-                    36, 4), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
+                    36, 4), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(fillWidth,
-                    52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
+                    52), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
             MeasurePolicy searchPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
@@ -1296,7 +1296,7 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             ThemeSettings settings = cumbre.getSettings();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Object cachedScope = composer.G();
             I.X_2 emptyMarker = I.l_2.a;
             // The coroutine scope from I.d_2.x is created once and stored in an I.y_2 holder.
@@ -1362,7 +1362,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             ManagedActivityResultLauncher launcher = a0.i_2.t(contract, onResult, composer, 0);
             // The preview takes a third of the screen, kept between 220 and 320 dp
-            float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.34F;
+            float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.34F;
             // A screen 892 dp tall gives about 303 dp, which is in range and kept. A 600 dp screen
             // gives 204 and is raised to 220, and a 1000 dp screen gives 340 and falls to 320.
             O0.e_2 preferred = new O0.e_2(preferredHeight);
@@ -1450,7 +1450,7 @@ public abstract class LauncherScreens {
             }
             Function0 onBackButton = (Function0) cachedBackButton;
             composer.p(false);
-            Modifier backShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
+            Modifier backShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.CircleShape);
             long chipColor = ColorPalette.tint5;
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
@@ -1487,7 +1487,7 @@ public abstract class LauncherScreens {
             // Page content scrolls with scrollState; sidePadding (20) and 36 are passed as its
             // padding values.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.g_2.H(s.x_2.a()
-                    .i(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
+                    .then(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
             s.w_2 contentPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
             int contentKey = composer.P;
             I.o0_2 contentLocals = composer.m();
@@ -1795,7 +1795,7 @@ public abstract class LauncherScreens {
             composer.p(false);
             AppLogo.ActionButton(onFooter,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(root,
-                    44, 0.0F, 2), RoundedCornerShapeKt.a()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.a()), 18, spacing),
+                    44, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.getCircleShape()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
         } else {
@@ -1952,8 +1952,8 @@ public abstract class LauncherScreens {
             // (different) becomes 4.
             AppLogo.ActionButton(onClick,
                     androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
-                    RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
-                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 14),
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
+                    selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 14),
                     Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
         I.t0_2 scope = composer.r();
@@ -1986,16 +1986,16 @@ public abstract class LauncherScreens {
         float half = size / 2.0F;
         float left = centerX - half;
         float top = a0.c_2.e(center) - half;
-        ((DrawTransform) drawScope.b0().a).B(left, top);
+        ((DrawTransform) drawScope.b0().transform).translate(left, top);
         try {
             // The clip path comes from iconShapePath at the same size, so it spans 0..size on both
             // axes once the corner offset is applied.
             AndroidPath clipPath = iconShapePath(shape, size);
             DrawContext drawContext = drawScope.b0();
-            long savedSize = drawContext.m();
-            drawContext.h().f();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().f();
             try {
-                ((DrawContext) ((DrawTransform) drawContext.a).e).h().i(clipPath, 1);
+                ((DrawContext) ((DrawTransform) drawContext.transform).e).getCanvas().i(clipPath, 1);
                 // Paint ordinal 0 turns both app colors to gray, 1 uses app.background and
                 // app.foreground unchanged, and 2 uses the theme's surface and onSurface; any
                 // other ordinal throws. Background and foreground come from two separate switches
@@ -2035,23 +2035,23 @@ public abstract class LauncherScreens {
                 // coordinate x lands at (x − 18) × scale, so the grid window 18..90 fills 0..size.
                 float scale = size / 72.0F;
                 float offset = -18.0F * scale;
-                ((DrawTransform) drawScope.b0().a).B(offset, offset);
+                ((DrawTransform) drawScope.b0().transform).translate(offset, offset);
                 try {
                     DrawContext scaleContext = drawScope.b0();
-                    long scaleSavedSize = scaleContext.m();
-                    scaleContext.h().f();
+                    long scaleSavedSize = scaleContext.getSize();
+                    scaleContext.getCanvas().f();
                     try {
-                        ((DrawTransform) scaleContext.a).y(scale, scale, 0L);
+                        ((DrawTransform) scaleContext.transform).scale(scale, scale, 0L);
                         float appScale = app.scale;
                         // 54 is the middle of that 18..90 window, so app.scale grows or shrinks
                         // the strokes about the icon's center; an app.scale of 1 leaves them
                         // unchanged.
                         long pivot = l0.c_2.d(54.0F, 54.0F);
                         DrawContext appContext = drawScope.b0();
-                        long appSavedSize = appContext.m();
-                        appContext.h().f();
+                        long appSavedSize = appContext.getSize();
+                        appContext.getCanvas().f();
                         try {
-                            ((DrawTransform) appContext.a).y(appScale, appScale, pivot);
+                            ((DrawTransform) appContext.transform).scale(appScale, appScale, pivot);
                             // Each stroke pairs an androidx.compose.ui.graphics.Path path (d) with its width (e). Both are in
                             // design units and scale with everything else, and all strokes share
                             // one foreground color.
@@ -2064,24 +2064,24 @@ public abstract class LauncherScreens {
                             // The finally blocks unwind in reverse: app scale, grid scale, the
                             // offset, the clip, then the corner offset. Each size saved from m()
                             // is given back through y() after a(), even when drawing throws.
-                            appContext.h().a();
-                            appContext.y(appSavedSize);
+                            appContext.getCanvas().a();
+                            appContext.setSize(appSavedSize);
                         }
                     } finally {
-                        scaleContext.h().a();
-                        scaleContext.y(scaleSavedSize);
+                        scaleContext.getCanvas().a();
+                        scaleContext.setSize(scaleSavedSize);
                     }
                 } finally {
-                    DrawTransform transform = (DrawTransform) drawScope.b0().a;
+                    DrawTransform transform = (DrawTransform) drawScope.b0().transform;
                     float back = -offset;
-                    transform.B(back, back);
+                    transform.translate(back, back);
                 }
             } finally {
-                drawContext.h().a();
-                drawContext.y(savedSize);
+                drawContext.getCanvas().a();
+                drawContext.setSize(savedSize);
             }
         } finally {
-            ((DrawTransform) drawScope.b0().a).B(-left, -top);
+            ((DrawTransform) drawScope.b0().transform).translate(-left, -top);
         }
     }
 
@@ -2099,12 +2099,12 @@ public abstract class LauncherScreens {
                     }
                     // Ordinal 3 uses corner values of 0.22 × size, for example 8.8 at size 40.
                     float radius = 0.22F * size;
-                    androidx.compose.ui.graphics.Path.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+                    androidx.compose.ui.graphics.Path.addRoundRect(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
                 } else {
                     // Rounded on three corners, nearly square on the bottom right
                     float smallRadius = 0.14F * size;
                     float halfSize = size / 2.0F;
-                    androidx.compose.ui.graphics.Path.a(path,
+                    androidx.compose.ui.graphics.Path.addRoundRect(path,
                             new a0.f_2(0.0F, 0.0F, size, size, H1.a_2.a(halfSize, halfSize), H1.a_2.a(halfSize, halfSize),
                             H1.a_2.a(smallRadius, smallRadius), H1.a_2.a(halfSize, halfSize)));
                 }
@@ -2112,22 +2112,22 @@ public abstract class LauncherScreens {
                 // Ordinal 1 reuses the path's RectF b, creating it on first use, and sets it to
                 // the size × size square. It then adds the oval inscribed in that square, a circle
                 // of diameter size.
-                if (path.b == null) {
-                    path.b = new RectF();
+                if (path.rectF == null) {
+                    path.rectF = new RectF();
                 }
-                RectF bounds = path.b;
+                RectF bounds = path.rectF;
                 Intrinsics.checkNotNull(bounds);
                 bounds.set(0.0F, 0.0F, size, size);
-                RectF oval = path.b;
+                RectF oval = path.rectF;
                 Intrinsics.checkNotNull(oval);
                 Path.Direction direction = b0.p_2.k(1);
-                path.a.addOval(oval, direction);
+                path.internalPath.addOval(oval, direction);
             }
         } else {
             // Ordinal 0 uses corner values of 0.3 × size, for example 12 at size 40, the largest
             // of the rounded squares.
             float radius = 0.3F * size;
-            androidx.compose.ui.graphics.Path.a(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
+            androidx.compose.ui.graphics.Path.addRoundRect(path, a0.g_2.f(0.0F, 0.0F, size, size, H1.a_2.a(radius, radius)));
         }
         return path;
     }
@@ -2147,6 +2147,6 @@ public abstract class LauncherScreens {
         float red = Color.h(color) * 0.2126F;
         float redGreen = Color.g(color) * 0.7152F + red;
         float luminance = Color.e(color) * 0.0722F + redGreen;
-        return b0.p_2.b(luminance, luminance, luminance, Color.d(color), ColorSpaces.c);
+        return b0.p_2.b(luminance, luminance, luminance, Color.d(color), ColorSpaces.Srgb);
     }
 }

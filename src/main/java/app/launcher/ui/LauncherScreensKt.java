@@ -194,7 +194,7 @@ public abstract class LauncherScreensKt {
             // with query's bits (dirty & 14) and the constant 102236544, and it is reused below to
             // decide when the clear action must be rebuilt.
             int queryChangeBits = dirty & 112;
-            BasicTextFieldKt.a(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
+            BasicTextFieldKt.BasicTextField(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
             composer.p(true);
             composer.Q(765886426);
             // The clear button exists only while the query has text. Its ActionLambda(9,
@@ -258,9 +258,9 @@ public abstract class LauncherScreensKt {
         // Starts true and is cleared below unless the settings' list shape is ListShape.CURVA.
         boolean isCurved = true;
         if ((dirty & 19) != 18 || !composer.x()) {
-            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.g);
+            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
             Object scopeSlot = composer.G();
             I.X_2 empty = I.l_2.a;
             // The scope holder is created once, when the slot holds the empty marker. pageState

@@ -24,12 +24,12 @@ public final class OffsetModifier implements Function1 {
             case 0:
                 PlacementScope placementScope = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PlacementScope.d(placementScope, (Placeable) this.source, 0, -MathKt.roundToInt(this.offset));
+                PlacementScope.placeRelative(placementScope, (Placeable) this.source, 0, -MathKt.roundToInt(this.offset));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
-                graphicsScope.p((1.0f - ((DragOffsetState) this.source).offset.h()) * this.offset);
+                graphicsScope.setTranslationY((1.0f - ((DragOffsetState) this.source).offset.h()) * this.offset);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class PhotoBackgroundDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        Bitmap bitmap = this.image.a;
+        Bitmap bitmap = this.image.bitmap;
         float width = a0.h_2.d(scope.f());
         float height = a0.h_2.b(scope.f());
         float scale = Math.max(width / bitmap.getWidth(), height / bitmap.getHeight());

@@ -78,7 +78,7 @@ public final class ResorteButtonContent implements Function3 {
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 40),
-                    RoundedCornerShapeKt.a), ColorPalette.tint5, RectangleShapeKt.RectangleShape);
+                    RoundedCornerShapeKt.CircleShape), ColorPalette.tint5, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();

@@ -162,7 +162,7 @@ public final class RowLayoutContent implements Function3 {
          n0.i_2 pointerEvents = SuspendingPointerInputFilterKt.EmptyPointerEvent;
          // items and width are passed as the pointer-input keys, so the pointer handler is
          // restarted when the list or the available width changes.
-         s.n_2.a(modifier.i(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
+         s.n_2.a(modifier.then(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
       }
       return Unit.INSTANCE;
    }

@@ -139,7 +139,7 @@ public final class SearchButtons implements Function3 {
                         // The only differences are 48 instead of 40 and a primary rather than
                         // surface background value.
                         Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion,
-                                48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, RectangleShapeKt.RectangleShape);
+                                48), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().primary, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
@@ -247,7 +247,7 @@ public final class SearchButtons implements Function3 {
                         // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
                         // surface in place of primary.
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion,
-                                40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, RectangleShapeKt.RectangleShape);
+                                40), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().surface, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
@@ -266,7 +266,7 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setModifier, composer, boxMaterialized);
                         h0.f_2 icon = H1.a_2.F();
                         long iconTint = ThemeProvider.getCurrentTheme().secondary;
-                        IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
                         // Closes the icon box before the spacer and text, so both follow it as
                         // siblings in the row.
                         composer.p(true);

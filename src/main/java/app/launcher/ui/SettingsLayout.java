@@ -225,7 +225,7 @@ public final class SettingsLayout implements Function3 {
             // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
             // a new grid or a flip of $expanded restarts it; it is chained onto fillModifier
             // before the gesture modifier.
-            Modifier dragModifier = fillModifier.i(new SuspendPointerInputElement(grid, expandedKey, null, dragHandler, 4));
+            Modifier dragModifier = fillModifier.then(new SuspendPointerInputElement(grid, expandedKey, null, dragHandler, 4));
             // These keys make the gesture input restart when the current $expandedState value, the
             // grid or $expanded changes, even though $expandedState is not compared when
             // rebuilding the handler.
@@ -247,7 +247,7 @@ public final class SettingsLayout implements Function3 {
             }
             Function2 gestureHandler = (Function2) gestureValue;
             composer.p(false);
-            Modifier gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
+            Modifier gestureModifier = dragModifier.then(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
             Alignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
             int compositeKey = composer.P;
@@ -343,7 +343,7 @@ public final class SettingsLayout implements Function3 {
                 composer.p(false);
                 // The search bar is aligned with Alignment.Companion.TopStart, shifted by searchBarOffset and sized
                 // with the unconverted barHeightDp, and c_2.a is then chained after it.
-                Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(androidx.compose.foundation.layout.c_2.a);
+                Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).then(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(-1610702729);
                 boolean layerChanged = composer.h(pickerRef) | composer.c(maxWidth);
                 Object layerValue = composer.G();
@@ -354,7 +354,7 @@ public final class SettingsLayout implements Function3 {
                 }
                 Function1 layerBlock = (Function1) layerValue;
                 composer.p(false);
-                LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, GraphicsLayerModifierKt.a(searchBarModifier, layerBlock), composer, 48);
+                LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, GraphicsLayerModifierKt.graphicsLayer(searchBarModifier, layerBlock), composer, 48);
             }
             composer.p(false);
             composer.Q(-1610696671);
@@ -450,12 +450,12 @@ public final class SettingsLayout implements Function3 {
             // offset lambdas, TransitionLambda 13 and 14, are built only once.
             S.c_2 enterSlide = new S.c_2(1, enterOffset);
             A.z_2 defaultEasing = l.D.a_3;
-            Object noEnter = EnterTransitionImpl.b;
+            Object noEnter = EnterTransitionImpl.None;
             Slide slideIn = new Slide(enterSlide, enterSpec);
             TransitionData enterData = new TransitionData(null, slideIn, null, null, false, null, 61);
             // enterSpec is fetched a second time here for the part added with .a(...); the exit
             // side does the same with exitSpec and l.D.b.
-            EnterTransitionImpl enterTransition = new EnterTransitionImpl(enterData).a(l.D.a(WeatherTheme.emphasizedTween(), 2));
+            EnterTransitionImpl enterTransition = new EnterTransitionImpl(enterData).plus(l.D.a(WeatherTheme.emphasizedTween(), 2));
             m.e0_2 exitSpec = WeatherTheme.fastTween();
             composer.Q(1729205956);
             Object exitOffsetValue = composer.G();
@@ -466,12 +466,12 @@ public final class SettingsLayout implements Function3 {
             Function1 exitOffset = (Function1) exitOffsetValue;
             composer.p(false);
             S.c_2 exitSlide = new S.c_2(3, exitOffset);
-            Object noExit = ExitTransitionImpl.b;
+            Object noExit = ExitTransitionImpl.None;
             Slide slideOut = new Slide(exitSlide, exitSpec);
             TransitionData exitData = new TransitionData(null, slideOut, null, null, false, null, 61);
             // The menu body is SelectionContent built with launcher, 1 and the selected holder, so
             // it reads the same selection that drives menuVisible.
-            AnimatedVisibilityKt.b(menuVisible, null, enterTransition, new ExitTransitionImpl(exitData).a(l.D.b(WeatherTheme.fastTween(), 2)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(menuVisible, null, enterTransition, new ExitTransitionImpl(exitData).plus(l.D.b(WeatherTheme.fastTween(), 2)), null,
                     Q.f_2.b(336624003, new ClockPanelContent(launcher, 1, selected), composer), composer, 196608, 18);
         }
         // Both the skipped and the full path return Unit.INSTANCE.

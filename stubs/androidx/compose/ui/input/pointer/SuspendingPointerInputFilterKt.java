@@ -17,6 +17,6 @@ public final class SuspendingPointerInputFilterKt {
 
     /** Modifier.pointerInput(key1, block) */
     public static Modifier pointerInput(Modifier modifier, Object key1, Function2<?, ?, ?> block) {
-        return modifier.i(new SuspendPointerInputElement(key1, null, null, block, 6));
+        return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 6));
     }
 }
