@@ -7,6 +7,7 @@
  */
 package a0;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -66,7 +67,7 @@ public final class e_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed, the
      * column scrolled by offsetting them (foundation.LazyLists).
      */
-    public static void h(Object modifier, LazyListState state, s.L_2 contentPadding, boolean reverseLayout, Object arrangement,
+    public static void h(Object modifier, LazyListState state, PaddingValuesImpl contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          I.p_2 composer, int changed) {
         foundation.LazyLists.column(composer, modifier, state, contentPadding, content);
@@ -77,7 +78,7 @@ public final class e_2 {
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, the
      * grid scrolled by offsetting them (foundation.LazyLists).
      */
-    public static void j(GridCells columns, Object modifier, LazyGridState state, s.L_2 contentPadding, boolean reverseLayout,
+    public static void j(GridCells columns, Object modifier, LazyGridState state, PaddingValuesImpl contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
                          boolean userScrollEnabled, Function1 content, I.p_2 composer, int changed) {
         foundation.LazyLists.grid(composer, columns, modifier, state, contentPadding, content);

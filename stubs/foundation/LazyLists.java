@@ -9,6 +9,7 @@
  */
 package foundation;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -87,7 +88,7 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier, state, contentPadding, content) */
-    public static void column(I.p_2 composer, Object modifier, LazyListState state, s.L_2 padding, Function1 content) {
+    public static void column(I.p_2 composer, Object modifier, LazyListState state, PaddingValuesImpl padding, Function1 content) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         Emit.begin(composer, new ListPolicy(state, padding), modifier(modifier).i(new Scrollable(state, true)));
@@ -103,7 +104,7 @@ public final class LazyLists {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, content) */
-    public static void grid(I.p_2 composer, GridCells cells, Object modifier, LazyGridState state, s.L_2 padding, Function1 content) {
+    public static void grid(I.p_2 composer, GridCells cells, Object modifier, LazyGridState state, PaddingValuesImpl padding, Function1 content) {
         LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
         O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.f);
@@ -147,9 +148,9 @@ public final class LazyLists {
     /** The column: items one under another, each as wide as it likes within the padded width. */
     static final class ListPolicy implements MeasurePolicy {
         private final LazyScrollState state;
-        private final s.L_2 padding;
+        private final PaddingValuesImpl padding;
 
-        ListPolicy(LazyScrollState state, s.L_2 padding) {
+        ListPolicy(LazyScrollState state, PaddingValuesImpl padding) {
             this.state = state;
             this.padding = padding;
         }
@@ -190,11 +191,11 @@ public final class LazyLists {
     /** The grid: rows of cells, a cell as wide as its span of equal columns, a row as tall as its tallest cell. */
     static final class GridPolicy implements MeasurePolicy {
         private final LazyScrollState state;
-        private final s.L_2 padding;
+        private final PaddingValuesImpl padding;
         private final int columns;
         private final int[] spans;
 
-        GridPolicy(LazyScrollState state, s.L_2 padding, int columns, int[] spans) {
+        GridPolicy(LazyScrollState state, PaddingValuesImpl padding, int columns, int[] spans) {
             this.state = state;
             this.padding = padding;
             this.columns = columns;

@@ -5,6 +5,7 @@
  */
 package s;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import compose.standin.BoxPolicy;
@@ -31,7 +32,7 @@ public final class b_2 {
         Emit.begin(composer, new BoxPolicy(alignment == null ? Alignment.Companion.TopStart : alignment, propagateMinConstraints), (Modifier) modifier);
         compose.standin.LayoutNode node = composer.currentNode();
         long constraints = node.constraintsForContent();
-        ((Function3) content).invoke(new t_2(composer.composition().density, constraints), composer, changed >> 3 & 0x70);
+        ((Function3) content).invoke(new BoxWithConstraintsScopeImpl(composer.composition().density, constraints), composer, changed >> 3 & 0x70);
         Emit.end(composer);
         composer.r();
     }

@@ -4,7 +4,9 @@
  */
 package compose.standin;
 
-public class Arrange implements s.Q_2, s.c_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public class Arrange implements s.Q_2, Arrangement.HorizontalOrVertical {
     /** 0 = start, 1 = end, 2 = center */
     private final int mode;
     private final float spaceDp;

@@ -5,6 +5,7 @@
  */
 package compose.standin;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -24,15 +25,15 @@ public class LinearPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     }
 
     private int spacing(O0.b_2 density) {
-        return arrangement instanceof s.Q_2 ? ((s.Q_2) arrangement).spacing(density)
-                : arrangement instanceof s.c_2 ? ((s.c_2) arrangement).spacing(density) : 0;
+        return arrangement instanceof Arrangement.Horizontal ? ((Arrangement.Horizontal) arrangement).spacing(density)
+                : arrangement instanceof Arrangement.Vertical ? ((Arrangement.Vertical) arrangement).spacing(density) : 0;
     }
 
     private void arrange(O0.b_2 density, int total, int[] sizes, int[] out) {
-        if (arrangement instanceof s.Q_2) {
-            ((s.Q_2) arrangement).arrange(density, total, sizes, out);
-        } else if (arrangement instanceof s.c_2) {
-            ((s.c_2) arrangement).arrange(density, total, sizes, out);
+        if (arrangement instanceof Arrangement.Horizontal) {
+            ((Arrangement.Horizontal) arrangement).arrange(density, total, sizes, out);
+        } else if (arrangement instanceof Arrangement.Vertical) {
+            ((Arrangement.Vertical) arrangement).arrange(density, total, sizes, out);
         }
     }
 

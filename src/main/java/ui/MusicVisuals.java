@@ -4,6 +4,7 @@
  */
 package ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public abstract class MusicVisuals {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            a0.g_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 14), (Function1) rememberedValue, composer, 0);
+            a0.g_2.a(SizeKt.size(modifier, 14), (Function1) rememberedValue, composer, 0);
         } else {
             composer.L();
         }

@@ -1,21 +1,36 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt with the readable names the files use (twin of a_2). */
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers. Values in dp;
+ * the $default forms take the mask of unset arguments.
+ */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import compose.standin.PaddingElement;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier paddingAll(Object modifier, float all) {
-        return (Modifier) a_2.d(modifier, all);
+    /** padding(modifier, all) */
+    public static Modifier padding(Object modifier, float all) {
+        return ((Modifier) modifier).i(new PaddingElement(all, all, all, all));
     }
 
-    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) a_2.f(modifier, horizontal, vertical, mask);
+    /** padding(modifier, horizontal, vertical) */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).i(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) a_2.g(modifier, start, top, end, bottom, mask);
+    /** padding$default(modifier, horizontal, vertical, mask) */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return padding(modifier, h, v);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ((Modifier) modifier).i(new PaddingElement((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a minified holder merging PaddingKt, OffsetKt and AspectRatioKt (minified name a_2;
- * readable twin PaddingKt). Values in dp; the $default forms take the mask of unset arguments.
+ * Stand-in for a minified holder merging OffsetKt and AspectRatioKt (minified name a_2; its padding
+ * modifiers are PaddingKt's). Values in dp.
  */
 package androidx.compose.foundation.layout;
 
@@ -25,28 +25,5 @@ public final class a_2 {
     /** offset(modifier, x) */
     public static Modifier c(Object modifier, float x) {
         return ((Modifier) modifier).i(new PaddingElement.Offset(x, 0, null));
-    }
-
-    /** padding(modifier, all) */
-    public static Modifier d(Object modifier, float all) {
-        return ((Modifier) modifier).i(new PaddingElement(all, all, all, all));
-    }
-
-    /** padding(modifier, horizontal, vertical) */
-    public static Modifier e(Object modifier, float horizontal, float vertical) {
-        return ((Modifier) modifier).i(new PaddingElement(horizontal, vertical, horizontal, vertical));
-    }
-
-    /** padding$default(modifier, horizontal, vertical, mask) */
-    public static Modifier f(Object modifier, float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0 : horizontal;
-        float v = (mask & 2) != 0 ? 0 : vertical;
-        return e(modifier, h, v);
-    }
-
-    /** padding$default(modifier, start, top, end, bottom, mask) */
-    public static Modifier g(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return ((Modifier) modifier).i(new PaddingElement((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
-                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }

@@ -12,8 +12,14 @@ package app.launcher.ui;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -91,7 +97,7 @@ public final class AgendaBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.t_2 scope = (s.t_2) obj;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -105,13 +111,13 @@ public final class AgendaBlock implements Function3 {
         } else {
             // Width keys every layer lambda and the clock width; height is used only for the clock
             // height.
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             float width = O0.a_2.h(constraints);
             float height = O0.a_2.g(constraints);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(s.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier columnModifier = PaddingKt.padding(s.b_2.f(U.a_2.b(SizeKt.FillWholeMaxSize,
                     new s.Z_2(3, 2))), Spacing.paddingXLarge, 0.0F, 2);
-            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, columnModifier);
@@ -137,7 +143,7 @@ public final class AgendaBlock implements Function3 {
             I.d_2.R(t0.i_2.c, composer, materialized);
             // The rows are separated by gap calls sized topSpacing here, then 14 and 18, and
             // finally bottomInset + 8 at the bottom.
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.paddingSmall));
+            s.b_2.b(composer, SizeKt.height(modifier, Spacing.paddingSmall));
             I.V0_2 timeState = this.currentTime;
             long dateMillis = ((Number) timeState.getValue()).longValue();
             // The skeleton asks for the full weekday, the day number and the full month name. The
@@ -189,7 +195,7 @@ public final class AgendaBlock implements Function3 {
             composer.p(false);
             TextKt.Text(dateText, androidx.compose.foundation.a_2.d(dateModifier, null, onDateClick), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
+            s.b_2.b(composer, SizeKt.height(modifier, 14));
             Cumbre cumbre = this.cumbre;
             DisplayMode style = cumbre.getSettings().getClockMode();
             composer.Q(-50323339);
@@ -269,7 +275,7 @@ public final class AgendaBlock implements Function3 {
                 AppLogo.showTime(clockTime, playing, style, clockWidth, clockHeight, onClockClick, clockModifier, composer, 0, 0);
                 composer.p(false);
             }
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
+            s.b_2.b(composer, SizeKt.height(modifier, 18));
             CalendarEvent calendarEvent = (CalendarEvent) nextEvent.getValue();
             composer.Q(-50254112);
             if (calendarEvent != null) {
@@ -416,7 +422,7 @@ public final class AgendaBlock implements Function3 {
                 lastMedia.value = mediaInfo;
             }
             Alignment alignment = Alignment.Companion.BottomStart;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMax = SizeKt.FillWholeMaxWidth;
             composer.Q(-50173779);
             boolean bottomChanged = composer.h(pagerState) | composer.c(width);
             Object cachedBottomLayer = composer.G();
@@ -440,7 +446,7 @@ public final class AgendaBlock implements Function3 {
             // content acts as the target state, together with transition, alignment and the label
             // "abajo"; bottomContent renders the area for each state.
             a0.e_2.a(content, bottomModifier, transition, alignment, "abajo", null, Q.f_2.b(-264835455, bottomContent, composer), composer, 1600896, 32);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, LauncherScreensKt.barWidth + 8));
+            s.b_2.b(composer, SizeKt.height(modifier, LauncherScreensKt.barWidth + 8));
             composer.p(true);
         }
         return Unit.INSTANCE;

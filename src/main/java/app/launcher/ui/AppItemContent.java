@@ -43,7 +43,7 @@ public final class AppItemContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier canvasModifier = SizeKt.height(SizeKt.FILL_WIDTH, 64);
+                    Modifier canvasModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 64);
                     composer.startGroup(2049060511);
                     LayoutMode mode = (LayoutMode) this.entry;
                     boolean changed = composer.changed(mode);

@@ -23,6 +23,15 @@ import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -145,7 +154,7 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            Modifier area = modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c;
+            Modifier area = modifier != null ? modifier.i(SizeKt.FillWholeMaxSize) : SizeKt.FillWholeMaxSize;
             ItemConfig theme = settings.selectedTheme();
             composer.Q(1354192208);
             if (theme.icon == StyleType.FOTO) {
@@ -171,7 +180,7 @@ public abstract class AppLogo {
             composer.p(false);
             float dim = settings.dim.h();
             if (dim > 0.0f) {
-                s.n_2.a(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, H1.a_2.q(dim, 0.0f, 1.0f)), b0.p_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, H1.a_2.q(dim, 0.0f, 1.0f)), b0.p_2.a), composer, 0);
             }
         } else {
             composer.L();
@@ -307,7 +316,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-            Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(base, 0.0f, 6.0f), null, onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.d(PaddingKt.padding(base, 0.0f, 6.0f), null, onClick);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
             modifier = base;
@@ -338,11 +347,11 @@ public abstract class AppLogo {
                 long day = startOfDayMillis(System.currentTimeMillis()) / 86400000L;
                 ui.Frase phrase = (ui.Frase) phrases.get((int) (Math.abs(day) % phrases.size()));
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
-                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 startNode(composer, columnPolicy, modifier);
                 TextKt.Text("\u201c" + phrase.texto + "\u201d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 4, 0, null,
                         TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
-                TextKt.Text(phrase.autor, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(phrase.autor, PaddingKt.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 48, 0, 61436);
                 composer.p(true);
             }
@@ -374,10 +383,10 @@ public abstract class AppLogo {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, modifier);
             drawTitle("Apoya a \u00c1liger", (Function0) onSupport, Modifier.Companion, composer, 54, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 20));
+            s.b_2.b(composer, SizeKt.width(Modifier.Companion, 20));
             drawTitle("Ahora no", (Function0) onLater, Modifier.Companion, composer, 54, 0);
             composer.p(true);
         } else {
@@ -539,7 +548,7 @@ public abstract class AppLogo {
             CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (Path) cached[0], items, !queryEmpty, (TextLayoutResult) webSlot,
                     (java.util.HashMap) cached[2], (Path) cached[1], measurer, centerStyle, launcher.getSettings().getIconTint() == IconTint.COLOR, (java.util.HashMap) cached[3], density.N(10), density.N(6),
                     titleStyle, (int) density.N(96), subtitleStyle, (int) density.N(120));
-            a0.g_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, drawer, composer, 0);
+            a0.g_2.a(modifier != null ? modifier : SizeKt.FillWholeMaxSize, drawer, composer, 0);
         } else {
             composer.L();
         }
@@ -591,7 +600,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.e, Alignment.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, composer, 54);
             startNode(composer, rowPolicy, modifier);
             TextStyle style = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             for (Object item : apps) {
@@ -612,11 +621,11 @@ public abstract class AppLogo {
                 }
                 composer.p(false);
                 Function0[] pair = (Function0[]) handlers;
-                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
-                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
+                Modifier cell = n0.w_2.a(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).i(SizeKt.width(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48);
                 startNode(composer, columnPolicy, cell);
-                appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 44), composer, 0);
-                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 4));
+                appIcon(app, launcher, SizeKt.size(Modifier.Companion, 44), composer, 0);
+                s.b_2.b(composer, SizeKt.height(Modifier.Companion, 4));
                 TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
                 composer.p(true);
                 composer.p(false);
@@ -675,9 +684,9 @@ public abstract class AppLogo {
             if (visible) {
                 shown.a = sheet;
             }
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.BottomCenter, false);
-            startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
-            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.c, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.BottomCenter, false);
+            startNode(composer, boxPolicy, SizeKt.FillWholeMaxSize);
+            AnimatedVisibilityKt.b(visible, SizeKt.FillWholeMaxSize, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
                     Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((Function) onDismiss, 1), composer), composer, 196656, 16);
             composer.Q(1190834019);
             Object slide = composer.G();
@@ -689,7 +698,7 @@ public abstract class AppLogo {
             EnterTransitionImpl enter = new EnterTransitionImpl(new TransitionData(null, new Slide(new S.c_2(1, slide), WeatherTheme.standardTween()), null, null, false, null, 61));
             ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(null, new Slide(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
             StyleItem body = shown.a != null ? (StyleItem) shown.a : NoStyle.INSTANCE;
-            AnimatedVisibilityKt.b(visible, androidx.compose.foundation.layout.c_2.a, enter, exit, null,
+            AnimatedVisibilityKt.b(visible, SizeKt.FillWholeMaxWidth, enter, exit, null,
                     Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (Function1) onDismiss, (Function0) onChange), composer), composer, 196656, 16);
             composer.p(true);
         } else {
@@ -813,7 +822,7 @@ public abstract class AppLogo {
                 // Two lines share the box's height; the digits are about 0.7 of their line.
                 int size = Math.max(12, (int) (h / 2.0f / density.getDensity() / density.getFontScale() * 0.95f));
                 TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
-                s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 startNode(composer, columnPolicy, area);
                 TextKt.Text(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
                 TextKt.Text(minutes, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
@@ -908,17 +917,17 @@ public abstract class AppLogo {
             }
             composer.p(false);
             Function0[] controls = (Function0[]) actions;
-            Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.a, CornerShapes.large), colors.surface, b0.p_2.a), null, controls[0]);
-            s.P_2 rowPolicy = s.O_2.a(new s.f_2(12), Alignment.Companion.CenterVertically, composer, 54);
-            startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.d(card, 12));
+            Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.FillWholeMaxWidth, CornerShapes.large), colors.surface, b0.p_2.a), null, controls[0]);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, composer, 54);
+            startNode(composer, rowPolicy, PaddingKt.padding(card, 12));
             drawBadge(track, composer, 0);
-            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             startNode(composer, columnPolicy, s.x_2.a());
             TextKt.Text(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
             TextKt.Text(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+            s.b_2.b(composer, SizeKt.height(Modifier.Companion, 8));
             composer.Q(-1722372441);
             boolean progressChanged = composer.f(track) | composer.f(clock);
             Object progress = composer.G();
@@ -927,13 +936,13 @@ public abstract class AppLogo {
                 composer.a0(progress);
             }
             composer.p(false);
-            a0.g_2.a(a.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3), CornerShapes.small), (Function1) progress, composer, 0);
+            a0.g_2.a(a.a_2.o(SizeKt.height(SizeKt.FillWholeMaxWidth, 3), CornerShapes.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
-            TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(PaddingKt.padding(Modifier.Companion, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             drawCard(track.playing, controls[2], composer, 0);
-            TextKt.Text("\u203a", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text("\u203a", androidx.compose.foundation.a_2.d(PaddingKt.padding(Modifier.Companion, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             composer.p(true);
         } else {
@@ -972,7 +981,7 @@ public abstract class AppLogo {
         boolean moving = track.playing;
         I.d_2.e((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
         float distance = ((O0.b_2) composer.k(CompositionLocalsKt.f)).N(6);
-        startNode(composer, s.n_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 14));
+        startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), SizeKt.height(SizeKt.FillWholeMaxWidth, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
             composer.Q(-1722359000 + index);
             boolean changed = composer.f(track) | composer.c(distance);
@@ -989,7 +998,7 @@ public abstract class AppLogo {
                 line = new ui.WaveLineDraw(color, index);
                 composer.a0(line);
             }
-            a0.g_2.a(GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.c_2.c, (Function1) block), (Function1) line, composer, 0);
+            a0.g_2.a(GraphicsLayerModifierKt.a(SizeKt.FillWholeMaxSize, (Function1) block), (Function1) line, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -1078,7 +1087,7 @@ public abstract class AppLogo {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Modifier badge = a.a_2.o(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 52), CornerShapes.medium);
+            Modifier badge = a.a_2.o(SizeKt.size(Modifier.Companion, 52), CornerShapes.medium);
             composer.Q(-318266374);
             if (track.cover != null) {
                 boolean coverChanged = composer.f(track.cover);
@@ -1089,7 +1098,7 @@ public abstract class AppLogo {
                 }
                 a0.g_2.a(badge, (Function1) painter, composer, 0);
             } else {
-                s.n_2.a(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, b0.p_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, b0.p_2.a), composer, 0);
             }
             composer.p(false);
         } else {
@@ -1120,7 +1129,7 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            Modifier swatch = a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
+            Modifier swatch = a0.e_2.n(a.a_2.o(SizeKt.size(Modifier.Companion, 28), RoundedCornerShapeKt.a), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.a);
             a0.g_2.a(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
@@ -1233,9 +1242,9 @@ public abstract class AppLogo {
         }
         if ((dirty & 147) != 146 || !composer.x()) {
             Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
-            Modifier button = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
+            Modifier button = PaddingKt.padding(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(a.a_2.o(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, b0.p_2.a), null, onClick), 18, 10);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, button);
             content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
             composer.p(true);
@@ -1250,7 +1259,7 @@ public abstract class AppLogo {
     }
 
     /** The receiver the row contents of ActionButton are given. */
-    private static final s.r_2 ROW_SCOPE = new s.r_2() {
+    private static final RowScope ROW_SCOPE = new RowScope() {
     };
 
     // ---------------------------------------------------------------------------------------
@@ -1501,7 +1510,7 @@ public abstract class AppLogo {
                 composer.a0(open);
             }
             composer.p(false);
-            drawTitle("Abrir la informaci\u00f3n de Cumbre", (Function0) open, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 20, 0), composer, 6, 0);
+            drawTitle("Abrir la informaci\u00f3n de Cumbre", (Function0) open, PaddingKt.padding(Modifier.Companion, 20, 0), composer, 6, 0);
         } else {
             composer.L();
         }
@@ -1523,7 +1532,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             long color = ThemeProvider.getCurrentTheme().textPrimary;
-            a0.g_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
+            a0.g_2.a(SizeKt.size(Modifier.Companion, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
         } else {
             composer.L();
         }
@@ -1546,8 +1555,8 @@ public abstract class AppLogo {
             dirty |= composer.h(onClose) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            s.w_2 columnPolicy = s.u_2.a(new s.f_2(14), Alignment.Companion.CenterHorizontally, composer, 54);
-            startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 24));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.CenterHorizontally, composer, 54);
+            startNode(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24));
             drawLogo(composer, 0);
             TextKt.Text("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
@@ -1563,19 +1572,19 @@ public abstract class AppLogo {
     }
 
     private static void sheetTitle(String title, I.p_2 composer) {
-        TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 20, 8, 20, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55292);
     }
 
     private static void sheetText(String text, I.p_2 composer) {
-        TextKt.Text(text, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 0, null,
                 TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61436);
     }
 
     /** One entry of a sheet: a spring button across the sheet with its title (and subtitle). */
     private static void sheetEntry(String title, String subtitle, Function0 onClick, I.p_2 composer, int key) {
         composer.Q(key);
-        ActionButton(onClick, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 12, 3),
+        ActionButton(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 3),
                 Q.f_2.b(key, new BotonResorteContent(title, subtitle, false), composer), composer, 384, 0);
         composer.p(false);
     }
@@ -1763,7 +1772,7 @@ public abstract class AppLogo {
             }
             float bottomPadding = 16;
             loadIcons(launcher, apps, composer);
-            s.b_2.a(modifier != null ? modifier.i(androidx.compose.foundation.layout.c_2.c) : androidx.compose.foundation.layout.c_2.c, null, false,
+            s.b_2.a(modifier != null ? modifier.i(SizeKt.FillWholeMaxSize) : SizeKt.FillWholeMaxSize, null, false,
                     Q.f_2.b(-1946573103, new BoxContentLayout(drawer, (OverscrollConnection) connection, entries, onClick, query, mode, letters, bottomPadding, gridState, launcher, onLongClick, context, slider, leftHanded, listState, activeSection, starts, scope), composer),
                     composer, 3072);
         } else {
@@ -1832,7 +1841,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             Object[] layouts = (Object[]) built;
-            Modifier placed = androidx.compose.ui.layout.a_2.c(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, new ValueCapture(origin, 2));
+            Modifier placed = androidx.compose.ui.layout.a_2.c(modifier != null ? modifier : SizeKt.FillWholeMaxSize, new ValueCapture(origin, 2));
             // Rows at most 22 dp apart; the wave's bump spreads over 44 dp and its springs soften
             // past 56 dp; the line 12 dp outside the letters, the bulge 34 dp, the bubble (26 dp
             // round) 14 dp past it; the touch strip as wide as the list's margin on that side.
@@ -1886,7 +1895,7 @@ public abstract class AppLogo {
                     pick = new LetterPick(rowsWave, letters);
                     composer.a0(pick);
                 }
-                labelRow(letters, leftHanded, indexWave, origin, (Function1) pick, androidx.compose.foundation.layout.c_2.c, composer, 0);
+                labelRow(letters, leftHanded, indexWave, origin, (Function1) pick, SizeKt.FillWholeMaxSize, composer, 0);
             }
             composer.p(false);
         } else {
@@ -1958,7 +1967,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onSearch) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            LauncherScreensKt.SearchBar(query, (Function1) onQueryChange, (Function0) onSearch, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), composer, (dirty & 1022) | 3072);
+            LauncherScreensKt.SearchBar(query, (Function1) onQueryChange, (Function0) onSearch, SizeKt.height(SizeKt.FillWholeMaxWidth, 48), composer, (dirty & 1022) | 3072);
         } else {
             composer.L();
         }
@@ -1976,7 +1985,7 @@ public abstract class AppLogo {
         composer.S(1915462180);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
         Modifier clickable = androidx.compose.foundation.a_2.d(a.a_2.o(base, RoundedCornerShapeKt.a()), null, onClick);
-        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
         composer.p(true);
@@ -2021,7 +2030,7 @@ public abstract class AppLogo {
                 composer.a0(press);
             }
             composer.p(false);
-            Modifier row = androidx.compose.foundation.layout.c_2.a;
+            Modifier row = SizeKt.FillWholeMaxWidth;
             composer.Q(-1931029870);
             if (slider != null) {
                 // Beside the wave index the row leans with the wave (RotatingLayerBlock), from
@@ -2043,11 +2052,11 @@ public abstract class AppLogo {
                 row = GraphicsLayerModifierKt.a(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
             composer.p(false);
-            Modifier rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
+            Modifier rowModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(PaddingKt.padding(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
-            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, isList ? 44 : 36), composer, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 14));
+            appIcon(app, launcher, SizeKt.size(Modifier.Companion, isList ? 44 : 36), composer, 0);
+            s.b_2.b(composer, SizeKt.width(Modifier.Companion, 14));
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, isList ? ClockColors.textSizeM : ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
             composer.p(true);
@@ -2064,7 +2073,7 @@ public abstract class AppLogo {
     public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int changed) {
         composer.S(1392760516);
         TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777208);
-        TextKt.Text(entry.title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
+        TextKt.Text(entry.title, PaddingKt.padding(Modifier.Companion, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
         composer.p(false);
     }
 
@@ -2116,12 +2125,12 @@ public abstract class AppLogo {
                 composer.a0(press);
             }
             composer.p(false);
-            Modifier cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
-            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
+            Modifier cellModifier = n0.w_2.a(androidx.compose.ui.layout.a_2.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
-            appIcon(app, launcher, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), composer, 0);
+            appIcon(app, launcher, SizeKt.size(Modifier.Companion, 48), composer, 0);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            TextKt.Text(app.label, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
+            TextKt.Text(app.label, PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
             composer.p(true);
         } else {
             composer.L();
@@ -2175,7 +2184,7 @@ public abstract class AppLogo {
                 a0.g_2.a(modifier, (Function1) draw, composer, 0);
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
-                MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(a.a_2.o(modifier, RoundedCornerShapeKt.a()), colors.surfaceVariant, b0.p_2.a));
                 TextKt.Text(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
@@ -2208,8 +2217,8 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 4, 14), null, (Function0) onClick);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4, 14), null, (Function0) onClick);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             TextKt.Text("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
@@ -2236,8 +2245,8 @@ public abstract class AppLogo {
             dirty |= composer.f(style) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
-            startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, width, height));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            startNode(composer, boxPolicy, SizeKt.size(Modifier.Companion, width, height));
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(style, 0L, l0.c_2.R(H1.a_2.U(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
             composer.p(true);
@@ -2264,8 +2273,8 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            Modifier chip = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(Modifier.Companion, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+            Modifier chip = PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.o(Modifier.Companion, RoundedCornerShapeKt.b(18)), colors.surfaceVariant, b0.p_2.a), null, onClick), 16, 8);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, chip);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);

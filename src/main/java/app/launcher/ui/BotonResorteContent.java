@@ -8,7 +8,16 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -80,7 +89,7 @@ public final class BotonResorteContent implements Function3 {
         boolean expanded = this.expanded;
         switch (kind) {
             case 0:
-                s.r_2 scope = (s.r_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
@@ -89,9 +98,9 @@ public final class BotonResorteContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = SizeKt.FillWholeMaxWidth;
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                    s.P_2 rowPolicy = s.O_2.a(s.i_2.a, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
                     Modifier rowModifier = U.a_2.d(composer, fill);
@@ -116,9 +125,9 @@ public final class BotonResorteContent implements Function3 {
                     }
                     I.d_2.R(t0.i_2.c, composer, rowModifier);
                     Modifier weighted = s.Q_2.g();
-                    // The weighted column holds the title above the subtitle and gets s.f_2(3) in
+                    // The weighted column holds the title above the subtitle and gets Arrangement.SpacedAligned(3) in
                     // its policy.
-                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Companion.Start, composer, 6);
                     int hash2 = composer.P;
                     I.o0_2 locals2 = composer.m();
                     Modifier columnModifier = U.a_2.d(composer, weighted);
@@ -147,8 +156,8 @@ public final class BotonResorteContent implements Function3 {
                     // content is drawn, so both paths keep the same group structure.
                     composer.Q(-1345931714);
                     if (expanded) {
-                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 22);
+                        s.b_2.b(composer, SizeKt.width(modifier, 12));
+                        Modifier iconModifier = SizeKt.size(modifier, 22);
                         composer.Q(-1345928442);
                         Object remembered = composer.G();
                         // A new ScreenLambda(2) is built and passed to a0 only when G() returns
@@ -168,16 +177,16 @@ public final class BotonResorteContent implements Function3 {
             // Repeats the row setup, but the weighted title sits directly in the row, beside the
             // subtitle, with no column.
             case 1:
-                s.r_2 scope2 = (s.r_2) scopeArg;
+                RowScope scope2 = (RowScope) scopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$BotonResorte");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill2 = SizeKt.FillWholeMaxWidth;
                     Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
-                    s.P_2 rowPolicy2 = s.O_2.a(s.i_2.a, alignment2, composer2, 48);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer2, 48);
                     int hash3 = composer2.P;
                     I.o0_2 locals3 = composer2.m();
                     Modifier rowModifier2 = U.a_2.d(composer2, fill2);
@@ -218,19 +227,19 @@ public final class BotonResorteContent implements Function3 {
                     composer2.p(true);
                 }
                 return unit;
-            // Font card: an outer column built with 104 and s.f_2(8), holding the preview box and
+            // Font card: an outer column built with 104 and Arrangement.SpacedAligned(8), holding the preview box and
             // then the label.
             default:
-                s.r_2 scope3 = (s.r_2) scopeArg;
+                RowScope scope3 = (RowScope) scopeArg;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$BotonResorte");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    Modifier columnModifier3 = androidx.compose.foundation.layout.c_2.j(modifier, 104);
-                    s.Q_2 arrangement = s.i_2.a;
-                    s.w_2 columnPolicy3 = s.u_2.a(new s.f_2(8), Alignment.Companion.Start, composer3, 6);
+                    Modifier columnModifier3 = SizeKt.width(modifier, 104);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer3, 6);
                     int hash4 = composer3.P;
                     I.o0_2 locals4 = composer3.m();
                     Modifier materialized = U.a_2.d(composer3, columnModifier3);
@@ -250,9 +259,9 @@ public final class BotonResorteContent implements Function3 {
                     }
                     I.d_2.R(t0.i_2.c, composer3, materialized);
                     // When expanded, a0.e_2.n with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
-                    // by a_2.d(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
+                    // by PaddingKt.padding(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
                     // modifier is chained, which adds nothing.
-                    Modifier card = androidx.compose.foundation.layout.c_2.h(modifier, 104, 88).i(expanded ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
+                    Modifier card = SizeKt.size(modifier, 104, 88).i(expanded ? PaddingKt.padding(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(20)), 4) : modifier);
 
                     float cornerRadius = 16;
                     // cornerRadius 16 is used for both the clip shape and the tint5 outline, so
@@ -261,8 +270,8 @@ public final class BotonResorteContent implements Function3 {
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
                     Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.b(cornerRadius));
-                    Modifier padded = androidx.compose.foundation.layout.a_2.e(bordered, 12, 10);
-                    MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.BottomStart, false);
+                    Modifier padded = PaddingKt.padding(bordered, 12, 10);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.BottomStart, false);
                     int hash5 = composer3.P;
                     I.o0_2 locals5 = composer3.m();
                     Modifier boxModifier = U.a_2.d(composer3, padded);

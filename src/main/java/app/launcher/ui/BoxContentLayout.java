@@ -13,9 +13,17 @@ package app.launcher.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.DefaultDraggableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -89,7 +97,7 @@ public final class BoxContentLayout implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.t_2 $this$BoxWithConstraints = (s.t_2) scopeArg;
+        BoxWithConstraintsScopeImpl $this$BoxWithConstraints = (BoxWithConstraintsScopeImpl) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -105,13 +113,13 @@ public final class BoxContentLayout implements Function3 {
         } else {
             // maxHeight is passed to OffsetModifier and also checked for change at the next
             // step, so a new handler is built whenever this value differs from the previous call.
-            float maxHeight = O0.a_2.g($this$BoxWithConstraints.b);
+            float maxHeight = O0.a_2.g($this$BoxWithConstraints.constraints);
             // Only the theme's isLight flag chooses between the two constants. The result becomes
             // the background passed at the modifier chain below, so a theme switch changes it on
             // the next call.
             long scrim$iv = b0.p_2.d(ThemeProvider.getCurrentTheme().isLight ? 4125943773L : 4060809996L);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement modifier$iv = androidx.compose.foundation.layout.c_2.c;
+            FillElement modifier$iv = SizeKt.FillWholeMaxSize;
             composer.Q(588408011);
             boolean invalid$iv = composer.h(this.$activity) | composer.c(maxHeight);
             Object it$iv = composer.G();
@@ -145,7 +153,7 @@ public final class BoxContentLayout implements Function3 {
             // policy, key hash and local map, resolve the modifier, open with composer.U, then
             // apply the four setters in a fixed order. Each one is matched by a later
             // composer.p(true), so adding or removing a node means changing those closes too.
-            MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.P;
             I.o0_2 compositionLocalMap = composer.m();
             Modifier modifier$iv4 = U.a_2.d(composer, modifier$iv3);
@@ -172,9 +180,9 @@ public final class BoxContentLayout implements Function3 {
 
             // Column holding the header and the content
             Modifier modifier$iv5 = U.a_2.b(modifier$iv, new s.Z_2(3, 0));
-            s.c_2 columnArrangementVertical$iv = s.i_2.c;
+            Arrangement.Vertical columnArrangementVertical$iv = Arrangement.Top;
             Alignment.Horizontal columnAlignmentVertical$iv = Alignment.Companion.Start;
-            s.w_2 measurePolicy2 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
             int compositeKeyHash2 = composer.P;
             I.o0_2 compositionLocalMap2 = composer.m();
             Modifier modifier$iv6 = U.a_2.d(composer, modifier$iv5);
@@ -192,7 +200,7 @@ public final class BoxContentLayout implements Function3 {
             I.d_2.R(setModifier, composer, modifier$iv6);
 
             // Draggable header
-            FillElement modifier$iv7 = androidx.compose.foundation.layout.c_2.a;
+            FillElement modifier$iv7 = SizeKt.FillWholeMaxWidth;
             composer.Q(1875314804);
             // IconGlyphPainter is rebuilt when $activity changes and is then turned into a state
             // by I.d_2.N, which the drag delta handler reads.
@@ -229,8 +237,8 @@ public final class BoxContentLayout implements Function3 {
             // Drag handling in the Vertical orientation, with SliderValueCollector attached, is
             // applied first; then Spacing.paddingLarge, and after it 10 and Spacing.paddingSmall,
             // are applied as paddings outside it.
-            Modifier modifier$iv8 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
-            MeasurePolicy measurePolicy3 = s.n_2.e(alignment, false);
+            Modifier modifier$iv8 = PaddingKt.padding(PaddingKt.padding(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
+            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash3 = composer.P;
             I.o0_2 compositionLocalMap3 = composer.m();
             Modifier modifier$iv10 = U.a_2.d(composer, modifier$iv8);
@@ -248,7 +256,7 @@ public final class BoxContentLayout implements Function3 {
             I.d_2.R(setModifier, composer, modifier$iv10);
             // The inner column reuses the outer column's arrangement and alignment but gets the
             // plain companion modifier, so all its spacing comes from the header box modifier.
-            s.w_2 measurePolicy4 = s.u_2.a(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
+            ColumnMeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
             int compositeKeyHash4 = composer.P;
             I.o0_2 compositionLocalMap4 = composer.m();
             Modifier modifier$iv11 = U.a_2.d(composer, companion);
@@ -271,11 +279,11 @@ public final class BoxContentLayout implements Function3 {
             // Both values are 12. listHorizontalPadding is reused later as the default start and
             // end margin of the list.
             float listHorizontalPadding = handleBottomPadding = 12;
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(companion$iv6, 0.0f, 0.0f, 0.0f, handleBottomPadding, 7);
+            Modifier modifier2 = PaddingKt.padding(companion$iv6, 0.0f, 0.0f, 0.0f, handleBottomPadding, 7);
             float smallSpacing = 4;
             // The handle is 36 by smallSpacing (4) and takes handleColor from the current theme.
             // The same smallSpacing is reused as the top margin of the grid and list.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(modifier2, 36, smallSpacing), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.size(modifier2, 36, smallSpacing), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().handleColor, b0.p_2.a), composer, 0);
 
             // Search bar
             I.d0_2 searchState = this.$searchState;
@@ -312,7 +320,7 @@ public final class BoxContentLayout implements Function3 {
 
             // Content box filling the remaining height
             Modifier weightModifier = s.x_2.a().i(modifier$iv7);
-            MeasurePolicy measurePolicy5 = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash5 = composer.P;
             I.o0_2 compositionLocalMap5 = composer.m();
             Modifier modifier5 = U.a_2.d(composer, weightModifier);
@@ -347,7 +355,7 @@ public final class BoxContentLayout implements Function3 {
                 float gridPadding = 8;
                 // Example: with bottomPadding 20, the grid margins are 8 at the start, 4 at the
                 // top, 8 at the end and 20 plus Spacing.paddingXLarge at the bottom.
-                s.L_2 gridMargins = new s.L_2(gridPadding, smallSpacing, gridPadding, bottomPadding + Spacing.paddingXLarge);
+                PaddingValuesImpl gridMargins = new PaddingValuesImpl(gridPadding, smallSpacing, gridPadding, bottomPadding + Spacing.paddingXLarge);
                 composer.Q(-130852847);
                 // searchState is handed to AppGridContent but is not among the checked inputs, so
                 // a change to searchState alone does not rebuild it.
@@ -372,7 +380,7 @@ public final class BoxContentLayout implements Function3 {
                 // both are 12.
                 float startPadding = (isOla && compactList) ? 56.0f : listHorizontalPadding;
                 float endPadding = (isOla && (!compactList)) ? 56.0f : listHorizontalPadding;
-                s.L_2 listMargins = new s.L_2(startPadding, smallSpacing, endPadding, bottomPadding + Spacing.paddingXLarge);
+                PaddingValuesImpl listMargins = new PaddingValuesImpl(startPadding, smallSpacing, endPadding, bottomPadding + Spacing.paddingXLarge);
                 composer.Q(-130791409);
                 // listDrawerState is among the checked inputs, so a change in isOla rebuilds
                 // AppListContent even when the other inputs stay the same.
@@ -408,7 +416,7 @@ public final class BoxContentLayout implements Function3 {
                 composer.p(false);
                 float labelRowPadding = 8;
                 // Example: with bottomPadding 20, the row gets padding values of 8 and 28.
-                AppLogo.labelRow(sections, compactList, drawerState, activeSection, onSectionClick, androidx.compose.foundation.layout.a_2.g(modifier$iv, 0.0f, labelRowPadding, 0.0f, bottomPadding + labelRowPadding, 5), composer, 0);
+                AppLogo.labelRow(sections, compactList, drawerState, activeSection, onSectionClick, PaddingKt.padding(modifier$iv, 0.0f, labelRowPadding, 0.0f, bottomPadding + labelRowPadding, 5), composer, 0);
             }
             composer.p(false);
             // These three closes end the content box, the column and the outer box, in that order.

@@ -8,6 +8,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -46,12 +48,12 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        // This base Modifier.Companion is passed through androidx.compose.foundation.layout.c_2.g with 18 in
+        // This base Modifier.Companion is passed through SizeKt.size with 18 in
         // case 0, 16 in cases 6 and 7, and 20 in default; the text cases don't use it.
         Modifier.Companion modifier = Modifier.Companion;
         switch (type) {
             case 0: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 // Every case hands the row to Intrinsics.checkNotNullParameter with the label "$this$BotonResorte" before
@@ -64,7 +66,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
-                    Modifier modifier1 = androidx.compose.foundation.layout.c_2.g(modifier, 18);
+                    Modifier modifier1 = SizeKt.size(modifier, 18);
                     // comp.Q and the later comp.p(false) bracket the G/a0 lookup and must stay
                     // paired in this order.
                     comp.Q(-2114696592);
@@ -83,7 +85,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -98,7 +100,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -112,7 +114,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -124,7 +126,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -138,7 +140,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -152,7 +154,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -161,24 +163,24 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Cases 6 and 7 differ only in the first argument to AppLogo.toggleIcon: false
                     // here and true in case 7.
-                    AppLogo.toggleIcon(false, ThemeProvider.getCurrentTheme().mutedColor, androidx.compose.foundation.layout.c_2.g(modifier, 16), comp, 390);
+                    AppLogo.toggleIcon(false, ThemeProvider.getCurrentTheme().mutedColor, SizeKt.size(modifier, 16), comp, 390);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
-                    AppLogo.toggleIcon(true, ThemeProvider.getCurrentTheme().mutedColor, androidx.compose.foundation.layout.c_2.g(modifier, 16), comp, 390);
+                    AppLogo.toggleIcon(true, ThemeProvider.getCurrentTheme().mutedColor, SizeKt.size(modifier, 16), comp, 390);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -192,7 +194,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.r_2 row = (s.r_2) rowScope;
+                RowScope row = (RowScope) rowScope;
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
@@ -231,7 +233,7 @@ public final class ButtonContent implements Function3 {
                     long tint = ThemeProvider.getCurrentTheme().textColor;
                     // The content description is "Borrar". The tint is the theme's textColor read
                     // on each call and is not stored with the cached image.
-                    IconKt.a(delete, "Borrar", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, comp, 432);
+                    IconKt.a(delete, "Borrar", SizeKt.size(modifier, 20), tint, comp, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,13 @@
 package app.launcher.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Function;
@@ -32,7 +38,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
-                s.r_2 box = (s.r_2) obj;
+                RowScope box = (RowScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BotonResorte");
@@ -42,8 +48,8 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                     composer.L();
                 }
                 else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    s.w_2 columnPolicy = s.u_2.a(new s.f_2(10), Alignment.Companion.Start, composer, 6);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
                     int hash = composer.P;
                     I.o0_2 locals = composer.m();
                     Modifier columnModifier = U.a_2.d(composer, fillElement);
@@ -73,7 +79,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.b(Color.b, 0.5f), b0.p_2.a);
+                Modifier scrim = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, Color.b(Color.b, 0.5f), b0.p_2.a);
                 // The ScrimTapHandler is cached in the composer slot between composer.Q and
                 // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
                 // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
@@ -88,7 +94,7 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 }
                 Function2 pointerHandler = (Function2) cached;
                 composer.p(false);
-                s.n_2.a(n0.w_2.a(scrim, unit, pointerHandler), composer, 0);
+                BoxKt.Box(n0.w_2.a(scrim, unit, pointerHandler), composer, 0);
                 return unit;
             }
         }

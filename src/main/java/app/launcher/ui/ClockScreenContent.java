@@ -10,6 +10,12 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
@@ -27,14 +33,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -91,8 +89,8 @@ public final class ClockScreenContent implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // The outer box fills the width and is 72 high, and its content is placed by
                     // Alignment.Companion.TopStart.
-                    Modifier cardModifier = SizeKt.height(SizeKt.FILL_WIDTH, 72);
-                    MeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.TopStart, false);
+                    Modifier cardModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 72);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     // Key hash and locals are read before the node is opened, and the setters
                     // below write both into the new or reused node.
                     int keyHash = composer.compoundKeyHash;
@@ -147,9 +145,9 @@ public final class ClockScreenContent implements Function2 {
                                 // Ordinal 3 builds a column with spacing 4. It holds a 9sp tint8
                                 // date line with 0.2em letter spacing, above a 16sp medium time.
                                 composer.startGroup(858042412);
-                                HorizontalArrangement arrangement = Arrangements.rowDefault;
-                                SpacedArrangement spacing = new SpacedArrangement(4);
-                                ColumnPolicy columnPolicy = ColumnPolicies.of(spacing, alignment, composer, 6);
+                                Arrangement.Horizontal arrangement = Arrangement.Start;
+                                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
+                                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                                 int innerKeyHash = composer.compoundKeyHash;
                                 LocalMap innerLocals = composer.currentLocals();
                                 Modifier innerModifier = Modifiers.materialize(composer, emptyModifier);
@@ -184,7 +182,7 @@ public final class ClockScreenContent implements Function2 {
                                 // The text is padded by 8 through paddingEdges on the empty
                                 // modifier, so it is offset inside the box rather than placed by a
                                 // column.
-                                TextKt.Text("Las nueve\ny cuarenta", PaddingKt.paddingEdges(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                                TextKt.Text("Las nueve\ny cuarenta", PaddingKt.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                                 composer.endGroup(false);
                             }
                         } else {
@@ -192,7 +190,7 @@ public final class ClockScreenContent implements Function2 {
                             // paddingEdges.
                             composer.startGroup(829149600);
                             TextStyle style = TextStyle.copy(baseStyle, 0L, TextUnits.sp(34), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
-                            TextKt.Text("09:41", PaddingKt.paddingEdges(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                            TextKt.Text("09:41", PaddingKt.padding(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                             composer.endGroup(false);
                         }
                     } else {
@@ -200,7 +198,7 @@ public final class ClockScreenContent implements Function2 {
                         // over the minutes. Both are 32sp with a 0.9em line height, which is below
                         // the font size, so the two lines sit tightly together.
                         composer.startGroup(858020146);
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, alignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         LocalMap innerLocals = composer.currentLocals();
                         Modifier innerModifier = Modifiers.materialize(composer, emptyModifier);
@@ -245,12 +243,12 @@ public final class ClockScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    HorizontalArrangement arrangement = Arrangements.rowDefault;
-                    SpacedArrangement spacing = new SpacedArrangement(6);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // The row puts 6 of spacing between icons and places items by
                     // Alignment.Companion.Top.
-                    RowPolicy rowPolicy = RowPolicies.of(spacing, Alignment.Companion.Top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, emptyModifier);

@@ -8,6 +8,9 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -30,19 +33,19 @@ public final class ConstrainedBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.t_2 boxWithConstraintsScope = (s.t_2) obj;
+        BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips the whole body through composer.L when the change bits show the scope is unchanged
         // and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
-            long constraints = boxWithConstraintsScope.b;
-            float maxWidth = O0.a_2.d(constraints) ? boxWithConstraintsScope.a.k0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            long constraints = boxWithConstraintsScope.constraints;
+            float maxWidth = O0.a_2.d(constraints) ? boxWithConstraintsScope.density.k0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             float itemWidth = this.itemWidth;
             float scale = maxWidth / itemWidth;
             Alignment alignment = Alignment.Companion.TopStart;
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(), itemWidth, this.spacing);
+            Modifier sizeModifier = SizeKt.requiredSize(SizeKt.wrapContentSize(), itemWidth, this.spacing);
             // Remembered graphics-layer block, recreated only when the scale changes
             composer.Q(601207303);
             boolean scaleChanged = composer.c(scale);
@@ -57,7 +60,7 @@ public final class ConstrainedBoxContent implements Function3 {
             // Closes the group opened by Q before the node is emitted.
             composer.p(false);
             Modifier layerModifier = GraphicsLayerModifierKt.a(sizeModifier, layerBlock);
-            MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKey = composer.P;
             I.o0_2 localMap = composer.m();
             Modifier materialized = U.a_2.d(composer, layerModifier);

@@ -9,7 +9,10 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -53,7 +56,7 @@ public final class ForecastBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        s.t_2 boxScope = (s.t_2) o;
+        BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) o;
         I.p_2 composer = (I.p_2) o1;
         int changed = ((Number) o2).intValue();
         // The 0x13 mask keeps bits 0, 1 and 4, after bits 1-2 are filled with 4 or 2 from
@@ -63,7 +66,7 @@ public final class ForecastBoxContent implements Function3 {
                 && composer.x()) {
             composer.L();
         } else {
-            long constraints = boxScope.b;
+            long constraints = boxScope.constraints;
             float maxWidth = O0.a_2.h(constraints);
             float maxHeight = O0.a_2.g(constraints);
             ThemeSettings forecast = this.forecast;
@@ -74,7 +77,7 @@ public final class ForecastBoxContent implements Function3 {
             Alignment center = Alignment.Companion.TopStart;
             if (backgroundSource == phoneSource) {
                 composer.Q(-1265370502);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 Color[] gradientColors = new Color[2];
                 long topColor = b0.p_2.d(4280953390L);
                 gradientColors[0] = new Color(topColor);
@@ -82,7 +85,7 @@ public final class ForecastBoxContent implements Function3 {
                 gradientColors[1] = new Color(bottomColor);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                         H0.I_2.l(s1.l_2.O(gradientColors)));
-                MeasurePolicy measurePolicy = s.n_2.e(center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 // Node emission sequence, repeated for the clock box below: the measure policy,
                 // locals and modifier are set through I.d_2.R. The composite key is set only when
                 // composer.O is true or the held value differs from compositeKey.
@@ -249,7 +252,7 @@ public final class ForecastBoxContent implements Function3 {
             Function1 sizeCallback = (Function1) sizeCallbackHolder;
             composer.p(false);
             Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(scaledModifier, sizeCallback);
-            MeasurePolicy clockMeasurePolicy = s.n_2.e(center, false);
+            MeasurePolicy clockMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int clockKey = composer.P;
             I.o0_2 clockLocalMap = composer.m();
             Modifier clockMaterialized = U.a_2.d(composer, measuredModifier);
@@ -284,7 +287,7 @@ public final class ForecastBoxContent implements Function3 {
                 Function0 clockCallback = (Function0) callbackHolder;
                 composer.p(false);
                 AppLogo.spokenTime(54, clockColor, clockCallback, composer,
-                        androidx.compose.foundation.layout.c_2.j(modifierRoot, density.p0(0.85F * maxWidth)));
+                        SizeKt.width(modifierRoot, density.p0(0.85F * maxWidth)));
                 composer.p(false);
             } else {
                 composer.Q(405078542);
@@ -322,7 +325,7 @@ public final class ForecastBoxContent implements Function3 {
                 float indicatorY = density.N(32) + rowTop;
                 // Gap left between four 64dp slots across the width
                 float indicatorGap = (maxWidth - density.N(64) * iconCount) / 5.0F;
-                FillElement canvasFill = androidx.compose.foundation.layout.c_2.c;
+                FillElement canvasFill = SizeKt.FillWholeMaxSize;
                 composer.Q(-733422930);
                 // Also rebuilt when composer.h flags forecast, since IndicatorDrawer captures
                 // forecast as well as the two positions.

@@ -1,5 +1,6 @@
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
@@ -54,7 +55,7 @@ public final class ItemListContent implements Function4 {
             long backdropAlpha = l0.c_2.M(0.2);
             TextStyle headerStyle = TextStyle.copy(subtitle, ThemeProvider.getCurrentTheme().labelColor, textSize, medium, null, null, backdropAlpha, 0L, null, null, 0xffff78);
             TextKt.Text(header,
-                    androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8, 16, 0.0f, 8.0f, 4),
+                    PaddingKt.padding(Modifier.Companion, 8, 16, 0.0f, 8.0f, 4),
                     0L,
                     0L,
                     null,

@@ -20,8 +20,16 @@ import android.graphics.RectF;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.ScrollSemanticsElement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -133,7 +141,7 @@ public abstract class LauncherScreens {
             TextStyle baseStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null,
                     16777209);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.w_2 columnPolicy = s.u_2.a(s.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             // These steps open the column: read composer.P as its key and composer.m() as its
             // locals, materialize modifier, call l(constructor) when composer.O is set or d0()
             // otherwise, then write policy, locals, key and modifier in that order. The key write
@@ -193,7 +201,7 @@ public abstract class LauncherScreens {
                 TextStyle letterStyle = TextStyle.copy(baseStyle,
                         emphasis > 0.9F ? ThemeProvider.getCurrentTheme().onSurface : ThemeProvider.getCurrentTheme().onSurfaceSoft,
                         l0.c_2.f0(4294967296L, 8 * emphasis + 12), null, null, null, 0L, 0L, null, null, 16777212);
-                TextKt.Text(letter, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 26), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(letter, SizeKt.height(Modifier.Companion, 26), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, letterStyle, composer, 48, 0, 65532);
                 index = nextIndex;
             }
@@ -272,7 +280,7 @@ public abstract class LauncherScreens {
             }
             androidx.compose.ui.graphics.Path summitPath = (androidx.compose.ui.graphics.Path) cachedPath;
             composer.p(false);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             composer.Q(-1872187137);
             // The draw lambda is rebuilt when any captured input may differ: measurer, width and
             // height through their dirty fields (16384, 32, 256 mean different), state, settings
@@ -301,7 +309,7 @@ public abstract class LauncherScreens {
 
     /**
      * Title line in the house font at size 11, weight FontWeight.SEMI_BOLD, ColorPalette.tint7 and
-     * spacing 0.2; topPadding and 12 are passed to a_2.g as its padding values.
+     * spacing 0.2; topPadding and 12 are passed to PaddingKt.padding as its padding values.
      */
     public static final void SectionHeader(String title, float topPadding, I.p_2 composer, int changed, int defaults) {
         composer.S(-1389615513);
@@ -328,7 +336,7 @@ public abstract class LauncherScreens {
                 topPadding = 28;
             }
             TextStyle style = textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
-            TextKt.Text(title, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         I.t0_2 scope = composer.r();
@@ -371,7 +379,7 @@ public abstract class LauncherScreens {
             // 0x1b0 sets both bits of the second and third slots, for the modifier and content
             // built here.
             AppLogo.ActionButton(onClick,
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 68, 0.0F, 2),
+                    SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 68, 0.0F, 2),
                     Q.f_2.b(2085838890, new ResorteButtonContent(section, title, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
         }
@@ -407,15 +415,15 @@ public abstract class LauncherScreens {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            // 72 sits in the same argument of c_2.d where OptionButton passes its minHeight, so an
+            // 72 sits in the same argument of SizeKt.heightIn where OptionButton passes its minHeight, so an
             // OptionCard matches an OptionButton made with minHeight 72.
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 72, 0.0F, 2);
+            Modifier sized = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 72, 0.0F, 2);
             float corner = 20;
             // The flags 0x180 mark only the content slot, leaving the modifier slot at 0.
             // Pressable therefore compares the modifier itself, which changes whenever selected
             // changes the border color.
             AppLogo.ActionButton(onClick,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
+                    PaddingKt.padding(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
                     RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 12),
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
@@ -499,7 +507,7 @@ public abstract class LauncherScreens {
             // curved is true only for ListStyle.CURVA. OLA does not count here, unlike ListPage,
             // where both styles allow left-handed mode.
             boolean curved = settings.getLayoutMode() == LayoutMode.CURVA;
-            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+            s.b_2.a(SizeKt.FillWholeMaxSize, null, false,
                     Q.f_2.b(-2017499979, new ForecastBoxContent(density, settings, curved, measurer, startMillis),
                     composer), composer, 3078);
         }
@@ -623,7 +631,7 @@ public abstract class LauncherScreens {
             topPadding = 20;
             TextStyle style = TextStyle.copy(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), 0L, 0L,
                     null, null, null, 0L, l0.c_2.M(1.4), null, null, 16646143);
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         I.t0_2 scope = composer.r();
@@ -675,10 +683,10 @@ public abstract class LauncherScreens {
             }
             Grid(gradients, 4, 0.0F, Q.f_2.b(-1081859159, new SettingsContentDispatcher(settings, 1), composer), composer, 3120);
             SectionHeader("TUYOS", 0.0F, composer, 6, 2);
-            s.Q_2 startArrangement = s.i_2.a;
-            s.f_2 spacing = new s.f_2(10);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             Modifier.Companion root = Modifier.Companion;
-            s.w_2 columnPolicy = s.u_2.a(spacing, Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, root);
@@ -733,11 +741,11 @@ public abstract class LauncherScreens {
             // TELEFONO; for solid and gradient wallpapers none of them appear.
             if (settings.selectedTheme().icon == StyleType.FOTO || settings.selectedTheme().icon == StyleType.TELEFONO) {
                 TextStyle titleStyle = textStyleWithDefaults(l0.c_2.R(16), FontWeight.MEDIUM, 0L, 0L, 12);
-                TextKt.Text("Oscurecer la foto", androidx.compose.foundation.layout.a_2.g(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
+                TextKt.Text("Oscurecer la foto", PaddingKt.padding(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                 TextStyle hintStyle = textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10);
                 TextKt.Text("As\u00ed la hora y las apps se leen encima.",
-                        androidx.compose.foundation.layout.a_2.g(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                        PaddingKt.padding(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
                 // dimming is read on every run through settings.dimming.h(). DimmingChangeLambda,
                 // keyed only on settings, is the slider's change callback.
@@ -893,8 +901,8 @@ public abstract class LauncherScreens {
             composer.p(false);
             Modifier.Companion root = Modifier.Companion;
             float padding = 16;
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(root, 0.0F,
-                    padding, 0.0F, 0.0F, 13).i(androidx.compose.foundation.layout.c_2.a), 72, 0.0F, 2);
+            Modifier sized = SizeKt.heightIn(PaddingKt.padding(root, 0.0F,
+                    padding, 0.0F, 0.0F, 13).i(SizeKt.FillWholeMaxWidth), 72, 0.0F, 2);
             composer.Q(-1927438155);
             boolean supportChanged = composer.g(supportsLeftHanded);
             Object cachedAlpha = composer.G();
@@ -909,7 +917,7 @@ public abstract class LauncherScreens {
             Modifier layered = GraphicsLayerModifierKt.a(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
+                    PaddingKt.padding(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(layered,
                     RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5, ColorPalette.tint9,
                     RoundedCornerShapeKt.b(corner)), padding, 12),
                     Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
@@ -950,17 +958,17 @@ public abstract class LauncherScreens {
             Modifier.Companion root = Modifier.Companion;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
             // 300 that is 132 before conversion. The corner value 28 goes to RoundedCornerShapeKt.c twice.
-            Modifier lowered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.0F,
+            Modifier lowered = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F,
                     density.p0(height * 0.44F), 0.0F, 0.0F, 13);
             float corner = 28;
             Modifier clipped = a.a_2.o(lowered, RoundedCornerShapeKt.c(corner, corner));
             H0.I_2 rectangle = b0.p_2.a;
             Modifier sheet = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);
             float gap = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.e(sheet, 20, gap);
-            s.c_2 topArrangement = s.i_2.c;
+            Modifier padded = PaddingKt.padding(sheet, 20, gap);
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, padded);
@@ -983,13 +991,13 @@ public abstract class LauncherScreens {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.size(new HorizontalAlignElement(),
                     36, 4), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().accent, rectangle), composer, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier searchModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth,
+            s.b_2.b(composer, SizeKt.height(root, gap));
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier searchModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.height(fillWidth,
                     52), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
-            MeasurePolicy searchPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
+            MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterStart, false);
             int searchKey = composer.P;
             I.o0_2 searchLocals = composer.m();
             Modifier searchMaterialized = U.a_2.d(composer, searchModifier);
@@ -1012,10 +1020,10 @@ public abstract class LauncherScreens {
                     null, 16777212), composer, 6, 0, 65534);
             composer.p(true);
             float rowGap = 16;
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, rowGap));
+            s.b_2.b(composer, SizeKt.height(root, rowGap));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.Q_2 startArrangement = s.i_2.a;
-            s.P_2 headerPolicy = s.O_2.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.P;
             I.o0_2 headerLocals = composer.m();
             Modifier headerMaterialized = U.a_2.d(composer, fillWidth);
@@ -1035,8 +1043,8 @@ public abstract class LauncherScreens {
             composer.Q(-1349595922);
             if (!mirrored) {
                 ui.MusicVisuals.pathIcon(ThemeProvider.getCurrentTheme().accent,
-                        androidx.compose.foundation.layout.c_2.h(root, rowGap, 13), composer, 48);
-                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
+                        SizeKt.size(root, rowGap, 13), composer, 48);
+                s.b_2.b(composer, SizeKt.width(root, 8));
             }
             composer.p(false);
             TextStyle headerBase = WeatherTheme.baseTextStyle();
@@ -1049,16 +1057,16 @@ public abstract class LauncherScreens {
                     headerStyle, composer, 6, 0, 65532);
             composer.p(true);
             float itemGap = 8;
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(root, itemGap));
+            s.b_2.b(composer, SizeKt.height(root, itemGap));
             // Three layouts by listStyle ordinal. Ordinal 2 gives a column of large bold names,
-            // ordinal 3 a row of icon cells arranged by s.i_2.e, and any other ordinal the
+            // ordinal 3 a row of icon cells arranged by Arrangement.Center, and any other ordinal the
             // indented list with the letter index on one side.
             int ordinal = settings.getLayoutMode().ordinal();
             if (ordinal != 2) {
                 Alignment.Vertical topAlignment = Alignment.Companion.Top;
                 if (ordinal != 3) {
                     composer.Q(-1071389146);
-                    s.P_2 rowPolicy = s.O_2.a(startArrangement, topAlignment, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                     int rowKey = composer.P;
                     I.o0_2 rowLocals = composer.m();
                     Modifier rowMaterialized = U.a_2.d(composer, fillWidth);
@@ -1079,11 +1087,11 @@ public abstract class LauncherScreens {
                     // LetterIndex call after the list is skipped. Unmirrored rows get it only
                     // after the list, so exactly one index is drawn either way.
                     if (mirrored) {
-                        LetterIndex(androidx.compose.foundation.layout.c_2.j(root, 44), composer, 6);
+                        LetterIndex(SizeKt.width(root, 44), composer, 6);
                     }
                     composer.p(false);
                     Modifier weighted = s.Q_2.g();
-                    s.w_2 listPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int listKey = composer.P;
                     I.o0_2 listLocals = composer.m();
                     Modifier listMaterialized = U.a_2.d(composer, weighted);
@@ -1126,16 +1134,16 @@ public abstract class LauncherScreens {
                         // Index 1 shifts by 14, indexes 0 and 2 by 6, and index 3 onward by 0.
                         // Unmirrored rows negate the shift, so the second row moves −14 there and
                         // +14 when mirrored.
-                        Modifier rowHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowHeight = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                 64);
                         if (!mirrored) {
                             indent = -indent;
                         }
                         Modifier shifted = androidx.compose.foundation.layout.a_2.c(rowHeight, indent);
-                        // Mirrored rows use s.i_2.b and put the name, a 14-wide spacer and then
-                        // the icon; unmirrored rows use s.i_2.a with the icon first. Both use a 40
+                        // Mirrored rows use Arrangement.End and put the name, a 14-wide spacer and then
+                        // the icon; unmirrored rows use Arrangement.Start with the icon first. Both use a 40
                         // icon and size-18 text.
-                        s.P_2 itemPolicy = s.O_2.a(mirrored ? s.i_2.b : s.i_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(mirrored ? Arrangement.End : Arrangement.Start, centerVertically, composer, 48);
                         int itemKey = composer.P;
                         I.o0_2 itemLocals = composer.m();
                         Modifier itemMaterialized = U.a_2.d(composer, shifted);
@@ -1159,15 +1167,15 @@ public abstract class LauncherScreens {
                             TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
-                            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
+                            s.b_2.b(composer, SizeKt.width(root, 14));
                             AppIcon(app, settings.getIconTint(), settings.getIconShape(),
-                                    androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
+                                    SizeKt.size(root, 40), composer, 3072);
                             composer.p(false);
                         } else {
                             composer.Q(1632333371);
                             AppIcon(app, settings.getIconTint(), settings.getIconShape(),
-                                    androidx.compose.foundation.layout.c_2.g(root, 40), composer, 3072);
-                            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
+                                    SizeKt.size(root, 40), composer, 3072);
+                            s.b_2.b(composer, SizeKt.width(root, 14));
                             TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
@@ -1183,14 +1191,14 @@ public abstract class LauncherScreens {
                     composer.p(true);
                     composer.Q(-1349505701);
                     if (!mirrored) {
-                        LetterIndex(androidx.compose.foundation.layout.c_2.j(root, 44), composer, 6);
+                        LetterIndex(SizeKt.width(root, 44), composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.Q(-1071414156);
-                    s.P_2 gridPolicy = s.O_2.a(s.i_2.e, topAlignment, composer, 6);
+                    RowMeasurePolicy gridPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, topAlignment, composer, 6);
                     int gridKey = composer.P;
                     I.o0_2 gridLocals = composer.m();
                     Modifier gridMaterialized = U.a_2.d(composer, fillWidth);
@@ -1210,8 +1218,8 @@ public abstract class LauncherScreens {
                     // Each sample app gets a column of a 56 icon over size-12 text with itemGap 8
                     // between them; neither indent nor order depends on the index here.
                     for (SampleApp app : (List<SampleApp>) sampleApps()) {
-                        s.Q_2 cellStart = s.i_2.a;
-                        s.w_2 cellPolicy = s.u_2.a(new s.f_2(itemGap), centerHorizontally, composer, 54);
+                        Arrangement.Horizontal cellStart = Arrangement.Start;
+                        ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(itemGap), centerHorizontally, composer, 54);
                         int cellKey = composer.P;
                         I.o0_2 cellLocals = composer.m();
                         Modifier cellMaterialized = U.a_2.d(composer, root);
@@ -1231,7 +1239,7 @@ public abstract class LauncherScreens {
                         }
                         I.d_2.R(t0.i_2.c, composer, cellMaterialized);
                         AppIcon(app, settings.getIconTint(), settings.getIconShape(),
-                                androidx.compose.foundation.layout.c_2.g(root, 56), composer, 3072);
+                                SizeKt.size(root, 56), composer, 3072);
                         TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
@@ -1252,7 +1260,7 @@ public abstract class LauncherScreens {
                     TextStyle nameStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(27), FontWeight.SEMI_BOLD, null, null, 0L, 0L,
                             null, null, 16777209);
                     TextKt.Text(name,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(root, 56),
+                            PaddingKt.padding(SizeKt.height(root, 56),
                             0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 48, 0, 65532);
                 }
@@ -1371,7 +1379,7 @@ public abstract class LauncherScreens {
                 previewHeight = preferred;
             }
             Modifier.Companion root = Modifier.Companion;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             long background = ColorPalette.tint1;
             H0.I_2 rectangle = b0.p_2.a;
             Modifier screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
@@ -1387,9 +1395,9 @@ public abstract class LauncherScreens {
             Function2 consumeGestures = (Function2) cachedGestures;
             composer.p(false);
             Modifier rootModifier = s.b_2.f(U.a_2.b(n0.w_2.a(screen, unit, consumeGestures), new s.Z_2(3, 2)));
-            s.c_2 topArrangement = s.i_2.c;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            s.w_2 columnPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, rootModifier);
@@ -1411,12 +1419,12 @@ public abstract class LauncherScreens {
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, materialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier barHeight = androidx.compose.foundation.layout.c_2.b(fillWidth, 64);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier barHeight = SizeKt.height(fillWidth, 64);
             float sidePadding = 20;
-            Modifier barModifier = androidx.compose.foundation.layout.a_2.f(barHeight, sidePadding, 0.0F, 2);
+            Modifier barModifier = PaddingKt.padding(barHeight, sidePadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.P_2 barPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int barKey = composer.P;
             I.o0_2 barLocals = composer.m();
             Modifier barMaterialized = U.a_2.d(composer, barModifier);
@@ -1441,18 +1449,18 @@ public abstract class LauncherScreens {
             }
             Function0 onBackButton = (Function0) cachedBackButton;
             composer.p(false);
-            Modifier backShape = a.a_2.o(androidx.compose.foundation.layout.c_2.g(root, 44), RoundedCornerShapeKt.a);
+            Modifier backShape = a.a_2.o(SizeKt.size(root, 44), RoundedCornerShapeKt.a);
             long chipColor = ColorPalette.tint5;
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
                     SettingsSingletons.backButtonContent, composer, 384, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(root, 14));
+            s.b_2.b(composer, SizeKt.width(root, 14));
             // The title comes from the current page's title field at size 26, weight FontWeight.SEMI_BOLD and
             // spacing −0.01. Defaults 4 replaces the 0L color with ColorPalette.tint6.
             TextKt.Text(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyleWithDefaults(l0.c_2.R(26), FontWeight.SEMI_BOLD, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
             composer.p(true);
-            Modifier previewBox = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 4, 0.0F, 12, 5);
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+            Modifier previewBox = PaddingKt.padding(fillWidth, 0.0F, 4, 0.0F, 12, 5);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, previewBox);
@@ -1470,16 +1478,16 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, boxMaterialized);
             // The preview height is previewHeight.d from the coercion above. dirty & 0xe hands
             // cumbre's field on as ScaledHomePreview's first slot.
-            ScaledHomePreview(cumbre, androidx.compose.foundation.layout.c_2.b(root, previewHeight.d), composer,
+            ScaledHomePreview(cumbre, SizeKt.height(root, previewHeight.d), composer,
                     dirty & 0xe);
             composer.p(true);
-            s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(fillWidth, 1), chipColor,
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(fillWidth, 1), chipColor,
                     rectangle), composer, 6);
             // Page content scrolls with scrollState; sidePadding (20) and 36 are passed as its
             // padding values.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.g_2.H(s.x_2.a()
+            Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(a0.g_2.H(s.x_2.a()
                     .i(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
-            s.w_2 contentPolicy = s.u_2.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKey = composer.P;
             I.o0_2 contentLocals = composer.m();
             Modifier contentMaterialized = U.a_2.d(composer, contentModifier);
@@ -1604,12 +1612,12 @@ public abstract class LauncherScreens {
         // else branch.
         if ((dirty & 0x93) != 146 || !composer.x()) {
             SectionHeader("ESTILOS LISTOS", 20, composer, 54, 0);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             ScrollState scrollState = a0.g_2.D(composer);
             Modifier scrollRow = U.a_2.b(fillWidth, new ScrollSemanticsElement(scrollState, false, null, true, false));
-            s.Q_2 startArrangement = s.i_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             float spacing = 12;
-            s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), Alignment.Companion.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Top, composer, 6);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, scrollRow);
@@ -1752,9 +1760,9 @@ public abstract class LauncherScreens {
             composer.p(false);
             SectionRow(iconsSection, "Los iconos", iconsSummary, onIcons, composer, 54);
             Modifier.Companion root = Modifier.Companion;
-            Modifier footerBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28,
+            Modifier footerBox = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 28,
                     0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, footerBox);
@@ -1785,7 +1793,7 @@ public abstract class LauncherScreens {
             Function0 onFooter = (Function0) cachedFooter;
             composer.p(false);
             AppLogo.ActionButton(onFooter,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(a.a_2.o(androidx.compose.foundation.layout.c_2.d(root,
+                    PaddingKt.padding(a0.e_2.n(a.a_2.o(SizeKt.heightIn(root,
                     44, 0.0F, 2), RoundedCornerShapeKt.a()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.a()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
@@ -1820,10 +1828,10 @@ public abstract class LauncherScreens {
             composer.L();
         } else {
             spacing = 12;
-            s.Q_2 startArrangement = s.i_2.a;
-            s.f_2 spaced = new s.f_2(spacing);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(spacing);
             Modifier.Companion root = Modifier.Companion;
-            s.w_2 columnPolicy = s.u_2.a(spaced, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.Start, composer, 0);
             int compositeKey = composer.P;
             I.o0_2 locals = composer.m();
             Modifier materialized = U.a_2.d(composer, root);
@@ -1844,8 +1852,8 @@ public abstract class LauncherScreens {
             I.d_2.R(t0.i_2.c, composer, materialized);
             composer.Q(1390672408);
             for (List row : (ArrayList<List>) s1.k_2.V(columns, items)) {
-                s.Q_2 rowStart = s.i_2.a;
-                s.P_2 rowPolicy = s.O_2.a(new s.f_2(spacing), Alignment.Companion.Top, composer, 0);
+                Arrangement.Horizontal rowStart = Arrangement.Start;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Top, composer, 0);
                 int rowKey = composer.P;
                 I.o0_2 rowLocals = composer.m();
                 Modifier rowMaterialized = U.a_2.d(composer, root);
@@ -1867,7 +1875,7 @@ public abstract class LauncherScreens {
                 composer.Q(1021619649);
                 for (Object item : row) {
                     Modifier weighted = s.Q_2.g();
-                    MeasurePolicy cellPolicy = s.n_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int cellKey = composer.P;
                     I.o0_2 cellLocals = composer.m();
                     Modifier cellMaterialized = U.a_2.d(composer, weighted);
@@ -1936,13 +1944,13 @@ public abstract class LauncherScreens {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, minHeight, 0.0F,
+            Modifier sized = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, minHeight, 0.0F,
                     2);
             float corner = 20;
             // dirty >> 3 & 0xe moves onClick's field from 0x30 to Pressable's first slot, so 32
             // (different) becomes 4.
             AppLogo.ActionButton(onClick,
-                    androidx.compose.foundation.layout.a_2.e(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
+                    PaddingKt.padding(a0.e_2.n(androidx.compose.foundation.a_2.b(a.a_2.o(sized,
                     RoundedCornerShapeKt.b(corner)), ColorPalette.tint2, b0.p_2.a), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.b(corner)), 16, 14),
                     Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);

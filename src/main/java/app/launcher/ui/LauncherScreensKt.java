@@ -20,7 +20,13 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -110,8 +116,8 @@ public abstract class LauncherScreensKt {
         // That means every argument got its lower bit and bit 1 is clear; any higher bit or bit 1
         // forces the full body.
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.paddingXLarge, 0.0f, 2);
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, Alignment.Companion.CenterVertically, composer, 48);
+            Modifier paddedModifier = PaddingKt.padding(modifier, Spacing.paddingXLarge, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = U.a_2.d(composer, paddedModifier);
@@ -138,7 +144,7 @@ public abstract class LauncherScreensKt {
             I.d_2.R(setModifier, composer, rowModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = s.Q_2.g();
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.CenterStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterStart, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxMaterialized = U.a_2.d(composer, boxModifier);
@@ -183,7 +189,7 @@ public abstract class LauncherScreensKt {
             Function1 onImeAction = (Function1) searchAction;
             composer.p(false);
             KeyboardActions keyboardActions = new KeyboardActions(61, onImeAction);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = SizeKt.FillWholeMaxWidth;
             // queryChangeBits keeps onQueryChange's bits (16, 32). It goes into the field's flag word together
             // with query's bits (dirty & 14) and the constant 102236544, and it is reused below to
             // decide when the clear action must be rebuilt.
@@ -207,7 +213,7 @@ public abstract class LauncherScreensKt {
                     composer.a0(clearAction);
                 }
                 composer.p(false);
-                AppLogo.iconButton((Function0) clearAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36), SearchBarIcons.clear, composer, 432, 0);
+                AppLogo.iconButton((Function0) clearAction, SizeKt.size(modifierCompanion, 36), SearchBarIcons.clear, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -555,7 +561,7 @@ public abstract class LauncherScreensKt {
             a0.e_2.c(false, onDismissKeyboardAndResetSearch, composer, 0);
             // HomeContentBody receives every object built above, including the suggestions and
             // filtered lists computed on this pass.
-            s.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(870771035, new SettingsLayout(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
+            s.b_2.a(SizeKt.FillWholeMaxSize, null, false, Q.f_2.b(870771035, new SettingsLayout(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
         } else {
             composer.L();
         }

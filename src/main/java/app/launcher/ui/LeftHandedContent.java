@@ -10,7 +10,16 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +41,7 @@ public final class LeftHandedContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.r_2 box = (s.r_2) obj;
+        RowScope box = (RowScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$BotonResorte");
@@ -43,9 +52,9 @@ public final class LeftHandedContent implements Function3 {
         }
         else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = U.a_2.d(composer, fillElement);
@@ -72,7 +81,7 @@ public final class LeftHandedContent implements Function3 {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, rowModifier);
             Modifier textArea = s.Q_2.g();
-            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
             Modifier columnModifier = U.a_2.d(composer, textArea);
@@ -99,9 +108,9 @@ public final class LeftHandedContent implements Function3 {
             long mutedColor = ColorPalette.tint8;
             TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
             composer.p(true);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
+            s.b_2.b(composer, SizeKt.width(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
-            Modifier track = a.a_2.o(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.a());
+            Modifier track = a.a_2.o(SizeKt.size(companion, 52, 32), RoundedCornerShapeKt.a());
             boolean on = this.enabled;
             // enabled picks the accent or the off colour here, and below it also picks the knob
             // alignment and the knob colour.
@@ -110,7 +119,7 @@ public final class LeftHandedContent implements Function3 {
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             // enabled true aligns the knob with Alignment.Companion.CenterEnd and false with Alignment.Companion.CenterStart, so the two states
             // place the knob differently inside the track.
-            MeasurePolicy trackPolicy = s.n_2.e((on ? Alignment.Companion.CenterEnd : Alignment.Companion.CenterStart), false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy((on ? Alignment.Companion.CenterEnd : Alignment.Companion.CenterStart), false);
             int trackHash = composer.P;
             I.o0_2 trackLocals = composer.m();
             Modifier trackModifier = U.a_2.d(composer, trackBackground);
@@ -129,7 +138,7 @@ public final class LeftHandedContent implements Function3 {
             I.d_2.R(setModifier, composer, trackModifier);
             // The knob reuses the track's shape and takes the light colour when enabled and the
             // muted colour otherwise.
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), RoundedCornerShapeKt.a), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.size(PaddingKt.padding(companion, 4), 24), RoundedCornerShapeKt.a), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -6,6 +6,7 @@
 package app.launcher.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
 import com.gonz.launcher.Cumbre;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -86,7 +87,7 @@ public final class MainContent implements Function4 {
                 break;
             case 3:
                 composer.Q(845650912);
-                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 0));
+                s.b_2.b(composer, SizeKt.height(Modifier.Companion, 0));
                 composer.p(false);
                 break;
             // An ordinal outside 0 to 3 closes its group and then throws NoWhenBranchMatchedException.

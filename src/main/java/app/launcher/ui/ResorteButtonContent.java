@@ -8,7 +8,15 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +42,7 @@ public final class ResorteButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.r_2 rowScope = (s.r_2) obj;
+        RowScope rowScope = (RowScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BotonResorte");
@@ -42,9 +50,9 @@ public final class ResorteButtonContent implements Function3 {
         // composer.x() returns true; any other input emits everything again.
         if ((changed & 17) != 16 || !composer.x()) {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = U.a_2.d(composer, fillWidth);
@@ -71,9 +79,9 @@ public final class ResorteButtonContent implements Function3 {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.R(setModifier, composer, rowModifier);
             // Round badge that holds the section icon
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 40),
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.size(modifier, 40),
                     RoundedCornerShapeKt.a), ColorPalette.tint5, b0.p_2.a);
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHash = composer.P;
             I.o0_2 boxLocals = composer.m();
             Modifier boxModifier = U.a_2.d(composer, badgeModifier);
@@ -89,7 +97,7 @@ public final class ResorteButtonContent implements Function3 {
                 C.m_2.k(boxHash, composer, boxHash, setHash);
             }
             I.d_2.R(setModifier, composer, boxModifier);
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 20);
+            Modifier iconModifier = SizeKt.size(modifier, 20);
             // Q and the matching p(false) bracket the cached-painter lookup. The painter is
             // rebuilt only when f reports a changed section or G() returns the I.l_2.a value;
             // otherwise the stored one is reused.
@@ -108,9 +116,9 @@ public final class ResorteButtonContent implements Function3 {
             // Closes the badge box. The three U() opens are matched by three p(true) closes in
             // nested order: box, then column, then row.
             composer.p(true);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 14));
+            s.b_2.b(composer, SizeKt.width(modifier, 14));
             Modifier columnBase = s.Q_2.g();
-            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
             Modifier columnModifier = U.a_2.d(composer, columnBase);
@@ -134,7 +142,7 @@ public final class ResorteButtonContent implements Function3 {
             TextKt.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55294);
             composer.p(true);
-            Modifier trailingModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);
+            Modifier trailingModifier = SizeKt.size(modifier, 16);
             composer.Q(1568847654);
             Object cachedTrailing = composer.G();
             // Created only when G() returns the I.l_2.a value, since the painter depends on no

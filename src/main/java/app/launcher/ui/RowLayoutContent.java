@@ -11,7 +11,10 @@ package app.launcher.ui;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Path;
@@ -69,7 +72,7 @@ public final class RowLayoutContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      s.t_2 scope = (s.t_2) o;
+      BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) o;
       I.p_2 composer = (I.p_2) o1;
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -78,7 +81,7 @@ public final class RowLayoutContent implements Function3 {
       if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
          composer.L();
       } else {
-         long constraints = scope.b;
+         long constraints = scope.constraints;
          float width = O0.a_2.g(constraints);
          float height = O0.a_2.h(constraints);
          // contentPadding is converted through density.N before it is halved for baseY, while the
@@ -126,7 +129,7 @@ public final class RowLayoutContent implements Function3 {
          Function2 boundsBlock = (Function2) boundsEffect;
          composer.p(false);
          I.d_2.f(active, items, boundsBlock, composer);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
          composer.Q(-189489682);
          // The draw block captures almost every constructor value; a value left out of this check
          // would leave WaveCanvasDraw drawing with its old copy.
@@ -144,7 +147,7 @@ public final class RowLayoutContent implements Function3 {
          // The touch box is aligned with Alignment.Companion.CenterStart when reversed and Alignment.Companion.CenterEnd otherwise, then padded
          // by contentPadding.
          Alignment alignment = isReversed ? Alignment.Companion.CenterStart : Alignment.Companion.CenterEnd;
-         Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(alignment),
+         Modifier modifier = SizeKt.fillMaxHeight(SizeKt.width(androidx.compose.foundation.layout.b_2.a.a(alignment),
                contentPadding), 1.0F);
          Float widthKey = width;
          composer.Q(-189399518);
@@ -161,7 +164,7 @@ public final class RowLayoutContent implements Function3 {
          n0.i_2 pointerEvents = n0.w_2.a;
          // items and width are passed as the pointer-input keys, so the pointer handler is
          // restarted when the list or the available width changes.
-         s.n_2.a(modifier.i(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
+         BoxKt.Box(modifier.i(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);
       }
       return Unit.INSTANCE;
    }

@@ -10,6 +10,9 @@ package app.launcher.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -27,10 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Insets;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -70,7 +69,7 @@ public final class ScreenStateContent implements Function3 {
         // Chain order: full width, window insets, 8 padding, clip to the sheet shape, then the
         // surface color. Because of this order, the background is painted inside the clipped shape
         // and the padding stays outside it.
-        Modifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.paddingAll(Insets.windowPadding(SizeKt.FILL_WIDTH), 8), CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
+        Modifier modifier = BackgroundKt.background(Clipping.clip(PaddingKt.padding(s.b_2.f(SizeKt.FillWholeMaxWidth), 8), CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, Shapes.RECTANGLE);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(-888309717);
         Object rememberedValue = composer.rememberedValue();
@@ -90,8 +89,8 @@ public final class ScreenStateContent implements Function3 {
         Modifier bounded = SizeKt.heightIn(withGestures, 0.0f, 560, 1);
         // The vertical padding of 12 is added after the scroll modifier, so it applies inside the
         // scrolled content.
-        Modifier contentModifier = PaddingKt.paddingAxes(FoundationCalls.verticalScroll(bounded, FoundationCalls.rememberScrollState(composer)), 0.0f, 12, 1);
-        ColumnPolicy policy = ColumnPolicies.of(Arrangements.columnDefault, Alignment.Companion.Start, composer, 0);
+        Modifier contentModifier = PaddingKt.padding(FoundationCalls.verticalScroll(bounded, FoundationCalls.rememberScrollState(composer)), 0.0f, 12, 1);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocals();
         Modifier materialized = Modifiers.materialize(composer, contentModifier);

@@ -8,7 +8,15 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -45,7 +53,7 @@ public final class SearchButtons implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    s.r_2 scope = (s.r_2) o;
+                    RowScope scope = (RowScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     // Masking with 0x11 keeps bits 0 and 4. Flags 0x10 give 16 and may skip; 0x11
                     // gives 17 and 0x01 gives 1, and both always take the else branch.
@@ -57,13 +65,13 @@ public final class SearchButtons implements Function3 {
                         composer.L();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Row set-up starts here. The same sequence (read P, call m(), call
                         // U.a_2.d, then U(), then O chooses l or d0, then the R calls, the
                         // key-hash check and the modifier) is repeated below in this order for the
                         // column and the box.
-                        s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
                         Modifier rowModifier = U.a_2.d(composer, fillWidth);
@@ -91,7 +99,7 @@ public final class SearchButtons implements Function3 {
                         t0.h_2 setModifier = t0.i_2.c;
                         I.d_2.R(setModifier, composer, rowModifier);
                         Modifier columnModifier = s.Q_2.g();
-                        s.w_2 columnPolicy = s.u_2.a(s.i_2.c, Alignment.Companion.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
@@ -116,7 +124,7 @@ public final class SearchButtons implements Function3 {
                         TextStyle titleStyle = TextStyle.copy(titleBase, ThemeProvider.getCurrentTheme().primary, titleSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
                         TextKt.Text("Tu estilo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 6, 0, 65534);
-                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 4));
+                        s.b_2.b(composer, SizeKt.size(companion, 4));
                         TextStyle labelBase = AppLogo.casaTextStyle();
                         long labelSize = ClockColors.textSizeS;
                         // The label colour is not the raw primary colour; it is primary passed
@@ -132,9 +140,9 @@ public final class SearchButtons implements Function3 {
                         // This uses the same modifier chain as the icon box in the default branch.
                         // The only differences are 48 instead of 40 and a primary rather than
                         // surface background value.
-                        Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
+                        Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.size(companion,
                                 48), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().primary, b0.p_2.a);
-                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = U.a_2.d(composer, arrowBoxModifier);
@@ -166,7 +174,7 @@ public final class SearchButtons implements Function3 {
                 }
             case 1:
                 {
-                    s.r_2 scope = (s.r_2) o;
+                    RowScope scope = (RowScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
@@ -186,7 +194,7 @@ public final class SearchButtons implements Function3 {
                 }
             case 2:
                 {
-                    s.r_2 scope = (s.r_2) o;
+                    RowScope scope = (RowScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
@@ -205,7 +213,7 @@ public final class SearchButtons implements Function3 {
                 }
             default:
                 {
-                    s.r_2 scope = (s.r_2) o;
+                    RowScope scope = (RowScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
@@ -213,10 +221,10 @@ public final class SearchButtons implements Function3 {
                         composer.L();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        // The row here is built from c_2.c, where variant 0 uses c_2.a.
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        // The row here is built from SizeKt.FillWholeMaxSize, where variant 0 uses SizeKt.FillWholeMaxWidth.
+                        FillElement fillElement = SizeKt.FillWholeMaxSize;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                        s.P_2 rowPolicy = s.O_2.a(s.i_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         I.o0_2 rowLocals = composer.m();
                         Modifier rowModifier = U.a_2.d(composer, fillElement);
@@ -240,9 +248,9 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setModifier, composer, rowModifier);
                         // The icon box mirrors variant 0's arrow box with 40 in place of 48 and
                         // surface in place of primary.
-                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.c_2.g(companion,
+                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.o(SizeKt.size(companion,
                                 40), RoundedCornerShapeKt.a()), ThemeProvider.getCurrentTheme().surface, b0.p_2.a);
-                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int boxKeyHash = composer.P;
                         I.o0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = U.a_2.d(composer, iconBoxModifier);
@@ -260,11 +268,11 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setModifier, composer, boxMaterialized);
                         h0.f_2 icon = H1.a_2.F();
                         long iconTint = ThemeProvider.getCurrentTheme().secondary;
-                        IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 20), iconTint, composer, 432);
+                        IconKt.a(icon, null, SizeKt.size(companion, 20), iconTint, composer, 432);
                         // Closes the icon box before the spacer and text, so both follow it as
                         // siblings in the row.
                         composer.p(true);
-                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 14));
+                        s.b_2.b(composer, SizeKt.width(companion, 14));
                         // Example: label "gato" gives "Buscar «gato» en la web". A null label
                         // gives "Buscar «null» en la web" through Java string concatenation.
                         String searchText = "Buscar \u00ab" + this.$label + "\u00bb en la web";

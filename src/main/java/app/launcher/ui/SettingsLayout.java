@@ -17,6 +17,9 @@ import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -88,7 +91,7 @@ public final class SettingsLayout implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.t_2 boxWithConstraints = (s.t_2) scopeArg;
+        BoxWithConstraintsScopeImpl boxWithConstraints = (BoxWithConstraintsScopeImpl) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
@@ -103,7 +106,7 @@ public final class SettingsLayout implements Function3 {
             AppLogo.drawHeaderCard(themeSettings, null, composer, 0);
             // Width and height are both taken from the single packed constraints value in the
             // scope's b field.
-            long constraints = boxWithConstraints.b;
+            long constraints = boxWithConstraints.constraints;
             float maxWidth = O0.a_2.h(constraints);
             float maxHeight = O0.a_2.g(constraints);
             WeakHashMap insetsCache = s.W_2.u;
@@ -200,7 +203,7 @@ public final class SettingsLayout implements Function3 {
             Function2 queryEffect = (Function2) queryValue;
             composer.p(false);
             I.d_2.e(queryEffect, composer, query);
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillModifier = SizeKt.FillWholeMaxSize;
             boolean expanded = this.$expanded;
             Boolean expandedKey = expanded;
             composer.Q(1728873134);
@@ -246,7 +249,7 @@ public final class SettingsLayout implements Function3 {
             composer.p(false);
             Modifier gestureModifier = dragModifier.i(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
             Alignment alignment = Alignment.Companion.TopStart;
-            MeasurePolicy measurePolicy = s.n_2.e(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = composer.P;
             I.o0_2 localMap = composer.m();
             Modifier boxModifier = U.a_2.d(composer, gestureModifier);
@@ -339,8 +342,8 @@ public final class SettingsLayout implements Function3 {
                 Function1 searchBarOffset = (Function1) offsetValue;
                 composer.p(false);
                 // The search bar is aligned with Alignment.Companion.TopStart, shifted by searchBarOffset and sized
-                // with the unconverted barHeightDp, and c_2.a is then chained after it.
-                Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(androidx.compose.foundation.layout.c_2.a);
+                // with the unconverted barHeightDp, and SizeKt.FillWholeMaxWidth is then chained after it.
+                Modifier searchBarModifier = SizeKt.height(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).i(SizeKt.FillWholeMaxWidth);
                 composer.Q(-1610702729);
                 boolean layerChanged = composer.h(pickerRef) | composer.c(maxWidth);
                 Object layerValue = composer.G();
@@ -378,7 +381,7 @@ public final class SettingsLayout implements Function3 {
             composer.p(false);
             // The dock is aligned with Alignment.Companion.BottomCenter and sized with barWidthDp, the same width that is
             // added into bottomReserve above.
-            Modifier dockModifier = androidx.compose.foundation.layout.c_2.b(s.b_2.f(boxScope.a(Alignment.Companion.BottomCenter)), barWidthDp);
+            Modifier dockModifier = SizeKt.height(s.b_2.f(boxScope.a(Alignment.Companion.BottomCenter)), barWidthDp);
             AppLogo.Dock(launcher, this.$entries, onDockClick, onDockLongClick, dockModifier, composer, 0);
             // This composer.p call passes true rather than false and follows the Dock, the last
             // child placed with boxScope alignment.

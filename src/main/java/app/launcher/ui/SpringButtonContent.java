@@ -6,6 +6,11 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +36,7 @@ public final class SpringButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                s.r_2 BotonResorte = (s.r_2) obj;
+                RowScope BotonResorte = (RowScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BotonResorte, "$this$BotonResorte");
@@ -39,8 +44,8 @@ public final class SpringButtonContent implements Function3 {
                 // body is skipped and composer.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                    s.Q_2 arrangement = s.i_2.a;
-                    s.P_2 measurePolicy = s.O_2.a(new s.f_2(10), alignment, composer, 54);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), alignment, composer, 54);
                     int i = composer.P;
                     I.o0_2 localMap = composer.m();
                     Modifier modifier = U.a_2.d(composer, Modifier.Companion);
@@ -76,9 +81,9 @@ public final class SpringButtonContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    // The icon in the labelled form gets 14 from c_2.g, while the icon-only form
+                    // The icon in the labelled form gets 14 from SizeKt.size, while the icon-only form
                     // gets 22.
-                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 14));
+                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, SizeKt.size(Modifier.Companion, 14));
                     // The label reuses WeatherTheme.subtitleStyle with ClockColors.textSizeS
                     // copied in, so it follows the shared subtitle style.
                     TextKt.Text("ONDA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.2), 0L, null, null, 16777081), composer, 6, 0, 65534);
@@ -88,7 +93,7 @@ public final class SpringButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.r_2 BotonResorte2 = (s.r_2) obj;
+                RowScope BotonResorte2 = (RowScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BotonResorte2, "$this$BotonResorte");
@@ -103,7 +108,7 @@ public final class SpringButtonContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
-                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 22));
+                    AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, SizeKt.size(Modifier.Companion, 22));
                 } else {
                     composer2.L();
                 }

@@ -8,7 +8,14 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -54,7 +61,7 @@ public final class StyleSection implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    s.r_2 scope = (s.r_2) o;
+                    RowScope scope = (RowScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     // o2 must be a Number; a null value throws NullPointerException here.
                     int changedFlags = ((Number) o2).intValue();
@@ -63,12 +70,12 @@ public final class StyleSection implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
-                        s.Q_2 arrangementStart = s.i_2.a;
-                        // Column set-up with new s.f_2(8), start alignment and 54. The default
+                        Arrangement.Horizontal arrangementStart = Arrangement.Start;
+                        // Column set-up with new Arrangement.SpacedAligned(8), start alignment and 54. The default
                         // branch repeats it identically.
-                        s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), start, composer, 54);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
                         Modifier columnModifier = U.a_2.d(composer, fillWidth);
@@ -89,17 +96,17 @@ public final class StyleSection implements Function3 {
                         I.d_2.R(t0.i_2.c, composer, columnModifier);
                         // The selected preview gets an outer border ring
                         Modifier previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
-                                .i(selected ? androidx.compose.foundation.layout.a_2.d(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(22)), 4)
+                                .i(selected ? PaddingKt.padding(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.b(22)), 4)
                                 : companion);
                         // The same 18 feeds both the clip and the second RoundedCornerShapeKt.b call below. The
-                        // selected ring's 22 is 18 plus the 4 passed to a_2.d.
+                        // selected ring's 22 is 18 plus the 4 passed to PaddingKt.padding.
                         float cornerRadius = 18;
                         Modifier clippedModifier = a.a_2.o(previewModifier, RoundedCornerShapeKt.b(cornerRadius));
                         ItemConfig itemConfig = (ItemConfig) data;
                         // This colour follows itemConfig.isSelected, not $selected, so the two can
                         // disagree. The ring and caption follow $selected while this colour
                         // follows the config.
-                        s.n_2.a(a0.e_2.n(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.wallpaperBrush(itemConfig)), 1,
+                        BoxKt.Box(a0.e_2.n(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.wallpaperBrush(itemConfig)), 1,
                                 itemConfig.isSelected ? b0.p_2.d(4290097060L) : ColorPalette.tint4, RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
                         // Selected captions use weight k and tint6, and others use weight i and
                         // tint8. The default branch repeats this rule, so both must change
@@ -116,17 +123,17 @@ public final class StyleSection implements Function3 {
                 }
             default:
                 {
-                    s.r_2 scope = (s.r_2) o;
+                    RowScope scope = (RowScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
-                        s.Q_2 arrangementStart = s.i_2.a;
-                        s.w_2 columnPolicy = s.u_2.a(new s.f_2(8), start, composer, 54);
+                        Arrangement.Horizontal arrangementStart = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), start, composer, 54);
                         int columnKeyHash = composer.P;
                         I.o0_2 columnLocals = composer.m();
                         Modifier columnModifier = U.a_2.d(composer, fillWidth);
@@ -145,9 +152,9 @@ public final class StyleSection implements Function3 {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.R(t0.i_2.c, composer, columnModifier);
-                        // The variant 1 preview is sized from c_2.g(companion, 52) instead of
+                        // The variant 1 preview is sized from SizeKt.size(companion, 52) instead of
                         // taking fillWidth like variant 0.
-                        Modifier previewModifier = androidx.compose.foundation.layout.c_2.g(companion, 52);
+                        Modifier previewModifier = SizeKt.size(companion, 52);
                         // Q(805601609) is matched by the p(false) a few lines below. It is kept
                         // separate from the p(true) that closes the column.
                         composer.Q(805601609);

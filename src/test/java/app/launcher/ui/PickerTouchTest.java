@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public class PickerTouchTest {
             return Unit.INSTANCE;
         }, null);
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            s.n_2.a(androidx.compose.foundation.layout.c_2.c.i(
+            BoxKt.Box(SizeKt.FillWholeMaxSize.i(
                     new SuspendPointerInputElement(items, 300f, null, (Function2) routine, 4)), (I.p_2) composer, 0);
             return Unit.INSTANCE;
         });
