@@ -10,7 +10,16 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +47,7 @@ public final class LeftHandedContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.r_2 box = (s.r_2) obj;
+        RowScope box = (RowScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$BotonResorte");
@@ -49,9 +58,9 @@ public final class LeftHandedContent implements Function3 {
         }
         else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            s.P_2 rowPolicy = s.O_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             I.o0_2 rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -78,7 +87,7 @@ public final class LeftHandedContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, rowModifier);
             Modifier textArea = s.Q_2.g();
-            s.w_2 columnPolicy = s.u_2.a(new s.f_2(3), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.P;
             I.o0_2 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textArea);
@@ -105,9 +114,9 @@ public final class LeftHandedContent implements Function3 {
             long mutedColor = ColorPalette.tint8;
             TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
             composer.p(true);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
+            s.b_2.b(composer, SizeKt.width(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
-            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion, 52, 32), RoundedCornerShapeKt.getCircleShape());
+            Modifier track = ClipKt.clip(SizeKt.size(companion, 52, 32), RoundedCornerShapeKt.getCircleShape());
             boolean on = this.enabled;
             // enabled picks the accent or the off colour here, and below it also picks the knob
             // alignment and the knob colour.
@@ -116,7 +125,7 @@ public final class LeftHandedContent implements Function3 {
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             // enabled true aligns the knob with Alignment.Companion.CenterEnd and false with Alignment.Companion.CenterStart, so the two states
             // place the knob differently inside the track.
-            MeasurePolicy trackPolicy = s.n_2.e((on ? Alignment.Companion.CenterEnd : Alignment.Companion.CenterStart), false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy((on ? Alignment.Companion.CenterEnd : Alignment.Companion.CenterStart), false);
             int trackHash = composer.P;
             I.o0_2 trackLocals = composer.m();
             Modifier trackModifier = ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -135,7 +144,7 @@ public final class LeftHandedContent implements Function3 {
             I.d_2.R(setModifier, composer, trackModifier);
             // The knob reuses the track's shape and takes the light colour when enabled and the
             // muted colour otherwise.
-            s.n_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.d(companion, 4), 24), RoundedCornerShapeKt.CircleShape), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 4), 24), RoundedCornerShapeKt.CircleShape), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
             composer.p(true);
             composer.p(true);
         }
