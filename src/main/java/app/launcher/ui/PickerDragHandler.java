@@ -63,7 +63,7 @@ public final class PickerDragHandler extends SuspendLambda implements Function2<
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                n0.C_2 pointerScope = (n0.C_2) this.scope;
+                PointerInputScope pointerScope = (PointerInputScope) this.scope;
                 VelocityTracker velocityTracker = new VelocityTracker();
                 Ref.LongRef lastPosition = new Ref.LongRef();
                 Ref.ObjectRef transition = new Ref.ObjectRef();

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 public final class RowLayoutContent implements Function3 {
    public final float widthOffset;
@@ -162,7 +163,7 @@ public final class RowLayoutContent implements Function3 {
          }
          Function2 pointerBlock = (Function2) pointerHandler;
          composer.p(false);
-         n0.i_2 pointerEvents = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+         PointerEvent pointerEvents = SuspendingPointerInputFilterKt.EmptyPointerEvent;
          // items and width are passed as the pointer-input keys, so the pointer handler is
          // restarted when the list or the available width changes.
          BoxKt.Box(modifier.then(new SuspendPointerInputElement(items, widthKey, null, pointerBlock, 4)), composer, 0);

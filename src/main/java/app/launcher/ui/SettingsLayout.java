@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Holds every input it needs in final fields set once by the constructor, and uses them only
@@ -224,7 +225,7 @@ public final class SettingsLayout implements Function3 {
             }
             Function2 dragHandler = (Function2) dragValue;
             composer.p(false);
-            n0.i_2 pointerDefaults = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+            PointerEvent pointerDefaults = SuspendingPointerInputFilterKt.EmptyPointerEvent;
             // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
             // a new grid or a flip of $expanded restarts it; it is chained onto fillModifier
             // before the gesture modifier.

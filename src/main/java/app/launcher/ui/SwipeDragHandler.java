@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class SwipeDragHandler implements Function2 {
 
@@ -60,7 +61,7 @@ public final class SwipeDragHandler implements Function2 {
 
     public final Ref.FloatRef pullDistance;
 
-    public final n0.C_2 density;
+    public final PointerInputScope density;
 
     public final View view;
 
@@ -71,7 +72,7 @@ public final class SwipeDragHandler implements Function2 {
 
     public final Ref.IntRef lastStep;
 
-    public SwipeDragHandler(VelocityTracker velocityTracker, Ref.LongRef lastPosition, Ref.ObjectRef transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, Ref.IntRef direction, Ref.ObjectRef snapJob, CoroutineScope scope, Ref.FloatRef pullDistance, n0.C_2 density, View view, float stepSize, Ref.IntRef lastStep) {
+    public SwipeDragHandler(VelocityTracker velocityTracker, Ref.LongRef lastPosition, Ref.ObjectRef transition, PagerDragState pagerState, DragOffsetState dragOffsetState, boolean curved, FlingSnapper snapper, Ref.IntRef direction, Ref.ObjectRef snapJob, CoroutineScope scope, Ref.FloatRef pullDistance, PointerInputScope density, View view, float stepSize, Ref.IntRef lastStep) {
         this.velocityTracker = velocityTracker;
         this.lastPosition = lastPosition;
         this.transition = transition;
@@ -142,7 +143,7 @@ public final class SwipeDragHandler implements Function2 {
                 this.pullDistance.element += a0.c_2.e(dragAmount.a_3);
                 // The threshold scales with density: if density.a() is 3, the summed pull must
                 // exceed 168.
-                if (this.pullDistance.element > this.density.a() * 56) {
+                if (this.pullDistance.element > this.density.getDensity() * 56) {
                     // Hecho is written before the panel call and is not Ninguno, so later events
                     // in the gesture are not reclassified.
                     this.transition.element = TransitionType.Hecho;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer's PointerEvent, PointerInputChange, PointerId,
  * PointerEventPass and the change helpers (changedToDown, positionChange …) of PointerEvent.kt
- * (Compose UI for Android is not served). PointerInputChange extends n0.s_2 and PointerEvent
- * extends n0.i_2, the minified names the Java files use. Positions are the real
+ * (Compose UI for Android is not served). PointerInputChange extends n0.s_2, the minified name the
+ * Java files read it through. Positions are the real
  * androidx.compose.ui.geometry.Offset from ui-geometry; consumption is shared by the copies of one
  * change that the nodes along the hit path see, as in the real one.
  */
@@ -51,7 +51,7 @@ class PointerInputChange internal constructor(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>) : n0.i_2()
+class PointerEvent(val changes: List<PointerInputChange>)
 
 fun PointerInputChange.changedToDown() = !isConsumed && !previousPressed && pressed
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputScope and AwaitPointerEventScope
- * (Compose UI for Android is not served). PointerInputScope is also n0.C_2, the minified name the
- * Java files read the density through. AwaitPointerEventScope is a restricted suspension scope, as
+ * (Compose UI for Android is not served). AwaitPointerEventScope is a restricted suspension scope, as
  * in the real one: a block runs synchronously inside the dispatch of each pointer event, so what it
  * consumes in one pass is seen by the next.
  */
@@ -13,13 +12,10 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.RestrictsSuspension
 import kotlinx.coroutines.CancellationException
 
-interface PointerInputScope : Density, n0.C_2 {
+interface PointerInputScope : Density {
     val viewConfiguration: ViewConfiguration
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
-
-    /** getDensity() under its minified name. */
-    override fun a(): Float = density
 }
 
 @RestrictsSuspension

@@ -8,9 +8,10 @@ package androidx.compose.ui.input.pointer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 public final class SuspendingPointerInputFilterKt {
-    public static final n0.i_2 EmptyPointerEvent = new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList());
+    public static final PointerEvent EmptyPointerEvent = new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList());
 
     private SuspendingPointerInputFilterKt() {
     }
