@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.DraggableElement / DraggableNode (Compose
- * foundation for Android is not served), built by app.coroutine.Q_2.a (Modifier.draggable): once
+ * foundation for Android is not served), built by DraggableKt.draggable (Modifier.draggable): once
  * the pointer passes the touch slop along the orientation (or at once with startDragImmediately),
  * every move along that axis goes to state.dispatchRawDelta (negated with reverseDirection); when
  * the pointer lifts, onDragStopped runs on the node's coroutine scope with the velocity along the
@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DraggableElement(
-    @JvmField val state: app.coroutine.W_2,
-    @JvmField val orientation: app.coroutine.Z_2,
+    @JvmField val state: DraggableState,
+    @JvmField val orientation: Orientation,
     @JvmField val enabled: Boolean,
     @JvmField val startDragImmediately: Boolean,
     @JvmField val onDragStarted: Function3<*, *, *, *>,
@@ -41,7 +41,7 @@ private fun pack(change: PointerInputChange) = a0.c_2.pack(change.position.x, ch
 
 @Suppress("UNCHECKED_CAST")
 private fun CoroutineScope.launchCallback(callback: Function3<*, *, *, *>, value: Any) {
-    if (callback === app.coroutine.Q_2.a) return
+    if (callback === DraggableKt.NoOpOnDragStopped) return
     launch {
         val scope: CoroutineScope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -55,7 +55,7 @@ private suspend fun PointerInputScope.draggable(node: SuspendingPointerInputModi
         val element = node.element as DraggableElement
         val down = awaitFirstDown(requireUnconsumed = false)
         if (!element.enabled) return@awaitEachGesture
-        val vertical = element.orientation == app.coroutine.Z_2.Vertical
+        val vertical = element.orientation == Orientation.Vertical
         val sign = if (element.reverseDirection) -1f else 1f
         val tracker = VelocityTracker()
         tracker.addPosition(down.uptimeMillis, pack(down))

@@ -13,6 +13,9 @@ package app.launcher.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.DefaultDraggableState;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -218,7 +221,7 @@ public final class BoxContentLayout implements Function3 {
             }
             Function1 clickLambda$iv2 = (Function1) it$iv3;
             composer.p(false);
-            app.coroutine.O_2 dragDefaults = app.coroutine.Q_2.a;
+            Function3 dragDefaults = DraggableKt.NoOpOnDragStopped;
             I.d0_2 state = I.d_2.N(clickLambda$iv2, composer);
             Object it2$iv = composer.G();
             // The draggable state is built only once and holds the state from I.d_2.N rather than
@@ -229,8 +232,8 @@ public final class BoxContentLayout implements Function3 {
                 composer.a0(draggableState);
                 it2$iv = draggableState;
             }
-            app.coroutine.W_2 contentPaddingState = (app.coroutine.W_2) it2$iv;
-            app.coroutine.Z_2 orientation = app.coroutine.Z_2.Vertical;
+            DraggableState contentPaddingState = (DraggableState) it2$iv;
+            Orientation orientation = Orientation.Vertical;
             composer.Q(1875319057);
             boolean invalid$iv3 = composer.h(this.$activity);
             Object it2$iv2 = composer.G();
@@ -243,7 +246,7 @@ public final class BoxContentLayout implements Function3 {
             // Drag handling in the Vertical orientation, with SliderValueCollector attached, is
             // applied first; then Spacing.paddingLarge, and after it 10 and Spacing.paddingSmall,
             // are applied as paddings outside it.
-            Modifier modifier$iv8 = PaddingKt.padding(PaddingKt.padding(U.a_2.b(app.coroutine.Q_2.a(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
+            Modifier modifier$iv8 = PaddingKt.padding(PaddingKt.padding(U.a_2.b(DraggableKt.draggable(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash3 = composer.P;
             I.o0_2 compositionLocalMap3 = composer.m();
