@@ -365,13 +365,13 @@ public final class AgendaBlock implements Function3 {
                 Function0 onOpenAction = (Function0) cachedAction;
                 composer.p(false);
                 composer.Q(-50215474);
-                boolean mediaChanged = composer.h(cumbre);
-                Object cachedMedia = composer.G();
-                if (mediaChanged || cachedMedia == empty) {
-                    cachedMedia = new ui.CumbreAction(cumbre, 0);
-                    composer.a0(cachedMedia);
+                boolean laterChanged = composer.h(cumbre);
+                Object cachedLater = composer.G();
+                if (laterChanged || cachedLater == empty) {
+                    cachedLater = new ui.CumbreAction(cumbre, 0);
+                    composer.a0(cachedLater);
                 }
-                Function0 onMediaAction = (Function0) cachedMedia;
+                Function0 onLater = (Function0) cachedLater;
                 composer.p(false);
                 composer.Q(-50212338);
                 boolean actionLayerChanged = composer.h(pagerState) | composer.c(width);
@@ -382,7 +382,7 @@ public final class AgendaBlock implements Function3 {
                 }
                 Function1 actionLayer = (Function1) cachedActionLayer;
                 composer.p(false);
-                AppLogo.bottomButtons(onOpenAction, onMediaAction, GraphicsLayerModifierKt.graphicsLayer(modifier, actionLayer), composer, 0);
+                AppLogo.bottomButtons(onOpenAction, onLater, GraphicsLayerModifierKt.graphicsLayer(modifier, actionLayer), composer, 0);
                 composer.p(false);
             } else if ((Boolean) ((I.k0_2) cumbre.getLauncherPrefs().phrases).getValue()) {
                 composer.Q(-1556461328);

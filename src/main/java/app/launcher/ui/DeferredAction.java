@@ -133,10 +133,9 @@ public final class DeferredAction implements Function0 {
             case 9:
                 // The seen flag is set in memory and in preferences before the page is opened, so
                 // it stays set even when the launch fails.
-                LauncherPrefs supportPrompt = ((Cumbre) this.first).getLauncherPrefs();
-                Boolean boolTRUE = Boolean.TRUE;
-                ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
-                ((SharedPreferences) supportPrompt.source).edit().putBoolean("apoyo_visto", true).apply();
+                LauncherPrefs prefs = ((Cumbre) this.first).getLauncherPrefs();
+                ((I.k0_2) prefs.supportSeen).setValue(Boolean.TRUE);
+                ((SharedPreferences) prefs.source).edit().putBoolean("apoyo_visto", true).apply();
                 Context context2 = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context2, "contexto");
                 try {
