@@ -54,7 +54,7 @@ public final class IconKt {
 
     public static void Icon(h0.f_2 imageVector, String contentDescription, Object modifier, long tint, I.p_2 composer,
                          int changed) {
-        long color = tint == Color.g ? material.ContentColor.current(composer) : tint;
+        long color = tint == Color.g ? ContentColorKt.current(composer) : tint;
         IconNode node = new IconNode(imageVector, color);
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         Emit.leaf(composer, node, m.then(node));

@@ -20,7 +20,7 @@ public final class TextKt {
                          TextStyle style, I.p_2 composer, int changed, int changed1, int mask) {
         // material3 Text: a color given neither here nor in the style is LocalContentColor's.
         if (((mask & 4) != 0 || color == Color.g) && ((mask & 65536) != 0 || style == null || style.color == Color.g)) {
-            color = material.ContentColor.current(composer);
+            color = ContentColorKt.current(composer);
             mask &= ~4;
         }
         TextNode.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,

@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +20,6 @@ import foundation.FoundationCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ContentColor;
 import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
 import runtime.Sentinel;
@@ -75,7 +75,7 @@ public final class AppItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // provide the theme's content color to the wrapped content
-                    RuntimeFunctions.provide(ContentColor.LOCAL.provides(new Color(ThemeProvider.getCurrentTheme().contentColor)), (ComposableBlock) this.entry, composer, 8);
+                    RuntimeFunctions.provide(ContentColorKt.LocalContentColor.provides(new Color(ThemeProvider.getCurrentTheme().contentColor)), (ComposableBlock) this.entry, composer, 8);
                 }
                 break;
             }
