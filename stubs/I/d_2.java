@@ -9,11 +9,13 @@ package I;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import compose.standin.ReadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class d_2 {
     private static final int CHANGED_LOW_BITS = 0x92492492;
@@ -23,23 +25,23 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static k0_2 J(Object value, X_2 policy) {
-        return new k0_2(SnapshotStateKt.mutableStateOf(value, policy.policy()));
+    public static MutableState J(Object value, X_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.policy());
     }
 
     /** mutableFloatStateOf(value). */
-    public static g0_2 H(float value) {
-        return new g0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static MutableFloatState H(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** mutableIntStateOf(value). */
-    public static h0_2 I(int value) {
-        return new h0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableIntState I(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** derivedStateOf(calculation). */
     public static Object B(Function0<?> calculation) {
-        return new ReadState(SnapshotStateKt.derivedStateOf(calculation));
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** Updater.set(composer, value, setter), called here as (setter, composer, value). */
@@ -48,7 +50,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value, composer): one remembered state, set to value on each pass. */
-    public static d0_2 N(Object value, p_2 composer) {
+    public static MutableState N(Object value, p_2 composer) {
         composer.Q(-1058319986);
         Object state = composer.G();
         if (state == l_2.a) {
@@ -56,7 +58,7 @@ public final class d_2 {
             composer.a0(state);
         }
         composer.p(false);
-        k0_2 holder = (k0_2) state;
+        MutableState holder = (MutableState) state;
         holder.setValue(value);
         return holder;
     }

@@ -6,14 +6,15 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
     /** mutableStateOf(value, policy). */
-    public static StateHolder mutableStateOf(Object value, I.X_2 policy) {
-        return new StateHolder(SnapshotStateKt.mutableStateOf(value, policy.policy()));
+    public static MutableState mutableStateOf(Object value, I.X_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.policy());
     }
 
     /** Updater.set(composer, value, setter), called here as (setter, composer, value). */

@@ -7,11 +7,12 @@ package app.coroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class P_2 implements Function1 {
-    private final I.d0_2 onDelta;
+    private final MutableState onDelta;
 
-    public P_2(I.d0_2 onDelta, int selector) {
+    public P_2(MutableState onDelta, int selector) {
         this.onDelta = onDelta;
     }
 

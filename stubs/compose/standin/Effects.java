@@ -84,14 +84,14 @@ public final class Effects {
      * the composition and starts again when a key changes.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> I.d0_2 produceState(T initialValue, Object[] keys, Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer, I.p_2 composer) {
+    public static <T> MutableState produceState(T initialValue, Object[] keys, Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer, I.p_2 composer) {
         composer.Q(10454275);
         Object slot = composer.G();
         if (slot == I.l_2.a) {
-            slot = new I.k0_2((MutableState) SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy()));
+            slot = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.a0(slot);
         }
-        I.k0_2 state = (I.k0_2) slot;
+        MutableState state = (MutableState) slot;
         boolean changed = keysChanged(composer, keys);
         Object effect = composer.G();
         if (changed || effect == I.l_2.a) {

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class CumbreAction implements Function0 {
     /**
@@ -36,7 +37,7 @@ public final class CumbreAction implements Function0 {
         switch (this.action) {
             case 0:
                 LauncherPrefs launcherPrefs = this.cumbre.getLauncherPrefs();
-                ((I.k0_2) launcherPrefs.supportSeen).setValue(Boolean.TRUE);
+                ((MutableState) launcherPrefs.supportSeen).setValue(Boolean.TRUE);
                 ((SharedPreferences) launcherPrefs.source).edit().putBoolean("apoyo_visto", true).apply();
                 return Unit.INSTANCE;
             default:

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class LauncherAction implements Function0 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class LauncherAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Nothing is launched when CollectionsKt.firstOrNull yields null.
-                AppEntry appAElegir = (AppEntry) CollectionsKt.firstOrNull((List) ((I.d0_2) this.first).getValue());
+                AppEntry appAElegir = (AppEntry) CollectionsKt.firstOrNull((List) ((MutableState) this.first).getValue());
                 if (appAElegir != null) {
                     LauncherScreensKt.launchApp((Cumbre) this.second, (View) this.third, appAElegir, null);
                 }

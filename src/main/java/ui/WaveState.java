@@ -4,11 +4,13 @@
  */
 package ui;
 
+import androidx.compose.runtime.State;
+
 public final class WaveState {
     public final int layers;
-    public final I.V0_2 playing;
+    public final State playing;
 
-    public WaveState(int layers, I.V0_2 playing) {
+    public WaveState(int layers, State playing) {
         this.layers = layers;
         this.playing = playing;
     }

@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ActionWrapper implements Function0 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class ActionWrapper implements Function0 {
                 ((Function0) this.target).invoke();
                 break;
             case 1:
-                I.h0_2 counter = (I.h0_2) this.target;
+                MutableIntState counter = (MutableIntState) this.target;
                 // Reads the counter value with h() and stores it plus one with i(), so two
                 // interleaved calls can both read the same value.
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             default:
-                return Boolean.valueOf(((PagerDragState) this.target).offset.h() > 0.5f);
+                return Boolean.valueOf(((PagerDragState) this.target).offset.getFloatValue() > 0.5f);
         }
         return Unit.INSTANCE;
     }

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument callback whose fields are fixed at construction. currentTime and nextEvent are
@@ -66,17 +68,17 @@ public final class AgendaBlock implements Function3 {
      * Epoch milliseconds read three times per pass: once for the date line, once for the clock in
      * whichever branch runs, and once as the "now" that labels the event.
      */
-    public final I.d0_2 currentTime;
+    public final MutableState currentTime;
     /**
      * Holds a CalendarEvent or null; null leaves out the event row entirely.
      */
-    public final I.d0_2 nextEvent;
+    public final MutableState nextEvent;
     public final Function0 onBottomAction;
 
     public AgendaBlock(PagerDragState pagerState, Context context, Cumbre cumbre, q1.y3 layoutHolder, q1.y3 scaleHolder,
             float horizontalMargin, float scaleFactor, CurvePath layerSpec, float scaleOffset, Track mediaInfo,
             boolean hasCalendarPermission, Function0 onRequestCalendar, boolean showActions, boolean hasMediaPermission,
-            String waveText, I.d0_2 currentTime, I.d0_2 nextEvent, Function0 onBottomAction) {
+            String waveText, MutableState currentTime, MutableState nextEvent, Function0 onBottomAction) {
         // Reading the static field makes sure LauncherScreensKt is initialized.
         float bottomInset = LauncherScreensKt.barWidth;
         this.pagerState = pagerState;
@@ -148,7 +150,7 @@ public final class AgendaBlock implements Function3 {
             // The rows are separated by gap calls sized topSpacing here, then 14 and 18, and
             // finally bottomInset + 8 at the bottom.
             s.b_2.b(composer, SizeKt.height(modifier, Spacing.paddingSmall));
-            I.V0_2 timeState = this.currentTime;
+            State timeState = this.currentTime;
             long dateMillis = ((Number) timeState.getValue()).longValue();
             // The skeleton asks for the full weekday, the day number and the full month name. The
             // default locale decides their order and punctuation.
@@ -384,7 +386,7 @@ public final class AgendaBlock implements Function3 {
                 composer.p(false);
                 AppLogo.bottomButtons(onOpenAction, onMediaAction, GraphicsLayerModifierKt.graphicsLayer(modifier, actionLayer), composer, 0);
                 composer.p(false);
-            } else if ((Boolean) ((I.k0_2) cumbre.getLauncherPrefs().phrases).getValue()) {
+            } else if ((Boolean) ((MutableState) cumbre.getLauncherPrefs().phrases).getValue()) {
                 composer.Q(-1556461328);
                 composer.Q(-50206802);
                 boolean phraseChanged = composer.h(pagerState) | composer.c(width);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AppActionTask implements Function0 {
 
@@ -87,7 +88,7 @@ public final class AppActionTask implements Function0 {
                 Set set = new LinkedHashSet(capacidad);
                 set.addAll((Collection) ocultas);
                 set.add(key);
-                ((I.k0_2) p.hidden).setValue(set);
+                ((MutableState) p.hidden).setValue(set);
                 ((SharedPreferences) p.source).edit().putStringSet("ocultas", set).apply();
                 java.util.List storedItems = p.getStoredItems();
                 // The stored list is only rewritten when it contains the key, which avoids a

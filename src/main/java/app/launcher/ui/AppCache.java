@@ -23,14 +23,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class AppCache {
     public final Cumbre launcher;
     public final ThemeSettings source;
     public final LauncherApps launcherApps;
     public final UserManager userManager;
-    public final I.k0_2 appsState;
-    public final I.h0_2 pendingState;
+    public final MutableState appsState;
+    public final MutableIntState pendingState;
     public final CoroutineScope scope;
     public final android.util.LruCache iconCache;
     public String cacheKey;

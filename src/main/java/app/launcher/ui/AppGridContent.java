@@ -17,16 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AppGridContent implements Function1 {
    public final List entries;
    public final Cumbre cumbre;
    public final Function2 itemContent;
    public final Function1 headerContent;
-   public final I.d0_2 queryState;
+   public final MutableState queryState;
    public final Context context;
 
-   public AppGridContent(List entries, Cumbre cumbre, Function2 itemContent, Function1 headerContent, I.d0_2 queryState, Context context) {
+   public AppGridContent(List entries, Cumbre cumbre, Function2 itemContent, Function1 headerContent, MutableState queryState, Context context) {
       this.entries = entries;
       this.cumbre = cumbre;
       this.itemContent = itemContent;
@@ -47,7 +48,7 @@ public final class AppGridContent implements Function1 {
       OffsetAndSpanLambda contentTypes = new OffsetAndSpanLambda(2, entries);
       ItemListContent content = new ItemListContent(entries, cumbre, itemContent, headerContent);
       LazyGridIntervalContent.items(scope, size, keys, contentTypes, new Q.a_2(-1872588594, content, true));
-      I.d0_2 query = queryState;
+      MutableState query = queryState;
       if (!StringsKt.isBlank((String) query.getValue())) {
          // ScreenLambda(15) and ItemFactory(1) give the span and content type of the single search
          // cell, which comes after all entries because it is registered last.

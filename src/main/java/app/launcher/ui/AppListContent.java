@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AppListContent implements Function1 {
    public final List entries;
@@ -30,10 +32,10 @@ public final class AppListContent implements Function1 {
    public final Cumbre cumbre;
    public final Function2 itemContent;
    public final Function1 footerContent;
-   public final I.d0_2 queryState;
+   public final MutableState queryState;
    public final Context context;
 
-   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, SectionState searchBar, List sections, Cumbre cumbre, Function2 itemContent, Function1 footerContent, I.d0_2 queryState, Context context) {
+   public AppListContent(List entries, LayoutMode appState, boolean enabled, SliderState header, SectionState searchBar, List sections, Cumbre cumbre, Function2 itemContent, Function1 footerContent, MutableState queryState, Context context) {
       this.entries = entries;
       this.appState = appState;
       this.enabled = enabled;
@@ -62,7 +64,7 @@ public final class AppListContent implements Function1 {
       // All entries form one interval of the list's current size; the extra row is a second
       // interval added afterwards, so it always follows every entry.
       intervals.addInterval(size, interval);
-      I.V0_2 query = queryState;
+      State query = queryState;
       if (!StringsKt.isBlank((String) query.getValue())) {
          // ClockPanelContent receives the query state itself, not the text tested above.
          ClockPanelContent panel = new ClockPanelContent(context, 2, query);

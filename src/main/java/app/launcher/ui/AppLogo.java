@@ -78,6 +78,8 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AppLogo {
 
@@ -167,7 +169,7 @@ public abstract class AppLogo {
             ItemConfig theme = settings.selectedTheme();
             composer.Q(1354192208);
             if (theme.icon == StyleType.FOTO) {
-                int version = settings.photoVersion.h();
+                int version = settings.photoVersion.getIntValue();
                 boolean photoChanged = composer.h(settings) | composer.d(version);
                 Object photo = composer.G();
                 if (photoChanged || photo == I.l_2.a) {
@@ -187,7 +189,7 @@ public abstract class AppLogo {
                 a0.g_2.a(area, (Function1) painter, composer, 0);
             }
             composer.p(false);
-            float dim = settings.dim.h();
+            float dim = settings.dim.getFloatValue();
             if (dim > 0.0f) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, RangesKt.coerceIn(dim, 0.0f, 1.0f)), RectangleShapeKt.RectangleShape), composer, 0);
             }
@@ -439,9 +441,9 @@ public abstract class AppLogo {
         if ((dirty & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-            I.d0_2 now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{Unit.INSTANCE}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
+            MutableState now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{Unit.INSTANCE}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
-            I.d0_2 nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
+            MutableState nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
                     (scope, cont) -> calendar ? new ContextStateRoutine(context).run(scope, cont) : Unit.INSTANCE, composer);
             MediaSessionTracker tracker = launcher.getMediaSessionTracker();
             Track playing = (Track) tracker.metadataState.getValue();
@@ -461,7 +463,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             LauncherPrefs prefs = launcher.getLauncherPrefs();
-            boolean showSupport = !((Boolean) ((I.k0_2) prefs.supportSeen).getValue()).booleanValue();
+            boolean showSupport = !((Boolean) ((MutableState) prefs.supportSeen).getValue()).booleanValue();
             composer.Q(-1204290011);
             Object holders = composer.G();
             if (holders == I.l_2.a) {
@@ -916,7 +918,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            I.d0_2 clock = compose.standin.Effects.produceState(Long.valueOf(android.os.SystemClock.elapsedRealtime()), new Object[]{track}, (scope, cont) -> new ClockTicker(track).run(scope, cont), composer);
+            MutableState clock = compose.standin.Effects.produceState(Long.valueOf(android.os.SystemClock.elapsedRealtime()), new Object[]{track}, (scope, cont) -> new ClockTicker(track).run(scope, cont), composer);
             composer.Q(-1722391162);
             boolean trackerChanged = composer.h(tracker);
             Object actions = composer.G();
@@ -974,7 +976,7 @@ public abstract class AppLogo {
      * moves on every few frames (WaveRoutine).
      */
     private static void waveLayers(Track track, long color, I.p_2 composer) {
-        I.d0_2 playing = I.d_2.N(Boolean.valueOf(track.playing), composer);
+        MutableState playing = I.d_2.N(Boolean.valueOf(track.playing), composer);
         composer.Q(-1722360001);
         Object held = composer.G();
         if (held == I.l_2.a) {
@@ -1029,7 +1031,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            I.V0_2 morph = morphState(playing, composer);
+            State morph = morphState(playing, composer);
             ActionButton(onClick, null, Q.f_2.b(-1455016301, new SpringButtonContent(morph, 1), composer), composer, 384, 2);
         } else {
             composer.L();
@@ -1056,7 +1058,7 @@ public abstract class AppLogo {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            I.V0_2 morph = morphState(enabled, composer);
+            State morph = morphState(enabled, composer);
             ActionButton(onClick, null, Q.f_2.b(1630891973, new SpringButtonContent(morph, 0), composer), composer, 384, 2);
         } else {
             composer.L();
@@ -1073,7 +1075,7 @@ public abstract class AppLogo {
     }
 
     /** The remembered 0..1 state of the play/pause morph: 0 shows "pause" (LoadingSpinnerPainter's bars), 1 "play". */
-    private static I.V0_2 morphState(boolean on, I.p_2 composer) {
+    private static State morphState(boolean on, I.p_2 composer) {
         composer.Q(-1916036011);
         Object state = composer.G();
         if (state == I.l_2.a) {
@@ -1081,7 +1083,7 @@ public abstract class AppLogo {
             composer.a0(state);
         }
         composer.p(false);
-        I.k0_2 morph = (I.k0_2) state;
+        MutableState morph = (MutableState) state;
         morph.setValue(Float.valueOf(on ? 0.0f : 1.0f));
         return morph;
     }
@@ -1307,7 +1309,7 @@ public abstract class AppLogo {
             sheetEntry("Doble toque para bloquear", null, new SettingsNavigationAction(com.gonz.launcher.ServicioBloqueo.instance != null, context, select, 0), composer, 1473627020);
             sheetEntry("M\u00fasica en la pantalla", null, new SettingsNavigationAction(launcher.getMediaSessionTracker().isNotificationAccessGranted(), context, select, 1), composer, 1473629811);
             // The phrase of the day's setting (PreferenceToggle kind 1 stores the inverse of what shows).
-            boolean phrases = ((Boolean) ((I.k0_2) launcher.getLauncherPrefs().phrases).getValue()).booleanValue();
+            boolean phrases = ((Boolean) ((MutableState) launcher.getLauncherPrefs().phrases).getValue()).booleanValue();
             sheetEntry("Frase del d\u00eda", phrases ? "Quitarla del inicio" : "Mostrarla en el inicio", new PreferenceToggle(launcher, phrases), composer, 1473630955);
             composer.Q(1473632164);
             if (!hasCalendarPermission(context)) {
@@ -1622,7 +1624,7 @@ public abstract class AppLogo {
     // Intents
 
     /** Searches the web for the query held in queryState. */
-    public static final void openWebSearch(Context context, I.d0_2 queryState) {
+    public static final void openWebSearch(Context context, MutableState queryState) {
         Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
         intent.putExtra("query", String.valueOf(queryState.getValue()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1721,7 +1723,7 @@ public abstract class AppLogo {
                 querySlot = I.d_2.J("", I.X_2.i);
                 composer.a0(querySlot);
             }
-            I.d0_2 query = (I.d0_2) querySlot;
+            MutableState query = (MutableState) querySlot;
             Object sliderSlot = composer.G();
             if (sliderSlot == empty) {
                 sliderSlot = new SliderState();
@@ -1928,7 +1930,7 @@ public abstract class AppLogo {
 
         @Override
         public final Object invoke(Object letter) {
-            this.wave.indexState.i(this.letters.indexOf(letter));
+            this.wave.indexState.setIntValue(this.letters.indexOf(letter));
             return Unit.INSTANCE;
         }
     }
@@ -1941,15 +1943,15 @@ public abstract class AppLogo {
      * At rest a row is as it is: no offset, scale 1, alpha 1.
      */
     public static final LayerTransform layerTransform(SliderState wave, float rowCenter, SectionState origin, String letter, List letters, float spacing) {
-        float reveal = RangesKt.coerceIn(wave.targetState.h(), 0.0f, 1.0f);
-        int picked = wave.indexState.h();
+        float reveal = RangesKt.coerceIn(wave.targetState.getFloatValue(), 0.0f, 1.0f);
+        int picked = wave.indexState.getIntValue();
         if (reveal <= 0.0f || picked < 0 || picked >= letters.size()) {
             return new LayerTransform(0.0f, 1.0f, 1.0f);
         }
         float bump = reveal;
         if (origin.value instanceof a0.c_2) {
             // The bubble's height on screen: the index's top plus the wave's smoothed finger.
-            float finger = a0.c_2.e(((a0.c_2) origin.value).a_3) + wave.progressState.h();
+            float finger = a0.c_2.e(((a0.c_2) origin.value).a_3) + wave.progressState.getFloatValue();
             float distance = (rowCenter - finger) / spacing;
             bump = reveal * (float) Math.exp(-(distance * distance) / 2.0f);
         }
@@ -2055,7 +2057,7 @@ public abstract class AppLogo {
                 boolean leanChanged = composer.h(slider) | composer.h(section) | composer.f(letter) | composer.h(letters) | composer.g(compact);
                 Object lean = composer.G();
                 if (leanChanged || lean == I.l_2.a) {
-                    lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (I.V0_2) held[1]);
+                    lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (State) held[1]);
                     composer.a0(lean);
                 }
                 row = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
@@ -2171,7 +2173,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 147) != 146 || !composer.x()) {
             AppCache cache = launcher.getAppCache();
-            cache.pendingState.h();
+            cache.pendingState.getIntValue();
             AndroidImageBitmap icon = (AndroidImageBitmap) cache.iconCache.get(app.key);
             composer.Q(icon != null ? -748388213 : -748385911);
             if (icon != null) {

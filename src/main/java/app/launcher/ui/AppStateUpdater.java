@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 
 public final class AppStateUpdater implements FlowCollector {
     public final FocusManager scope;
     public final PagerDragState searchState;
     public final DragOffsetState pagerState;
-    public final I.d0_2 queryState;
-    public final I.d0_2 errorState;
+    public final MutableState queryState;
+    public final MutableState errorState;
 
-    public AppStateUpdater(FocusManager scope, PagerDragState searchState, DragOffsetState pagerState, I.d0_2 queryState, I.d0_2 errorState) {
+    public AppStateUpdater(FocusManager scope, PagerDragState searchState, DragOffsetState pagerState, MutableState queryState, MutableState errorState) {
         this.scope = scope;
         this.searchState = searchState;
         this.pagerState = pagerState;

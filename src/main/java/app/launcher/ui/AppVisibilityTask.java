@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AppVisibilityTask implements Function0 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class AppVisibilityTask implements Function0 {
                     }
                     actualizado.add(elemento);
                 }
-                ((I.k0_2) p.hidden).setValue(actualizado);
+                ((MutableState) p.hidden).setValue(actualizado);
                 ((SharedPreferences) p.source).edit().putStringSet("ocultas", actualizado).apply();
                 yield Unit.INSTANCE;
             }

@@ -15,15 +15,17 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AutoScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState state;
     public final float threshold;
-    public final I.d0_2 listState;
-    public final I.d0_2 textState;
-    public final I.V0_2 flagState;
+    public final MutableState listState;
+    public final MutableState textState;
+    public final State flagState;
 
-    public AutoScrollContinuation(PagerDragState state, float threshold, I.d0_2 listState, I.d0_2 textState, I.V0_2 flagState, Continuation continuation) {
+    public AutoScrollContinuation(PagerDragState state, float threshold, MutableState listState, MutableState textState, State flagState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.threshold = threshold;

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures eighteen values once in the constructor and only reads them inside h, which is the
@@ -65,7 +66,7 @@ public final class BoxContentLayout implements Function3 {
     public final Function1 $onLongClick;
     public final SliderState $drawerState;
     public final boolean $compactList;
-    public final I.d0_2 $searchState;
+    public final MutableState $searchState;
     public final LazyGridState $gridMargins;
     public final SectionState $activeSection;
     public final List $sections;
@@ -80,7 +81,7 @@ public final class BoxContentLayout implements Function3 {
      * to $searchState, entries to $sections, itemPadding to $gridMargins and onLongPress to
      * $onLongClick, so match by position when adding arguments.
      */
-    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, Function2 onItemClick, I.d0_2 titleState, LayoutMode layoutMode, List entries, float bottomPadding, LazyGridState itemPadding, Cumbre launcher, Function1 onLongPress, Context context, SliderState drawerState, boolean compact, LazyListState gridState, SectionState sectionState, HashMap iconCache, CoroutineScope iconLoader) {
+    public BoxContentLayout(DragOffsetState state, OverscrollConnection scrollState, List items, Function2 onItemClick, MutableState titleState, LayoutMode layoutMode, List entries, float bottomPadding, LazyGridState itemPadding, Cumbre launcher, Function1 onLongPress, Context context, SliderState drawerState, boolean compact, LazyListState gridState, SectionState sectionState, HashMap iconCache, CoroutineScope iconLoader) {
         this.$activity = state;
         this.$scrollState = scrollState;
         this.$apps = items;
@@ -219,7 +220,7 @@ public final class BoxContentLayout implements Function3 {
             Function1 clickLambda$iv2 = (Function1) it$iv3;
             composer.p(false);
             app.coroutine.O_2 dragDefaults = app.coroutine.Q_2.a;
-            I.d0_2 state = I.d_2.N(clickLambda$iv2, composer);
+            MutableState state = I.d_2.N(clickLambda$iv2, composer);
             Object it2$iv = composer.G();
             // The draggable state is built only once and holds the state from I.d_2.N rather than
             // the lambda itself, so it is never rebuilt when $activity changes.
@@ -292,7 +293,7 @@ public final class BoxContentLayout implements Function3 {
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(modifier2, 36, smallSpacing), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().handleColor, RectangleShapeKt.RectangleShape), composer, 0);
 
             // Search bar
-            I.d0_2 searchState = this.$searchState;
+            MutableState searchState = this.$searchState;
             // The query is read once here for the search bar. The OLA check further down reads
             // searchState again.
             String query = (String) searchState.getValue();

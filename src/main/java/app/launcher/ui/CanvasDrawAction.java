@@ -17,6 +17,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class CanvasDrawAction implements Function1 {
     public final int kind;
@@ -24,7 +26,7 @@ public final class CanvasDrawAction implements Function1 {
      * For kind 0 this holds a clock reading on the same time base as mediaInfo.positionUpdateTime.
      * For kind 1 it holds the image to draw, which may be null.
      */
-    public final I.d0_2 progressState;
+    public final MutableState progressState;
     public final Object source;
 
     @Override
@@ -60,7 +62,7 @@ public final class CanvasDrawAction implements Function1 {
                 // Children are drawn before the image and the gradient, so both are painted over
                 // the content.
                 contentScope.drawContent();
-                float alpha = ((Number) ((I.V0_2) this.source).getValue()).floatValue();
+                float alpha = ((Number) ((State) this.source).getValue()).floatValue();
                 AndroidImageBitmap image = (AndroidImageBitmap) this.progressState.getValue();
                 // A near-zero alpha or a missing image skips only the image; the gradient below is
                 // still drawn.
@@ -92,13 +94,13 @@ public final class CanvasDrawAction implements Function1 {
      * Kind 0 stores the MediaInfo in source and the clock in progressState; kind 1 swaps in the
      * image holder and the alpha holder.
      */
-    public CanvasDrawAction(Track mediaInfo, I.d0_2 progressState) {
+    public CanvasDrawAction(Track mediaInfo, MutableState progressState) {
         this.kind = 0;
         this.source = mediaInfo;
         this.progressState = progressState;
     }
 
-    public CanvasDrawAction(I.d0_2 progressState, I.V0_2 alphaState) {
+    public CanvasDrawAction(MutableState progressState, State alphaState) {
         this.kind = 1;
         this.progressState = progressState;
         this.source = alphaState;

@@ -8,16 +8,17 @@ import android.view.View;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class CardClickHandler implements Function1 {
 
     public final FlingSnapper layout;
     public final PagerDragState cardState;
     public final View view;
-    public final I.d0_2 selectedState;
-    public final I.d0_2 pressedState;
+    public final MutableState selectedState;
+    public final MutableState pressedState;
 
-    public CardClickHandler(FlingSnapper layout, PagerDragState cardState, View view, I.d0_2 selectedState, I.d0_2 pressedState) {
+    public CardClickHandler(FlingSnapper layout, PagerDragState cardState, View view, MutableState selectedState, MutableState pressedState) {
         this.layout = layout;
         this.cardState = cardState;
         this.view = view;
@@ -30,7 +31,7 @@ public final class CardClickHandler implements Function1 {
         a0.c_2 offset = (a0.c_2) obj;
         List apps = (List) this.selectedState.getValue();
         long position = offset.a_3;
-        float scroll = this.cardState.offset.h();
+        float scroll = this.cardState.offset.getFloatValue();
         int size = apps.size();
         Integer index = this.layout.nearestIndex(position, scroll, size);
         // A null index means the tap hit no card and nothing changes; otherwise haptic feedback

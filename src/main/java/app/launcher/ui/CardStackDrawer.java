@@ -115,10 +115,10 @@ public final class CardStackDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         PagerDragState cardState = this.cardState;
-        float v = cardState.offset.h();
+        float v = cardState.offset.getFloatValue();
         AppCache stackState = this.stackState;
         // The revision value is read and discarded.
-        stackState.pendingState.h();
+        stackState.pendingState.getIntValue();
         if (v <= 0.5f) {
             return Unit.INSTANCE;
         }

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerDragState owner;
     public final DragOffsetState state;
-    public final I.d0_2 queryState;
+    public final MutableState queryState;
 
-    public ClearSearchEffect(PagerDragState owner, DragOffsetState state, I.d0_2 queryState, Continuation completion) {
+    public ClearSearchEffect(PagerDragState owner, DragOffsetState state, MutableState queryState, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.state = state;
@@ -42,14 +43,14 @@ public final class ClearSearchEffect extends SuspendLambda implements Function2<
         if (ownerJob != null) {
             ownerJob.cancel(null);
         }
-        owner.offset.i(0.0f);
+        owner.offset.setFloatValue(0.0f);
 
         DragOffsetState state = this.state;
         Job stateJob = state.job;
         if (stateJob != null) {
             stateJob.cancel(null);
         }
-        state.offset.i(0.0f);
+        state.offset.setFloatValue(0.0f);
 
         float barWidth = LauncherScreensKt.barWidth;
         this.queryState.setValue("");

@@ -3,7 +3,7 @@
  * the changed bits. Kind 0 renders one clock-style option as a SelectableCard. Kind 1 shows the
  * launcher screen inside an animated visibility scope. Any other kind draws a titled box from a
  * text state. owner and stateHolder are cast according to kind: ThemeSettings and FontFamily
- * for kind 0, Cumbre and TitleHolder for kind 1, Context and TitleHolder otherwise. Each kind
+ * for kind 0, Cumbre and MutableState for kind 1, Context and MutableState otherwise. Each kind
  * remembers its callback in its own group, so the same instance is handed on until its inputs
  * change.
  */
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerHandle;
 import runtime.Sentinel;
-import runtime.TitleHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class ClockPanelContent implements Function3 {
     public final int kind;
@@ -82,10 +82,10 @@ public final class ClockPanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 composer2.startGroup(-1610648675);
                 Object rememberedValue2 = composer2.rememberedValue();
-                // The back action wrapping the TitleHolder is created only while the slot is
+                // The back action wrapping the MutableState is created only while the slot is
                 // empty, and is reused on later compositions.
                 if (rememberedValue2 == Sentinel.EMPTY) {
-                    rememberedValue2 = new StateToggleAction((TitleHolder) stateHolder, 2);
+                    rememberedValue2 = new StateToggleAction((MutableState) stateHolder, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onBack = (Function0) rememberedValue2;
@@ -104,7 +104,7 @@ public final class ClockPanelContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TitleHolder $this$mutableStateOf = (TitleHolder) stateHolder;
+                MutableState $this$mutableStateOf = (MutableState) stateHolder;
                 // The title is read from the holder during composition, before the remembered
                 // action is built.
                 String t = (String) $this$mutableStateOf.getValue();

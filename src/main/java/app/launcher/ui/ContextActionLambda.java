@@ -3,13 +3,14 @@ package app.launcher.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ContextActionLambda implements Function0 {
     public final int kind;
     public final Context context;
-    public final I.d0_2 state;
+    public final MutableState state;
 
-    public ContextActionLambda(Context context, I.d0_2 state, int kind) {
+    public ContextActionLambda(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

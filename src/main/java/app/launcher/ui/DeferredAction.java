@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -109,7 +110,7 @@ public final class DeferredAction implements Function0 {
                 Track track = (Track) this.first;
                 // A null track is ignored, which leaves the cover state as it was.
                 if (track != null) {
-                    ((I.d0_2) this.second).setValue(track.cover);
+                    ((MutableState) this.second).setValue(track.cover);
                 }
                 return Unit.INSTANCE;
 
@@ -135,7 +136,7 @@ public final class DeferredAction implements Function0 {
                 // it stays set even when the launch fails.
                 LauncherPrefs supportPrompt = ((Cumbre) this.first).getLauncherPrefs();
                 Boolean boolTRUE = Boolean.TRUE;
-                ((I.k0_2) supportPrompt.supportSeen).setValue(boolTRUE);
+                ((MutableState) supportPrompt.supportSeen).setValue(boolTRUE);
                 ((SharedPreferences) supportPrompt.source).edit().putBoolean("apoyo_visto", true).apply();
                 Context context2 = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context2, "contexto");
@@ -150,7 +151,7 @@ public final class DeferredAction implements Function0 {
                 // A null package name makes this kind do nothing.
                 if (str != null) {
                     MediaSessionTracker tracker = ((Cumbre) this.second).getMediaSessionTracker();
-                    I.k0_2 autoResumeState = tracker.autoResumeState;
+                    MutableState autoResumeState = tracker.autoResumeState;
                     // autoResumeState works as a guard: while it is true, further requests are
                     // ignored. It is set before any work, and resumeRunnable is always scheduled
                     // 6000 ms later, whichever path below is taken.

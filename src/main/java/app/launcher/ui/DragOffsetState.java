@@ -8,10 +8,11 @@ package app.launcher.ui;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DragOffsetState {
     public final CoroutineScope scope;
-    public final I.g0_2 offset;
+    public final MutableFloatState offset;
     public float maxOffset;
     public Job job;
 
@@ -26,17 +27,17 @@ public final class DragOffsetState {
         if (runningJob != null) {
             runningJob.cancel(null);
         }
-        I.g0_2 offsetState = this.offset;
+        MutableFloatState offsetState = this.offset;
         // A positive delta lowers the value: maxOffset 500, value 0.5 and delta 100 give 0.3
         // before RangesKt.coerceIn applies bounds 0 and 1.
-        offsetState.i(RangesKt.coerceIn(offsetState.h() - (delta / this.maxOffset), 0.0f, 1.0f));
+        offsetState.setFloatValue(RangesKt.coerceIn(offsetState.getFloatValue() - (delta / this.maxOffset), 0.0f, 1.0f));
     }
 
     public final void settle(float velocity) {
         float target = 1.0f;
         // Velocity 0 at 0.5 targets 1 and at 0.3 targets 0. Velocity −1000 always targets 1, and
         // 1000 always targets 0.
-        if (!(velocity < -900.0f) && (velocity > 900.0f || !(this.offset.h() > 0.4f))) {
+        if (!(velocity < -900.0f) && (velocity > 900.0f || !(this.offset.getFloatValue() > 0.4f))) {
             target = 0.0f;
         }
         // The velocity is negated and divided by maxOffset, matching how dragBy converts deltas.

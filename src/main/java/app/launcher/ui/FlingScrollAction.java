@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class FlingScrollAction implements Function1 {
     /**
@@ -64,10 +65,10 @@ public final class FlingScrollAction implements Function1 {
                 ((Ref.FloatRef) this.target).element = 0.0f;
                 this.lastStamp.element = startOffset.a_3;
                 this.direction.element = 0;
-                I.g0_2 currentOffset = this.dragState.offset;
+                MutableFloatState currentOffset = this.dragState.offset;
                 // Seeds the step from the current offset so the first scrolled frame does not tick
                 // for a crossing that never happened; with stepSize 100 and offset 250 it is 2.
-                this.stepIndex.element = (int) ((float) Math.floor(currentOffset.h() / this.stepSize));
+                this.stepIndex.element = (int) ((float) Math.floor(currentOffset.getFloatValue() / this.stepSize));
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Long) obj).longValue();
@@ -84,12 +85,12 @@ public final class FlingScrollAction implements Function1 {
                     pagerDragState.getClass();
                     Intrinsics.checkNotNullParameter(curvePath, "arco");
                     boolean dragging = pagerDragState.isDragging();
-                    I.g0_2 offset = pagerDragState.offset;
+                    MutableFloatState offset = pagerDragState.offset;
                     float speed = 0.0f;
                     // Auto-scroll runs only while no finger drags, the settle offset lies beyond
                     // the snap offset, and the offset is no more than 1 below the snap offset.
                     if (!dragging && !(pagerDragState.settleOffset() <= pagerDragState.snapOffset())) {
-                        if (!(offset.h() < pagerDragState.snapOffset() - 1.0f)) {
+                        if (!(offset.getFloatValue() < pagerDragState.snapOffset() - 1.0f)) {
                             // Map the pointer's angle on the arc to a distance along it
                             float scaled = RangesKt.coerceIn((float) (curvePath.angleOf(position) / 1.5707963267948966d * 256), 0.0f, 256.0f);
                             // The angle divided by pi/2 and multiplied by 256 gives a sample
@@ -132,9 +133,9 @@ public final class FlingScrollAction implements Function1 {
                         }
                         // The new offset passes through RangesKt.coerceIn, with min(current, snapOffset)
                         // and settleOffset as its other two arguments.
-                        offset.i(RangesKt.coerceIn(offset.h() + delta, Math.min(offset.h(), pagerDragState.snapOffset()), pagerDragState.settleOffset()));
+                        offset.setFloatValue(RangesKt.coerceIn(offset.getFloatValue() + delta, Math.min(offset.getFloatValue(), pagerDragState.snapOffset()), pagerDragState.settleOffset()));
                         Ref.IntRef stepRef = this.stepIndex;
-                        int step = (int) ((float) Math.floor(offset.h() / this.stepSize));
+                        int step = (int) ((float) Math.floor(offset.getFloatValue() / this.stepSize));
                         // If the offset moves from 250 to 301 with stepSize 100, the step goes
                         // from 2 to 3, the ref is updated and the View gets one haptic pulse.
                         if (step != stepRef.element) {

@@ -5,10 +5,11 @@
 package app.launcher.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class FloatStateAction implements Function0 {
     public final int kind;
-    public final I.V0_2 floatState;
+    public final State floatState;
 
     @Override
     public final Object invoke() {
@@ -20,7 +21,7 @@ public final class FloatStateAction implements Function0 {
         }
     }
 
-    public FloatStateAction(I.V0_2 floatState, int kind) {
+    public FloatStateAction(State floatState, int kind) {
         this.kind = kind;
         this.floatState = floatState;
     }

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ForecastBoxContent implements Function3 {
     public final O0.b_2 density;
@@ -166,7 +167,7 @@ public final class ForecastBoxContent implements Function3 {
                 sizeHolder = I.d_2.J(new O0.j_2(0L), I.X_2.i);
                 composer.a0(sizeHolder);
             }
-            I.d0_2 clockSize = (I.d0_2) sizeHolder;
+            MutableState clockSize = (MutableState) sizeHolder;
             composer.p(false);
             float clockStart = density.N(20);
             float clockTop = density.N(12) + edgePadding;

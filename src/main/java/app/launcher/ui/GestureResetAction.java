@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class GestureResetAction implements Function0 {
    /**
@@ -29,7 +31,7 @@ public final class GestureResetAction implements Function0 {
    public final Object clearState;
    public final int kind;
 
-   public GestureResetAction(FocusManager gestureState, PagerDragState searchState, DragOffsetState appState, I.d0_2 queryState, I.d0_2 textState, I.V0_2 focusState, I.V0_2 clearState) {
+   public GestureResetAction(FocusManager gestureState, PagerDragState searchState, DragOffsetState appState, MutableState queryState, MutableState textState, State focusState, State clearState) {
       this.kind = 0;
       this.gestureState = gestureState;
       this.searchState = searchState;
@@ -56,17 +58,17 @@ public final class GestureResetAction implements Function0 {
       switch (kind) {
          case 0:
             {
-               I.d0_2 overlay = (I.d0_2) queryState;
+               MutableState overlay = (MutableState) queryState;
                if ((StyleItem) overlay.getValue() != null) {
                   overlay.setValue(null);
                } else {
-                  I.d0_2 text = (I.d0_2) textState;
+                  MutableState text = (MutableState) textState;
                   if (((String) text.getValue()).length() > 0) {
                      text.setValue("");
                   } else {
                      // Search is tested before clearState, so when both are true only search
                      // closes on this call.
-                     boolean searchOpen = (Boolean) ((I.V0_2) focusState).getValue();
+                     boolean searchOpen = (Boolean) ((State) focusState).getValue();
                      FocusManager focusManager = (FocusManager) gestureState;
                      if (searchOpen) {
                         FocusManager.clearFocus(focusManager);
@@ -79,7 +81,7 @@ public final class GestureResetAction implements Function0 {
                         }
                         UpdateProgressRoutine routine = new UpdateProgressRoutine(search, 0.0F, 0.0F, null);
                         search.job = O1.x_2.q(search.scope, null, 0, routine, 3);
-                     } else if ((Boolean) ((I.V0_2) clearState).getValue()) {
+                     } else if ((Boolean) ((State) clearState).getValue()) {
                         FocusManager.clearFocus(focusManager);
                         DragOffsetState app = appState;
                         Job job = app.job;

@@ -8,13 +8,14 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class HapticClickHandler implements Function1 {
     public final int type;
     public final View view;
-    public final I.d0_2 state;
+    public final MutableState state;
 
-    public HapticClickHandler(View view, I.d0_2 state, int type) {
+    public HapticClickHandler(View view, MutableState state, int type) {
         this.type = type;
         this.view = view;
         this.state = state;

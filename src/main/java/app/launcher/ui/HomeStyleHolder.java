@@ -6,10 +6,10 @@ package app.launcher.ui;
 
 import runtime.Policies;
 import runtime.RuntimeFunctions;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public abstract class HomeStyleHolder {
-    public static final StateHolder currentStyleState = RuntimeFunctions.mutableStateOf(FontChoice.CASA, Policies.DEFAULT);
+    public static final MutableState currentStyleState = RuntimeFunctions.mutableStateOf(FontChoice.CASA, Policies.DEFAULT);
 
     public static FontChoice getCurrentStyle() {
         return (FontChoice) currentStyleState.getValue();

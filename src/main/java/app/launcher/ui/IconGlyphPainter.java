@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableIntState;
 
 public final class IconGlyphPainter implements Function1 {
     /**
@@ -272,8 +273,8 @@ public final class IconGlyphPainter implements Function1 {
                 return Unit.INSTANCE;
             case 5: {
                 ((Boolean) p1).booleanValue();
-                I.h0_2 counterState = (I.h0_2) this.target;
-                counterState.i(counterState.h() + 1);
+                MutableIntState counterState = (MutableIntState) this.target;
+                counterState.setIntValue(counterState.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -36,6 +36,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class LauncherPrefs {
     public final Object source;
@@ -114,7 +115,7 @@ public final class LauncherPrefs {
 
     // Stored score halved for every 21 units elapsed since its last use
     public final double getDecayedUsage(String name, long now) {
-        Pair entry = (Pair) ((Map) ((I.k0_2) this.usage).getValue()).get(name);
+        Pair entry = (Pair) ((Map) ((MutableState) this.usage).getValue()).get(name);
         // A name with no stored entry scores 0.
         if (entry == null) {
             return 0.0d;
@@ -128,11 +129,11 @@ public final class LauncherPrefs {
     }
 
     public final Set getHiddenApps() {
-        return (Set) ((I.k0_2) this.hidden).getValue();
+        return (Set) ((MutableState) this.hidden).getValue();
     }
 
     public final List getStoredItems() {
-        return (List) ((I.k0_2) this.vault).getValue();
+        return (List) ((MutableState) this.vault).getValue();
     }
 
     /**
@@ -140,7 +141,7 @@ public final class LauncherPrefs {
      * writes asynchronously, so storage briefly lags the in-memory value.
      */
     public final void setStoredItems(List arrayList) {
-        ((I.k0_2) this.vault).setValue(arrayList);
+        ((MutableState) this.vault).setValue(arrayList);
         ((SharedPreferences) this.source).edit().putString("baul", new JSONArray(arrayList).toString()).apply();
     }
 

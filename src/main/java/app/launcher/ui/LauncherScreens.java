@@ -82,6 +82,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Has no state besides SAMPLE_APPS and only static members; being abstract, it is not
@@ -714,7 +715,7 @@ public abstract class LauncherScreens {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            I.k0_2 wallpaperId = settings.background;
+            MutableState wallpaperId = settings.background;
             // photoSelected and phoneSelected compare settings.wallpaperId with the literal ids
             // "foto" and "telefono". These literals must match whatever the option lambdas store
             // in wallpaperId.
@@ -758,7 +759,7 @@ public abstract class LauncherScreens {
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
                 // dimming is read on every run through settings.dimming.h(). DimmingChangeLambda,
                 // keyed only on settings, is the slider's change callback.
-                float dimming = settings.dim.h();
+                float dimming = settings.dim.getFloatValue();
                 composer.Q(1504022451);
                 boolean settingsChangedForDimming = composer.h(settings);
                 Object cachedDimming = composer.G();
@@ -1326,7 +1327,7 @@ public abstract class LauncherScreens {
                 cachedPage = I.d_2.J(SettingsSection.INICIO, I.X_2.i);
                 composer.a0(cachedPage);
             }
-            I.d0_2 page = (I.d0_2) cachedPage;
+            MutableState page = (MutableState) cachedPage;
             composer.p(false);
             ScrollState scrollState = a0.g_2.D(composer);
             SettingsSection currentPage = (SettingsSection) page.getValue();

@@ -72,6 +72,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class LauncherScreensKt {
     public static final float barWidth = (float) 144;
@@ -307,7 +310,7 @@ public abstract class LauncherScreensKt {
                 selectedSlot = I.d_2.J(null, I.X_2.i);
                 composer.a0(selectedSlot);
             }
-            I.d0_2 selectedState = (I.d0_2) selectedSlot;
+            MutableState selectedState = (MutableState) selectedSlot;
             composer.p(false);
             composer.Q(-1920474585);
             Object querySlot = composer.G();
@@ -315,7 +318,7 @@ public abstract class LauncherScreensKt {
                 querySlot = I.d_2.J("", I.X_2.i);
                 composer.a0(querySlot);
             }
-            I.d0_2 searchQuery = (I.d0_2) querySlot;
+            MutableState searchQuery = (MutableState) querySlot;
             composer.p(false);
             composer.Q(-1920472919);
             Object counterSlot = composer.G();
@@ -323,7 +326,7 @@ public abstract class LauncherScreensKt {
                 counterSlot = I.d_2.I(0);
                 composer.a0(counterSlot);
             }
-            I.h0_2 resumeCounter = (I.h0_2) counterSlot;
+            MutableIntState resumeCounter = (MutableIntState) counterSlot;
             composer.p(false);
             f.d_2 contract = new f.d_2(1);
             composer.Q(-1920468490);
@@ -542,7 +545,7 @@ public abstract class LauncherScreensKt {
                 pageProgressSlot = I.d_2.B(new ActionWrapper(2, pageState));
                 composer.a0(pageProgressSlot);
             }
-            I.V0_2 pageProgress = (I.V0_2) pageProgressSlot;
+            State pageProgress = (State) pageProgressSlot;
             composer.p(false);
             composer.Q(-1920411877);
             Object drawerProgressSlot = composer.G();
@@ -550,7 +553,7 @@ public abstract class LauncherScreensKt {
                 drawerProgressSlot = I.d_2.B(new ThresholdCheck(drawerState, 0));
                 composer.a0(drawerProgressSlot);
             }
-            I.V0_2 drawerProgress = (I.V0_2) drawerProgressSlot;
+            State drawerProgress = (State) drawerProgressSlot;
             composer.p(false);
             composer.Q(-1920409416);
             boolean backKeysChanged = composer.h(focusManager) | composer.h(pageState) | composer.h(drawerState);
@@ -586,7 +589,7 @@ public abstract class LauncherScreensKt {
         String clave = app.key;
         Intrinsics.checkNotNullParameter(clave, "clave");
         long today = LocalDate.now().toEpochDay();
-        I.k0_2 usage = (I.k0_2) store.usage;
+        MutableState usage = (MutableState) store.usage;
         Map currentUsos = (Map) usage.getValue();
         // The new entry is the current score for today plus 1.0, stamped with today's epoch day.
         // An app scoring 2.5 today is stored as (3.5, today).

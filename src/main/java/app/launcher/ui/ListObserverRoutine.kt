@@ -24,6 +24,6 @@ class ListObserverRoutine(
             }
         }
         // The icons drawn from the cache read its revision: moved on, they are drawn again.
-        cache.pendingState.i(cache.pendingState.h() + 1)
+        cache.pendingState.intValue = cache.pendingState.intValue + 1
     }
 }

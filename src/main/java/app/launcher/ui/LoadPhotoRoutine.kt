@@ -39,19 +39,19 @@ class LoadPhotoRoutine(
         if (b != null) {
             viewModel.lightPhoto.value = b
             val version = viewModel.photoVersion
-            version.i(version.h() + 1)
+            version.intValue = version.intValue + 1
             val speed = viewModel.dim
             // A speed under 0.01 is replaced by 0.28 before it is saved, so the stored speed is
             // never below that threshold.
-            if (speed.h() < 0.01f) {
-                speed.i(0.28f)
+            if (speed.floatValue < 0.01f) {
+                speed.floatValue = 0.28f
             }
             // Runs after the version and speed steps above and reads those same objects for the
             // stored values. apply() writes asynchronously, so run does not wait for the disk.
             viewModel.preferences.edit()
                 .putBoolean("foto_clara", b)
-                .putInt("version_foto", version.h())
-                .putFloat("velo", speed.h())
+                .putInt("version_foto", version.intValue)
+                .putFloat("velo", speed.floatValue)
                 .apply()
             viewModel.setBackground("foto")
         } else {

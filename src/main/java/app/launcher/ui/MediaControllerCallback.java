@@ -16,6 +16,7 @@ import android.os.Handler;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class MediaControllerCallback extends MediaController.Callback {
     public final int variant;
@@ -64,7 +65,7 @@ public final class MediaControllerCallback extends MediaController.Callback {
             default: {
                 if(state != null && state.getState() == PlaybackState.STATE_PLAYING) {
                     MediaSessionTracker tracker = this.owner;
-                    I.k0_2 autoResume = tracker.autoResumeState;
+                    MutableState autoResume = tracker.autoResumeState;
                     // autoResumeState is cleared before scheduling, so a later playing report does
                     // not schedule again. resumeRunnable is removed first, and
                     // delayedResumeRunnable is posted to run 4000 ms later.

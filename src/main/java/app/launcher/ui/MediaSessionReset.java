@@ -11,15 +11,16 @@ import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 public final class MediaSessionReset implements Function0 {
    public final Cumbre cumbre;
    public final PagerDragState searchState;
    public final DragOffsetState appState;
-   public final I.d0_2 queryState;
-   public final I.d0_2 filterState;
+   public final MutableState queryState;
+   public final MutableState filterState;
 
-   public MediaSessionReset(Cumbre cumbre, PagerDragState searchState, DragOffsetState appState, I.d0_2 queryState, I.d0_2 filterState) {
+   public MediaSessionReset(Cumbre cumbre, PagerDragState searchState, DragOffsetState appState, MutableState queryState, MutableState filterState) {
       this.cumbre = cumbre;
       this.searchState = searchState;
       this.appState = appState;
@@ -44,7 +45,7 @@ public final class MediaSessionReset implements Function0 {
          controller.unregisterCallback(tracker.controllerCallback);
       }
       tracker.controller = null;
-      I.d0_2 overlay = queryState;
+      MutableState overlay = queryState;
       // A NoStyle overlay is kept; any other value, null included, is set to null.
       if (!((StyleItem) overlay.getValue() instanceof NoStyle)) {
          overlay.setValue(null);
@@ -55,13 +56,13 @@ public final class MediaSessionReset implements Function0 {
       if (searchJob != null) {
          searchJob.cancel(null);
       }
-      search.offset.i(0.0F);
+      search.offset.setFloatValue(0.0F);
       DragOffsetState app = appState;
       Job appJob = app.job;
       if (appJob != null) {
          appJob.cancel(null);
       }
-      app.offset.i(0.0F);
+      app.offset.setFloatValue(0.0F);
       return Unit.INSTANCE;
    }
 }

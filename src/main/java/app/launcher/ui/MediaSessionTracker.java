@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class MediaSessionTracker {
     public static final List supportedServices = CollectionsKt.listOf(new String[]{"androidx.media3.session.MediaSessionService", "android.media.browse.MediaBrowserService"});
@@ -52,13 +53,13 @@ public final class MediaSessionTracker {
     /**
      * Holds the current MediaInfo, or null when there is no controller or it has no metadata.
      */
-    public final I.k0_2 metadataState;
+    public final MutableState metadataState;
     public String lastPackage;
     /**
      * When true, attachController swaps resumeRunnable for delayedResumeRunnable, and
      * resumePlayback may relaunch lastPackage.
      */
-    public final I.k0_2 autoResumeState;
+    public final MutableState autoResumeState;
     public final Handler handler;
     public final MediaSessionManager sessionManager;
     public final ComponentName listenerComponent;

@@ -27,13 +27,13 @@ public final class OffsetAndSpanLambda implements Function2 {
             case 0: {
                 float offset = (Float) obj;
                 ((Float) obj2).getClass();
-                ((PagerDragState) this.state).offset.i(offset);
+                ((PagerDragState) this.state).offset.setFloatValue(offset);
                 return Unit.INSTANCE;
             }
             case 1: {
                 float offset = (Float) obj;
                 ((Float) obj2).getClass();
-                ((DragOffsetState) this.state).offset.i(offset);
+                ((DragOffsetState) this.state).offset.setFloatValue(offset);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,7 +29,7 @@ public final class OffsetModifier implements Function1 {
             default:
                 GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
-                graphicsScope.setTranslationY((1.0f - ((DragOffsetState) this.source).offset.h()) * this.offset);
+                graphicsScope.setTranslationY((1.0f - ((DragOffsetState) this.source).offset.getFloatValue()) * this.offset);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
     public final Object onPreFling(long available, Continuation continuation) {
         // The negated test also treats NaN as not below 1. An offset of 0.4 calls settle and
         // returns the full value, while 1.0 returns zero.
-        if (!(this.state.offset.h() < 1.0f)) {
+        if (!(this.state.offset.getFloatValue() < 1.0f)) {
             return new O0.o_2(0L);
         }
         DragOffsetState dragOffsetState = this.state;
@@ -35,7 +35,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
 
     @Override
     public final long onPreScroll(long available, int source) {
-        if (source == 1 && a0.c_2.e(available) < 0.0f && this.state.offset.h() < 1.0f) {
+        if (source == 1 && a0.c_2.e(available) < 0.0f && this.state.offset.getFloatValue() < 1.0f) {
             this.state.dragBy(a0.c_2.e(available));
             return l0.c_2.d(0.0f, a0.c_2.e(available));
         }

@@ -10,10 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public final class PagerDragState {
     public final CoroutineScope scope;
-    public final I.g0_2 offset;
+    public final MutableFloatState offset;
     /**
      * maxOffset and pageSpacing are set by the caller; both start at 1, so snapOffset is not zero
      * before they are set.
@@ -21,7 +23,7 @@ public final class PagerDragState {
     public float maxOffset;
     public float pageSpacing;
     public int pageCount;
-    public final I.k0_2 draggingState;
+    public final MutableState draggingState;
     public Job job;
 
     public PagerDragState(CoroutineScope scope) {
@@ -40,7 +42,7 @@ public final class PagerDragState {
         if (isDragging()) {
             return 1.0f;
         }
-        return RangesKt.coerceIn(this.offset.h() / snapOffset(), 0.0f, 1.0f);
+        return RangesKt.coerceIn(this.offset.getFloatValue() / snapOffset(), 0.0f, 1.0f);
     }
 
     /**
@@ -58,7 +60,7 @@ public final class PagerDragState {
     }
 
     public final void fling(float velocity) {
-        float currentOffset = this.offset.h();
+        float currentOffset = this.offset.getFloatValue();
         if (isDragging()) {
             Job runningJob = this.job;
             if (runningJob != null) {

@@ -45,7 +45,7 @@ public final class PagerSlideLambda implements Function1 {
                 float value = ((Number) animation.e.getValue()).floatValue();
                 float settleOffset = this.state.settleOffset();
                 float clamped = RangesKt.coerceIn(value, this.range, settleOffset);
-                this.state.offset.i(clamped);
+                this.state.offset.setFloatValue(clamped);
                 // Stop the animation once it leaves the allowed range
                 if(clamped != ((Number) animation.e.getValue()).floatValue()) {
                     animation.a();

@@ -20,23 +20,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PanelGestureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean curved;
-    public final I.V0_2 trackOpen;
+    public final State trackOpen;
     public final FlingSnapper snapper;
     public final PagerDragState picker;
     public final View view;
-    public final I.d0_2 itemsState;
-    public final I.d0_2 selected;
+    public final MutableState itemsState;
+    public final MutableState selected;
     public final Cumbre launcher;
     public final FocusManager focusManager;
     public final DragOffsetState drawer;
-    public final I.d0_2 query;
+    public final MutableState query;
     public Object scope;
     public int label;
 
-    public PanelGestureHandler(boolean curved, I.V0_2 trackOpen, FlingSnapper snapper, PagerDragState picker, View view, I.d0_2 itemsState, I.d0_2 selected, Cumbre launcher, FocusManager focusManager, DragOffsetState drawer, I.d0_2 query, Continuation completion) {
+    public PanelGestureHandler(boolean curved, State trackOpen, FlingSnapper snapper, PagerDragState picker, View view, MutableState itemsState, MutableState selected, Cumbre launcher, FocusManager focusManager, DragOffsetState drawer, MutableState query, Continuation completion) {
         super(2, completion);
         this.curved = curved;
         this.trackOpen = trackOpen;

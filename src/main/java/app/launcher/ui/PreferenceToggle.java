@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import com.gonz.launcher.Cumbre;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class PreferenceToggle implements Function0 {
    public final Object target;
@@ -49,7 +50,7 @@ public final class PreferenceToggle implements Function0 {
                // always stores false.
                boolean show = !enabled;
                Boolean value = show;
-               ((I.k0_2) prefs.phrases).setValue(value);
+               ((MutableState) prefs.phrases).setValue(value);
                ((SharedPreferences) prefs.source).edit().putBoolean("frases", show).apply();
                return Unit.INSTANCE;
             }

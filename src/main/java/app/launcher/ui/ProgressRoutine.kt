@@ -23,7 +23,7 @@ class ProgressRoutine(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        val current = slider.offset.h()
+        val current = slider.offset.floatValue
         val spec = WeatherTheme.springSpec
         val onUpdate = OffsetAndSpanLambda(1, slider) as (Float, Float) -> Unit
         animate(current, minValue, maxValue, spec, onUpdate)

@@ -15,17 +15,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class PulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableSharedFlow pulsoInicio;
     public final FocusManager focusManager;
     public final PagerDragState pageState;
     public final DragOffsetState drawerState;
-    public final I.d0_2 selectedState;
-    public final I.d0_2 queryState;
+    public final MutableState selectedState;
+    public final MutableState queryState;
     public int label;
 
-    public PulseEffect(MutableSharedFlow pulsoInicio, FocusManager focusManager, PagerDragState pageState, DragOffsetState drawerState, I.d0_2 selectedState, I.d0_2 queryState, Continuation completion) {
+    public PulseEffect(MutableSharedFlow pulsoInicio, FocusManager focusManager, PagerDragState pageState, DragOffsetState drawerState, MutableState selectedState, MutableState queryState, Continuation completion) {
         super(2, completion);
         this.pulsoInicio = pulsoInicio;
         this.focusManager = focusManager;

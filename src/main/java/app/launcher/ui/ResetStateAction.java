@@ -7,13 +7,14 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Function0 {
     public final int type;
     public final Function0 onDone;
-    public final I.d0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(Function0 onDone, I.d0_2 state, int type) {
+    public ResetStateAction(Function0 onDone, MutableState state, int type) {
         this.type = type;
         this.onDone = onDone;
         this.state = state;
@@ -24,7 +25,7 @@ public final class ResetStateAction implements Function0 {
         // Every type value takes the same steps.
         switch (type) {
             case 0: {
-                I.d0_2 state = this.state;
+                MutableState state = this.state;
                 SettingsSection action = (SettingsSection) state.getValue();
                 SettingsSection start = SettingsSection.INICIO;
                 if (action != start) {
@@ -35,7 +36,7 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                I.d0_2 state = this.state;
+                MutableState state = this.state;
                 SettingsSection action = (SettingsSection) state.getValue();
                 SettingsSection start = SettingsSection.INICIO;
                 if (action != start) {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class RotatingLayerBlock implements Function1 {
 
@@ -25,9 +26,9 @@ public final class RotatingLayerBlock implements Function1 {
 
     public final float distance;
 
-    public final I.V0_2 scale;
+    public final State scale;
 
-    public RotatingLayerBlock(SliderState style, SectionState progress, SectionState animation, String label, List items, float spacing, boolean flipped, float distance, I.V0_2 scaleState) {
+    public RotatingLayerBlock(SliderState style, SectionState progress, SectionState animation, String label, List items, float spacing, boolean flipped, float distance, State scaleState) {
         this.style = style;
         this.progress = progress;
         this.animation = animation;

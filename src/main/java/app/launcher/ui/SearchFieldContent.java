@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchFieldContent implements Function4 {
     public final Context context;
-    public final I.d0_2 query;
+    public final MutableState query;
 
-    public SearchFieldContent(Context context, I.d0_2 query) {
+    public SearchFieldContent(Context context, MutableState query) {
         this.context = context;
         this.query = query;
     }

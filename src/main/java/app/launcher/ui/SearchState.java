@@ -3,10 +3,12 @@
  */
 package app.launcher.ui;
 
-public final class SearchState {
-    public final I.d0_2 query;
+import androidx.compose.runtime.MutableState;
 
-    public SearchState(I.d0_2 query) {
+public final class SearchState {
+    public final MutableState query;
+
+    public SearchState(MutableState query) {
         this.query = query;
     }
 }

@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchStateUpdater implements Function0 {
     public final PagerDragState state;
@@ -15,7 +16,7 @@ public final class SearchStateUpdater implements Function0 {
     public final java.util.List items;
     public final DragOffsetState holder;
     public final float y;
-    public final I.d0_2 searchText;
+    public final MutableState searchText;
 
     public SearchStateUpdater(PagerDragState pagerState,
                               CurvePath curvePath,
@@ -23,7 +24,7 @@ public final class SearchStateUpdater implements Function0 {
                               java.util.List list,
                               DragOffsetState offsetState,
                               float y,
-                              I.d0_2 searchText) {
+                              MutableState searchText) {
         this.state = pagerState;
         this.layout = curvePath;
         this.offsetY = offsetY;

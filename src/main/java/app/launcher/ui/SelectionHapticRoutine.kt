@@ -38,12 +38,12 @@ class SelectionHapticRoutine(
         ) {
             val clamped =
                 position.coerceIn(size * 0.5f + start, (list.size - 0.5f) * size + start)
-            state.offsetState.i(clamped)
+            state.offsetState.floatValue = clamped
             val index =
                 ((position - start) / size).toInt().coerceIn(0, list.lastIndex)
             val selected = state.indexState
-            if (index != selected.h()) {
-                selected.i(index)
+            if (index != selected.intValue) {
+                selected.intValue = index
                 // Tick on every change of the selected item.
                 view.performHapticFeedback(4)
                 onSelected(list[index])
@@ -72,9 +72,9 @@ class SelectionHapticRoutine(
         )
         // When the picker is nearly still, its rest position moves to the touched position and its
         // momentum is cleared, so it will not drift back afterwards.
-        if (snapState.targetState.h() < 0.05f) {
-            val current = snapState.offsetState.h()
-            snapState.progressState.i(current)
+        if (snapState.targetState.floatValue < 0.05f) {
+            val current = snapState.offsetState.floatValue
+            snapState.progressState.floatValue = current
             snapState.progressVelocity = 0.0f
         }
         while (true) {

@@ -33,7 +33,7 @@ public final class SettingsActions implements Function0 {
             // background to telefono.
             default: {
                 ThemeSettings viewModel = this.viewModel;
-                if (viewModel.dim.h() < 0.01F) {
+                if (viewModel.dim.getFloatValue() < 0.01F) {
                     viewModel.setDim(0.28F);
                 }
 

@@ -42,6 +42,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds every input it needs in final fields set once by the constructor, and uses them only
@@ -65,13 +68,13 @@ public final class SettingsLayout implements Function3 {
     public final LayoutMode $panel;
     public final List $options;
     public final ManagedActivityResultLauncher $clickHandler;
-    public final I.d0_2 $title;
-    public final I.V0_2 $expandedState;
-    public final I.d0_2 $selected;
+    public final MutableState $title;
+    public final State $expandedState;
+    public final MutableState $selected;
     public final ArrayList $entries;
-    public final I.h0_2 $scrollState;
+    public final MutableIntState $scrollState;
 
-    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, PagerDragState picker, DragOffsetState callback, boolean expanded, View anchor, CoroutineScope host, Cumbre launcher, FocusManager theme, LayoutMode panel, List options, ManagedActivityResultLauncher clickHandler, I.d0_2 title, I.V0_2 expandedState, I.d0_2 selected, ArrayList entries, I.h0_2 scrollState) {
+    public SettingsLayout(ThemeSettings state, O0.b_2 density, List items, PagerDragState picker, DragOffsetState callback, boolean expanded, View anchor, CoroutineScope host, Cumbre launcher, FocusManager theme, LayoutMode panel, List options, ManagedActivityResultLauncher clickHandler, MutableState title, State expandedState, MutableState selected, ArrayList entries, MutableIntState scrollState) {
         this.$state = state;
         this.$density = density;
         this.$items = items;
@@ -174,7 +177,7 @@ public final class SettingsLayout implements Function3 {
             List items = this.$items;
             // The handlers below receive the itemsState holder built from items by I.d_2.N, while
             // PickerSync and AppGrid receive the list itself.
-            I.d0_2 itemsState = I.d_2.N(items, composer);
+            MutableState itemsState = I.d_2.N(items, composer);
             composer.Q(1728829595);
             PagerDragState picker = this.$picker;
             // PickerSync is rebuilt when picker, anchor, itemSize, items, callback or maxHeight
@@ -184,7 +187,7 @@ public final class SettingsLayout implements Function3 {
             DragOffsetState callback = this.$callback;
             boolean syncInvalid = syncChanged | composer.h(callback) | composer.c(maxHeight);
             Object syncValue = composer.G();
-            I.d0_2 title = this.$title;
+            MutableState title = this.$title;
             if (syncInvalid || syncValue == empty) {
                 syncValue = new SearchStateUpdater(this.$picker, panelAnchor, itemSize, this.$items, this.$callback, maxHeight, title);
                 composer.a0(syncValue);
@@ -276,10 +279,10 @@ public final class SettingsLayout implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // panelPadding is density.N(10) plus spacing, e.g. 25 plus 55 gives 80.
             float panelPadding = density.N(10) + spacing;
-            I.h0_2 scrollState = this.$scrollState;
+            MutableIntState scrollState = this.$scrollState;
             // The scroll index is read here for AppPanel and read again later for the selection
             // sheet.
-            int scrollIndex = scrollState.h();
+            int scrollIndex = scrollState.getIntValue();
             composer.Q(-1610734653);
             ManagedActivityResultLauncher clickHandler = this.$clickHandler;
             boolean clickChanged = composer.h(clickHandler);
@@ -292,7 +295,7 @@ public final class SettingsLayout implements Function3 {
             composer.p(false);
             composer.Q(-1610731652);
             Object panelClickValue = composer.G();
-            I.d0_2 selected = this.$selected;
+            MutableState selected = this.$selected;
             // StateAction has no compared inputs, so it is built only when the sentinel is found
             // and keeps the selected holder it first captured; the later StateLambda and
             // TransitionLambda values behave the same way.
@@ -418,7 +421,7 @@ public final class SettingsLayout implements Function3 {
             // The selection sheet is emitted on every pass, whatever $expanded holds, with the
             // current selection and a fresh read of the scroll index.
             StyleItem currentSelection = (StyleItem) selected.getValue();
-            int sheetScrollIndex = scrollState.h();
+            int sheetScrollIndex = scrollState.getIntValue();
             composer.Q(1729189780);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {

@@ -1,19 +1,23 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * State for a slider: holders for the animation flag, offsets, index, progress and page, plus
  * plain arrays and floats used during a drag.
  */
 public final class SliderState {
-    public final I.k0_2 isAnimating = I.d_2.J(Boolean.FALSE, I.X_2.i);
-    public final I.g0_2 offsetState = I.d_2.H(0.0f);
-    public final I.g0_2 targetState = I.d_2.H(0.0f);
+    public final MutableState isAnimating = I.d_2.J(Boolean.FALSE, I.X_2.i);
+    public final MutableFloatState offsetState = I.d_2.H(0.0f);
+    public final MutableFloatState targetState = I.d_2.H(0.0f);
     /**
      * Starts at -1, which is never a valid array index.
      */
-    public final I.h0_2 indexState = I.d_2.I(-1);
-    public final I.g0_2 progressState = I.d_2.H(0.0f);
-    public final I.h0_2 pageState = I.d_2.I(0);
+    public final MutableIntState indexState = I.d_2.I(-1);
+    public final MutableFloatState progressState = I.d_2.H(0.0f);
+    public final MutableIntState pageState = I.d_2.I(0);
     /**
      * Both arrays start empty rather than null.
      */

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class SpringAnimation implements Function1 {
     public final Ref.LongRef frameClock;
@@ -53,12 +56,12 @@ public final class SpringAnimation implements Function1 {
             }
 
             float dt = elapsed / steps;
-            float value = state.targetState.h();
-            I.g0_2 progressState = state.progressState;
-            float progress = progressState.h();
+            float value = state.targetState.getFloatValue();
+            MutableFloatState progressState = state.progressState;
+            float progress = progressState.getFloatValue();
             // offset is read once before the loop, so the Gaussian centre and the progress target
             // stay fixed for all sub-steps of a frame.
-            float offset = state.offsetState.h();
+            float offset = state.offsetState.getFloatValue();
 
             for (int step = 0; step < steps; step++) {
                 float target = state.startOffset;
@@ -107,13 +110,13 @@ public final class SpringAnimation implements Function1 {
                 progress += (state.progressVelocity = ((progress - offset) * -320.0F - (float) Math.sqrt(320.0F) * 1.6F * state.progressVelocity) * dt + progressVelocity) * dt;
             }
 
-            state.targetState.i(value);
-            progressState.i(progress);
+            state.targetState.setFloatValue(value);
+            progressState.setFloatValue(progress);
         }
 
         // Motion counts as finished only when the main spring and every row have both position and
         // velocity within 0.002.
-        boolean moving = Math.abs(state.targetState.h()) > 0.002F || Math.abs(state.dragDelta) > 0.002F;
+        boolean moving = Math.abs(state.targetState.getFloatValue()) > 0.002F || Math.abs(state.dragDelta) > 0.002F;
 
         if (!moving) {
             int length = state.positions.length;
@@ -125,21 +128,21 @@ public final class SpringAnimation implements Function1 {
             }
         }
 
-        I.k0_2 isAnimating = state.isAnimating;
+        MutableState isAnimating = state.isAnimating;
         // The state is reset only when nothing moves and isAnimating is false, which also puts the
         // selection back to -1.
         if (!moving && !(Boolean) isAnimating.getValue()) {
-            state.targetState.i(0.0F);
+            state.targetState.setFloatValue(0.0F);
             state.dragDelta = 0.0F;
             ArraysKt.fill(state.positions, 0.0f, 0, state.positions.length);
             ArraysKt.fill(state.sizes, 0.0f, 0, state.sizes.length);
-            state.indexState.i(-1);
+            state.indexState.setIntValue(-1);
         }
 
-        I.h0_2 pageState = state.pageState;
+        MutableIntState pageState = state.pageState;
         // pageState changes on every call, so WaveCanvasDraw, which reads it, sees a new value
         // each frame.
-        pageState.i(pageState.h() + 1);
+        pageState.setIntValue(pageState.getIntValue() + 1);
         return moving || (Boolean) isAnimating.getValue();
     }
 }

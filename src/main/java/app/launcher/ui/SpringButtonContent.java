@@ -23,14 +23,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class SpringButtonContent implements Function3 {
 
     public final int variant;
 
-    public final I.V0_2 stateHolder;
+    public final State stateHolder;
 
-    public SpringButtonContent(I.V0_2 stateHolder, int variant) {
+    public SpringButtonContent(State stateHolder, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
     }
@@ -72,7 +73,7 @@ public final class SpringButtonContent implements Function3 {
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, modifier);
                     composer.Q(1731805535);
-                    I.V0_2 holder = this.stateHolder;
+                    State holder = this.stateHolder;
                     // A SpringButtonClick is created only when the holder changed or the slot
                     // still holds I.l_2.a, and it is then stored with a0. Otherwise the stored one
                     // is reused, so the click callback keeps its identity between passes.
@@ -102,7 +103,7 @@ public final class SpringButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(BotonResorte2, "$this$BotonResorte");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     composer2.Q(-166882766);
-                    I.V0_2 holder2 = this.stateHolder;
+                    State holder2 = this.stateHolder;
                     boolean changed2 = composer2.f(holder2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == I.l_2.a) {

@@ -12,12 +12,13 @@ import com.gonz.launcher.ServicioBloqueo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function1 {
     public final int type;
-    public final I.d0_2 state;
+    public final MutableState state;
 
-    public StateSetter(I.d0_2 state, int type) {
+    public StateSetter(MutableState state, int type) {
         this.type = type;
         this.state = state;
     }
@@ -61,7 +62,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                I.d0_2 target = this.state;
+                MutableState target = this.state;
                 a0.c_2 page = (a0.c_2) item;
                 ServicioBloqueo running = ServicioBloqueo.instance;
                 AccessibilityService service = ServicioBloqueo.instance;

@@ -6,15 +6,16 @@ package app.launcher.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateToggleAction implements Function0 {
     public final int kind;
-    public final I.d0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        I.d0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 // Kind 0 needs the state to hold a Boolean, or the cast throws.
@@ -36,7 +37,7 @@ public final class StateToggleAction implements Function0 {
     /**
      * The state must accept the value that the chosen kind writes.
      */
-    public StateToggleAction(I.d0_2 state, int kind) {
+    public StateToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,5 @@
 /*
- * A continuation-based block that writes a captured StyleItem into a captured I.d0_2 holder. d
+ * A continuation-based block that writes a captured StyleItem into a captured MutableState holder. d
  * makes a fresh copy bound to a new continuation, i builds that copy and runs its l body at once,
  * and l performs the write.
  */
@@ -11,12 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StyleItem $state;
-    public final I.d0_2 $mutableState;
+    public final MutableState $mutableState;
 
-    public StateUpdateLambda(StyleItem styleItem, I.d0_2 mutableState, Continuation continuation) {
+    public StateUpdateLambda(StyleItem styleItem, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$state = styleItem;
         this.$mutableState = mutableState;

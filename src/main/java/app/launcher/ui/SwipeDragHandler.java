@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class SwipeDragHandler implements Function2 {
 
@@ -101,7 +102,7 @@ public final class SwipeDragHandler implements Function2 {
             // whose e() part is positive and larger in magnitude than its d() part. Otherwise,
             // curved picks Curva or Panel. For example, from rest, e 10 and d 3 gives Cortina,
             // while e 3 and d 10 does not.
-            this.transition.element = (this.pagerState.offset.h() <= 0.5f && this.dragOffsetState.offset.h() <= 0.01f && a0.c_2.e(dragAmount.a_3) > 0.0f && Math.abs(a0.c_2.e(dragAmount.a_3)) > Math.abs(a0.c_2.d(dragAmount.a_3)) ? TransitionType.Cortina : this.curved ? TransitionType.Curva : TransitionType.Panel);
+            this.transition.element = (this.pagerState.offset.getFloatValue() <= 0.5f && this.dragOffsetState.offset.getFloatValue() <= 0.01f && a0.c_2.e(dragAmount.a_3) > 0.0f && Math.abs(a0.c_2.e(dragAmount.a_3)) > Math.abs(a0.c_2.d(dragAmount.a_3)) ? TransitionType.Cortina : this.curved ? TransitionType.Curva : TransitionType.Panel);
         }
         switch (((TransitionType) this.transition.element).ordinal()) {
             case 1:
@@ -116,14 +117,14 @@ public final class SwipeDragHandler implements Function2 {
                 if (runningJob != null) {
                     runningJob.cancel(null);
                 }
-                I.g0_2 offset = state.offset;
-                offset.i(RangesKt.coerceIn(offset.h() + arcOffset, 0.0f, state.settleOffset()));
+                MutableFloatState offset = state.offset;
+                offset.setFloatValue(RangesKt.coerceIn(offset.getFloatValue() + arcOffset, 0.0f, state.settleOffset()));
                 if (Math.abs(arcOffset) > 1.5f) {
                     this.direction.element = arcOffset > 0.0f ? 1 : -1;
                 }
                 // A tick fires whenever the floored step changes. For example, with stepSize 40,
                 // offset 95 is step 2, and moving back to 79 gives step 1 and a tick.
-                int step = (int) Math.floor(state.offset.h() / this.stepSize);
+                int step = (int) Math.floor(state.offset.getFloatValue() / this.stepSize);
                 if (step != this.lastStep.element) {
                     this.lastStep.element = step;
                     this.view.performHapticFeedback(4);

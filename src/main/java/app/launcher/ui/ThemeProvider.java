@@ -4,8 +4,10 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class ThemeProvider {
-    public static final I.k0_2 currentTheme = I.d_2.J(WeatherTheme.lightPalette, I.X_2.i);
+    public static final MutableState currentTheme = I.d_2.J(WeatherTheme.lightPalette, I.X_2.i);
 
     public static LauncherColors getCurrentTheme() {
         return (LauncherColors) currentTheme.getValue();

@@ -16,36 +16,39 @@ import com.gonz.launcher.Cumbre;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemeSettings {
 
     public final Cumbre activity;
     public final SharedPreferences preferences;
 
-    public final I.k0_2 layoutMode;
+    public final MutableState layoutMode;
 
-    public final I.k0_2 leftHanded;
+    public final MutableState leftHanded;
 
-    public final I.k0_2 background;
+    public final MutableState background;
 
-    public final I.k0_2 font;
+    public final MutableState font;
 
-    public final I.k0_2 clockMode;
+    public final MutableState clockMode;
 
-    public final I.k0_2 iconTint;
+    public final MutableState iconTint;
 
-    public final I.k0_2 iconShape;
+    public final MutableState iconShape;
 
-    public final I.g0_2 dim;
+    public final MutableFloatState dim;
 
-    public final I.k0_2 lightPhoto;
+    public final MutableState lightPhoto;
 
-    public final I.k0_2 style;
+    public final MutableState style;
 
     /**
      * Read from version_foto with a default of 0; nothing in this class writes it.
      */
-    public final I.h0_2 photoVersion;
+    public final MutableIntState photoVersion;
 
     public ThemeSettings(Cumbre activity) {
         LayoutMode matchedLayout;
@@ -208,7 +211,7 @@ public final class ThemeSettings {
         this.iconTint.setValue(p.iconTint);
         this.clockMode.setValue(p.clockMode);
         this.iconShape.setValue(p.iconShape);
-        this.dim.i(p.dim);
+        this.dim.setFloatValue(p.dim);
         this.style.setValue(p.style);
         // All keys go through one editor and a single apply(), so the preset is persisted as one
         // batch. Enum values are saved by name() so the constructor's name scans can read them
@@ -223,7 +226,7 @@ public final class ThemeSettings {
         LauncherColors theme = WeatherTheme.glassPalette;
         if (selected.isSelected) {
             theme = WeatherTheme.lightPalette;
-        } else if (selected.icon != StyleType.FOTO || !((Boolean) this.lightPhoto.getValue()).booleanValue() || this.dim.h() >= 0.25f) {
+        } else if (selected.icon != StyleType.FOTO || !((Boolean) this.lightPhoto.getValue()).booleanValue() || this.dim.getFloatValue() >= 0.25f) {
             String key = selected.key;
             if (key.equals("monolito")) {
                 theme = WeatherTheme.darkPalette;
@@ -260,11 +263,11 @@ public final class ThemeSettings {
         // The requested value passes through RangesKt.coerceIn with bounds 0.0 and 0.8 before it reaches
         // the holder.
         float clamped = RangesKt.coerceIn(f, 0.0f, 0.8f);
-        I.g0_2 dimState = this.dim;
-        dimState.i(clamped);
+        MutableFloatState dimState = this.dim;
+        dimState.setFloatValue(clamped);
         // The preference is written from dim.h() after the update, so the stored velo matches what
         // the holder kept rather than the raw argument.
-        this.preferences.edit().putFloat("velo", dimState.h()).apply();
+        this.preferences.edit().putFloat("velo", dimState.getFloatValue()).apply();
         findTheme();
     }
 

@@ -19,11 +19,11 @@ public final class ThresholdCheck implements Function0 {
    public final Object invoke() {
       switch (kind) {
          case 0:
-            return appState.offset.h() > 0.01F;
+            return appState.offset.getFloatValue() > 0.01F;
          case 1:
-            return appState.offset.h() > 0.001F;
+            return appState.offset.getFloatValue() > 0.001F;
          default:
-            return appState.offset.h() < 0.9F;
+            return appState.offset.getFloatValue() < 0.9F;
       }
    }
 }

@@ -17,19 +17,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 public final class TouchSelectionHandler implements Function1 {
     public final FlingSnapper layout;
     public final PagerDragState state;
-    public final I.d0_2 pagesState;
+    public final MutableState pagesState;
     public final Cumbre launcher;
     public final View rootView;
     public final FocusManager scrollState;
     public final DragOffsetState scope;
-    public final I.d0_2 messageState;
-    public final I.d0_2 selectedState;
+    public final MutableState messageState;
+    public final MutableState selectedState;
 
-    public TouchSelectionHandler(FlingSnapper flingSnapper, PagerDragState pagerDragState, I.d0_2 pagesState, Cumbre cumbre, View rootView, FocusManager scrollState, DragOffsetState dragOffsetState, I.d0_2 messageState, I.d0_2 selectedState) {
+    public TouchSelectionHandler(FlingSnapper flingSnapper, PagerDragState pagerDragState, MutableState pagesState, Cumbre cumbre, View rootView, FocusManager scrollState, DragOffsetState dragOffsetState, MutableState messageState, MutableState selectedState) {
         this.layout = flingSnapper;
         this.state = pagerDragState;
         this.pagesState = pagesState;
@@ -49,12 +50,12 @@ public final class TouchSelectionHandler implements Function1 {
         PagerDragState pagerDragState = this.state;
         // getSelectedIndex gets the tap's a_3 value, the live pager offset and the entry count; a
         // null result means no entry was hit and the reset branch runs.
-        Integer selectedIndex = flingSnapper.nearestIndex(tap.a_3, pagerDragState.offset.h(), list.size());
+        Integer selectedIndex = flingSnapper.nearestIndex(tap.a_3, pagerDragState.offset.getFloatValue(), list.size());
         if (selectedIndex != null) {
             AppEntry appEntry = (AppEntry) list.get(selectedIndex.intValue());
             // Distance of the chosen entry from the current offset, for example offset 250, index
             // 2 and stepPx 100 give 50, which track.f turns into a packed centre point.
-            float step = pagerDragState.offset.h() - (selectedIndex.intValue() * flingSnapper.stepSize);
+            float step = pagerDragState.offset.getFloatValue() - (selectedIndex.intValue() * flingSnapper.stepSize);
             long center = flingSnapper.track.pointAt(step);
             float snapRadiusPx = flingSnapper.snapRange;
             // Bounds of the tapped icon around its position on the track
@@ -64,7 +65,7 @@ public final class TouchSelectionHandler implements Function1 {
             LauncherScreensKt.launchApp(this.launcher, this.rootView, appEntry, bounds);
         } else {
             // Tap outside every icon: clear the text states and restart both offset animations
-            I.d0_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             float defaultSpacing = LauncherScreensKt.barWidth;
             this.messageState.setValue(null);
             selectedState.setValue("");

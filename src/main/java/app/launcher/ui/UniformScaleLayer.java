@@ -9,12 +9,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class UniformScaleLayer implements Function1 {
     public final int variant;
-    public final I.V0_2 value;
+    public final State value;
 
-    public UniformScaleLayer(I.V0_2 value, int variant) {
+    public UniformScaleLayer(State value, int variant) {
         this.variant = variant;
         this.value = value;
     }
@@ -25,7 +26,7 @@ public final class UniformScaleLayer implements Function1 {
         switch(this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                I.V0_2 scale = this.value;
+                State scale = this.value;
                 // The state is read once for each call, so each call gets the value that is
                 // current when it runs.
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
@@ -34,7 +35,7 @@ public final class UniformScaleLayer implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                I.V0_2 scale = this.value;
+                State scale = this.value;
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
                 layer.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ class UpdateProgressRoutine(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        val current = slider.offset.h()
+        val current = slider.offset.floatValue
         val maxOffset = slider.settleOffset()
         // Keeps the target on the track: with maxOffset 300, a startX of 500 becomes 300 and -20
         // becomes 0.

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class WaveCanvasDraw implements Function1 {
     public final SliderState state;
@@ -74,8 +75,8 @@ public final class WaveCanvasDraw implements Function1 {
         DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         SliderState state = this.state;
-        state.pageState.h();
-        float reveal = state.targetState.h();
+        state.pageState.getIntValue();
+        float reveal = state.targetState.getFloatValue();
         List items = this.items;
         int count = items.size();
         float barWidthFactor = this.barWidthFactor;
@@ -205,7 +206,7 @@ public final class WaveCanvasDraw implements Function1 {
             // Only the row that matches indexState gets the accent colour, and only once reveal
             // passes 0.05; other rows take the text colour with a factor built from 0.38 * value +
             // 0.62.
-            if (row == state.indexState.h() && reveal > 0.05F) {
+            if (row == state.indexState.getIntValue() && reveal > 0.05F) {
                 color = ThemeProvider.getCurrentTheme().accent;
             } else {
                 color = Color.b(ThemeProvider.getCurrentTheme().text, RangesKt.coerceIn(value * 0.38F + 0.62F, 0.3F, 1.0F));
@@ -269,7 +270,7 @@ public final class WaveCanvasDraw implements Function1 {
         }
 
         // Bubble with the enlarged selected entry
-        int selected = state.indexState.h();
+        int selected = state.indexState.getIntValue();
         // The bubble appears only for a valid selected index and once reveal exceeds 0.02, a lower
         // threshold than the 0.05 used for row highlighting.
         if (selected >= 0 && selected < items.size() && reveal > 0.02F) {
@@ -282,8 +283,8 @@ public final class WaveCanvasDraw implements Function1 {
             // progressState, which SpringAnimation moves toward offsetState.
             float radius = RangesKt.coerceIn(reveal, 0.0F, 1.25F) * pad;
             long accent = ThemeProvider.getCurrentTheme().accent;
-            I.g0_2 progressState = state.progressState;
-            DrawScope.Q(scope, accent, radius, l0.c_2.d(bubbleX, progressState.h()), null, 120);
+            MutableFloatState progressState = state.progressState;
+            DrawScope.Q(scope, accent, radius, l0.c_2.d(bubbleX, progressState.getFloatValue()), null, 120);
             float grow = RangesKt.coerceIn(reveal, 0.0F, 1.25F);
             if (Intrinsics.areEqual(items.get(selected), "\u2302")) {
                 // Inside the bubble the marker shape is 2.2 times iconSize, scaled by grow, and is
@@ -291,7 +292,7 @@ public final class WaveCanvasDraw implements Function1 {
                 float iconHeight = this.iconSize * 2.2F * grow;
                 float iconScale = iconHeight / 388.5F;
                 float left = bubbleX - iconScale * 478.0F / 2.0F;
-                float topY = progressState.h() - iconHeight / 2.0F;
+                float topY = progressState.getFloatValue() - iconHeight / 2.0F;
                 ((DrawTransform) scope.b0().transform).translate(left, topY);
                 try {
                     DrawContext context = scope.b0();
@@ -312,7 +313,7 @@ public final class WaveCanvasDraw implements Function1 {
                 // centre by grow.
                 TextLayoutResult layout = (TextLayoutResult) this.labels.get(selected);
                 float left = bubbleX - (int) (layout.size >> 32) / 2.0F;
-                float centerY = progressState.h();
+                float centerY = progressState.getFloatValue();
                 long size = layout.size;
                 float halfHeight = (int) (size & 0xffffffffL) / 2.0F;
                 float topY = centerY - halfHeight;

@@ -52,14 +52,14 @@ public class PanelAnimationTest {
         // snapOffset: max(1000 - 0.7 * 200, 200) = 860; released at 400, past 30% of it.
         state.maxOffset = 1000f;
         state.pageSpacing = 200f;
-        state.offset.i(400f);
+        state.offset.setFloatValue(400f);
         state.fling(0f);
 
         frames(4);
-        float moving = state.offset.h();
+        float moving = state.offset.getFloatValue();
         assertTrue(String.valueOf(moving), moving > 400f && moving < 860f);
         frames(120);
-        assertEquals(860f, state.offset.h(), 0f);
+        assertEquals(860f, state.offset.getFloatValue(), 0f);
         assertEquals(1f, state.progress(), 0f);
     }
 }

@@ -66,8 +66,8 @@ public class PickerTouchTest {
         assertTrue((Boolean) state.isAnimating.getValue());
         touch(screen, MotionEvent.ACTION_UP, 150);
         assertEquals(List.of("c"), selected);
-        assertEquals(2, state.indexState.h());
-        assertEquals(150f, state.offsetState.h(), 0f);
+        assertEquals(2, state.indexState.getIntValue());
+        assertEquals(150f, state.offsetState.getFloatValue(), 0f);
         assertFalse((Boolean) state.isAnimating.getValue());
 
         // Down on the first item, then the finger moves to the second and past the end.
@@ -76,9 +76,9 @@ public class PickerTouchTest {
         touch(screen, MotionEvent.ACTION_MOVE, 400);
         assertEquals(List.of("c", "a", "b", "e"), selected);
         // The position is clamped to the centre of the last item.
-        assertEquals(270f, state.offsetState.h(), 0f);
+        assertEquals(270f, state.offsetState.getFloatValue(), 0f);
         touch(screen, MotionEvent.ACTION_UP, 400);
         assertFalse((Boolean) state.isAnimating.getValue());
-        assertEquals(4, state.indexState.h());
+        assertEquals(4, state.indexState.getIntValue());
     }
 }

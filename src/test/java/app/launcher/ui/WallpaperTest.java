@@ -109,7 +109,7 @@ public class WallpaperTest {
         assertEquals(0, ((ColorDrawable) screen.activity.getWindow().getDecorView().getBackground()).getColor());
         scroll();
         dim(1);
-        float dim = ((Cumbre) screen.activity.getApplication()).getSettings().dim.h();
+        float dim = ((Cumbre) screen.activity.getApplication()).getSettings().dim.getFloatValue();
         assertEquals(0.7f, dim, 0.01f);
         assertEquals(dim, prefs().getFloat("velo", 0), 0);
     }

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /** The dock's eight suggestions — favourites first, then the apps used most, then filled in list order. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,7 @@ public class DockTest {
         usage.put("com.example.news/.Main#0", new Pair(1.0, today));
         usage.put("com.example.shop/.Main#0", new Pair(3.0, today));
         usage.put("com.example.games/.Main#0", new Pair(8.0, today - 210));
-        ((I.k0_2) prefs.usage).setValue(usage);
+        ((MutableState) prefs.usage).setValue(usage);
         MainActivity activity = StartLauncher.startHome();
         List<String> dock = MainActivityTest.screen(activity).stream().filter(TrackTest.NAMES::contains).toList();
         assertEquals(List.of("Radio", "Agenda", "Tienda", "Diario", "Banco", "C\u00e1mara", "Correo", "Fotos"), dock);

@@ -62,7 +62,7 @@ public class HomeBackgroundTest {
         try (OutputStream out = new FileOutputStream(new File(activity.getFilesDir(), "fondo.jpg"))) {
             photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
-        settings.photoVersion.i(settings.photoVersion.h() + 1);
+        settings.photoVersion.setIntValue(settings.photoVersion.getIntValue() + 1);
         MainActivityTest.idle(300);
         screen = StartLauncher.draw(activity, new ArrayList<>());
         assertTrue(Integer.toHexString(screen.getPixel(3, screen.getHeight() / 2)), near(orange, screen.getPixel(3, screen.getHeight() / 2)));

@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /** MainActivity as the phone starts it, used by touch: the home screen and its jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +65,7 @@ public class MainActivityTest {
         StartLauncher.installSampleApps();
         // Used twice three weeks ago: the score has halved to 1 since, and the tap adds one.
         long today = java.time.LocalDate.now().toEpochDay();
-        ((I.k0_2) ((Cumbre) org.robolectric.RuntimeEnvironment.getApplication()).getLauncherPrefs().usage)
+        ((MutableState) ((Cumbre) org.robolectric.RuntimeEnvironment.getApplication()).getLauncherPrefs().usage)
                 .setValue(java.util.Map.of("com.example.maps/.Main#0", new Pair(2.0, today - 21)));
         MainActivity activity = StartLauncher.startHome();
         float[] maps = place(activity, "Mapas");

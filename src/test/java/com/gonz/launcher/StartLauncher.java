@@ -141,9 +141,9 @@ public class StartLauncher {
         long end = System.currentTimeMillis() + 10_000;
         boolean loading = missing.getAsBoolean();
         while (loading && System.currentTimeMillis() < end) {
-            int revision = cache.pendingState.h();
+            int revision = cache.pendingState.getIntValue();
             MainActivityTest.idle(16);
-            loading = missing.getAsBoolean() || cache.pendingState.h() == revision;
+            loading = missing.getAsBoolean() || cache.pendingState.getIntValue() == revision;
         }
         MainActivityTest.idle(50);
     }
