@@ -2,8 +2,9 @@
  * Stand-in for an R8-merged static holder under the minified name H1.a_2. This file holds its
  * non-Compose member androidx.core's Drawable.toBitmap (androidx.core is not served; its few lines
  * are written out here); its kotlin.math and kotlin.ranges members are called as MathKt and
- * RangesKt. Its Compose members (geometry, units, fonts, icons, text) are added by the helpers that
- * own those parts, at the end of the class.
+ * RangesKt, and TextMeasurerHelperKt.rememberTextMeasurer is called by its name. Its other Compose
+ * members (geometry, units, fonts, icons) are added by the helpers that own those parts, at the end
+ * of the class.
  */
 package H1;
 
@@ -14,8 +15,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SettingFloat;
@@ -50,9 +49,9 @@ public final class a_2 {
         return bitmap;
     }
 
-    // Compose members (geometry, units, fonts, icons, text) are added below by their owners.
+    // Compose members (geometry, units, fonts, icons) are added below by their owners.
 
-    // Compose members (graphics, geometry, units, fonts, icons, text), added by the graphics part.
+    // Compose members (graphics, geometry, units, fonts, icons), added by the graphics part.
 
     private static h0.f_2 searchIcon;
 
@@ -66,21 +65,6 @@ public final class a_2 {
             searchIcon = builder.b();
         }
         return searchIcon;
-    }
-
-    /** rememberTextMeasurer(): a TextMeasurer with the composition's density, remembered. */
-    public static TextMeasurer R(I.p_2 composer) {
-        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        if (context instanceof android.content.Context) {
-            font.FontResolver.setContext((android.content.Context) context);
-        }
-        Object remembered = composer.G();
-        if (!(remembered instanceof TextMeasurer) || ((TextMeasurer) remembered).density != density) {
-            remembered = new TextMeasurer(density);
-            composer.a0(remembered);
-        }
-        return (TextMeasurer) remembered;
     }
 
     /** CornerRadius(x, y) */

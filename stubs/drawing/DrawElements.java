@@ -3,8 +3,8 @@
  * graphicsLayer, drawBehind) as modifier elements of the engine
  * (compose.standin.ModifierElement + DrawModifier). Each draws on the node's android Canvas and
  * calls drawContent where the wrapped content belongs. The minified and readable modifier
- * functions (androidx.compose.foundation.a_2, BackgroundKt, ClipKt, a0.e_2.n,
- * GraphicsLayerModifierKt, a0.g_2.a …) make these.
+ * functions (androidx.compose.foundation.a_2, BackgroundKt, ClipKt, BorderKt.border,
+ * GraphicsLayerModifierKt, CanvasKt.Canvas …) make these.
  */
 package drawing;
 

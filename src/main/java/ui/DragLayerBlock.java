@@ -6,6 +6,7 @@
 package ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import app.launcher.ui.CurvePath;
 import app.launcher.ui.PagerDragState;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class DragLayerBlock implements Function1 {
                 // Negative tension mirrors the start: a width of 1080, startX 100, size width 200
                 // and scale 0.5 give 880.
                 float targetX = this.curve.tension < 0.0f ? this.width - this.startX - sizeWidth * scale : this.startX;
-                layer.setTransformOrigin(b0.p_2.i(0.0f, 0.0f));
+                layer.setTransformOrigin(TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 layer.setScaleX(layerScale);
                 layer.setScaleY(layerScale);
                 // Offsets from the stored origin scale with progress, so at progress 0.4 the layer

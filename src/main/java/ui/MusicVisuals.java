@@ -4,6 +4,7 @@
  */
 package ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -58,7 +59,7 @@ public abstract class MusicVisuals {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            a0.g_2.a(SizeKt.size(modifier, 14), (Function1) rememberedValue, composer, 0);
+            CanvasKt.Canvas(SizeKt.size(modifier, 14), (Function1) rememberedValue, composer, 0);
         } else {
             composer.L();
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, made
- * by rememberLauncherForActivityResult (a0.i_2.t): launch(input) starts the request. It is registered
+ * by ActivityResultRegistryKt.rememberLauncherForActivityResult: launch(input) starts the request. It is registered
  * with the activity's result registry while it is in the composition.
  */
 package androidx.activity.compose;

@@ -42,7 +42,7 @@ public class Color {
 
     /** Color.copy(alpha = alpha): the same colour with another alpha. */
     public static long b(long color, float alpha) {
-        return b0.p_2.b(h(color), g(color), e(color), alpha, ColorSpaces.Srgb);
+        return ColorKt.Color(h(color), g(color), e(color), alpha, ColorSpaces.Srgb);
     }
 
     /** Color.alpha */

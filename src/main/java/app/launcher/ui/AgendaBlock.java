@@ -12,6 +12,7 @@ package app.launcher.ui;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -449,7 +450,7 @@ public final class AgendaBlock implements Function3 {
             MainContent bottomContent = new MainContent(mediaInfo, lastMedia, cumbre, waveText, this.onBottomAction);
             // content acts as the target state, together with transition, alignment and the label
             // "abajo"; bottomContent renders the area for each state.
-            a0.e_2.a(content, bottomModifier, transition, alignment, "abajo", null, Q.f_2.b(-264835455, bottomContent, composer), composer, 1600896, 32);
+            AnimatedContentKt.AnimatedContent(content, bottomModifier, transition, alignment, "abajo", null, Q.f_2.b(-264835455, bottomContent, composer), composer, 1600896, 32);
             s.b_2.b(composer, SizeKt.height(modifier, LauncherScreensKt.barWidth + 8));
             composer.p(true);
         }

@@ -20,6 +20,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.UserHandle;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -147,9 +148,9 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         if (mono != null) {
             // The theme background fills the clipped area first, and the monochrome layer is then
             // tinted with the theme tint and drawn on top.
-            canvas.drawColor(b0.p_2.D(ThemeProvider.getCurrentTheme().background));
+            canvas.drawColor(ColorKt.toArgb(ThemeProvider.getCurrentTheme().background));
             mono.setBounds(-bleed, -bleed, size + bleed, size + bleed);
-            mono.setTint(b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary));
+            mono.setTint(ColorKt.toArgb(ThemeProvider.getCurrentTheme().textPrimary));
             mono.draw(canvas);
         } else {
             Drawable background = adaptive.getBackground();

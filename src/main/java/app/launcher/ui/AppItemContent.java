@@ -8,6 +8,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.TextKt;
@@ -15,7 +16,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import composable.ComposableBlock;
-import foundation.FoundationCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class AppItemContent implements Function2 {
                     }
                     Function1 callback = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    FoundationCalls.canvas(canvasModifier, callback, composer, 6);
+                    CanvasKt.Canvas(canvasModifier, callback, composer, 6);
                     // The title uses the shared textStyle helper with only size and weight set.
                     TextKt.Text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(TextUnits.sp(15), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
                     // The description style comes from textStyle in tint8 and is then copied to

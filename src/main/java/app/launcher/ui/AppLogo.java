@@ -23,6 +23,8 @@ import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,6 +42,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -53,6 +56,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.gonz.launcher.Cumbre;
@@ -175,7 +179,7 @@ public abstract class AppLogo {
                     composer.a0(photo);
                 }
                 if (photo instanceof AndroidImageBitmap) {
-                    a0.g_2.a(area, new PhotoBackgroundDraw((AndroidImageBitmap) photo), composer, 0);
+                    CanvasKt.Canvas(area, new PhotoBackgroundDraw((AndroidImageBitmap) photo), composer, 0);
                 }
             } else if (theme.icon != StyleType.TELEFONO) {
                 boolean themeChanged = composer.f(theme);
@@ -184,7 +188,7 @@ public abstract class AppLogo {
                     painter = new IconGlyphPainter(3, theme);
                     composer.a0(painter);
                 }
-                a0.g_2.a(area, (Function1) painter, composer, 0);
+                CanvasKt.Canvas(area, (Function1) painter, composer, 0);
             }
             composer.p(false);
             float dim = settings.dim.h();
@@ -532,7 +536,7 @@ public abstract class AppLogo {
         }
         if ((dirty & 74899) != 74898 || !composer.x()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
-            TextMeasurer measurer = H1.a_2.R(composer);
+            TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             TextStyle centerStyle = TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
             TextStyle titleStyle = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             TextStyle subtitleStyle = TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
@@ -540,7 +544,7 @@ public abstract class AppLogo {
             composer.Q(1541283611);
             Object paths = composer.G();
             if (paths == I.l_2.a) {
-                paths = new Object[]{b0.p_2.h(), logoPath(), new java.util.HashMap(), new java.util.HashMap()};
+                paths = new Object[]{AndroidPath_androidKt.Path(), logoPath(), new java.util.HashMap(), new java.util.HashMap()};
                 composer.a0(paths);
             }
             composer.p(false);
@@ -557,7 +561,7 @@ public abstract class AppLogo {
             CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (Path) cached[0], items, !queryEmpty, (TextLayoutResult) webSlot,
                     (java.util.HashMap) cached[2], (Path) cached[1], measurer, centerStyle, launcher.getSettings().getIconTint() == IconTint.COLOR, (java.util.HashMap) cached[3], density.N(10), density.N(6),
                     titleStyle, (int) density.N(96), subtitleStyle, (int) density.N(120));
-            a0.g_2.a(modifier != null ? modifier : SizeKt.FillWholeMaxSize, drawer, composer, 0);
+            CanvasKt.Canvas(modifier != null ? modifier : SizeKt.FillWholeMaxSize, drawer, composer, 0);
         } else {
             composer.L();
         }
@@ -945,7 +949,7 @@ public abstract class AppLogo {
                 composer.a0(progress);
             }
             composer.p(false);
-            a0.g_2.a(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 3), CornerShapes.small), (Function1) progress, composer, 0);
+            CanvasKt.Canvas(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 3), CornerShapes.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
             composer.p(true);
             TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(PaddingKt.padding(Modifier.Companion, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1007,7 +1011,7 @@ public abstract class AppLogo {
                 line = new ui.WaveLineDraw(color, index);
                 composer.a0(line);
             }
-            a0.g_2.a(GraphicsLayerModifierKt.graphicsLayer(SizeKt.FillWholeMaxSize, (Function1) block), (Function1) line, composer, 0);
+            CanvasKt.Canvas(GraphicsLayerModifierKt.graphicsLayer(SizeKt.FillWholeMaxSize, (Function1) block), (Function1) line, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -1105,7 +1109,7 @@ public abstract class AppLogo {
                     painter = new PhotoBackgroundDraw(track.cover);
                     composer.a0(painter);
                 }
-                a0.g_2.a(badge, (Function1) painter, composer, 0);
+                CanvasKt.Canvas(badge, (Function1) painter, composer, 0);
             } else {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, RectangleShapeKt.RectangleShape), composer, 0);
             }
@@ -1138,8 +1142,8 @@ public abstract class AppLogo {
                 composer.a0(painter);
             }
             composer.p(false);
-            Modifier swatch = a0.e_2.n(ClipKt.clip(SizeKt.size(Modifier.Companion, 28), RoundedCornerShapeKt.CircleShape), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.CircleShape);
-            a0.g_2.a(swatch, (Function1) painter, composer, 0);
+            Modifier swatch = BorderKt.border(ClipKt.clip(SizeKt.size(Modifier.Companion, 28), RoundedCornerShapeKt.CircleShape), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.CircleShape);
+            CanvasKt.Canvas(swatch, (Function1) painter, composer, 0);
         } else {
             composer.L();
         }
@@ -1173,7 +1177,7 @@ public abstract class AppLogo {
                 composer.a0(chevron);
             }
             composer.p(false);
-            a0.g_2.a(modifier != null ? modifier : Modifier.Companion, (Function1) chevron, composer, 0);
+            CanvasKt.Canvas(modifier != null ? modifier : Modifier.Companion, (Function1) chevron, composer, 0);
         } else {
             composer.L();
         }
@@ -1218,11 +1222,11 @@ public abstract class AppLogo {
             boolean painterChanged = composer.f(Long.valueOf(color)) | composer.h(progress);
             Object painter = composer.G();
             if (painterChanged || painter == I.l_2.a) {
-                painter = new LoadingSpinnerPainter(progress, b0.p_2.h(), color);
+                painter = new LoadingSpinnerPainter(progress, AndroidPath_androidKt.Path(), color);
                 composer.a0(painter);
             }
             composer.p(false);
-            a0.g_2.a(modifier != null ? modifier : Modifier.Companion, (Function1) painter, composer, 0);
+            CanvasKt.Canvas(modifier != null ? modifier : Modifier.Companion, (Function1) painter, composer, 0);
         } else {
             composer.L();
         }
@@ -1541,7 +1545,7 @@ public abstract class AppLogo {
             }
             composer.p(false);
             long color = ThemeProvider.getCurrentTheme().textPrimary;
-            a0.g_2.a(SizeKt.size(Modifier.Companion, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
+            CanvasKt.Canvas(SizeKt.size(Modifier.Companion, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
         } else {
             composer.L();
         }
@@ -1826,7 +1830,7 @@ public abstract class AppLogo {
         if ((dirty & 74899) != 74898 || !composer.x()) {
             O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
-            TextMeasurer measurer = H1.a_2.R(composer);
+            TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             // One spring (and one velocity) per letter for the wave.
             int count = letters.size();
             if (wave.positions.length != count) {
@@ -2190,7 +2194,7 @@ public abstract class AppLogo {
                     };
                     composer.a0(draw);
                 }
-                a0.g_2.a(modifier, (Function1) draw, composer, 0);
+                CanvasKt.Canvas(modifier, (Function1) draw, composer, 0);
             } else {
                 LauncherColors colors = ThemeProvider.getCurrentTheme();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);

@@ -8,6 +8,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,6 +25,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -173,7 +176,7 @@ public final class BotonResorteContent implements Function3 {
                         }
                         Function1 onClick = (Function1) remembered;
                         composer.p(false);
-                        a0.g_2.a(iconModifier, onClick, composer, 54);
+                        CanvasKt.Canvas(iconModifier, onClick, composer, 54);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -263,10 +266,10 @@ public final class BotonResorteContent implements Function3 {
                         C.m_2.k(hash4, composer3, hash4, setHash3);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer3, materialized);
-                    // When expanded, a0.e_2.n with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
+                    // When expanded, BorderKt.border with width 2, tint6 and shape RoundedCornerShapeKt.b(20), wrapped
                     // by PaddingKt.padding(…, 4), is chained onto the 104 by 88 size. Otherwise the unchanged
                     // modifier is chained, which adds nothing.
-                    Modifier card = SizeKt.size(modifier, 104, 88).then(expanded ? PaddingKt.padding(a0.e_2.n(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.RoundedCornerShape(20)), 4) : modifier);
+                    Modifier card = SizeKt.size(modifier, 104, 88).then(expanded ? PaddingKt.padding(BorderKt.border(modifier, 2, ColorPalette.tint6, RoundedCornerShapeKt.RoundedCornerShape(20)), 4) : modifier);
 
                     float cornerRadius = 16;
                     // cornerRadius 16 is used for both the clip shape and the tint5 outline, so
@@ -274,7 +277,7 @@ public final class BotonResorteContent implements Function3 {
                     Modifier clipped = ClipKt.clip(card, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     ItemConfig itemConfig = (ItemConfig) title;
                     // The background painter comes from LauncherScreens.toPainter(itemConfig).
-                    Modifier bordered = a0.e_2.n(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    Modifier bordered = BorderKt.border(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     Modifier padded = PaddingKt.padding(bordered, 12, 10);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.BottomStart, false);
                     int hash5 = composer3.P;
@@ -301,7 +304,7 @@ public final class BotonResorteContent implements Function3 {
                     long fontSize2 = l0.c_2.R(26);
                     FontWeight weight2 = FontWeight.SEMI_BOLD;
                     // isSelected chooses one of two fixed color constants for the sample text.
-                    long color = b0.p_2.d(itemConfig.isSelected ? 4279505940L : 4294111986L);
+                    long color = ColorKt.Color(itemConfig.isSelected ? 4279505940L : 4294111986L);
                     PlatformTextStyle styleOptions = new PlatformTextStyle();
 
                     TextKt.Text("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);

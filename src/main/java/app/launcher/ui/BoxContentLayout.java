@@ -24,14 +24,17 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -123,7 +126,7 @@ public final class BoxContentLayout implements Function3 {
             // Only the theme's isLight flag chooses between the two constants. The result becomes
             // the background passed at the modifier chain below, so a theme switch changes it on
             // the next call.
-            long scrim$iv = b0.p_2.d(ThemeProvider.getCurrentTheme().isLight ? 4125943773L : 4060809996L);
+            long scrim$iv = ColorKt.Color(ThemeProvider.getCurrentTheme().isLight ? 4125943773L : 4060809996L);
             Modifier.Companion companion = Modifier.Companion;
             FillElement modifier$iv = SizeKt.FillWholeMaxSize;
             composer.Q(588408011);
@@ -375,7 +378,7 @@ public final class BoxContentLayout implements Function3 {
                 composer.p(false);
                 // Both the $gridMargins field and the locally built gridMargins are passed, in
                 // that order.
-                a0.e_2.j(itemPadding$iv, modifier$iv, this.$gridMargins, gridMargins, false, null, null, null, false, gridContent, composer, 48);
+                LazyGridDslKt.LazyVerticalGrid(itemPadding$iv, modifier$iv, this.$gridMargins, gridMargins, false, null, null, null, false, gridContent, composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(239864428);
@@ -398,7 +401,7 @@ public final class BoxContentLayout implements Function3 {
                 }
                 Function1 listContent = (Function1) it6$iv;
                 composer.p(false);
-                a0.e_2.h(modifier$iv, gridState, listMargins, false, null, null, null, false, listContent, composer, 6);
+                LazyDslKt.LazyColumn(modifier$iv, gridState, listMargins, false, null, null, null, false, listContent, composer, 6);
                 composer.p(false);
             }
             composer.Q(-130751185);

@@ -8,6 +8,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -80,7 +81,7 @@ public final class ButtonContent implements Function3 {
                     }
                     Function1 clickLambda1 = (Function1) obj;
                     comp.p(false);
-                    a0.g_2.a(modifier1, clickLambda1, comp, 54);
+                    CanvasKt.Canvas(modifier1, clickLambda1, comp, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextPainterKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -262,7 +263,7 @@ public final class CardStackDrawer implements Function1 {
                     // textSize packs width in its high 32 bits and height in its low 32 bits;
                     // halving each centres the text on anchor, e.g. 120 by 40 shifts it 60 left
                     // and 20 up.
-                    a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(anchor) - (int) (textSize >> 32) / 2.0f, a0.c_2.e(anchor) - (int) (textSize & 4294967295L) / 2.0f), 250);
+                    TextPainterKt.drawText(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(anchor) - (int) (textSize >> 32) / 2.0f, a0.c_2.e(anchor) - (int) (textSize & 4294967295L) / 2.0f), 250);
                 }
             } catch (Throwable th) {
                 C.m_2.m(canvas, savedSize);
@@ -368,7 +369,7 @@ public final class CardStackDrawer implements Function1 {
                         // padding), and y moves from centred on labelCenter at progress 0 to top
                         // edge on labelCenter at 1.
                         float maxX = width - padding - (int) (textSize >> 32);
-                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(RangesKt.coerceIn(labelX, padding, RangesKt.coerceAtLeast(maxX, padding)), a0.c_2.e(labelCenter) - (1.0f - progress) * ((int) (textSize & 4294967295L) * 0.5f)), 250);
+                        TextPainterKt.drawText(drawScope, textLayout, 0L, l0.c_2.d(RangesKt.coerceIn(labelX, padding, RangesKt.coerceAtLeast(maxX, padding)), a0.c_2.e(labelCenter) - (1.0f - progress) * ((int) (textSize & 4294967295L) * 0.5f)), 250);
                     } finally {
                         C.m_2.m(canvas, savedSize);
                     }
@@ -379,7 +380,7 @@ public final class CardStackDrawer implements Function1 {
                     try {
                         ((DrawTransform) canvas.transform).scale(scale, scale, position);
                         TextLayoutResult textLayout = this.style;
-                        a.a_2.v(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.size >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.size & 4294967295L) / 2.0f), 250);
+                        TextPainterKt.drawText(drawScope, textLayout, 0L, l0.c_2.d(a0.c_2.d(position) - (int) (textLayout.size >> 32) / 2.0f, a0.c_2.e(position) - (int) (textLayout.size & 4294967295L) / 2.0f), 250);
                     } finally {
                         C.m_2.m(canvas, savedSize);
                     }

@@ -9,6 +9,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -18,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextMeasurer;
@@ -84,9 +86,9 @@ public final class ForecastBoxContent implements Function3 {
                 composer.Q(-1265370502);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 Color[] gradientColors = new Color[2];
-                long topColor = b0.p_2.d(4280953390L);
+                long topColor = ColorKt.Color(4280953390L);
                 gradientColors[0] = new Color(topColor);
-                long bottomColor = b0.p_2.d(4283782490L);
+                long bottomColor = ColorKt.Color(4283782490L);
                 gradientColors[1] = new Color(bottomColor);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                         H0.I_2.l(CollectionsKt.listOf(gradientColors)));
@@ -342,7 +344,7 @@ public final class ForecastBoxContent implements Function3 {
                 }
                 Function1 indicatorDraw = (Function1) indicatorHolder;
                 composer.p(false);
-                a0.g_2.a(canvasFill, indicatorDraw, composer, 6);
+                CanvasKt.Canvas(canvasFill, indicatorDraw, composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(-1260966270);

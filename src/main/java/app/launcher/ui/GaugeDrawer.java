@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -14,6 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextPainterKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,7 @@ public final class GaugeDrawer implements Function1 {
         float start = Math.max(length - 0.7F * this.radius, this.radius);
 
         // trace the curve as 48 straight segments
-        AndroidPath path = b0.p_2.h();
+        AndroidPath path = AndroidPath_androidKt.Path();
         // The 49 samples at i * length / 48 cover both ends of the curve. The first sample moves
         // the pen and the rest draw lines, giving 48 segments.
         for (int i = 0; i < 49; i++) {
@@ -119,7 +121,7 @@ public final class GaugeDrawer implements Function1 {
                 long layoutSize = layout.size;
                 // The upper 32 bits of layout.c are halved and taken from x, and the lower 32 bits
                 // from y, which centres the hint on its point.
-                a.a_2.v(scope, layout, 0L,
+                TextPainterKt.drawText(scope, layout, 0L,
                         l0.c_2.d(x - (int) (layoutSize >> 32) / 2.0F,
                         a0.c_2.e(point) - (int) (layoutSize & 0xffffffffL) / 2.0F), 250);
             } else {
@@ -154,7 +156,7 @@ public final class GaugeDrawer implements Function1 {
                     labelX = a0.c_2.d(labelAnchor) - (1.0F - blend * 0.5F) * (int) (layoutSize >> 32);
                 }
                 // keep the label inside the canvas horizontally
-                a.a_2.v(scope, layout, 0L,
+                TextPainterKt.drawText(scope, layout, 0L,
                         l0.c_2.d(RangesKt.coerceIn(labelX, edgeMargin,
                         RangesKt.coerceAtLeast(a0.h_2.d(scope.f()) - edgeMargin - (int) (layoutSize >> 32), edgeMargin)),
                         a0.c_2.e(labelAnchor) - (1.0F - blend) * ((int) (layoutSize & 0xffffffffL) * 0.5F)), 250);

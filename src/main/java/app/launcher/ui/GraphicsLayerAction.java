@@ -1,10 +1,11 @@
 /*
  * Lambda applied to a graphicsLayer scope: it casts its argument to GraphicsLayerScope, passes the stored
- * scale to both g and h, passes m a value that b0.p_2.i builds from (0, 0), and returns Unit.INSTANCE.
+ * scale to both g and h, passes m a value that TransformOriginKt.TransformOrigin builds from (0, 0), and returns Unit.INSTANCE.
  */
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class GraphicsLayerAction implements Function1 {
                 float scale = this.scale;
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
-                scope.setTransformOrigin(b0.p_2.i(0.0f, 0.0f));
+                scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 break;
             }
             default: {
@@ -38,7 +39,7 @@ public final class GraphicsLayerAction implements Function1 {
                 float scale = this.scale;
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
-                scope.setTransformOrigin(b0.p_2.i(0.0f, 0.0f));
+                scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 break;
             }
         }

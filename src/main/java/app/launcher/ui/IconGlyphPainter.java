@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -64,7 +65,7 @@ public final class IconGlyphPainter implements Function1 {
                     case 0: {
                         float left = 0.1f * size;
                         DrawScope.S($this$Canvas, tint, l0.c_2.d(left, 0.2f * size), a0.i_2.d(0.8f * size, 0.6f * size), H1.a_2.a(0.08f * size, 0.08f * size), stroke2, 224);
-                        AndroidPath mountainPath = b0.p_2.h();
+                        AndroidPath mountainPath = AndroidPath_androidKt.Path();
                         // The outline starts at the frame's left edge at height 0.7 * size and
                         // zigzags through four more points to 0.9 * size, inside the rectangle
                         // drawn above.
@@ -77,7 +78,7 @@ public final class IconGlyphPainter implements Function1 {
                         break;
                     }
                     case 1: {
-                        AndroidPath roofPath = b0.p_2.h();
+                        AndroidPath roofPath = AndroidPath_androidKt.Path();
                         // An apex at (0.5, 0.15) with legs down to (0.2, 0.85) and (0.8, 0.85),
                         // then a crossbar at 0.6 from 0.32 to 0.68, all in fractions of size.
                         roofPath.moveTo(0.2f * size, 0.85f * size);
@@ -107,7 +108,7 @@ public final class IconGlyphPainter implements Function1 {
                         // A circle of radius 0.4 * size, followed by a path from (0.5, 0.28) to
                         // the middle (0.5, 0.5) and on to (0.66, 0.6).
                         DrawScope.Q($this$Canvas, tint, size * 0.4f, 0L, stroke2, 108);
-                        AndroidPath clockPath = b0.p_2.h();
+                        AndroidPath clockPath = AndroidPath_androidKt.Path();
                         clockPath.moveTo(size * 0.5f, size * 0.28f);
                         clockPath.lineTo(size * 0.5f, size * 0.5f);
                         clockPath.lineTo(size * 0.66f, size * 0.6f);
@@ -162,7 +163,7 @@ public final class IconGlyphPainter implements Function1 {
                         // ordinal throws after both finally blocks run.
                         switch (((LayoutMode) this.target).ordinal()) {
                             case 0: {
-                                AndroidPath clockHand = b0.p_2.h();
+                                AndroidPath clockHand = AndroidPath_androidKt.Path();
                                 // The curve runs from (14, 58) up to (106, 10), and four dots of
                                 // radius 6 follow at the listed grid points.
                                 clockHand.moveTo(14.0f, 58.0f);

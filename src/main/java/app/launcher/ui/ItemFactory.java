@@ -6,6 +6,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemFactory implements Function2 {
@@ -21,7 +22,7 @@ public final class ItemFactory implements Function2 {
             case 0:
                 return WeatherEffect.AnimationSpec();
             default:
-                return new GridItemSpan(a0.i_2.a(LazyGridItemSpanScope.b));
+                return new GridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
         }
     }
 }

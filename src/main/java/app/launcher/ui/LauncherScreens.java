@@ -17,7 +17,12 @@ import android.content.res.Configuration;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollSemanticsElement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,8 +46,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -57,6 +64,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -230,7 +238,7 @@ public abstract class LauncherScreens {
 
     /**
      * Builds the three text styles and the outline path, then gives a HomeCanvasDrawLambda
-     * capturing them, plus the sizes, state, settings and measurer, to a0.g_2.a with the fill-max
+     * capturing them, plus the sizes, state, settings and measurer, to CanvasKt.Canvas with the fill-max
      * modifier. The styles come from WeatherTheme.baseTextStyle() with ClockColors.textSizeXL and
      * ClockColors.textSizeS, so they follow those shared sizes.
      */
@@ -308,7 +316,7 @@ public abstract class LauncherScreens {
             }
             Function1 onDraw = (Function1) cachedDraw;
             composer.p(false);
-            a0.g_2.a(fillMax, onDraw, composer, 6);
+            CanvasKt.Canvas(fillMax, onDraw, composer, 6);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
@@ -432,7 +440,7 @@ public abstract class LauncherScreens {
             // Pressable therefore compares the modifier itself, which changes whenever selected
             // changes the border color.
             AppLogo.ActionButton(onClick,
-                    PaddingKt.padding(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
+                    PaddingKt.padding(BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
                     RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 12),
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
@@ -445,7 +453,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Draws one sample app icon inside modifier by giving a0.g_2.a a cached IconPhotoOrLetterCallback. The
+     * Draws one sample app icon inside modifier by giving CanvasKt.Canvas a cached IconPhotoOrLetterCallback. The
      * callback captures exactly app, paint and shape, the three values that decide the icon's
      * look.
      */
@@ -473,7 +481,7 @@ public abstract class LauncherScreens {
             composer.Q(-1222633678);
             // The callback is rebuilt when app compares different through composer.h, or when
             // paint (32) or shape (256) reads different in dirty. modifier is not a key because it
-            // goes straight to a0.g_2.a, whose first slot gets modifier's field through dirty >> 9
+            // goes straight to CanvasKt.Canvas, whose first slot gets modifier's field through dirty >> 9
             // & 0xe.
             boolean invalid = composer.h(app) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.G();
@@ -483,7 +491,7 @@ public abstract class LauncherScreens {
             }
             Function1 onDraw = (Function1) cached;
             composer.p(false);
-            a0.g_2.a(modifier, onDraw, composer, dirty >> 9 & 0xe);
+            CanvasKt.Canvas(modifier, onDraw, composer, dirty >> 9 & 0xe);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
@@ -512,7 +520,7 @@ public abstract class LauncherScreens {
             }
             long startMillis = ((Number) cached).longValue();
             composer.p(false);
-            TextMeasurer measurer = H1.a_2.R(composer);
+            TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             // curved is true only for ListStyle.CURVA. OLA does not count here, unlike ListPage,
             // where both styles allow left-handed mode.
             boolean curved = settings.getLayoutMode() == LayoutMode.CURVA;
@@ -548,7 +556,7 @@ public abstract class LauncherScreens {
             // screen that is about 0.462.
             Modifier sized = androidx.compose.foundation.layout.a_2.a(modifier, screenWidth / screenHeight);
             float corner = 20;
-            s.b_2.a(a0.e_2.n(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.RoundedCornerShape(corner)), null, false,
+            s.b_2.a(BorderKt.border(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, ColorPalette.tint4, RoundedCornerShapeKt.RoundedCornerShape(corner)), null, false,
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
@@ -926,7 +934,7 @@ public abstract class LauncherScreens {
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
-                    PaddingKt.padding(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(layered,
+                    PaddingKt.padding(BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(layered,
                     RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5, ColorPalette.tint9,
                     RoundedCornerShapeKt.RoundedCornerShape(corner)), padding, 12),
                     Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
@@ -963,7 +971,7 @@ public abstract class LauncherScreens {
                 mirrored = false;
             }
             // The sheet color is one of two fixed values, chosen by ThemeProvider.getCurrentTheme().isDark.
-            long sheetColor = b0.p_2.d(ThemeProvider.getCurrentTheme().isDark ? 4125943773L : 4060809996L);
+            long sheetColor = ColorKt.Color(ThemeProvider.getCurrentTheme().isDark ? 4125943773L : 4060809996L);
             Modifier.Companion root = Modifier.Companion;
             // The sheet starts 44% of height down, converted through density.p0; for a height of
             // 300 that is 132 before conversion. The corner value 28 goes to RoundedCornerShapeKt.c twice.
@@ -1328,7 +1336,7 @@ public abstract class LauncherScreens {
             }
             I.d0_2 page = (I.d0_2) cachedPage;
             composer.p(false);
-            ScrollState scrollState = a0.g_2.D(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             SettingsSection currentPage = (SettingsSection) page.getValue();
             composer.Q(-1918209060);
             boolean scrollChanged = composer.f(scrollState);
@@ -1346,7 +1354,7 @@ public abstract class LauncherScreens {
             int closeBits = dirty & 0x70;
             int closeChanged = closeBits == 32 ? 1 : 0;
             Object cachedBack = composer.G();
-            // Both back lambdas, variant 0 here for a0.e_2.c and variant 1 for the chip below, are
+            // Both back lambdas, variant 0 here for BackHandlerKt.BackHandler and variant 1 for the chip below, are
             // rebuilt only when onClose's field reads different (32).
             if (closeChanged != 0 || cachedBack == emptyMarker) {
                 cachedBack = new ResetStateAction(onClose, page, 0);
@@ -1354,13 +1362,13 @@ public abstract class LauncherScreens {
             }
             Function0 onBack = (Function0) cachedBack;
             composer.p(false);
-            a0.e_2.c(false, onBack, composer, 0);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0);
             f.d_2 contract = new f.d_2(0);
             composer.Q(-1918194439);
             boolean pickerChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(settings);
             Object cachedResult = composer.G();
             // The result callback captures the coroutine scope, the context and settings, and is
-            // rebuilt when any of them compares different. The launcher returned by a0.i_2.t is
+            // rebuilt when any of them compares different. The launcher returned by ActivityResultRegistryKt.rememberLauncherForActivityResult is
             // then the key for both picker lambdas below.
             if (pickerChanged || cachedResult == emptyMarker) {
                 cachedResult = new IconPhotoOrLetterCallback(coroutineScope, context, settings, 1);
@@ -1368,7 +1376,7 @@ public abstract class LauncherScreens {
             }
             Function1 onResult = (Function1) cachedResult;
             composer.p(false);
-            ManagedActivityResultLauncher launcher = a0.i_2.t(contract, onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             // The preview takes a third of the screen, kept between 220 and 320 dp
             float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.34F;
             // A screen 892 dp tall gives about 303 dp, which is in range and kept. A 600 dp screen
@@ -1494,7 +1502,7 @@ public abstract class LauncherScreens {
                     rectangle), composer, 6);
             // Page content scrolls with scrollState; sidePadding (20) and 36 are passed as its
             // padding values.
-            Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(a0.g_2.H(s.x_2.a()
+            Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(s.x_2.a()
                     .then(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKey = composer.P;
@@ -1622,7 +1630,7 @@ public abstract class LauncherScreens {
         if ((dirty & 0x93) != 146 || !composer.x()) {
             SectionHeader("ESTILOS LISTOS", 20, composer, 54, 0);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            ScrollState scrollState = a0.g_2.D(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier scrollRow = U.a_2.b(fillWidth, new ScrollSemanticsElement(scrollState, false, null, true, false));
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             float spacing = 12;
@@ -1802,7 +1810,7 @@ public abstract class LauncherScreens {
             Function0 onFooter = (Function0) cachedFooter;
             composer.p(false);
             AppLogo.ActionButton(onFooter,
-                    PaddingKt.padding(a0.e_2.n(ClipKt.clip(SizeKt.heightIn(root,
+                    PaddingKt.padding(BorderKt.border(ClipKt.clip(SizeKt.heightIn(root,
                     44, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.getCircleShape()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
             composer.p(true);
@@ -1959,7 +1967,7 @@ public abstract class LauncherScreens {
             // dirty >> 3 & 0xe moves onClick's field from 0x30 to Pressable's first slot, so 32
             // (different) becomes 4.
             AppLogo.ActionButton(onClick,
-                    PaddingKt.padding(a0.e_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
+                    PaddingKt.padding(BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
                     RoundedCornerShapeKt.RoundedCornerShape(corner)), ColorPalette.tint2, RectangleShapeKt.RectangleShape), (float) 1.5,
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 14),
                     Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
@@ -2097,7 +2105,7 @@ public abstract class LauncherScreens {
      * Builds a new path covering 0..size for each IconShape ordinal; any ordinal above 3 throws.
      */
     public static final AndroidPath iconShapePath(StyleSelection shape, float size) {
-        AndroidPath path = b0.p_2.h();
+        AndroidPath path = AndroidPath_androidKt.Path();
         int ordinal = shape.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2155,6 +2163,6 @@ public abstract class LauncherScreens {
         float red = Color.h(color) * 0.2126F;
         float redGreen = Color.g(color) * 0.7152F + red;
         float luminance = Color.e(color) * 0.0722F + redGreen;
-        return b0.p_2.b(luminance, luminance, luminance, Color.d(color), ColorSpaces.Srgb);
+        return ColorKt.Color(luminance, luminance, luminance, Color.d(color), ColorSpaces.Srgb);
     }
 }

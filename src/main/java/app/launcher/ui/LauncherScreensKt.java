@@ -19,6 +19,8 @@ import android.os.UserHandle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import com.gonz.launcher.Cumbre;
 
 import java.time.LocalDate;
@@ -336,7 +339,7 @@ public abstract class LauncherScreensKt {
             }
             Function1 onResult = (Function1) resultSlot;
             composer.p(false);
-            ManagedActivityResultLauncher resultLauncher = a0.i_2.t(contract, onResult, composer, 48);
+            ManagedActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 48);
             // Three lifecycle hooks follow. ON_START runs a LauncherLambda rebuilt when launcher
             // changes, ON_RESUME runs a StateLambda bound once to resumeCounter, and ON_STOP runs
             // StopEffect.
@@ -350,7 +353,7 @@ public abstract class LauncherScreensKt {
             }
             Function0 startAction = (Function0) startSlot;
             composer.p(false);
-            a0.i_2.c(onStart, null, startAction, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(onStart, null, startAction, composer, 6);
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             composer.Q(-1920459178);
             Object resumeSlot = composer.G();
@@ -360,7 +363,7 @@ public abstract class LauncherScreensKt {
             }
             Function0 resumeAction = (Function0) resumeSlot;
             composer.p(false);
-            a0.i_2.c(onResume, null, resumeAction, composer, 390);
+            LifecycleEffectKt.LifecycleEventEffect(onResume, null, resumeAction, composer, 390);
             Lifecycle.Event onStop = Lifecycle.Event.ON_STOP;
             composer.Q(-1920456718);
             // Only launcher, pageState and drawerState are keys. selectedState and searchQuery
@@ -373,7 +376,7 @@ public abstract class LauncherScreensKt {
             }
             Function0 stopAction = (Function0) stopSlot;
             composer.p(false);
-            a0.i_2.c(onStop, null, stopAction, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(onStop, null, stopAction, composer, 6);
             Unit unit = Unit.INSTANCE;
             composer.Q(-1920443632);
             boolean pulseKeysChanged = composer.h(pulsoInicio) | composer.h(focusManager) | composer.h(pageState) | composer.h(drawerState);
@@ -564,7 +567,7 @@ public abstract class LauncherScreensKt {
             }
             Function0 onDismissKeyboardAndResetSearch = (Function0) backSlot;
             composer.p(false);
-            a0.e_2.c(false, onDismissKeyboardAndResetSearch, composer, 0);
+            BackHandlerKt.BackHandler(false, onDismissKeyboardAndResetSearch, composer, 0);
             // HomeContentBody receives every object built above, including the suggestions and
             // filtered lists computed on this pass.
             s.b_2.a(SizeKt.FillWholeMaxSize, null, false, Q.f_2.b(870771035, new SettingsLayout(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);

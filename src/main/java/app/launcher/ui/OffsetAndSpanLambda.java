@@ -7,6 +7,7 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +43,8 @@ public final class OffsetAndSpanLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 List entries = (List) this.state;
                 // A KeyedLetterEntry (a letter header) at index gets the span LazyGridItemSpanScope.b and every other
-                // item gets 1; a0.i_2.a turns that span into the value wrapped in GridItemSpan.
-                long span = a0.i_2.a(entries.get(index) instanceof KeyedLetterEntry ? LazyGridItemSpanScope.b : 1);
+                // item gets 1; LazyGridSpanKt.GridItemSpan turns that span into the value wrapped in GridItemSpan.
+                long span = LazyGridSpanKt.GridItemSpan(entries.get(index) instanceof KeyedLetterEntry ? LazyGridItemSpanScope.b : 1);
                 return new GridItemSpan(span);
             }
         }

@@ -8,6 +8,7 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -118,7 +119,7 @@ public final class ResorteButtonContent implements Function3 {
             }
             Function1 drawIcon = (Function1) cachedIcon;
             composer.p(false);
-            a0.g_2.a(iconModifier, drawIcon, composer, 6);
+            CanvasKt.Canvas(iconModifier, drawIcon, composer, 6);
             // Closes the badge box. The three U() opens are matched by three p(true) closes in
             // nested order: box, then column, then row.
             composer.p(true);
@@ -159,7 +160,7 @@ public final class ResorteButtonContent implements Function3 {
             }
             Function1 drawTrailing = (Function1) cachedTrailing;
             composer.p(false);
-            a0.g_2.a(trailingModifier, drawTrailing, composer, 54);
+            CanvasKt.Canvas(trailingModifier, drawTrailing, composer, 54);
             // Closes the outer row, matching the first U().
             composer.p(true);
         } else {

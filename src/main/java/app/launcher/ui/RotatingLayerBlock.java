@@ -7,6 +7,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class RotatingLayerBlock implements Function1 {
         graphicsLayer.setAlpha(transform.alpha);
         boolean flipped = this.flipped;
         // The point handed to m has x 1.0 when flipped and 0.0 otherwise, with y always 0.5.
-        graphicsLayer.setTransformOrigin(b0.p_2.i(flipped ? 1.0f : 0.0f, 0.5f));
+        graphicsLayer.setTransformOrigin(TransformOriginKt.TransformOrigin(flipped ? 1.0f : 0.0f, 0.5f));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.launcher.ui;
 
 import android.view.View;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -144,7 +145,7 @@ public final class RowLayoutContent implements Function3 {
          }
          Function1 drawBlock = (Function1) drawer;
          composer.p(false);
-         a0.g_2.a(fillMaxSize, drawBlock, composer, 6);
+         CanvasKt.Canvas(fillMaxSize, drawBlock, composer, 6);
          // The touch box is aligned with Alignment.Companion.CenterStart when reversed and Alignment.Companion.CenterEnd otherwise, then padded
          // by contentPadding.
          Alignment alignment = isReversed ? Alignment.Companion.CenterStart : Alignment.Companion.CenterEnd;

@@ -15,7 +15,9 @@ import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -50,7 +52,7 @@ public final class ScreenLambda implements Function1 {
             case 0: {
                 DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                AndroidPath path = b0.p_2.h();
+                AndroidPath path = AndroidPath_androidKt.Path();
                 // The three points are fractions of the canvas width and height, so a 100x100
                 // canvas gives (62,20), (32,50) and (62,80). Case 1 mirrors them horizontally to
                 // (38,20), (68,50) and (38,80).
@@ -65,7 +67,7 @@ public final class ScreenLambda implements Function1 {
             case 1: {
                 DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                AndroidPath path = b0.p_2.h();
+                AndroidPath path = AndroidPath_androidKt.Path();
                 path.moveTo(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.2f);
                 path.lineTo(a0.h_2.d(scope.f()) * 0.68f, a0.h_2.b(scope.f()) * 0.5f);
                 path.lineTo(a0.h_2.d(scope.f()) * 0.38f, a0.h_2.b(scope.f()) * 0.8f);
@@ -77,7 +79,7 @@ public final class ScreenLambda implements Function1 {
             case 2: {
                 DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                AndroidPath path = b0.p_2.h();
+                AndroidPath path = AndroidPath_androidKt.Path();
                 // Same pattern with a thicker stroke argument of 2.6; on a 100x100 canvas the
                 // points are (20,52), (40,72) and (80,30).
                 path.moveTo(a0.h_2.d(scope.f()) * 0.2f, a0.h_2.b(scope.f()) * 0.52f);
@@ -138,18 +140,18 @@ public final class ScreenLambda implements Function1 {
                             // index 3 gives 0.35 and 1.3, and index 4 gives 0.6 and 0.9.
                             float alpha = (index % 2 == 0) ? 0.6f : 0.35f;
                             float radius = (index % 3 == 0) ? 1.3f : 0.9f;
-                            DrawScope.Q(scope, Color.b(b0.p_2.d(4293783021L), alpha), radius, l0.c_2.d(x, y), null, 120);
+                            DrawScope.Q(scope, Color.b(ColorKt.Color(4293783021L), alpha), radius, l0.c_2.d(x, y), null, 120);
                             index = nextIndex;
                         }
                         // Call order sets the layering: hill, body, road and trail, then the
                         // shadow brush rectangle at (245,636) sized 120x52, and finally groundPath
                         // on top of everything before it.
-                        DrawScope.g0(scope, ShapePaths.hillPath, b0.p_2.d(4279702556L), null, 60);
-                        DrawScope.g0(scope, ShapePaths.bodyPath, b0.p_2.d(4278782219L), null, 60);
-                        DrawScope.g0(scope, ShapePaths.roadPath, Color.b(b0.p_2.d(4293783021L), 0.8f), new Stroke(1.4f, 0.0f, 1, 1, 18), 52);
-                        DrawScope.g0(scope, ShapePaths.trailPath, Color.b(b0.p_2.d(4293783021L), 0.4f), new Stroke(1.1f, 0.0f, 0, 0, 30), 52);
+                        DrawScope.g0(scope, ShapePaths.hillPath, ColorKt.Color(4279702556L), null, 60);
+                        DrawScope.g0(scope, ShapePaths.bodyPath, ColorKt.Color(4278782219L), null, 60);
+                        DrawScope.g0(scope, ShapePaths.roadPath, Color.b(ColorKt.Color(4293783021L), 0.8f), new Stroke(1.4f, 0.0f, 1, 1, 18), 52);
+                        DrawScope.g0(scope, ShapePaths.trailPath, Color.b(ColorKt.Color(4293783021L), 0.4f), new Stroke(1.1f, 0.0f, 0, 0, 30), 52);
                         scope.d0(ShapePaths.shadowBrush, l0.c_2.d(245.0f, 636.0f), a0.i_2.d(120.0f, 52.0f), 1.0f, Fill.INSTANCE, null, 3);
-                        DrawScope.g0(scope, ShapePaths.groundPath, b0.p_2.d(4278453253L), null, 60);
+                        DrawScope.g0(scope, ShapePaths.groundPath, ColorKt.Color(4278453253L), null, 60);
                     } finally {
                         drawContext.getCanvas().a();
                         drawContext.setSize(previousSize);

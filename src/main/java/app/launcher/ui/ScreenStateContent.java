@@ -10,6 +10,7 @@ package app.launcher.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -22,7 +23,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import com.gonz.launcher.Cumbre;
 
-import foundation.FoundationCalls;
 import helpers.NodeKeys;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class ScreenStateContent implements Function3 {
         Modifier bounded = SizeKt.heightIn(withGestures, 0.0f, 560, 1);
         // The vertical padding of 12 is added after the scroll modifier, so it applies inside the
         // scrolled content.
-        Modifier contentModifier = PaddingKt.padding(FoundationCalls.verticalScroll(bounded, FoundationCalls.rememberScrollState(composer)), 0.0f, 12, 1);
+        Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(bounded, ScrollKt.rememberScrollState(composer)), 0.0f, 12, 1);
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocals();

@@ -9,6 +9,7 @@ package app.launcher.ui;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ShaderBrush;
 import java.util.List;
 import kotlin.Pair;
@@ -34,7 +35,7 @@ public abstract class ShapePaths {
 
     static {
         // Stop positions must keep rising, here 0, 0.5, 0.7, 0.8 and 1.0.
-        Pair[] colorStops = {new Pair(Float.valueOf(0.0f), new Color(b0.p_2.d(4278584840L))), new Pair(Float.valueOf(0.5f), new Color(b0.p_2.d(4279045912L))), new Pair(Float.valueOf(0.7f), new Color(b0.p_2.d(4280097320L))), new Pair(Float.valueOf(0.8f), new Color(b0.p_2.d(4282001976L))), new Pair(Float.valueOf(1.0f), new Color(b0.p_2.d(4279635732L)))};
+        Pair[] colorStops = {new Pair(Float.valueOf(0.0f), new Color(ColorKt.Color(4278584840L))), new Pair(Float.valueOf(0.5f), new Color(ColorKt.Color(4279045912L))), new Pair(Float.valueOf(0.7f), new Color(ColorKt.Color(4280097320L))), new Pair(Float.valueOf(0.8f), new Color(ColorKt.Color(4282001976L))), new Pair(Float.valueOf(1.0f), new Color(ColorKt.Color(4279635732L)))};
         bodyPath = parsePath("M112,712 L140,572 L158,556 L326,550 L344,562 L366,648 L400,708 L400,844 L112,844 Z");
         // The gradient spans 0 to 844, which is the bottom edge every closed path here ends at.
         gradientBrush = H0.I_2.m(colorStops, 0.0f, 844.0f, 8);
@@ -42,7 +43,7 @@ public abstract class ShapePaths {
         groundPath = parsePath("M-10,764 C40,736 92,744 142,726 C192,710 242,730 292,718 C342,706 380,722 400,714 L400,844 L-10,844 Z");
         // Built from two colours, the point (305, 662) and 60; that point sits 10 units below
         // where trailPath ends at (305, 652).
-        shadowBrush = H0.I_2.k(CollectionsKt.listOf(new Color[]{new Color(b0.p_2.c(619572717)), new Color(Color.f)}), l0.c_2.d(305.0f, 662.0f), 60.0f);
+        shadowBrush = H0.I_2.k(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(619572717)), new Color(Color.f)}), l0.c_2.d(305.0f, 662.0f), 60.0f);
     }
 
     public static AndroidPath parsePath(String s) {

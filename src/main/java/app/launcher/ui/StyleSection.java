@@ -8,6 +8,8 @@
  */
 package app.launcher.ui;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,6 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +104,7 @@ public final class StyleSection implements Function3 {
                         I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                         // The selected preview gets an outer border ring
                         Modifier previewModifier = androidx.compose.foundation.layout.a_2.a(fillWidth, 1.0F)
-                                .then(selected ? PaddingKt.padding(a0.e_2.n(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.RoundedCornerShape(22)), 4)
+                                .then(selected ? PaddingKt.padding(BorderKt.border(companion, 2, ColorPalette.tint6, RoundedCornerShapeKt.RoundedCornerShape(22)), 4)
                                 : companion);
                         // The same 18 feeds both the clip and the second RoundedCornerShapeKt.b call below. The
                         // selected ring's 22 is 18 plus the 4 passed to PaddingKt.padding.
@@ -111,8 +114,8 @@ public final class StyleSection implements Function3 {
                         // This colour follows itemConfig.isSelected, not $selected, so the two can
                         // disagree. The ring and caption follow $selected while this colour
                         // follows the config.
-                        BoxKt.Box(a0.e_2.n(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.wallpaperBrush(itemConfig)), 1,
-                                itemConfig.isSelected ? b0.p_2.d(4290097060L) : ColorPalette.tint4, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), composer, 0);
+                        BoxKt.Box(BorderKt.border(androidx.compose.foundation.a_2.a(clippedModifier, LauncherScreens.wallpaperBrush(itemConfig)), 1,
+                                itemConfig.isSelected ? ColorKt.Color(4290097060L) : ColorPalette.tint4, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), composer, 0);
                         // Selected captions use weight k and tint6, and others use weight i and
                         // tint8. The default branch repeats this rule, so both must change
                         // together.
@@ -175,7 +178,7 @@ public final class StyleSection implements Function3 {
                         }
                         Function1 drawCallback = (Function1) rememberedValue;
                         composer.p(false);
-                        a0.g_2.a(previewModifier, drawCallback, composer, 6);
+                        CanvasKt.Canvas(previewModifier, drawCallback, composer, 6);
                         // The caption text comes from styleSelection.title, with the same
                         // selected-based style rule as variant 0.
                         TextKt.Text(styleSelection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

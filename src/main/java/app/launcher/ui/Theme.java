@@ -8,6 +8,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -25,61 +26,61 @@ public abstract class Theme {
      * 0.67, so its colour changes within one hundredth of the span.
      */
     public static final List themes = CollectionsKt.listOf(new ItemConfig[]{
-            makeSolidTheme("monolito", "Monolito", b0.p_2.d(4278913804L), false),
-            makeSolidTheme("grafito", "Grafito", b0.p_2.d(4280032286L), false),
-            makeSolidTheme("noche", "Noche", b0.p_2.d(4279113254L), false),
-            makeSolidTheme("selva", "Selva", b0.p_2.d(4279181079L), false),
-            makeSolidTheme("vino", "Vino", b0.p_2.d(4280946196L), false),
-            makeSolidTheme("arcilla", "Arcilla", b0.p_2.d(4281014802L), false),
-            makeSolidTheme("hueso", "Hueso", b0.p_2.d(4293715933L), true),
-            makeSolidTheme("niebla", "Niebla", b0.p_2.d(4292205277L), true),
+            makeSolidTheme("monolito", "Monolito", ColorKt.Color(4278913804L), false),
+            makeSolidTheme("grafito", "Grafito", ColorKt.Color(4280032286L), false),
+            makeSolidTheme("noche", "Noche", ColorKt.Color(4279113254L), false),
+            makeSolidTheme("selva", "Selva", ColorKt.Color(4279181079L), false),
+            makeSolidTheme("vino", "Vino", ColorKt.Color(4280946196L), false),
+            makeSolidTheme("arcilla", "Arcilla", ColorKt.Color(4281014802L), false),
+            makeSolidTheme("hueso", "Hueso", ColorKt.Color(4293715933L), true),
+            makeSolidTheme("niebla", "Niebla", ColorKt.Color(4292205277L), true),
             new ItemConfig("catatumbo", "Catatumbo", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278650639L))),
-                    new Pair(Float.valueOf(0.55F), new Color(b0.p_2.d(4279241766L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4279964738L)))}),
-                    new GlowSpec(0.85F, 0.88F, 0.75F, b0.p_2.d(4282199187L)), false, 32),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4278650639L))),
+                    new Pair(Float.valueOf(0.55F), new Color(ColorKt.Color(4279241766L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4279964738L)))}),
+                    new GlowSpec(0.85F, 0.88F, 0.75F, ColorKt.Color(4282199187L)), false, 32),
             new ItemConfig("medanos", "Médanos", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4279372293L))),
-                    new Pair(Float.valueOf(0.42F), new Color(b0.p_2.d(4281999118L))),
-                    new Pair(Float.valueOf(0.78F), new Color(b0.p_2.d(4286926890L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4290806855L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4279372293L))),
+                    new Pair(Float.valueOf(0.42F), new Color(ColorKt.Color(4281999118L))),
+                    new Pair(Float.valueOf(0.78F), new Color(ColorKt.Color(4286926890L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4290806855L)))}),
                     null, false, 48),
             new ItemConfig("roraima", "Roraima", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278913810L))),
-                    new Pair(Float.valueOf(0.4F), new Color(b0.p_2.d(4280686123L))),
-                    new Pair(Float.valueOf(0.74F), new Color(b0.p_2.d(4285214266L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4291391052L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4278913810L))),
+                    new Pair(Float.valueOf(0.4F), new Color(ColorKt.Color(4280686123L))),
+                    new Pair(Float.valueOf(0.74F), new Color(ColorKt.Color(4285214266L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4291391052L)))}),
                     null, false, 48),
             new ItemConfig("morrocoy", "Morrocoy", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278324496L))),
-                    new Pair(Float.valueOf(0.5F), new Color(b0.p_2.d(4278596667L))),
-                    new Pair(Float.valueOf(0.84F), new Color(b0.p_2.d(4279068264L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4280586634L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4278324496L))),
+                    new Pair(Float.valueOf(0.5F), new Color(ColorKt.Color(4278596667L))),
+                    new Pair(Float.valueOf(0.84F), new Color(ColorKt.Color(4279068264L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4280586634L)))}),
                     null, false, 48),
             new ItemConfig("salto", "Salto Ángel", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278849551L))),
-                    new Pair(Float.valueOf(0.46F), new Color(b0.p_2.d(4279578666L))),
-                    new Pair(Float.valueOf(0.8F), new Color(b0.p_2.d(4282017628L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4286556312L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4278849551L))),
+                    new Pair(Float.valueOf(0.46F), new Color(ColorKt.Color(4279578666L))),
+                    new Pair(Float.valueOf(0.8F), new Color(ColorKt.Color(4282017628L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4286556312L)))}),
                     null, false, 48),
             new ItemConfig("guacharo", "Guácharo", StyleType.DEGRADADO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4278584580L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4278584580L)))}),
-                    new GlowSpec(0.5F, 1.04F, 0.6F, b0.p_2.d(4286203155L)), false, 32),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4278584580L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4278584580L)))}),
+                    new GlowSpec(0.5F, 1.04F, 0.6F, ColorKt.Color(4286203155L)), false, 32),
             new ItemConfig("tepuy", "Tepuy", StyleType.TEPUY, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4279045912L))),
-                    new Pair(Float.valueOf(0.66F), new Color(b0.p_2.d(4282001976L))),
-                    new Pair(Float.valueOf(0.67F), new Color(b0.p_2.d(4278782219L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4278782219L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4279045912L))),
+                    new Pair(Float.valueOf(0.66F), new Color(ColorKt.Color(4282001976L))),
+                    new Pair(Float.valueOf(0.67F), new Color(ColorKt.Color(4278782219L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4278782219L)))}),
                     null, false, 48),
             new ItemConfig("foto", "Tu foto", StyleType.FOTO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4280167495L))),
-                    new Pair(Float.valueOf(0.6F), new Color(b0.p_2.d(4292446826L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4288304434L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4280167495L))),
+                    new Pair(Float.valueOf(0.6F), new Color(ColorKt.Color(4292446826L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4288304434L)))}),
                     null, false, 48),
             new ItemConfig("telefono", "El del teléfono", StyleType.TELEFONO, CollectionsKt.listOf(new Pair[]{
-                    new Pair(Float.valueOf(0.0F), new Color(b0.p_2.d(4280953390L))),
-                    new Pair(Float.valueOf(1.0F), new Color(b0.p_2.d(4283782490L)))}),
+                    new Pair(Float.valueOf(0.0F), new Color(ColorKt.Color(4280953390L))),
+                    new Pair(Float.valueOf(1.0F), new Color(ColorKt.Color(4283782490L)))}),
                     null, false, 48)});
     /**
      * Each preset's first two arguments are its own id and name, and the third is the id of an

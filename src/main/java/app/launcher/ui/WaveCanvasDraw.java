@@ -9,6 +9,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -16,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextPainterKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +115,7 @@ public final class WaveCanvasDraw implements Function1 {
 
         long lastPoint = l0.c_2.d(baseX, bottom);
         points.add(new a0.c_2(lastPoint));
-        AndroidPath path = b0.p_2.h();
+        AndroidPath path = AndroidPath_androidKt.Path();
         // The path starts at the top anchor, and each pass of the loop below appends one cubic
         // segment that ends at the next point.
         path.moveTo(a0.c_2.d(((a0.c_2) points.get(0)).a_3), a0.c_2.e(((a0.c_2) points.get(0)).a_3));
@@ -257,7 +259,7 @@ public final class WaveCanvasDraw implements Function1 {
                     context.getCanvas().f();
                     try {
                         ((DrawTransform) context.transform).scale(scale, scale, pivot);
-                        a.a_2.v(scope, layout, color, 0L, 252);
+                        TextPainterKt.drawText(scope, layout, color, 0L, 252);
                     } finally {
                         context.getCanvas().a();
                         context.setSize(previousSize);
@@ -325,7 +327,7 @@ public final class WaveCanvasDraw implements Function1 {
                     context.getCanvas().f();
                     try {
                         ((DrawTransform) context.transform).scale(grow, grow, pivot);
-                        a.a_2.v(scope, layout, ThemeProvider.getCurrentTheme().onAccent, 0L, 252);
+                        TextPainterKt.drawText(scope, layout, ThemeProvider.getCurrentTheme().onAccent, 0L, 252);
                     } finally {
                         context.getCanvas().a();
                         context.setSize(previousSize);

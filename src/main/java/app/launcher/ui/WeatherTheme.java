@@ -16,10 +16,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SettingFloat;
@@ -31,21 +33,21 @@ import kotlin.collections.ArraysKt;
 public abstract class WeatherTheme {
     /**
      * Each palette passes seven colors and a final flag, and only lightPalette passes true;
-     * glassPalette is the one palette that mixes int colors from b0.p_2.c with long colors from
-     * b0.p_2.d.
+     * glassPalette is the one palette that mixes int colors from ColorKt.Color with long colors from
+     * ColorKt.Color.
      */
-    public static final LauncherColors darkPalette = new LauncherColors(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
-            b0.p_2.d(4280032286L), b0.p_2.d(4280492837L), b0.p_2.d(4293783021L), b0.p_2.d(4287532686L),
-            b0.p_2.d(4283321936L), false);
-    public static final LauncherColors graphitePalette = new LauncherColors(b0.p_2.d(4280032286L), b0.p_2.d(4280624424L),
-            b0.p_2.d(4281084976L), b0.p_2.d(4281216561L), b0.p_2.d(4293783021L), b0.p_2.d(4288322206L),
-            b0.p_2.d(4284374626L), false);
-    public static final LauncherColors glassPalette = new LauncherColors(b0.p_2.d(4278913804L), b0.p_2.d(4279505941L),
-            b0.p_2.d(4280032286L), b0.p_2.c(704643071), b0.p_2.d(4294111986L), b0.p_2.d(3186815730L),
-            b0.p_2.c(1945301746), false);
-    public static final LauncherColors lightPalette = new LauncherColors(b0.p_2.d(4293715933L), b0.p_2.d(4294242794L),
-            b0.p_2.d(4293189589L), b0.p_2.d(4291807678L), b0.p_2.d(4279505940L), b0.p_2.d(4283913037L),
-            b0.p_2.d(4287399807L), true);
+    public static final LauncherColors darkPalette = new LauncherColors(ColorKt.Color(4278913804L), ColorKt.Color(4279505941L),
+            ColorKt.Color(4280032286L), ColorKt.Color(4280492837L), ColorKt.Color(4293783021L), ColorKt.Color(4287532686L),
+            ColorKt.Color(4283321936L), false);
+    public static final LauncherColors graphitePalette = new LauncherColors(ColorKt.Color(4280032286L), ColorKt.Color(4280624424L),
+            ColorKt.Color(4281084976L), ColorKt.Color(4281216561L), ColorKt.Color(4293783021L), ColorKt.Color(4288322206L),
+            ColorKt.Color(4284374626L), false);
+    public static final LauncherColors glassPalette = new LauncherColors(ColorKt.Color(4278913804L), ColorKt.Color(4279505941L),
+            ColorKt.Color(4280032286L), ColorKt.Color(704643071), ColorKt.Color(4294111986L), ColorKt.Color(3186815730L),
+            ColorKt.Color(1945301746), false);
+    public static final LauncherColors lightPalette = new LauncherColors(ColorKt.Color(4293715933L), ColorKt.Color(4294242794L),
+            ColorKt.Color(4293189589L), ColorKt.Color(4291807678L), ColorKt.Color(4279505940L), ColorKt.Color(4283913037L),
+            ColorKt.Color(4287399807L), true);
     /**
      * Filled lazily by bodyFontFamily with one entry per FontOption; displayFontCache is a
      * separate map, so the body and display families for the same option never overwrite each
@@ -57,7 +59,7 @@ public abstract class WeatherTheme {
      * A single-weight family from the same variable font as widthFont, at width 151, roundness 0
      * and weight 250, built when the class is initialized.
      */
-    public static final FontListFontFamily wideFontFamily = a.a_2.c(widthFont(151.0F, 0.0F, 250));
+    public static final FontListFontFamily wideFontFamily = FontFamilyKt.FontFamily(widthFont(151.0F, 0.0F, 250));
     public static final m.K_2 springSpec = m.e_2.l(1.0F, 700.0F, null, 4);
     public static final ColorFilter grayscaleFilter;
 
@@ -192,33 +194,33 @@ public abstract class WeatherTheme {
             // each from resource fonts at optical size 24, and 5 and 6 set the weight alone.
             switch (letra.ordinal()) {
                 case 0:
-                    family = a.a_2.c(widthFont(80.0F, 0.0F, 400), widthFont(80.0F, 0.0F, 500),
+                    family = FontFamilyKt.FontFamily(widthFont(80.0F, 0.0F, 400), widthFont(80.0F, 0.0F, 500),
                             widthFont(80.0F, 0.0F, 600), widthFont(80.0F, 0.0F, 700), widthFont(80.0F, 0.0F, 800));
                     break;
                 case 1:
-                    family = a.a_2.c(widthFont(80.0F, 100.0F, 400), widthFont(80.0F, 100.0F, 500),
+                    family = FontFamilyKt.FontFamily(widthFont(80.0F, 100.0F, 400), widthFont(80.0F, 100.0F, 500),
                             widthFont(80.0F, 100.0F, 600), widthFont(80.0F, 100.0F, 700),
                             widthFont(80.0F, 100.0F, 800));
                     break;
                 case 2:
-                    family = a.a_2.c(resourceFont(2131034114, 400, 24.0F), resourceFont(2131034114, 500, 24.0F),
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034114, 400, 24.0F), resourceFont(2131034114, 500, 24.0F),
                             resourceFont(2131034114, 600, 24.0F), resourceFont(2131034114, 700, 24.0F));
                     break;
                 case 3:
-                    family = a.a_2.c(resourceFont(2131034112, 500, 24.0F), resourceFont(2131034112, 600, 24.0F),
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034112, 500, 24.0F), resourceFont(2131034112, 600, 24.0F),
                             resourceFont(2131034112, 700, 24.0F), resourceFont(2131034112, 800, 24.0F));
                     break;
                 case 4:
                     // Option 4 uses H1.a_2.d(), and option 7 returns FontFamily.DEFAULT itself without going
-                    // through a.a_2.c.
-                    family = a.a_2.c(H1.a_2.d());
+                    // through FontFamilyKt.FontFamily.
+                    family = FontFamilyKt.FontFamily(H1.a_2.d());
                     break;
                 case 5:
-                    family = a.a_2.c(resourceFont(2131034117, 400, null), resourceFont(2131034117, 500, null),
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034117, 400, null), resourceFont(2131034117, 500, null),
                             resourceFont(2131034117, 600, null), resourceFont(2131034117, 700, null));
                     break;
                 case 6:
-                    family = a.a_2.c(resourceFont(2131034113, 500, null), resourceFont(2131034113, 700, null));
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034113, 500, null), resourceFont(2131034113, 700, null));
                     break;
                 case 7:
                     family = FontFamily.DEFAULT;
@@ -275,25 +277,25 @@ public abstract class WeatherTheme {
         if (family == null) {
             switch (option.ordinal()) {
                 case 0:
-                    family = a.a_2.c(widthFont(42.0F, 0.0F, 820));
+                    family = FontFamilyKt.FontFamily(widthFont(42.0F, 0.0F, 820));
                     break;
                 case 1:
-                    family = a.a_2.c(widthFont(42.0F, 100.0F, 820));
+                    family = FontFamilyKt.FontFamily(widthFont(42.0F, 100.0F, 820));
                     break;
                 case 2:
-                    family = a.a_2.c(resourceFont(2131034114, 700, 144.0F));
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034114, 700, 144.0F));
                     break;
                 case 3:
-                    family = a.a_2.c(resourceFont(2131034112, 800, 72.0F));
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034112, 800, 72.0F));
                     break;
                 case 4:
-                    family = a.a_2.c(H1.a_2.d());
+                    family = FontFamilyKt.FontFamily(H1.a_2.d());
                     break;
                 case 5:
-                    family = a.a_2.c(resourceFont(2131034117, 800, null));
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034117, 800, null));
                     break;
                 case 6:
-                    family = a.a_2.c(resourceFont(2131034113, 700, null));
+                    family = FontFamilyKt.FontFamily(resourceFont(2131034113, 700, null));
                     break;
                 case 7:
                     family = FontFamily.DEFAULT;

@@ -13,6 +13,7 @@ import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.launcher.ui.AppCache;
 import app.launcher.ui.IconTint;
 import app.launcher.ui.StyleSelection;
@@ -142,7 +143,7 @@ public class IconsTest {
         // In ink, the monochrome layer takes the theme's ink; an icon without one is grey.
         settings.iconTint.setValue(IconTint.TINTA);
         settle();
-        int ink = b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary);
+        int ink = ColorKt.toArgb(ThemeProvider.getCurrentTheme().textPrimary);
         assertTrue(Integer.toHexString(icon(activity, "Mapas")[0]), near(ink, icon(activity, "Mapas")[0]));
         assertTrue(Integer.toHexString(icon(activity, "Notas")[0]), grey(icon(activity, "Notas")[0]));
     }
@@ -157,11 +158,11 @@ public class IconsTest {
         settings.setBackground("hueso");
         MainActivity activity = StartLauncher.startHome();
         int light = icon(activity, "Mapas")[0];
-        assertTrue(Integer.toHexString(light), near(b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary), light));
+        assertTrue(Integer.toHexString(light), near(ColorKt.toArgb(ThemeProvider.getCurrentTheme().textPrimary), light));
         settings.setBackground("grafito");
         settle();
         int dark = icon(activity, "Mapas")[0];
-        assertTrue(Integer.toHexString(dark), near(b0.p_2.D(ThemeProvider.getCurrentTheme().textPrimary), dark) && !near(light, dark));
+        assertTrue(Integer.toHexString(dark), near(ColorKt.toArgb(ThemeProvider.getCurrentTheme().textPrimary), dark) && !near(light, dark));
     }
 
     /** The drop shape: round but for its bottom right corner. */
