@@ -2,9 +2,9 @@
  * Stand-in for an R8-merged static holder under the minified name H1.a_2. This file holds its
  * non-Compose member androidx.core's Drawable.toBitmap (androidx.core is not served; its few lines
  * are written out here); its kotlin.math and kotlin.ranges members are called as MathKt and
- * RangesKt, and TextMeasurerHelperKt.rememberTextMeasurer is called by its name. Its other Compose
- * members (geometry, units, fonts, icons) are added by the helpers that own those parts, at the end
- * of the class.
+ * RangesKt, and TextMeasurerHelperKt.rememberTextMeasurer and the Icons.Filled.Search getter
+ * (SearchKt.getSearch) are called by their names. Its other Compose members (geometry, units,
+ * fonts) are added by the helpers that own those parts, at the end of the class.
  */
 package H1;
 
@@ -13,8 +13,6 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SettingFloat;
@@ -49,23 +47,9 @@ public final class a_2 {
         return bitmap;
     }
 
-    // Compose members (geometry, units, fonts, icons) are added below by their owners.
+    // Compose members (geometry, units, fonts) are added below by their owners.
 
-    // Compose members (graphics, geometry, units, fonts, icons), added by the graphics part.
-
-    private static h0.f_2 searchIcon;
-
-    /** Icons.Filled.Search (material icons; its path data is Material's). */
-    public static h0.f_2 F() {
-        if (searchIcon == null) {
-            A.z_2 parser = new A.z_2(0);
-            parser.z("M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z");
-            h0.e_2 builder = new h0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            builder.addPath(A.z_2.C(parser).internalPath, new SolidColor(Color.b));
-            searchIcon = builder.b();
-        }
-        return searchIcon;
-    }
+    // Compose members (graphics, geometry, units, fonts), added by the graphics part.
 
     /** CornerRadius(x, y) */
     public static long a(float x, float y) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged static holder under the minified name l0.c_2 (TextUnitKt, geometry
- * OffsetKt, ConstraintsKt and the cached Icons.Filled.Close). All of its members are Compose ones;
- * they are added by the helpers that own those parts, at the end of the class.
+ * OffsetKt, ConstraintsKt and the cached Icons.Filled.Close, which is called as CloseKt._close).
+ * Its members are Compose ones whose real classes the served ui-unit and ui-geometry jars hold.
  */
 package l0;
 
@@ -10,11 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    // Compose members (sp, em, TextUnit pack, Offset, Constraints, the Close icon field d) are
-    // added below by their owners.
-
-    /** The cached Icons.Filled.Close (written by the app when it first builds it). */
-    public static h0.f_2 d;
+    // Compose members (sp, em, TextUnit pack, Offset, Constraints) are added below by their owners.
 
     /** Double.em */
     public static long M(double value) {

@@ -3,7 +3,7 @@
  * Each shared static instance carries one code, and h switches on it. Code 0 shows an icon action
  * built around a stored IconAction. Codes 1 to 5 and 8 show text labels, and 6 and 7 show
  * AppLogo.toggleIcon in its two states. Every other code draws a vector icon that is built once
- * and kept in l0.c_2.d. All branches share the same guard and always return Unit.INSTANCE. Colors come
+ * and kept in CloseKt._close. All branches share the same guard and always return Unit.INSTANCE. Colors come
  * from ThemeProvider.getCurrentTheme(), read afresh on every call.
  */
 package app.launcher.ui;
@@ -11,6 +11,7 @@ package app.launcher.ui;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -202,7 +203,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
-                    h0.f_2 delete = l0.c_2.d;
+                    h0.f_2 delete = CloseKt._close;
                     if (delete == null) {
                         // Build the "Filled.Close" vector once and cache it
                         h0.e_2 imageBuilder = new h0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -229,7 +230,7 @@ public final class ButtonContent implements Function3 {
                         delete = imageBuilder.b();
                         // The image sits in a static field shared across all instances, so every
                         // code that reaches default draws the same image object.
-                        l0.c_2.d = delete;
+                        CloseKt._close = delete;
                     }
                     long tint = ThemeProvider.getCurrentTheme().textColor;
                     // The content description is "Borrar". The tint is the theme's textColor read

@@ -1,6 +1,6 @@
 /*
  * The icons of the search bar. clear is what the button that empties the query draws:
- * ButtonContent's delete icon, the "Filled.Close" vector that it builds once and keeps in l0.c_2.d.
+ * ButtonContent's delete icon, the "Filled.Close" vector that it builds once and keeps in CloseKt._close.
  */
 package app.launcher.ui;
 

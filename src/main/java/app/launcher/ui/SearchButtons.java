@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -272,7 +273,7 @@ public final class SearchButtons implements Function3 {
                             C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, boxMaterialized);
-                        h0.f_2 icon = H1.a_2.F();
+                        h0.f_2 icon = SearchKt.getSearch();
                         long iconTint = ThemeProvider.getCurrentTheme().secondary;
                         IconKt.Icon(icon, null, SizeKt.size(companion, 20), iconTint, composer, 432);
                         // Closes the icon box before the spacer and text, so both follow it as
