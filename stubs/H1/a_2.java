@@ -4,7 +4,7 @@
  * are written out here); its kotlin.math and kotlin.ranges members are called as MathKt and
  * RangesKt, and TextMeasurerHelperKt.rememberTextMeasurer and the Icons.Filled.Search getter
  * (SearchKt.getSearch) are called by their names. Its other Compose members (geometry, units,
- * fonts) are added by the helpers that own those parts, at the end of the class.
+ * fonts) follow it.
  */
 package H1;
 
