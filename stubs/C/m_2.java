@@ -38,7 +38,7 @@ public final class m_2 {
 
     /** (hash, composer, value, setter): composer.updateRememberedValue(hash); apply(value, setter). */
     public static void k(int hash, I.p_2 composer, int value, Function2 setter) {
-        composer.a0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 

@@ -25,22 +25,22 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static MutableState J(Object value, X_2 policy) {
+    public static MutableState mutableStateOf(Object value, X_2 policy) {
         return SnapshotStateKt.mutableStateOf(value, policy.policy());
     }
 
     /** mutableFloatStateOf(value). */
-    public static MutableFloatState H(float value) {
+    public static MutableFloatState mutableFloatStateOf(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** mutableIntStateOf(value). */
-    public static MutableIntState I(int value) {
+    public static MutableIntState mutableIntStateOf(int value) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** derivedStateOf(calculation). */
-    public static Object B(Function0<?> calculation) {
+    public static Object derivedStateOf(Function0<?> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
@@ -50,43 +50,43 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value, composer): one remembered state, set to value on each pass. */
-    public static MutableState N(Object value, p_2 composer) {
-        composer.Q(-1058319986);
-        Object state = composer.G();
+    public static MutableState rememberUpdatedState(Object value, p_2 composer) {
+        composer.startReplaceGroup(-1058319986);
+        Object state = composer.rememberedValue();
         if (state == l_2.a) {
-            state = J(value, X_2.i);
-            composer.a0(state);
+            state = mutableStateOf(value, X_2.i);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         MutableState holder = (MutableState) state;
         holder.setValue(value);
         return holder;
     }
 
     /** LaunchedEffect(key, block), called here as (block, composer, key). */
-    public static void e(Function2<?, ?, ?> block, p_2 composer, Object key) {
-        composer.Q(1036442245);
-        boolean changed = composer.f(key);
-        Object effect = composer.G();
+    public static void LaunchedEffect(Function2<?, ?, ?> block, p_2 composer, Object key) {
+        composer.startReplaceGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
         if (changed || effect == l_2.a) {
-            composer.a0(new U_2(composer.effectContext(), block));
+            composer.updateRememberedValue(new U_2(composer.effectContext(), block));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2<?, ?, ?> block, p_2 composer) {
-        composer.Q(590241125);
-        boolean changed = composer.f(key1) | composer.f(key2);
-        Object effect = composer.G();
+    public static void LaunchedEffect(Object key1, Object key2, Function2<?, ?, ?> block, p_2 composer) {
+        composer.startReplaceGroup(590241125);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
         if (changed || effect == l_2.a) {
-            composer.a0(new U_2(composer.effectContext(), block));
+            composer.updateRememberedValue(new U_2(composer.effectContext(), block));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** SideEffect(effect): runs after the pass is applied. */
-    public static void g(Function0<?> effect, p_2 composer) {
+    public static void SideEffect(Function0<?> effect, p_2 composer) {
         composer.sideEffect(effect);
     }
 
@@ -94,7 +94,7 @@ public final class d_2 {
      * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of
      * rememberCoroutineScope, a child of the composition's effect context.
      */
-    public static CoroutineScope x(p_2 composer) {
+    public static CoroutineScope createCompositionCoroutineScope(p_2 composer) {
         CoroutineContext context = composer.effectContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
@@ -104,7 +104,7 @@ public final class d_2 {
      * updateChangedFlags(flags): a parameter marked "different" becomes "same" when the flags are
      * handed on to a restart lambda; "static" and "uncertain" stay.
      */
-    public static int U(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (low | (high >>> 1)) | ((low << 1) & high);

@@ -34,36 +34,36 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object composer, Object changed) {
         I.p_2 c = composerOf(composer);
-        c.S(key);
+        c.startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         I.p_2 c = composerOf(composer);
-        c.S(key);
+        c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         I.p_2 c = composerOf(composer);
-        c.S(key);
+        c.startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         I.p_2 c = composerOf(composer);
-        c.S(key);
+        c.startRestartGroup(key);
         Object result = ((Function5) block).invoke(p1, p2, p3, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 

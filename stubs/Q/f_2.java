@@ -10,15 +10,15 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, I.p_2 composer) {
-        composer.Q(key);
-        Object value = composer.G();
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = new a_2(key, block, true);
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         a_2 lambda = (a_2) value;
         lambda.update(block);
-        composer.p(false);
+        composer.end(false);
         return lambda;
     }
 }

@@ -66,18 +66,18 @@ public final class Transitions {
     }
 
     private static Object remembered(I.p_2 composer, int key, java.util.function.Supplier<Object> factory) {
-        composer.Q(key);
-        Object value = composer.G();
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = factory.get();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 
     public static void visibility(boolean visible, Object modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, Object content, I.p_2 composer) {
-        composer.S(-1741346906);
+        composer.startRestartGroup(-1741346906);
         Visibility scope = (Visibility) remembered(composer, -1741346907, Visibility::new);
         Child child = (Child) remembered(composer, -1741346908, () -> new Child(composer, visible));
         if (visible != child.state.getTarget()) {
@@ -88,18 +88,18 @@ public final class Transitions {
             }
         }
         boolean shown = child.state.getShown().getValue();
-        composer.Q(shown ? 1 : 0);
+        composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
             Emit.begin(composer, new BoxPolicy(Alignment.Companion.TopStart, true), drawing.DrawElements.then(orEmpty(modifier), child.element));
             ((Function3) content).invoke(scope, composer, 0);
             Emit.end(composer);
         }
-        composer.p(false);
-        composer.r();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     public static void content(Object targetState, Object modifier, Object transitionSpec, Alignment contentAlignment, Object content, I.p_2 composer) {
-        composer.S(-1726365004);
+        composer.startRestartGroup(-1726365004);
         Content scope = (Content) remembered(composer, -1726365005, () -> new Content(targetState));
         if (scope.transform == null || !Objects.equals(scope.targetState, targetState)) {
             scope.initialState = scope.transform == null ? targetState : scope.targetState;
@@ -107,7 +107,7 @@ public final class Transitions {
             scope.transform = (ContentTransform) ((Function1) transitionSpec).invoke(scope);
         }
         Emit.begin(composer, new BoxPolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, true), orEmpty(modifier));
-        composer.Q(Objects.hashCode(targetState));
+        composer.startReplaceGroup(Objects.hashCode(targetState));
         boolean entering = scope.initialState != scope.targetState && !Objects.equals(scope.initialState, scope.targetState);
         Child child = (Child) remembered(composer, -1726365006, () -> {
             Child made = new Child(composer, !entering);
@@ -119,8 +119,8 @@ public final class Transitions {
         Emit.begin(composer, new BoxPolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, false), child.element);
         ((Function4) content).invoke(scope, targetState, composer, 0);
         Emit.end(composer);
-        composer.p(false);
+        composer.end(false);
         Emit.end(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

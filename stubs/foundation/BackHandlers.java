@@ -43,11 +43,11 @@ public final class BackHandlers {
     }
 
     public static void handle(I.p_2 composer, boolean enabled, Function0<?> onBack) {
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             android.app.Activity activity = composer.composition().activity;
             remembered = new Registration(activity instanceof ComponentActivity ? ((ComponentActivity) activity).backCallbacks() : null);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Registration registration = (Registration) remembered;
         registration.callback.enabled = enabled;

@@ -80,11 +80,11 @@ public final class LazyLists {
 
     /** One item: a group keyed by the item's key holding a box node with the item's content. */
     private static void item(I.p_2 composer, Object key, Function0<?> content) {
-        composer.Q(Objects.hashCode(key));
+        composer.startReplaceGroup(Objects.hashCode(key));
         Emit.begin(composer, BoxPolicy.TOP_START, Modifier.Companion);
         content.invoke();
         Emit.end(composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** LazyColumn(modifier, state, contentPadding, content) */
@@ -107,7 +107,7 @@ public final class LazyLists {
     public static void grid(I.p_2 composer, GridCells cells, Object modifier, LazyGridState state, PaddingValuesImpl padding, Function1 content) {
         LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
-        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+        O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
         int columns = Math.max(1, cells.columns(0, density));
         int[] spans = new int[scope.intervals.size()];
         int used = 0;

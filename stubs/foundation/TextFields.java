@@ -279,12 +279,12 @@ public final class TextFields {
      */
     public static void field(I.p_2 composer, String value, Function1 onValueChange, Object modifier,
                              TextStyle style, KeyboardOptions options, KeyboardActions actions, Brush cursorBrush) {
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
-            View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
             remembered = new Session(focusManager, view);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Session session = (Session) remembered;
         session.value = value == null ? "" : value;

@@ -27,13 +27,13 @@ public final class RuntimeFunctions {
     public static void provide(Object providedValue, composable.ComposableBlock content, ComposerHandle composer, int changed) {
         compose.standin.ProvidedValue provided = (compose.standin.ProvidedValue) providedValue;
         composer.startGroup(-1350970552);
-        composer.provideCore(composer.m().plus(provided.local, provided.value));
+        composer.provideCore(composer.getCurrentCompositionLocalMap().plus(provided.local, provided.value));
         ((Function2) content).invoke(composer, changed >> 3 & 0xe);
         composer.endGroup(false);
     }
 
     /** updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
-        return I.d_2.U(flags);
+        return I.d_2.updateChangedFlags(flags);
     }
 }

@@ -28,13 +28,13 @@ public final class b_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object modifier, Alignment alignment, boolean propagateMinConstraints, Object content, I.p_2 composer, int changed) {
-        composer.S(1781813501);
+        composer.startRestartGroup(1781813501);
         Emit.begin(composer, new BoxPolicy(alignment == null ? Alignment.Companion.TopStart : alignment, propagateMinConstraints), (Modifier) modifier);
         compose.standin.LayoutNode node = composer.currentNode();
         long constraints = node.constraintsForContent();
         ((Function3) content).invoke(new BoxWithConstraintsScopeImpl(composer.composition().density, constraints), composer, changed >> 3 & 0x70);
         Emit.end(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** windowInsetsPadding(modifier, safe drawing insets) */

@@ -27,7 +27,7 @@ public final class ActivityEffects {
         if (composer.composition().activity instanceof ComponentActivity) {
             return (ComponentActivity) composer.composition().activity;
         }
-        Object context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;
@@ -73,33 +73,33 @@ public final class ActivityEffects {
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is LocalLifecycleOwner.current. */
     public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0<?> onEvent, I.p_2 composer) {
         if (owner == null) {
-            owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
+            owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.lifecycleOwner);
         }
-        composer.Q(-1157253402);
-        boolean changed = composer.h(owner) | composer.h(event);
-        Object slot = composer.G();
+        composer.startReplaceGroup(-1157253402);
+        boolean changed = composer.changedInstance(owner) | composer.changedInstance(event);
+        Object slot = composer.rememberedValue();
         if (changed || slot == I.l_2.a) {
             slot = new LifecycleRegistration(owner.getLifecycle(), event);
-            composer.a0(slot);
+            composer.updateRememberedValue(slot);
         }
         ((LifecycleRegistration) slot).onEvent = onEvent;
-        composer.p(false);
+        composer.end(false);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings("unchecked")
     public static ManagedActivityResultLauncher rememberLauncher(f.d_2 contract, Function1<?, ?> onResult, I.p_2 composer) {
-        composer.Q(-1408504823);
-        Object slot = composer.G();
+        composer.startReplaceGroup(-1408504823);
+        Object slot = composer.rememberedValue();
         if (slot == I.l_2.a) {
             ComponentActivity activity = activity(composer);
             slot = new ManagedActivityResultLauncher(activity == null ? null : activity.resultRegistry());
-            composer.a0(slot);
+            composer.updateRememberedValue(slot);
         }
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) slot;
         launcher.entry.contract = contract;
         launcher.entry.callback = (Function1<Object, ?>) onResult;
-        composer.p(false);
+        composer.end(false);
         return launcher;
     }
 }

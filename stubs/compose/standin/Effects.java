@@ -27,7 +27,7 @@ public final class Effects {
     private static boolean keysChanged(I.p_2 composer, Object[] keys) {
         boolean changed = false;
         for (Object key : keys) {
-            changed |= composer.f(key);
+            changed |= composer.changed(key);
         }
         return changed;
     }
@@ -85,15 +85,15 @@ public final class Effects {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> MutableState produceState(T initialValue, Object[] keys, Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer, I.p_2 composer) {
-        composer.Q(10454275);
-        Object slot = composer.G();
+        composer.startReplaceGroup(10454275);
+        Object slot = composer.rememberedValue();
         if (slot == I.l_2.a) {
             slot = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-            composer.a0(slot);
+            composer.updateRememberedValue(slot);
         }
         MutableState state = (MutableState) slot;
         boolean changed = keysChanged(composer, keys);
-        Object effect = composer.G();
+        Object effect = composer.rememberedValue();
         if (changed || effect == I.l_2.a) {
             Function2 task = new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                 @Override
@@ -101,9 +101,9 @@ public final class Effects {
                     return ((Function2) producer).invoke(new ProduceScope((MutableState) state, scope.getCoroutineContext()), continuation);
                 }
             };
-            composer.a0(new I.U_2(composer.effectContext(), task));
+            composer.updateRememberedValue(new I.U_2(composer.effectContext(), task));
         }
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 }

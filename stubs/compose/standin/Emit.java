@@ -16,14 +16,14 @@ public final class Emit {
 
     /** Opens a node with policy and modifier; the caller composes its content, then calls end. */
     public static void begin(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
-        int hash = composer.P;
-        I.o0_2 locals = composer.m();
+        int hash = composer.compoundKeyHash;
+        I.o0_2 locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(ComposeUiNode.Companion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         ComposeUiNode.Companion.SetMeasurePolicy.invoke(composer.currentNode(), policy);
         ComposeUiNode.Companion.SetResolvedCompositionLocals.invoke(composer.currentNode(), locals);
@@ -32,7 +32,7 @@ public final class Emit {
     }
 
     public static void end(I.p_2 composer) {
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A node without content. */

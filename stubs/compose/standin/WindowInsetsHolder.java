@@ -57,7 +57,7 @@ public final class WindowInsetsHolder {
 
     /** WindowInsetsHolder.current: the holder of the composition's LocalView. */
     public static WindowInsetsHolder current(I.p_2 composer) {
-        View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         WindowInsetsHolder holder = s.W_2.u.get(view);
         if (holder == null) {
             holder = new WindowInsetsHolder();

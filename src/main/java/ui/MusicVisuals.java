@@ -41,29 +41,29 @@ public abstract class MusicVisuals {
     /** A small arrow pointing up and to the right, stroked in color inside modifier. */
     public static final void pathIcon(long color, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1524815322);
+        composer.startRestartGroup(-1524815322);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(Long.valueOf(color)) ? 4 : 2) | changed;
+            dirty = (composer.changed(Long.valueOf(color)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
-            composer.Q(-1912341062);
-            boolean colorChanged = composer.f(Long.valueOf(color));
-            Object rememberedValue = composer.G();
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1912341062);
+            boolean colorChanged = composer.changed(Long.valueOf(color));
+            Object rememberedValue = composer.rememberedValue();
             if (colorChanged || rememberedValue == I.l_2.a) {
                 rememberedValue = new ArrowIconDraw(color);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(SizeKt.size(modifier, 14), (Function1) rememberedValue, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PathIconContent(color, modifier, changed);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a path icon in the stored colour by forwarding to MusicVisuals.pathIcon, passing the
- * stored changed flags with bit 0 forced on through I.d_2.U.
+ * stored changed flags with bit 0 forced on through I.d_2.updateChangedFlags.
  */
 public final class PathIconContent implements Function2 {
     public final long color;
@@ -22,7 +22,7 @@ public final class PathIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        int changedFlags = I.d_2.U(this.changed | 1);
+        int changedFlags = I.d_2.updateChangedFlags(this.changed | 1);
         MusicVisuals.pathIcon(this.color, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

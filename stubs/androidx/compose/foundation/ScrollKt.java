@@ -9,10 +9,10 @@ public final class ScrollKt {
 
     /** rememberScrollState(): a ScrollState at 0, kept by the calling group. */
     public static ScrollState rememberScrollState(I.p_2 composer) {
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             remembered = new ScrollState(0);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ScrollState) remembered;
     }

@@ -14,7 +14,7 @@ public final class ContentColorKt {
 
     /** The content color in effect, as a packed color. */
     public static long current(I.p_2 composer) {
-        Object value = composer.k(LocalContentColor);
+        Object value = composer.consume(LocalContentColor);
         return value instanceof Color ? ((Color) value).value : Color.b;
     }
 }

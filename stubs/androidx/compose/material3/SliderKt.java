@@ -116,14 +116,14 @@ public final class SliderKt {
     public static void Slider(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange,
                          int steps, Function0 onValueChangeFinished, SliderColors colors, Object interactionSource,
                          I.p_2 composer, int changed) {
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             remembered = new Drag();
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         float start = valueRange == null ? 0.0F : valueRange.getStart();
         float end = valueRange == null ? 1.0F : valueRange.getEndInclusive();
-        SliderColors c = colors != null ? colors : SliderDefaults.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
+        SliderColors c = colors != null ? colors : SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
         Drag drag = (Drag) remembered;
         SliderNode node = new SliderNode(value, start, end, steps, onValueChange, onValueChangeFinished, c);
         drag.node = node;

@@ -11,9 +11,9 @@ public final class BoxKt {
 
     /** Box(modifier, composer, changed): an empty box. */
     public static void Box(Object modifier, I.p_2 composer, int changed) {
-        composer.S(-211209833);
+        composer.startRestartGroup(-211209833);
         compose.standin.Emit.leaf(composer, compose.standin.BoxPolicy.SPACER, (Modifier) modifier);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */

@@ -9,15 +9,15 @@ public final class TextMeasurerHelperKt {
 
     /** rememberTextMeasurer(): a TextMeasurer with the composition's density, remembered. */
     public static TextMeasurer rememberTextMeasurer(I.p_2 composer) {
-        O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof android.content.Context) {
             font.FontResolver.setContext((android.content.Context) context);
         }
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof TextMeasurer) || ((TextMeasurer) remembered).density != density) {
             remembered = new TextMeasurer(density);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (TextMeasurer) remembered;
     }

@@ -1,7 +1,7 @@
 /*
  * Composable callback that hands durationMillis, action and modifier to AppLogo.drawPlayButton for
  * kind 0 or AppLogo.spokenTime for kind 1. The second argument is only unboxed, and changedFlags
- * with bit 1 set is passed through I.d_2.U.
+ * with bit 1 set is passed through I.d_2.updateChangedFlags.
  */
 package app.launcher.ui;
 
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
             {
                I.p_2 composer = (I.p_2) o1;
                ((Integer) o2).getClass();
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                AppLogo.drawPlayButton(changed, durationMillis, action, composer, modifier);
                return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function2 {
             {
                I.p_2 composer = (I.p_2) o1;
                ((Integer) o2).getClass();
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                AppLogo.spokenTime(changed, durationMillis, action, composer, modifier);
                return Unit.INSTANCE;
             }

@@ -109,12 +109,12 @@ public final class AgendaBlock implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller left bits 6 unset, they are filled from the scope: 4 when
-        // composer.f(scope) is true, 2 otherwise. The body is skipped only when the value masked
-        // with 0x13 equals 18 (bit 16 and bit 2 set, bit 1 clear) and composer.x() also returns
+        // composer.changed(scope) is true, 2 otherwise. The body is skipped only when the value masked
+        // with 0x13 equals 18 (bit 16 and bit 2 set, bit 1 clear) and composer.getSkipping() also returns
         // true. For example, changed = 16 with an unchanged scope gives 16 | 2 = 18, so the pass
         // can be skipped. changed = 17 gives 19, so the body runs.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Width keys every layer lambda and the clock width; height is used only for the clock
             // height.
@@ -125,26 +125,26 @@ public final class AgendaBlock implements Function3 {
             Modifier columnModifier = PaddingKt.padding(s.b_2.f(U.a_2.b(SizeKt.FillWholeMaxSize,
                     new s.Z_2(3, 2))), Spacing.paddingXLarge, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int compoundKey = composer.P;
-            I.o0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            I.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            // Opens the column node. composer.O selects between creating it with factory and
+            // Opens the column node. composer.inserting selects between creating it with factory and
             // reusing the existing one. The policy, locals and materialized modifier are then
-            // applied in that order. composer.p(true) near the end closes this node.
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            // applied in that order. composer.end(true) near the end closes this node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key is written only when inserting or when the value read from the
             // composer differs from compoundKey.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -171,70 +171,70 @@ public final class AgendaBlock implements Function3 {
             // Copies the default style with the current theme's text colour, the XS size, weight j
             // and a 0.24 spacing value.
             TextStyle dateStyle = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().textColor, dateSize, weight, null, null, spacing, 0L, null, null, 16777080);
-            composer.Q(-50338674);
+            composer.startReplaceGroup(-50338674);
             PagerDragState pagerState = this.pagerState;
             // The non-short-circuit | makes every composer check run on each pass, whatever the
             // earlier checks returned.
-            boolean dateLayerChanged = composer.h(pagerState) | composer.c(width);
-            Object cachedDateLayer = composer.G();
+            boolean dateLayerChanged = composer.changedInstance(pagerState) | composer.changed(width);
+            Object cachedDateLayer = composer.rememberedValue();
             I.X_2 empty = I.l_2.a;
             // The same pattern is used for every stored object below. A new instance is built only
             // when an input reported a change or the stored slot holds the empty marker; otherwise
             // the object returned by G() is reused. Each Q/p(false) pair brackets one such slot.
             if (dateLayerChanged || cachedDateLayer == empty) {
                 cachedDateLayer = new PagerSlideLambda(pagerState, width, 1);
-                composer.a0(cachedDateLayer);
+                composer.updateRememberedValue(cachedDateLayer);
             }
             Function1 dateLayer = (Function1) cachedDateLayer;
-            composer.p(false);
+            composer.end(false);
             Modifier dateModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, dateLayer);
-            composer.Q(-50334879);
+            composer.startReplaceGroup(-50334879);
             Context context = this.context;
-            boolean dateClickChanged = composer.h(context);
-            Object cachedDateClick = composer.G();
+            boolean dateClickChanged = composer.changedInstance(context);
+            Object cachedDateClick = composer.rememberedValue();
             if (dateClickChanged || cachedDateClick == empty) {
                 // The CalendarLauncher kind differs per element: 1 for the date, 2 for the worded
                 // clock, 0 for the other clock styles.
                 cachedDateClick = new CalendarLauncher(context, 1);
-                composer.a0(cachedDateClick);
+                composer.updateRememberedValue(cachedDateClick);
             }
             Function0 onDateClick = (Function0) cachedDateClick;
-            composer.p(false);
+            composer.end(false);
             TextKt.Text(dateText, androidx.compose.foundation.a_2.d(dateModifier, null, onDateClick), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             s.b_2.b(composer, SizeKt.height(modifier, 14));
             Cumbre cumbre = this.cumbre;
             DisplayMode style = cumbre.getSettings().getClockMode();
-            composer.Q(-50323339);
+            composer.startReplaceGroup(-50323339);
             q1.y3 layoutHolder = this.layoutHolder;
-            boolean layoutChanged = composer.h(layoutHolder);
+            boolean layoutChanged = composer.changedInstance(layoutHolder);
             q1.y3 scaleHolder = this.scaleHolder;
-            boolean holdersChanged = layoutChanged | composer.h(scaleHolder);
-            Object cachedMeasure = composer.G();
+            boolean holdersChanged = layoutChanged | composer.changedInstance(scaleHolder);
+            Object cachedMeasure = composer.rememberedValue();
             // The measure lambda depends only on the two holders, so a change in pager or width
             // does not rebuild it.
             if (holdersChanged || cachedMeasure == empty) {
                 cachedMeasure = new ui.PositionCallback(layoutHolder, scaleHolder, 0);
-                composer.a0(cachedMeasure);
+                composer.updateRememberedValue(cachedMeasure);
             }
             Function1 measure = (Function1) cachedMeasure;
-            composer.p(false);
+            composer.end(false);
             Modifier measuredModifier = androidx.compose.ui.layout.a_2.c(modifier, measure);
-            composer.Q(-50317865);
+            composer.startReplaceGroup(-50317865);
             float margin = this.horizontalMargin;
             float scaleFactor = this.scaleFactor;
             CurvePath layerSpec = this.layerSpec;
             float scaleOffset = this.scaleOffset;
             // The scale layer captures eight inputs, and a change in any one of them rebuilds it.
-            boolean scaleChanged = composer.h(pagerState) | composer.h(scaleHolder) | composer.c(margin) | composer.c(scaleFactor)
-                    | composer.h(layerSpec) | composer.c(scaleOffset) | composer.c(width) | composer.h(layoutHolder);
-            Object cachedLayer = composer.G();
+            boolean scaleChanged = composer.changedInstance(pagerState) | composer.changedInstance(scaleHolder) | composer.changed(margin) | composer.changed(scaleFactor)
+                    | composer.changedInstance(layerSpec) | composer.changed(scaleOffset) | composer.changed(width) | composer.changedInstance(layoutHolder);
+            Object cachedLayer = composer.rememberedValue();
             if (scaleChanged || cachedLayer == empty) {
                 cachedLayer = new ui.DragLayerBlock(pagerState, scaleHolder, margin, scaleFactor, layerSpec, scaleOffset, width, layoutHolder);
-                composer.a0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             Function1 scaleLayer = (Function1) cachedLayer;
-            composer.p(false);
+            composer.end(false);
             // The scale layer wraps measuredModifier, so the measure lambda is applied beneath the
             // layer.
             Modifier clockModifier = GraphicsLayerModifierKt.graphicsLayer(measuredModifier, scaleLayer);
@@ -243,21 +243,21 @@ public final class AgendaBlock implements Function3 {
             // The PALABRAS style shows the time through spokenTime with no size or media
             // arguments. Every other style goes through showTime with a computed width and height.
             if (style == words) {
-                composer.Q(-1558894177);
+                composer.startReplaceGroup(-1558894177);
                 long clockTime = ((Number) timeState.getValue()).longValue();
-                composer.Q(-50285186);
-                boolean clockClickChanged = composer.h(context);
-                Object cachedClockClick = composer.G();
+                composer.startReplaceGroup(-50285186);
+                boolean clockClickChanged = composer.changedInstance(context);
+                Object cachedClockClick = composer.rememberedValue();
                 if (clockClickChanged || cachedClockClick == empty) {
                     cachedClockClick = new CalendarLauncher(context, 2);
-                    composer.a0(cachedClockClick);
+                    composer.updateRememberedValue(cachedClockClick);
                 }
                 Function0 onClockClick = (Function0) cachedClockClick;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.spokenTime(0, clockTime, onClockClick, composer, clockModifier);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1558741502);
+                composer.startReplaceGroup(-1558741502);
                 long clockTime = ((Number) timeState.getValue()).longValue();
                 // Media is passed to the clock only when its packageName is in
                 // MusicAppLauncher.musicPackages; otherwise the clock gets null.
@@ -270,21 +270,21 @@ public final class AgendaBlock implements Function3 {
                 // Height by style ordinal: 1 gives 17%, 3 gives 7% and any other gives 34% of
                 // height. With height 800 this is 136, 56 or 272.
                 float clockHeight = (heightOrdinal != 1 ? heightOrdinal != 3 ? 0.34F : 0.07F : 0.17F) * height;
-                composer.Q(-50260738);
-                boolean clockClickChanged = composer.h(context);
-                Object cachedClockClick = composer.G();
+                composer.startReplaceGroup(-50260738);
+                boolean clockClickChanged = composer.changedInstance(context);
+                Object cachedClockClick = composer.rememberedValue();
                 if (clockClickChanged || cachedClockClick == empty) {
                     cachedClockClick = new CalendarLauncher(context, 0);
-                    composer.a0(cachedClockClick);
+                    composer.updateRememberedValue(cachedClockClick);
                 }
                 Function0 onClockClick = (Function0) cachedClockClick;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.showTime(clockTime, playing, style, clockWidth, clockHeight, onClockClick, clockModifier, composer, 0, 0);
-                composer.p(false);
+                composer.end(false);
             }
             s.b_2.b(composer, SizeKt.height(modifier, 18));
             CalendarEvent calendarEvent = (CalendarEvent) nextEvent.getValue();
-            composer.Q(-50254112);
+            composer.startReplaceGroup(-50254112);
             if (calendarEvent != null) {
                 long eventNow = ((Number) timeState.getValue()).longValue();
                 Intrinsics.checkNotNullParameter(context, "contexto");
@@ -311,100 +311,100 @@ public final class AgendaBlock implements Function3 {
                 TextStyle eventBase = WeatherTheme.baseTextStyle();
                 long eventSize = ClockColors.textSizeM;
                 TextStyle eventStyle = TextStyle.copy(eventBase, ThemeProvider.getCurrentTheme().textColor, eventSize, null, null, null, 0L, 0L, null, null, 16777212);
-                composer.Q(-50243218);
-                boolean eventLayerChanged = composer.h(pagerState) | composer.c(width);
-                Object cachedEventLayer = composer.G();
+                composer.startReplaceGroup(-50243218);
+                boolean eventLayerChanged = composer.changedInstance(pagerState) | composer.changed(width);
+                Object cachedEventLayer = composer.rememberedValue();
                 if (eventLayerChanged || cachedEventLayer == empty) {
                     cachedEventLayer = new PagerSlideLambda(pagerState, width, 2);
-                    composer.a0(cachedEventLayer);
+                    composer.updateRememberedValue(cachedEventLayer);
                 }
                 Function1 eventLayer = (Function1) cachedEventLayer;
-                composer.p(false);
+                composer.end(false);
                 Modifier eventModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, eventLayer);
-                composer.Q(-50239296);
+                composer.startReplaceGroup(-50239296);
                 // The click handler captures the event itself, so a different event rebuilds it
                 // even when the context stays the same.
-                boolean eventClickChanged = composer.h(context) | composer.f(calendarEvent);
-                Object cachedEventClick = composer.G();
+                boolean eventClickChanged = composer.changedInstance(context) | composer.changed(calendarEvent);
+                Object cachedEventClick = composer.rememberedValue();
                 if (eventClickChanged || cachedEventClick == empty) {
                     cachedEventClick = new DeferredAction(context, 8, calendarEvent);
-                    composer.a0(cachedEventClick);
+                    composer.updateRememberedValue(cachedEventClick);
                 }
                 Function0 onEventClick = (Function0) cachedEventClick;
-                composer.p(false);
+                composer.end(false);
                 TextKt.Text(label, androidx.compose.foundation.a_2.d(eventModifier, null, onEventClick), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, eventStyle, composer, 0, 3120, 55292);
             }
-            composer.p(false);
-            composer.Q(-50236691);
+            composer.end(false);
+            composer.startReplaceGroup(-50236691);
             // The prompt is independent of the event row. Without permission the event row can
             // still appear above it if nextEvent holds a value.
             if (!this.hasCalendarPermission) {
-                composer.Q(-50230834);
-                boolean promptChanged = composer.h(pagerState) | composer.c(width);
-                Object cachedPromptLayer = composer.G();
+                composer.startReplaceGroup(-50230834);
+                boolean promptChanged = composer.changedInstance(pagerState) | composer.changed(width);
+                Object cachedPromptLayer = composer.rememberedValue();
                 if (promptChanged || cachedPromptLayer == empty) {
                     cachedPromptLayer = new PagerSlideLambda(pagerState, width, 3);
-                    composer.a0(cachedPromptLayer);
+                    composer.updateRememberedValue(cachedPromptLayer);
                 }
                 Function1 promptLayer = (Function1) cachedPromptLayer;
-                composer.p(false);
+                composer.end(false);
                 Modifier promptModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, promptLayer);
                 // Tapping the prompt runs onRequestCalendar, supplied by the caller.
                 AppLogo.drawTitle("Ver la agenda aquí", this.onRequestCalendar, promptModifier, composer, 6, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // showActions takes precedence: the phrase of the day is considered only when the
             // actions are hidden.
             if (this.showActions) {
-                composer.Q(-1556892817);
-                composer.Q(-50220664);
-                boolean actionChanged = composer.h(cumbre) | composer.h(context);
-                Object cachedAction = composer.G();
+                composer.startReplaceGroup(-1556892817);
+                composer.startReplaceGroup(-50220664);
+                boolean actionChanged = composer.changedInstance(cumbre) | composer.changedInstance(context);
+                Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == empty) {
                     cachedAction = new DeferredAction(cumbre, 9, context);
-                    composer.a0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function0 onOpenAction = (Function0) cachedAction;
-                composer.p(false);
-                composer.Q(-50215474);
-                boolean laterChanged = composer.h(cumbre);
-                Object cachedLater = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-50215474);
+                boolean laterChanged = composer.changedInstance(cumbre);
+                Object cachedLater = composer.rememberedValue();
                 if (laterChanged || cachedLater == empty) {
                     cachedLater = new ui.CumbreAction(cumbre, 0);
-                    composer.a0(cachedLater);
+                    composer.updateRememberedValue(cachedLater);
                 }
                 Function0 onLater = (Function0) cachedLater;
-                composer.p(false);
-                composer.Q(-50212338);
-                boolean actionLayerChanged = composer.h(pagerState) | composer.c(width);
-                Object cachedActionLayer = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-50212338);
+                boolean actionLayerChanged = composer.changedInstance(pagerState) | composer.changed(width);
+                Object cachedActionLayer = composer.rememberedValue();
                 if (actionLayerChanged || cachedActionLayer == empty) {
                     cachedActionLayer = new PagerSlideLambda(pagerState, width, 4);
-                    composer.a0(cachedActionLayer);
+                    composer.updateRememberedValue(cachedActionLayer);
                 }
                 Function1 actionLayer = (Function1) cachedActionLayer;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.bottomButtons(onOpenAction, onLater, GraphicsLayerModifierKt.graphicsLayer(modifier, actionLayer), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if ((Boolean) ((MutableState) cumbre.getLauncherPrefs().phrases).getValue()) {
-                composer.Q(-1556461328);
-                composer.Q(-50206802);
-                boolean phraseChanged = composer.h(pagerState) | composer.c(width);
-                Object cachedPhraseLayer = composer.G();
+                composer.startReplaceGroup(-1556461328);
+                composer.startReplaceGroup(-50206802);
+                boolean phraseChanged = composer.changedInstance(pagerState) | composer.changed(width);
+                Object cachedPhraseLayer = composer.rememberedValue();
                 if (phraseChanged || cachedPhraseLayer == empty) {
                     cachedPhraseLayer = new PagerSlideLambda(pagerState, width, 5);
-                    composer.a0(cachedPhraseLayer);
+                    composer.updateRememberedValue(cachedPhraseLayer);
                 }
                 Function1 phraseLayer = (Function1) cachedPhraseLayer;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.drawPhraseOfDay(GraphicsLayerModifierKt.graphicsLayer(modifier, phraseLayer), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // The empty branch still brackets a group with nothing inside, so each of the
                 // three branches opens and closes one group.
-                composer.Q(-1556355618);
-                composer.p(false);
+                composer.startReplaceGroup(-1556355618);
+                composer.end(false);
             }
             s.b_2.b(composer, s.x_2.a());
             String waveText = this.waveText;
@@ -413,16 +413,16 @@ public final class AgendaBlock implements Function3 {
             // With mediaInfo present, MUSICA wins even if permission is false.
             ui.MusicIndicator content = mediaInfo != null ? ui.MusicIndicator.MUSICA
                     : !this.hasMediaPermission ? ui.MusicIndicator.PERMISO : waveText != null ? ui.MusicIndicator.ONDA : ui.MusicIndicator.NADA;
-            composer.Q(-50188286);
+            composer.startReplaceGroup(-50188286);
             // No change keys are checked here, so one SectionState is created on the first pass and
             // kept for later passes.
-            Object cachedHolder = composer.G();
+            Object cachedHolder = composer.rememberedValue();
             if (cachedHolder == empty) {
                 cachedHolder = new SectionState(null);
-                composer.a0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             SectionState lastMedia = (SectionState) cachedHolder;
-            composer.p(false);
+            composer.end(false);
             // lastMedia is only ever overwritten with non-null media, never cleared. MainContent
             // can therefore still reach the last media after mediaInfo becomes null.
             if (mediaInfo != null) {
@@ -430,31 +430,31 @@ public final class AgendaBlock implements Function3 {
             }
             Alignment alignment = Alignment.Companion.BottomStart;
             FillElement fillMax = SizeKt.FillWholeMaxWidth;
-            composer.Q(-50173779);
-            boolean bottomChanged = composer.h(pagerState) | composer.c(width);
-            Object cachedBottomLayer = composer.G();
+            composer.startReplaceGroup(-50173779);
+            boolean bottomChanged = composer.changedInstance(pagerState) | composer.changed(width);
+            Object cachedBottomLayer = composer.rememberedValue();
             if (bottomChanged || cachedBottomLayer == empty) {
                 cachedBottomLayer = new PagerSlideLambda(pagerState, width, 6);
-                composer.a0(cachedBottomLayer);
+                composer.updateRememberedValue(cachedBottomLayer);
             }
             Function1 bottomLayer = (Function1) cachedBottomLayer;
-            composer.p(false);
+            composer.end(false);
             Modifier bottomModifier = GraphicsLayerModifierKt.graphicsLayer(fillMax, bottomLayer);
-            composer.Q(-50182357);
+            composer.startReplaceGroup(-50182357);
             // The transition lambda has no inputs and is created once.
-            Object cachedTransition = composer.G();
+            Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new ScreenLambda(12);
-                composer.a0(cachedTransition);
+                composer.updateRememberedValue(cachedTransition);
             }
             Function1 transition = (Function1) cachedTransition;
-            composer.p(false);
+            composer.end(false);
             MainContent bottomContent = new MainContent(mediaInfo, lastMedia, cumbre, waveText, this.onBottomAction);
             // content acts as the target state, together with transition, alignment and the label
             // "abajo"; bottomContent renders the area for each state.
             AnimatedContentKt.AnimatedContent(content, bottomModifier, transition, alignment, "abajo", null, Q.f_2.b(-264835455, bottomContent, composer), composer, 1600896, 32);
             s.b_2.b(composer, SizeKt.height(modifier, LauncherScreensKt.barWidth + 8));
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

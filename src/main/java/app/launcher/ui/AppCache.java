@@ -55,8 +55,8 @@ public final class AppCache {
         float density = launcher.getResources().getDisplayMetrics().density;
         this.iconSize = MathKt.roundToInt(44 * density);
 
-        this.appsState = I.d_2.J(CollectionsKt.emptyList(), I.X_2.i);
-        this.pendingState = I.d_2.I(0);
+        this.appsState = I.d_2.mutableStateOf(CollectionsKt.emptyList(), I.X_2.i);
+        this.pendingState = I.d_2.mutableIntStateOf(0);
         this.cacheKey = "";
 
         PackageChangeCallback appsChangeCallback = new PackageChangeCallback(this);

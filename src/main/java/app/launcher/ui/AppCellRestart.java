@@ -35,14 +35,14 @@ public final class AppCellRestart implements Function2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming Integer is unboxed but ignored. Every call passes the stored flags
-                // with bit 1 set through I.d_2.U, so repeated calls use identical flags.
-                int changed = I.d_2.U(this.flags | 1);
+                // with bit 1 set through I.d_2.updateChangedFlags, so repeated calls use identical flags.
+                int changed = I.d_2.updateChangedFlags(this.flags | 1);
                 AppLogo.drawerEntry(this.app, this.launcher, this.onClick, this.onLongClick, composer, changed);
                 break;
             default:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = I.d_2.U(this.flags | 1);
+                int changed2 = I.d_2.updateChangedFlags(this.flags | 1);
                 AppLogo.drawCell(this.app, this.launcher, this.onClick, this.onLongClick, composer2, changed2);
                 break;
         }

@@ -54,37 +54,37 @@ public final class AppListItems implements Function4 {
         changed = flags.intValue();
         I.p_2 composer = (I.p_2) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // When neither bit 16 nor bit 32 of the flags is set, one of them is set from composer.d
+        // When neither bit 16 nor bit 32 of the flags is set, one of them is set from composer.changed
         // on the index: 32 when it returns true, 16 when it returns false.
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 145 is bits 1, 16 and 128. The draw is skipped only when bits 16 and 128 are set, bit 1
-        // is clear, and composer.x() agrees; for example flags of 144.
-        if ((changed & 145) == 144 && composer.x()) {
-            composer.L();
+        // is clear, and composer.getSkipping() agrees; for example flags of 144.
+        if ((changed & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An index outside the list makes List.get throw IndexOutOfBoundsException.
             Labeled item = (Labeled) this.items.get(index);
             if (item instanceof KeyedLetterEntry) {
                 // Each branch opens with Q and its own constant and closes with p(false), so the
                 // pair stays balanced even on the branch that throws.
-                composer.Q(1658925937);
+                composer.startReplaceGroup(1658925937);
                 KeyedLetterEntry entrada = (app.launcher.ui.KeyedLetterEntry) item;
                 app.launcher.ui.SliderState settings = this.settings;
                 app.launcher.ui.SectionState listState = this.state;
                 java.util.List list = this.pinned;
                 app.launcher.ui.AppLogo.renderItemRow(entrada, this.mode, this.compact, settings, listState, list, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Only KeyedLetterEntry and AppLetterEntry are handled; any other Labeled type closes its group
                 // and then throws NoWhenBranchMatchedException.
                 if (!(item instanceof AppLetterEntry)) {
-                    composer.Q(1658923871);
-                    composer.p(false);
+                    composer.startReplaceGroup(1658923871);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.Q(1658930130);
+                composer.startReplaceGroup(1658930130);
                 AppEntry app = ((app.launcher.ui.AppLetterEntry) item).app;
                 app.launcher.ui.SliderState settings = this.settings;
                 app.launcher.ui.SectionState listState = this.state;
@@ -93,7 +93,7 @@ public final class AppListItems implements Function4 {
                 // The list-layout flag passed on is true only when the mode is LayoutMode.LISTA; all
                 // other modes pass false.
                 AppLogo.appRow(app, ((app.launcher.ui.AppLetterEntry) item).letter, launcher, this.mode == LayoutMode.LISTA, this.compact, settings, listState, list, this.content, this.onAction, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
 

@@ -111,42 +111,42 @@ public abstract class AppLogo {
      */
     public static final void phoneToggles(ComponentActivity activity, ThemeSettings settings, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1760264018);
+        composer.startRestartGroup(-1760264018);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(activity) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(activity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(settings) ? 32 : 16;
+            dirty |= composer.changedInstance(settings) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             boolean phoneWallpaper = settings.selectedTheme().icon == StyleType.TELEFONO;
             Boolean wallpaperKey = Boolean.valueOf(phoneWallpaper);
-            composer.Q(-1760257461);
-            boolean wallpaperChanged = composer.h(activity) | composer.g(phoneWallpaper);
-            Object wallpaperEffect = composer.G();
+            composer.startReplaceGroup(-1760257461);
+            boolean wallpaperChanged = composer.changedInstance(activity) | composer.changed(phoneWallpaper);
+            Object wallpaperEffect = composer.rememberedValue();
             if (wallpaperChanged || wallpaperEffect == I.l_2.a) {
                 wallpaperEffect = new WallpaperWindowEffect(activity, phoneWallpaper, null);
-                composer.a0(wallpaperEffect);
+                composer.updateRememberedValue(wallpaperEffect);
             }
-            composer.p(false);
-            I.d_2.e((Function2) wallpaperEffect, composer, wallpaperKey);
+            composer.end(false);
+            I.d_2.LaunchedEffect((Function2) wallpaperEffect, composer, wallpaperKey);
             boolean light = ThemeProvider.getCurrentTheme().isLight;
             Boolean lightKey = Boolean.valueOf(light);
-            composer.Q(-1760250284);
-            boolean barsChanged = composer.h(activity) | composer.g(light);
-            Object barsEffect = composer.G();
+            composer.startReplaceGroup(-1760250284);
+            boolean barsChanged = composer.changedInstance(activity) | composer.changed(light);
+            Object barsEffect = composer.rememberedValue();
             if (barsChanged || barsEffect == I.l_2.a) {
                 barsEffect = new BarIconsEffect(activity, light, null);
-                composer.a0(barsEffect);
+                composer.updateRememberedValue(barsEffect);
             }
-            composer.p(false);
-            I.d_2.e((Function2) barsEffect, composer, lightKey);
+            composer.end(false);
+            I.d_2.LaunchedEffect((Function2) barsEffect, composer, lightKey);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(changed, 6, activity, settings);
         }
@@ -159,48 +159,48 @@ public abstract class AppLogo {
      */
     public static final void drawHeaderCard(ThemeSettings settings, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1354185627);
+        composer.startRestartGroup(1354185627);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier area = modifier != null ? modifier.then(SizeKt.FillWholeMaxSize) : SizeKt.FillWholeMaxSize;
             ItemConfig theme = settings.selectedTheme();
-            composer.Q(1354192208);
+            composer.startReplaceGroup(1354192208);
             if (theme.icon == StyleType.FOTO) {
                 int version = settings.photoVersion.getIntValue();
-                boolean photoChanged = composer.h(settings) | composer.d(version);
-                Object photo = composer.G();
+                boolean photoChanged = composer.changedInstance(settings) | composer.changed(version);
+                Object photo = composer.rememberedValue();
                 if (photoChanged || photo == I.l_2.a) {
                     photo = new LoadBackgroundJob(settings).run();
-                    composer.a0(photo);
+                    composer.updateRememberedValue(photo);
                 }
                 if (photo instanceof AndroidImageBitmap) {
                     CanvasKt.Canvas(area, new PhotoBackgroundDraw((AndroidImageBitmap) photo), composer, 0);
                 }
             } else if (theme.icon != StyleType.TELEFONO) {
-                boolean themeChanged = composer.f(theme);
-                Object painter = composer.G();
+                boolean themeChanged = composer.changed(theme);
+                Object painter = composer.rememberedValue();
                 if (themeChanged || painter == I.l_2.a) {
                     painter = new IconGlyphPainter(3, theme);
-                    composer.a0(painter);
+                    composer.updateRememberedValue(painter);
                 }
                 CanvasKt.Canvas(area, (Function1) painter, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             float dim = settings.dim.getFloatValue();
             if (dim > 0.0f) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(area, Color.b(Color.b, RangesKt.coerceIn(dim, 0.0f, 1.0f)), RectangleShapeKt.RectangleShape), composer, 0);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(changed, 3, settings, modifier);
         }
@@ -239,26 +239,26 @@ public abstract class AppLogo {
      */
     public static final void spokenTime(int changed, long time, Function0 onClick, I.p_2 composer, Modifier modifier) {
         int dirty;
-        composer.S(-246262409);
+        composer.startRestartGroup(-246262409);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(Long.valueOf(time)) ? 4 : 2) | changed;
+            dirty = (composer.changed(Long.valueOf(time)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : Modifier.Companion, null, onClick);
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(34), FontWeight.NORMAL, null, null, l0.c_2.M(-0.01), 0L, null, null, 16777080);
             TextKt.Text(timeInWords(time), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style, composer, 0, 0, 63486);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ActionLambda(time, onClick, modifier, changed);
         }
@@ -315,30 +315,30 @@ public abstract class AppLogo {
      */
     public static final void drawTitle(String text, Function0 onClick, Modifier modifier, I.p_2 composer, int changed, int defaults) {
         int dirty;
-        composer.S(1097538714);
+        composer.startRestartGroup(1097538714);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
             Modifier clickable = androidx.compose.foundation.a_2.d(PaddingKt.padding(base, 0.0f, 6.0f), null, onClick);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64764);
             modifier = base;
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LinkButtonOrMenuRestart(text, onClick, modifier, changed, defaults);
         }
@@ -350,13 +350,13 @@ public abstract class AppLogo {
      */
     public static final void drawPhraseOfDay(Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1990012519);
+        composer.startRestartGroup(-1990012519);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             List phrases = ui.Frases.lista;
             if (!phrases.isEmpty()) {
                 long day = startOfDayMillis(System.currentTimeMillis()) / 86400000L;
@@ -368,12 +368,12 @@ public abstract class AppLogo {
                         TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 61438);
                 TextKt.Text(phrase.autor, PaddingKt.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 48, 0, 61436);
-                composer.p(true);
+                composer.end(true);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new IconContentLambda(changed, 1, modifier);
         }
@@ -385,29 +385,29 @@ public abstract class AppLogo {
      */
     public static final void bottomButtons(Function0 onSupport, Function0 onLater, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1318230571);
+        composer.startRestartGroup(-1318230571);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onSupport) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onSupport) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onLater) ? 32 : 16;
+            dirty |= composer.changedInstance(onLater) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, modifier);
             drawTitle("Apoya a \u00c1liger", (Function0) onSupport, Modifier.Companion, composer, 54, 0);
             s.b_2.b(composer, SizeKt.width(Modifier.Companion, 20));
             drawTitle("Ahora no", (Function0) onLater, Modifier.Companion, composer, 54, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableAdapter(onSupport, onLater, modifier, changed, 3);
         }
@@ -424,69 +424,69 @@ public abstract class AppLogo {
      */
     public static final void AppPanel(Cumbre launcher, PagerDragState pager, CurvePath track, float top, int resumeCount, Function0 onRequestCalendar, Function0 onBottomAction, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1204335131);
+        composer.startRestartGroup(-1204335131);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(pager) ? 32 : 16;
+            dirty |= composer.changedInstance(pager) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(track) ? 256 : 128;
+            dirty |= composer.changedInstance(track) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.c(top) ? 2048 : 1024;
+            dirty |= composer.changed(top) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.d(resumeCount) ? 16384 : 8192;
+            dirty |= composer.changed(resumeCount) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
             MutableState now = compose.standin.Effects.produceState(Long.valueOf(System.currentTimeMillis()), new Object[]{Unit.INSTANCE}, (scope, cont) -> new MinuteClockRoutine().run(scope, cont), composer);
             boolean calendar = hasCalendarPermission(context);
             MutableState nextEvent = compose.standin.Effects.produceState((Object) null, new Object[]{Integer.valueOf(resumeCount * 2 + (calendar ? 1 : 0))},
                     (scope, cont) -> calendar ? new ContextStateRoutine(context).run(scope, cont) : Unit.INSTANCE, composer);
             MediaSessionTracker tracker = launcher.getMediaSessionTracker();
             Track playing = (Track) tracker.metadataState.getValue();
-            composer.Q(-1204303550);
-            boolean resumed = composer.d(resumeCount);
-            Object access = composer.G();
+            composer.startReplaceGroup(-1204303550);
+            boolean resumed = composer.changed(resumeCount);
+            Object access = composer.rememberedValue();
             if (resumed || access == I.l_2.a) {
                 access = Boolean.valueOf(tracker.isNotificationAccessGranted());
-                composer.a0(access);
+                composer.updateRememberedValue(access);
             }
-            composer.p(false);
-            composer.Q(-1204299316);
-            Object wavePackage = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1204299316);
+            Object wavePackage = composer.rememberedValue();
             if (resumed || wavePackage == I.l_2.a) {
                 wavePackage = installedWavePackage(context);
-                composer.a0(wavePackage);
+                composer.updateRememberedValue(wavePackage);
             }
-            composer.p(false);
+            composer.end(false);
             LauncherPrefs prefs = launcher.getLauncherPrefs();
             boolean showSupport = !((Boolean) ((MutableState) prefs.supportSeen).getValue()).booleanValue();
-            composer.Q(-1204290011);
-            Object holders = composer.G();
+            composer.startReplaceGroup(-1204290011);
+            Object holders = composer.rememberedValue();
             if (holders == I.l_2.a) {
                 q1.y3 origin = new q1.y3();
                 origin.a = new a0.c_2(0L);
                 q1.y3 size = new q1.y3();
                 size.a = new O0.j_2(0L);
                 holders = new q1.y3[]{origin, size};
-                composer.a0(holders);
+                composer.updateRememberedValue(holders);
             }
-            composer.p(false);
+            composer.end(false);
             q1.y3[] refs = (q1.y3[]) holders;
             AgendaBlock agenda = new AgendaBlock(pager, context, launcher, refs[0], refs[1], density.N(Spacing.paddingXLarge), top, track, density.N(24),
                     playing, calendar, onRequestCalendar, showSupport, ((Boolean) access).booleanValue(), (String) wavePackage, now, nextEvent, onBottomAction);
             s.b_2.a(modifier, null, false, Q.f_2.b(-1204274745, agenda, composer), composer, 3072);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AppPanelRestart(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, changed);
         }
@@ -515,59 +515,59 @@ public abstract class AppLogo {
      */
     public static final void AppGrid(Cumbre launcher, PagerDragState pager, FlingSnapper snapper, List items, Modifier modifier, boolean queryEmpty, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1541265037);
+        composer.startRestartGroup(1541265037);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(pager) ? 32 : 16;
+            dirty |= composer.changedInstance(pager) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(snapper) ? 256 : 128;
+            dirty |= composer.changedInstance(snapper) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(items) ? 2048 : 1024;
+            dirty |= composer.changedInstance(items) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.g(queryEmpty) ? 131072 : 65536;
+            dirty |= composer.changed(queryEmpty) ? 131072 : 65536;
         }
-        if ((dirty & 74899) != 74898 || !composer.x()) {
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             TextStyle centerStyle = TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
             TextStyle titleStyle = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             TextStyle subtitleStyle = TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-            composer.Q(1541283611);
-            Object paths = composer.G();
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            composer.startReplaceGroup(1541283611);
+            Object paths = composer.rememberedValue();
             if (paths == I.l_2.a) {
                 paths = new Object[]{AndroidPath_androidKt.Path(), logoPath(), new java.util.HashMap(), new java.util.HashMap()};
-                composer.a0(paths);
+                composer.updateRememberedValue(paths);
             }
-            composer.p(false);
+            composer.end(false);
             Object[] cached = (Object[]) paths;
-            composer.Q(1541288264);
-            boolean styleChanged = composer.h(measurer) | composer.f(centerStyle);
-            Object webSlot = composer.G();
+            composer.startReplaceGroup(1541288264);
+            boolean styleChanged = composer.changedInstance(measurer) | composer.changed(centerStyle);
+            Object webSlot = composer.rememberedValue();
             if (styleChanged || webSlot == I.l_2.a) {
                 webSlot = TextMeasurer.measure(measurer, "Buscar en la web", titleStyle, 0, 0, 0L, 1020);
-                composer.a0(webSlot);
+                composer.updateRememberedValue(webSlot);
             }
-            composer.p(false);
+            composer.end(false);
             loadIcons(launcher, items, composer);
             CardStackDrawer drawer = new CardStackDrawer(pager, launcher.getAppCache(), snapper, (Path) cached[0], items, !queryEmpty, (TextLayoutResult) webSlot,
                     (java.util.HashMap) cached[2], (Path) cached[1], measurer, centerStyle, launcher.getSettings().getIconTint() == IconTint.COLOR, (java.util.HashMap) cached[3], density.N(10), density.N(6),
                     titleStyle, (int) density.N(96), subtitleStyle, (int) density.N(120));
             CanvasKt.Canvas(modifier != null ? modifier : SizeKt.FillWholeMaxSize, drawer, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(launcher, pager, snapper, items, modifier, queryEmpty, changed);
         }
@@ -580,7 +580,7 @@ public abstract class AppLogo {
      */
     static void loadIcons(Cumbre launcher, List apps, I.p_2 composer) {
         AppCache cache = launcher.getAppCache();
-        I.d_2.e((Function2) (scope, cont) -> new ListObserverRoutine(apps, cache).run((Continuation) cont), composer, apps);
+        I.d_2.LaunchedEffect((Function2) (scope, cont) -> new ListObserverRoutine(apps, cache).run((Continuation) cont), composer, apps);
     }
 
     /** The name ContentLambda replays AppGrid under. */
@@ -595,46 +595,46 @@ public abstract class AppLogo {
      */
     public static final void Dock(Cumbre launcher, java.util.ArrayList apps, Function2 onClick, Function1 onLongClick, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1489733227);
+        composer.startRestartGroup(-1489733227);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(apps) ? 32 : 16;
+            dirty |= composer.changedInstance(apps) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onLongClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !composer.x()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, composer, 54);
             startNode(composer, rowPolicy, modifier);
             TextStyle style = TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             for (Object item : apps) {
                 AppEntry app = (AppEntry) item;
-                composer.Q(-1489719433 ^ app.key.hashCode());
-                Object holderSlot = composer.G();
+                composer.startReplaceGroup(-1489719433 ^ app.key.hashCode());
+                Object holderSlot = composer.rememberedValue();
                 if (holderSlot == I.l_2.a) {
                     holderSlot = new SectionState(null);
-                    composer.a0(holderSlot);
+                    composer.updateRememberedValue(holderSlot);
                 }
                 SectionState bounds = (SectionState) holderSlot;
-                composer.Q(-1489717129);
-                boolean clickChanged = composer.h(onClick) | composer.h(app) | composer.h(onLongClick);
-                Object handlers = composer.G();
+                composer.startReplaceGroup(-1489717129);
+                boolean clickChanged = composer.changedInstance(onClick) | composer.changedInstance(app) | composer.changedInstance(onLongClick);
+                Object handlers = composer.rememberedValue();
                 if (clickChanged || handlers == I.l_2.a) {
                     handlers = new Function0[]{new ApplyCallback(onClick, app, bounds, 2), () -> onLongClick.invoke(app)};
-                    composer.a0(handlers);
+                    composer.updateRememberedValue(handlers);
                 }
-                composer.p(false);
+                composer.end(false);
                 Function0[] pair = (Function0[]) handlers;
                 Modifier cell = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(s.Q_2.b.f(false).then(SizeKt.width(Modifier.Companion, 64)), new ValueCapture(bounds, 1)), app, new AppTaps(pair[0], pair[1], null));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48);
@@ -642,14 +642,14 @@ public abstract class AppLogo {
                 appIcon(app, launcher, SizeKt.size(Modifier.Companion, 44), composer, 0);
                 s.b_2.b(composer, SizeKt.height(Modifier.Companion, 4));
                 TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CumbreContentLambda(launcher, apps, onClick, onLongClick, modifier, changed);
         }
@@ -668,33 +668,33 @@ public abstract class AppLogo {
      */
     public static final void SelectionSheet(StyleItem sheet, Cumbre launcher, int flags, Function1 onDismiss, Function0 onChange, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1190813837);
+        composer.startRestartGroup(1190813837);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(sheet) ? 4 : 2) | changed;
+            dirty = (composer.changed(sheet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(launcher) ? 32 : 16;
+            dirty |= composer.changedInstance(launcher) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(flags) ? 256 : 128;
+            dirty |= composer.changed(flags) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onChange) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !composer.x()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             boolean visible = sheet != null && sheet != NoStyle.INSTANCE && sheet != DefaultSelection.INSTANCE;
-            composer.Q(1190822214);
-            Object lastShown = composer.G();
+            composer.startReplaceGroup(1190822214);
+            Object lastShown = composer.rememberedValue();
             if (lastShown == I.l_2.a) {
                 lastShown = new q1.y3();
-                composer.a0(lastShown);
+                composer.updateRememberedValue(lastShown);
             }
-            composer.p(false);
+            composer.end(false);
             q1.y3 shown = (q1.y3) lastShown;
             if (visible) {
                 shown.a = sheet;
@@ -703,23 +703,23 @@ public abstract class AppLogo {
             startNode(composer, boxPolicy, SizeKt.FillWholeMaxSize);
             AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.FillWholeMaxSize, l.D.a(WeatherTheme.standardTween(), 2), l.D.b(WeatherTheme.fastTween(), 2), null,
                     Q.f_2.b(1190830602, new ChoiceColumnOrScrimContent((Function) onDismiss, 1), composer), composer, 196656, 16);
-            composer.Q(1190834019);
-            Object slide = composer.G();
+            composer.startReplaceGroup(1190834019);
+            Object slide = composer.rememberedValue();
             if (slide == I.l_2.a) {
                 slide = new ScreenLambda(13);
-                composer.a0(slide);
+                composer.updateRememberedValue(slide);
             }
-            composer.p(false);
+            composer.end(false);
             EnterTransitionImpl enter = new EnterTransitionImpl(new TransitionData(null, new Slide(new S.c_2(1, slide), WeatherTheme.standardTween()), null, null, false, null, 61));
             ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(null, new Slide(new S.c_2(3, slide), WeatherTheme.fastTween()), null, null, false, null, 61));
             StyleItem body = shown.a != null ? (StyleItem) shown.a : NoStyle.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.FillWholeMaxWidth, enter, exit, null,
                     Q.f_2.b(1190839871, new ScreenStateContent(body, launcher, flags, (Function1) onDismiss, (Function0) onChange), composer), composer, 196656, 16);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PanelWrapper(sheet, launcher, flags, onDismiss, onChange, changed);
         }
@@ -789,51 +789,51 @@ public abstract class AppLogo {
      */
     public static final void showTime(long now, Track playing, DisplayMode style, float w, float h, Function0 onClick, Modifier modifier, I.p_2 composer, int changed, int defaults) {
         int dirty;
-        composer.S(1859357347);
+        composer.startRestartGroup(1859357347);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(Long.valueOf(now)) ? 4 : 2) | changed;
+            dirty = (composer.changed(Long.valueOf(now)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(playing) ? 32 : 16;
+            dirty |= composer.changed(playing) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.c(w) ? 2048 : 1024;
+            dirty |= composer.changed(w) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.c(h) ? 16384 : 8192;
+            dirty |= composer.changed(h) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if ((dirty & 599187) != 599186 || !composer.x()) {
+        if ((dirty & 599187) != 599186 || !composer.getSkipping()) {
             Modifier base = (defaults & 64) != 0 ? Modifier.Companion : modifier;
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             long color = playing != null && playing.playing ? colors.textSecondary : colors.textPrimary;
             Modifier area = androidx.compose.foundation.a_2.d(base, null, onClick);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
-            boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext));
+            boolean hours24 = android.text.format.DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             int hour = hours24 ? calendar.get(Calendar.HOUR_OF_DAY) : (calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR));
             String hours = hours24 ? String.format(java.util.Locale.ROOT, "%02d", hour) : String.valueOf(hour);
             String minutes = String.format(java.util.Locale.ROOT, "%02d", calendar.get(Calendar.MINUTE));
             int ordinal = style.ordinal();
             if (ordinal == 2) {
-                composer.Q(1859398123);
+                composer.startReplaceGroup(1859398123);
                 spokenTime(0, now, onClick, composer, base);
-                composer.p(false);
+                composer.end(false);
             } else if (ordinal == 0) {
-                composer.Q(1859401380);
+                composer.startReplaceGroup(1859401380);
                 // Two lines share the box's height; the digits are about 0.7 of their line.
                 int size = Math.max(12, (int) (h / 2.0f / density.getDensity() / density.getFontScale() * 0.95f));
                 TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
@@ -841,24 +841,24 @@ public abstract class AppLogo {
                 startNode(composer, columnPolicy, area);
                 TextKt.Text(hours, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
                 TextKt.Text(minutes, null, 0L, 0L, null, null, null, 0L, null, null, l0.c_2.R(size), 0, false, 1, 0, null, digits, composer, 0, 3072, 62462);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (ordinal == 1) {
-                composer.Q(1859412291);
+                composer.startReplaceGroup(1859412291);
                 drawPlayButton(0, now, onClick, composer, base);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(1859415107);
+                composer.startReplaceGroup(1859415107);
                 int size = Math.max(12, (int) (Math.min(h, w / 3.2f) / density.getDensity() / density.getFontScale() * 0.9f));
                 TextStyle digits = TextStyle.copy(casaTextStyle(), color, l0.c_2.R(size), FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
                 TextKt.Text(hours + ":" + minutes, area, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, digits, composer, 0, 3072, 63484);
-                composer.p(false);
+                composer.end(false);
             }
             modifier = base;
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CardContentAction(now, playing, style, w, h, onClick, modifier, changed, defaults);
         }
@@ -870,30 +870,30 @@ public abstract class AppLogo {
      */
     public static final void drawPlayButton(int changed, long now, Function0 onClick, I.p_2 composer, Modifier modifier) {
         int dirty;
-        composer.S(-1125071981);
+        composer.startRestartGroup(-1125071981);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(Long.valueOf(now)) ? 32 : 16;
+            dirty |= composer.changed(Long.valueOf(now)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
             String text = android.text.format.DateFormat.format(
-                    android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)) ? "HH:mm" : "h:mm", calendar).toString();
+                    android.text.format.DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)) ? "HH:mm" : "h:mm", calendar).toString();
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, l0.c_2.R(64), FontWeight.NORMAL, null, null, l0.c_2.M(-0.02), 0L, null, null, 16777080);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier != null ? modifier : Modifier.Companion, null, onClick);
             TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 63486);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ActionLambda(onClick, now, modifier, changed);
         }
@@ -911,26 +911,26 @@ public abstract class AppLogo {
      */
     public static final void drawCard(Track track, MediaSessionTracker tracker, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1722403293);
+        composer.startRestartGroup(-1722403293);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(track) ? 4 : 2) | changed;
+            dirty = (composer.changed(track) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(tracker) ? 32 : 16;
+            dirty |= composer.changedInstance(tracker) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             MutableState clock = compose.standin.Effects.produceState(Long.valueOf(android.os.SystemClock.elapsedRealtime()), new Object[]{track}, (scope, cont) -> new ClockTicker(track).run(scope, cont), composer);
-            composer.Q(-1722391162);
-            boolean trackerChanged = composer.h(tracker);
-            Object actions = composer.G();
+            composer.startReplaceGroup(-1722391162);
+            boolean trackerChanged = composer.changedInstance(tracker);
+            Object actions = composer.rememberedValue();
             if (trackerChanged || actions == I.l_2.a) {
                 actions = new Function0[]{new MediaControlAction(tracker, 0), new MediaControlAction(tracker, 1), new MediaControlAction(tracker, 2), new MediaControlAction(tracker, 3)};
-                composer.a0(actions);
+                composer.updateRememberedValue(actions);
             }
-            composer.p(false);
+            composer.end(false);
             Function0[] controls = (Function0[]) actions;
             Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.FillWholeMaxWidth, CornerShapes.large), colors.surface, RectangleShapeKt.RectangleShape), null, controls[0]);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, composer, 54);
@@ -943,27 +943,27 @@ public abstract class AppLogo {
             TextKt.Text(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             s.b_2.b(composer, SizeKt.height(Modifier.Companion, 8));
-            composer.Q(-1722372441);
-            boolean progressChanged = composer.f(track) | composer.f(clock);
-            Object progress = composer.G();
+            composer.startReplaceGroup(-1722372441);
+            boolean progressChanged = composer.changed(track) | composer.changed(clock);
+            Object progress = composer.rememberedValue();
             if (progressChanged || progress == I.l_2.a) {
                 progress = new CanvasDrawAction(track, clock);
-                composer.a0(progress);
+                composer.updateRememberedValue(progress);
             }
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 3), CornerShapes.small), (Function1) progress, composer, 0);
             waveLayers(track, colors.textSecondary, composer);
-            composer.p(true);
+            composer.end(true);
             TextKt.Text("\u2039", androidx.compose.foundation.a_2.d(PaddingKt.padding(Modifier.Companion, 6), null, controls[1]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
             drawCard(track.playing, controls[2], composer, 0);
             TextKt.Text("\u203a", androidx.compose.foundation.a_2.d(PaddingKt.padding(Modifier.Companion, 6), null, controls[3]), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textPrimary, ClockColors.textSizeXL, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 63484);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(changed, 4, track, tracker);
         }
@@ -980,43 +980,43 @@ public abstract class AppLogo {
      * moves on every few frames (WaveRoutine).
      */
     private static void waveLayers(Track track, long color, I.p_2 composer) {
-        MutableState playing = I.d_2.N(Boolean.valueOf(track.playing), composer);
-        composer.Q(-1722360001);
-        Object held = composer.G();
+        MutableState playing = I.d_2.rememberUpdatedState(Boolean.valueOf(track.playing), composer);
+        composer.startReplaceGroup(-1722360001);
+        Object held = composer.rememberedValue();
         if (held == I.l_2.a) {
             q1.y3 phase = new q1.y3();
             phase.a = 0.0f;
             held = new Object[]{new ui.WaveState(WAVE_LAYERS, playing), phase};
-            composer.a0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.p(false);
+        composer.end(false);
         ui.WaveState state = (ui.WaveState) ((Object[]) held)[0];
         q1.y3 phase = (q1.y3) ((Object[]) held)[1];
-        WaveRoutine routine = new WaveRoutine(phase, (View) composer.k(AndroidCompositionLocals_androidKt.LocalView));
+        WaveRoutine routine = new WaveRoutine(phase, (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
         boolean moving = track.playing;
-        I.d_2.e((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
-        float distance = ((O0.b_2) composer.k(CompositionLocalsKt.LocalDensity)).N(6);
+        I.d_2.LaunchedEffect((Function2) (scope, cont) -> moving ? routine.run((Continuation) cont) : Unit.INSTANCE, composer, Boolean.valueOf(moving));
+        float distance = ((O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity)).N(6);
         startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), SizeKt.height(SizeKt.FillWholeMaxWidth, 14));
         for (int index = 0; index < WAVE_LAYERS; index++) {
-            composer.Q(-1722359000 + index);
-            boolean changed = composer.f(track) | composer.c(distance);
-            Object block = composer.G();
+            composer.startReplaceGroup(-1722359000 + index);
+            boolean changed = composer.changed(track) | composer.changed(distance);
+            Object block = composer.rememberedValue();
             if (changed || block == I.l_2.a) {
                 q1.y3 anchor = new q1.y3();
                 anchor.a = index;
                 block = new ui.WaveLayerBlock(state, phase, anchor, track, WAVE_LEVELS, 1.0f, index % 2 == 0, distance);
-                composer.a0(block);
+                composer.updateRememberedValue(block);
             }
-            boolean colorChanged = composer.f(Long.valueOf(color));
-            Object line = composer.G();
+            boolean colorChanged = composer.changed(Long.valueOf(color));
+            Object line = composer.rememberedValue();
             if (colorChanged || line == I.l_2.a) {
                 line = new ui.WaveLineDraw(color, index);
-                composer.a0(line);
+                composer.updateRememberedValue(line);
             }
             CanvasKt.Canvas(GraphicsLayerModifierKt.graphicsLayer(SizeKt.FillWholeMaxSize, (Function1) block), (Function1) line, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /**
@@ -1025,22 +1025,22 @@ public abstract class AppLogo {
      */
     public static final void drawCard(boolean playing, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1455027557);
+        composer.startRestartGroup(-1455027557);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(playing) ? 4 : 2) | changed;
+            dirty = (composer.changed(playing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             State morph = morphState(playing, composer);
             ActionButton(onClick, null, Q.f_2.b(-1455016301, new SpringButtonContent(morph, 1), composer), composer, 384, 2);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ChoiceOrPlayButtonRestart(playing, onClick, changed);
         }
@@ -1052,22 +1052,22 @@ public abstract class AppLogo {
      */
     public static final void drawToggle(boolean enabled, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1630880845);
+        composer.startRestartGroup(1630880845);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             State morph = morphState(enabled, composer);
             ActionButton(onClick, null, Q.f_2.b(1630891973, new SpringButtonContent(morph, 0), composer), composer, 384, 2);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ChoiceOrPlayButtonRestart(enabled, onClick, changed);
         }
@@ -1080,13 +1080,13 @@ public abstract class AppLogo {
 
     /** The remembered 0..1 state of the play/pause morph: 0 shows "pause" (LoadingSpinnerPainter's bars), 1 "play". */
     private static State morphState(boolean on, I.p_2 composer) {
-        composer.Q(-1916036011);
-        Object state = composer.G();
+        composer.startReplaceGroup(-1916036011);
+        Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
-            state = I.d_2.J(Float.valueOf(on ? 0.0f : 1.0f), I.X_2.i);
-            composer.a0(state);
+            state = I.d_2.mutableStateOf(Float.valueOf(on ? 0.0f : 1.0f), I.X_2.i);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         MutableState morph = (MutableState) state;
         morph.setValue(Float.valueOf(on ? 0.0f : 1.0f));
         return morph;
@@ -1095,31 +1095,31 @@ public abstract class AppLogo {
     /** The cover of track in a rounded square, or the theme's surface when it has none. */
     public static final void drawBadge(Track track, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-318273091);
+        composer.startRestartGroup(-318273091);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(track) ? 4 : 2) | changed;
+            dirty = (composer.changed(track) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Modifier badge = ClipKt.clip(SizeKt.size(Modifier.Companion, 52), CornerShapes.medium);
-            composer.Q(-318266374);
+            composer.startReplaceGroup(-318266374);
             if (track.cover != null) {
-                boolean coverChanged = composer.f(track.cover);
-                Object painter = composer.G();
+                boolean coverChanged = composer.changed(track.cover);
+                Object painter = composer.rememberedValue();
                 if (coverChanged || painter == I.l_2.a) {
                     painter = new PhotoBackgroundDraw(track.cover);
-                    composer.a0(painter);
+                    composer.updateRememberedValue(painter);
                 }
                 CanvasKt.Canvas(badge, (Function1) painter, composer, 0);
             } else {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(badge, ThemeProvider.getCurrentTheme().surfaceVariant, RectangleShapeKt.RectangleShape), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CoverBadgeRestart(track, changed, 0);
         }
@@ -1128,28 +1128,28 @@ public abstract class AppLogo {
     /** A round swatch of the chosen background (colour or gradient with its glow). */
     public static final void drawBadge(ThemeSettings settings, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1284710093);
+        composer.startRestartGroup(1284710093);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             ItemConfig theme = settings.selectedTheme();
-            composer.Q(1284716410);
-            boolean themeChanged = composer.f(theme);
-            Object painter = composer.G();
+            composer.startReplaceGroup(1284716410);
+            boolean themeChanged = composer.changed(theme);
+            Object painter = composer.rememberedValue();
             if (themeChanged || painter == I.l_2.a) {
                 painter = new IconGlyphPainter(3, theme);
-                composer.a0(painter);
+                composer.updateRememberedValue(painter);
             }
-            composer.p(false);
+            composer.end(false);
             Modifier swatch = BorderKt.border(ClipKt.clip(SizeKt.size(Modifier.Companion, 28), RoundedCornerShapeKt.CircleShape), 1, ThemeProvider.getCurrentTheme().outline, RoundedCornerShapeKt.CircleShape);
             CanvasKt.Canvas(swatch, (Function1) painter, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SettingsPageRestart(settings, changed, 4);
         }
@@ -1158,32 +1158,32 @@ public abstract class AppLogo {
     /** A chevron in color, pointing up when expanded and down otherwise. */
     public static final void toggleIcon(boolean expanded, long color, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-2082617861);
+        composer.startRestartGroup(-2082617861);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(Long.valueOf(color)) ? 32 : 16;
+            dirty |= composer.changed(Long.valueOf(color)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
-            composer.Q(-2082611013);
-            boolean chevronChanged = composer.g(expanded) | composer.f(Long.valueOf(color));
-            Object chevron = composer.G();
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-2082611013);
+            boolean chevronChanged = composer.changed(expanded) | composer.changed(Long.valueOf(color));
+            Object chevron = composer.rememberedValue();
             if (chevronChanged || chevron == I.l_2.a) {
                 chevron = new Chevron(expanded, color);
-                composer.a0(chevron);
+                composer.updateRememberedValue(chevron);
             }
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(modifier != null ? modifier : Modifier.Companion, (Function1) chevron, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new FlagComposable(expanded, color, modifier, changed);
         }
@@ -1218,21 +1218,21 @@ public abstract class AppLogo {
      * 0) into the bars of "pause" (progress 1).
      */
     public static final void ButtonIcon(int changed, long color, Function0 progress, I.p_2 composer, Modifier modifier) {
-        composer.S(1106403747);
-        if ((changed & 6) != 2 || !composer.x()) {
-            composer.Q(1106407462);
-            boolean painterChanged = composer.f(Long.valueOf(color)) | composer.h(progress);
-            Object painter = composer.G();
+        composer.startRestartGroup(1106403747);
+        if ((changed & 6) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1106407462);
+            boolean painterChanged = composer.changed(Long.valueOf(color)) | composer.changedInstance(progress);
+            Object painter = composer.rememberedValue();
             if (painterChanged || painter == I.l_2.a) {
                 painter = new LoadingSpinnerPainter(progress, AndroidPath_androidKt.Path(), color);
-                composer.a0(painter);
+                composer.updateRememberedValue(painter);
             }
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(modifier != null ? modifier : Modifier.Companion, (Function1) painter, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -1241,33 +1241,33 @@ public abstract class AppLogo {
      */
     public static final void ActionButton(Function0 onClick, Modifier modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
         int dirty;
-        composer.S(-934255717);
+        composer.startRestartGroup(-934255717);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
             Modifier button = PaddingKt.padding(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(ClipKt.clip(base, CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surface, RectangleShapeKt.RectangleShape), null, onClick), 18, 10);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, button);
             content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
-            composer.p(true);
+            composer.end(true);
             modifier = base;
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LinkButtonOrMenuRestart(onClick, modifier, content, changed, defaults);
         }
@@ -1288,23 +1288,23 @@ public abstract class AppLogo {
      */
     public static final void drawSettingsScreen(Cumbre launcher, int resumeCount, Function1 onSelect, Function0 onCalendar, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1473606723);
+        composer.startRestartGroup(1473606723);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(resumeCount) ? 32 : 16;
+            dirty |= composer.changed(resumeCount) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onCalendar) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCalendar) ? 2048 : 1024;
         }
-        if ((dirty & 1171) != 1170 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Function1 select = (Function1) onSelect;
             sheetTitle("Cumbre", composer);
             sheetEntry("Tu estilo", "Fondo, letra, lista, hora e iconos", () -> select.invoke(DefaultSelection.INSTANCE), composer, 1473620911);
@@ -1315,17 +1315,17 @@ public abstract class AppLogo {
             // The phrase of the day's setting (PreferenceToggle kind 1 stores the inverse of what shows).
             boolean phrases = ((Boolean) ((MutableState) launcher.getLauncherPrefs().phrases).getValue()).booleanValue();
             sheetEntry("Frase del d\u00eda", phrases ? "Quitarla del inicio" : "Mostrarla en el inicio", new PreferenceToggle(launcher, phrases), composer, 1473630955);
-            composer.Q(1473632164);
+            composer.startReplaceGroup(1473632164);
             if (!hasCalendarPermission(context)) {
                 sheetEntry("Ver la agenda", null, (Function0) onCalendar, composer, 1473633539);
             }
-            composer.p(false);
+            composer.end(false);
             sheetEntry("Pantalla de inicio", "Elegir Cumbre como inicio", new SettingsAction(select, context, 1), composer, 1473636211);
             sheetEntry("Apoya a \u00c1liger", null, new SettingsAction(select, context, 2), composer, 1473638402);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LinkButtonOrMenuRestart(launcher, resumeCount, select(onSelect), (Function0) onCalendar, changed);
         }
@@ -1343,34 +1343,34 @@ public abstract class AppLogo {
     /** The hidden apps, each with the way back to the lists. */
     public static final void showHidden(Cumbre launcher, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1093185245);
+        composer.startRestartGroup(-1093185245);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             java.util.Set hidden = launcher.getLauncherPrefs().getHiddenApps();
             sheetTitle("Apps ocultas", composer);
             int shown = 0;
             for (Object item : launcher.getAppCache().getApps()) {
                 AppEntry app = (AppEntry) item;
                 if (hidden.contains(app.key)) {
-                    composer.Q(-1093176201 ^ app.key.hashCode());
+                    composer.startReplaceGroup(-1093176201 ^ app.key.hashCode());
                     sheetEntry(app.label, "Mostrar otra vez", new AppVisibilityTask(launcher, app, 1), composer, -1093174120);
-                    composer.p(false);
+                    composer.end(false);
                     shown++;
                 }
             }
-            composer.Q(-1093170052);
+            composer.startReplaceGroup(-1093170052);
             if (shown == 0) {
                 sheetText("No hay apps ocultas. Mant\u00e9n pulsada una app para ocultarla.", composer);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PageLambda(launcher, changed, 3);
         }
@@ -1379,13 +1379,13 @@ public abstract class AppLogo {
     /** The favourites, in their order, each with the way to take it off the list. */
     public static final void showPinned(Cumbre launcher, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1356302291);
+        composer.startRestartGroup(-1356302291);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             List pinned = launcher.getLauncherPrefs().getStoredItems();
             sheetTitle("Favoritas", composer);
             int shown = 0;
@@ -1393,23 +1393,23 @@ public abstract class AppLogo {
                 for (Object item : launcher.getAppCache().getApps()) {
                     AppEntry app = (AppEntry) item;
                     if (app.key.equals(key)) {
-                        composer.Q(-1356294090 ^ app.key.hashCode());
+                        composer.startReplaceGroup(-1356294090 ^ app.key.hashCode());
                         sheetEntry(app.label, "Quitar de favoritas", new AppVisibilityTask(launcher, app, 0), composer, -1356292011);
-                        composer.p(false);
+                        composer.end(false);
                         shown++;
                         break;
                     }
                 }
             }
-            composer.Q(-1356288133);
+            composer.startReplaceGroup(-1356288133);
             if (shown == 0) {
                 sheetText("A\u00fan no hay favoritas. Mant\u00e9n pulsada una app para a\u00f1adirla.", composer);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PageLambda(launcher, changed, 1);
         }
@@ -1418,19 +1418,19 @@ public abstract class AppLogo {
     /** What can be done with app: its information, hide it, add or take it off the favourites, uninstall it. */
     public static final void showAppActions(AppEntry app, Cumbre launcher, Function1 onDone, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1959337597);
+        composer.startRestartGroup(1959337597);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(app) ? 4 : 2) | changed;
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(launcher) ? 32 : 16;
+            dirty |= composer.changedInstance(launcher) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onDone) ? 256 : 128;
+            dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Function1 done = (Function1) onDone;
             boolean pinned = launcher.getLauncherPrefs().getStoredItems().contains(app.key);
             sheetTitle(app.label, composer);
@@ -1439,9 +1439,9 @@ public abstract class AppLogo {
             sheetEntry(pinned ? "Quitar de favoritas" : "A\u00f1adir a favoritas", null, new FavoriteToggleAction(launcher.getLauncherPrefs(), app, done, pinned ? 0 : 1), composer, 1959352290);
             sheetEntry("Desinstalar", null, new AppActionTask(done, launcher, app, 2), composer, 1959355017);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableAdapter(app, launcher, onDone, changed, 2);
         }
@@ -1450,22 +1450,22 @@ public abstract class AppLogo {
     /** How double tap locks the phone: it needs the launcher's accessibility service. */
     public static final void showDoubleTapSetting(Function1 onDone, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-471349795);
+        composer.startRestartGroup(-471349795);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDone) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             sheetTitle("Doble toque para bloquear", composer);
             sheetText("Para bloquear el tel\u00e9fono con un doble toque, activa el servicio de Cumbre en Accesibilidad. Cumbre solo lo usa para bloquear la pantalla y bajar la cortina.", composer);
             sheetEntry("Abrir Accesibilidad", null, new SettingsAction((Function1) onDone, context, 3), composer, -471340226);
             restrictedSettingsHint(composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenUpdater(changed, 0, (Function1) onDone);
         }
@@ -1479,22 +1479,22 @@ public abstract class AppLogo {
     /** Why the music shows on the home screen only with access to the notifications. */
     public static final void showMusicAccessSetting(Function1 onDone, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1318911277);
+        composer.startRestartGroup(1318911277);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDone) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             sheetTitle("M\u00fasica en la pantalla", composer);
             sheetText("Para ver lo que suena y controlarlo desde aqu\u00ed, permite a Cumbre el acceso a las notificaciones. Cumbre no lee ni guarda tus notificaciones.", composer);
             sheetEntry("Permitir el acceso", null, new SettingsAction((Function1) onDone, context, 0), composer, 1318920846);
             restrictedSettingsHint(composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenUpdater(changed, 1, (Function1) onDone);
         }
@@ -1510,26 +1510,26 @@ public abstract class AppLogo {
      * page ("Permitir ajustes restringidos"), which the link opens.
      */
     public static final void restrictedSettingsHint(I.p_2 composer, int changed) {
-        composer.S(-1546371155);
-        if (changed != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startRestartGroup(-1546371155);
+        if (changed != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             sheetText("Si Android dice que es un ajuste restringido, abre la informaci\u00f3n de Cumbre, toca \u22ee y \u201cPermitir ajustes restringidos\u201d.", composer);
-            composer.Q(-1546364420);
-            boolean contextChanged = composer.h(context);
-            Object open = composer.G();
+            composer.startReplaceGroup(-1546364420);
+            boolean contextChanged = composer.changedInstance(context);
+            Object open = composer.rememberedValue();
             if (contextChanged || open == I.l_2.a) {
                 open = (Function0) () -> {
                     openPermissionSettings(context);
                     return Unit.INSTANCE;
                 };
-                composer.a0(open);
+                composer.updateRememberedValue(open);
             }
-            composer.p(false);
+            composer.end(false);
             drawTitle("Abrir la informaci\u00f3n de Cumbre", (Function0) open, PaddingKt.padding(Modifier.Companion, 20, 0), composer, 6, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableBridge(changed, 0);
         }
@@ -1537,21 +1537,21 @@ public abstract class AppLogo {
 
     /** The launcher's logo (the two peaks) in the theme's text colour. */
     public static final void drawLogo(I.p_2 composer, int changed) {
-        composer.S(-2001541469);
-        if (changed != 0 || !composer.x()) {
-            composer.Q(-2001537284);
-            Object path = composer.G();
+        composer.startRestartGroup(-2001541469);
+        if (changed != 0 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-2001537284);
+            Object path = composer.rememberedValue();
             if (path == I.l_2.a) {
                 path = logoPath();
-                composer.a0(path);
+                composer.updateRememberedValue(path);
             }
-            composer.p(false);
+            composer.end(false);
             long color = ThemeProvider.getCurrentTheme().textPrimary;
             CanvasKt.Canvas(SizeKt.size(Modifier.Companion, 48, 39), new CanvasFitter((Path) path, color), composer, 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableBridge(changed, 2);
         }
@@ -1560,27 +1560,27 @@ public abstract class AppLogo {
     /** The launcher's name under its logo, with the button that calls onClose. */
     public static final void logoScreen(Cumbre launcher, Function0 onClose, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(803347101);
+        composer.startRestartGroup(803347101);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.CenterHorizontally, composer, 54);
             startNode(composer, columnPolicy, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24));
             drawLogo(composer, 0);
             TextKt.Text("Cumbre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208), composer, 6, 3072, 63486);
             drawTitle("Volver", onClose, null, composer, 6, 4);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenInvoker(launcher, onClose, changed, 1);
         }
@@ -1598,10 +1598,10 @@ public abstract class AppLogo {
 
     /** One entry of a sheet: a spring button across the sheet with its title (and subtitle). */
     private static void sheetEntry(String title, String subtitle, Function0 onClick, I.p_2 composer, int key) {
-        composer.Q(key);
+        composer.startReplaceGroup(key);
         ActionButton(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 3),
                 Q.f_2.b(key, new BotonResorteContent(title, subtitle, false), composer), composer, 384, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The launcher's logo, two peaks in a 478 × 388.5 box. */
@@ -1664,22 +1664,22 @@ public abstract class AppLogo {
     // ---------------------------------------------------------------------------------------
     // Layout nodes
 
-    /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */
+    /** Opens a layout node with the given measure policy and modifier; composer.end(true) closes it. */
     private static void startNode(I.p_2 composer, MeasurePolicy policy, Modifier modifier) {
-        int hash = composer.P;
-        I.o0_2 locals = composer.m();
+        int hash = composer.compoundKeyHash;
+        I.o0_2 locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier != null ? modifier : Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.Constructor;
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
         I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             C.m_2.k(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -1695,71 +1695,71 @@ public abstract class AppLogo {
      */
     public static final void CollapsedPanel(Cumbre launcher, DragOffsetState drawer, LayoutMode mode, boolean leftHanded, List apps, Function2 onClick, Function1 onLongClick, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1103826402);
+        composer.startRestartGroup(-1103826402);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(launcher) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(launcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(drawer) ? 32 : 16;
+            dirty |= composer.changedInstance(drawer) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(mode) ? 256 : 128;
+            dirty |= composer.changed(mode) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(leftHanded) ? 2048 : 1024;
+            dirty |= composer.changed(leftHanded) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(apps) ? 16384 : 8192;
+            dirty |= composer.changedInstance(apps) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             I.X_2 empty = I.l_2.a;
-            Object scopeSlot = composer.G();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = new I.y_2(I.d_2.x(composer));
-                composer.a0(scopeSlot);
+                scopeSlot = new I.y_2(I.d_2.createCompositionCoroutineScope(composer));
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = ((I.y_2) scopeSlot).d;
-            Object querySlot = composer.G();
+            Object querySlot = composer.rememberedValue();
             if (querySlot == empty) {
-                querySlot = I.d_2.J("", I.X_2.i);
-                composer.a0(querySlot);
+                querySlot = I.d_2.mutableStateOf("", I.X_2.i);
+                composer.updateRememberedValue(querySlot);
             }
             MutableState query = (MutableState) querySlot;
-            Object sliderSlot = composer.G();
+            Object sliderSlot = composer.rememberedValue();
             if (sliderSlot == empty) {
                 sliderSlot = new SliderState();
-                composer.a0(sliderSlot);
+                composer.updateRememberedValue(sliderSlot);
             }
             SliderState slider = (SliderState) sliderSlot;
-            Object sectionSlot = composer.G();
+            Object sectionSlot = composer.rememberedValue();
             if (sectionSlot == empty) {
                 sectionSlot = new SectionState(null);
-                composer.a0(sectionSlot);
+                composer.updateRememberedValue(sectionSlot);
             }
             SectionState activeSection = (SectionState) sectionSlot;
-            Object listSlot = composer.G();
+            Object listSlot = composer.rememberedValue();
             if (listSlot == empty) {
                 listSlot = new LazyListState();
-                composer.a0(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             LazyListState listState = (LazyListState) listSlot;
-            Object gridSlot = composer.G();
+            Object gridSlot = composer.rememberedValue();
             if (gridSlot == empty) {
                 gridSlot = new LazyGridState();
-                composer.a0(gridSlot);
+                composer.updateRememberedValue(gridSlot);
             }
             LazyGridState gridState = (LazyGridState) gridSlot;
-            composer.Q(-1103811544);
-            boolean drawerChanged = composer.h(drawer);
-            Object connection = composer.G();
+            composer.startReplaceGroup(-1103811544);
+            boolean drawerChanged = composer.changedInstance(drawer);
+            Object connection = composer.rememberedValue();
             if (drawerChanged || connection == empty) {
                 connection = new OverscrollConnection(drawer);
-                composer.a0(connection);
+                composer.updateRememberedValue(connection);
             }
-            composer.p(false);
+            composer.end(false);
             // The entries: the apps the query leaves, each letter's apps under a header row; the
             // letters, in order, for the wave index, and where each letter starts in the list.
             String text = (String) query.getValue();
@@ -1791,9 +1791,9 @@ public abstract class AppLogo {
                     Q.f_2.b(-1946573103, new BoxContentLayout(drawer, (OverscrollConnection) connection, entries, onClick, query, mode, letters, bottomPadding, gridState, launcher, onLongClick, context, slider, leftHanded, listState, activeSection, starts, scope), composer),
                     composer, 3072);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda(launcher, drawer, mode, leftHanded, apps, onClick, onLongClick, modifier, changed, 0);
         }
@@ -1808,30 +1808,30 @@ public abstract class AppLogo {
      */
     public static final void labelRow(List letters, boolean leftHanded, SliderState wave, SectionState origin, Function1 onLetter, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1409512573);
+        composer.startRestartGroup(1409512573);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(letters) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(letters) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(leftHanded) ? 32 : 16;
+            dirty |= composer.changed(leftHanded) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(wave) ? 256 : 128;
+            dirty |= composer.changedInstance(wave) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(origin) ? 2048 : 1024;
+            dirty |= composer.changedInstance(origin) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onLetter) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onLetter) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if ((dirty & 74899) != 74898 || !composer.x()) {
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             // One spring (and one velocity) per letter for the wave.
             int count = letters.size();
@@ -1839,9 +1839,9 @@ public abstract class AppLogo {
                 wave.positions = new float[count];
                 wave.sizes = new float[count];
             }
-            composer.Q(1409530111);
-            boolean lettersChanged = composer.h(letters) | composer.h(measurer);
-            Object built = composer.G();
+            composer.startReplaceGroup(1409530111);
+            boolean lettersChanged = composer.changedInstance(letters) | composer.changedInstance(measurer);
+            Object built = composer.rememberedValue();
             if (lettersChanged || built == I.l_2.a) {
                 TextStyle smallStyle = TextStyle.copy(labelStyle(), 0L, ClockColors.textSizeXS, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
                 TextStyle largeStyle = TextStyle.copy(casaTextStyle(), 0L, ClockColors.textSizeXL, FontWeight.NORMAL, null, null, 0L, 0L, null, null, 16777208);
@@ -1852,9 +1852,9 @@ public abstract class AppLogo {
                     large.add(TextMeasurer.measure(measurer, (String) letter, largeStyle, 0, 0, 0L, 1020));
                 }
                 built = new Object[]{small, large, logoPath()};
-                composer.a0(built);
+                composer.updateRememberedValue(built);
             }
-            composer.p(false);
+            composer.end(false);
             Object[] layouts = (Object[]) built;
             Modifier placed = androidx.compose.ui.layout.a_2.c(modifier != null ? modifier : SizeKt.FillWholeMaxSize, new ValueCapture(origin, 2));
             // Rows at most 22 dp apart; the wave's bump spreads over 44 dp and its springs soften
@@ -1865,9 +1865,9 @@ public abstract class AppLogo {
                     density.N(14), density.N(26), (List) layouts[1], 56, view, onLetter);
             s.b_2.a(placed, null, false, Q.f_2.b(-1519307437, content, composer), composer, 3072);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(letters, leftHanded, wave, origin, onLetter, modifier, changed);
         }
@@ -1880,43 +1880,43 @@ public abstract class AppLogo {
      */
     public static final void drawerScreen(SliderState rowsWave, SearchState search, boolean leftHanded, SliderState indexWave, SectionState origin, List letters, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-2036125086);
+        composer.startRestartGroup(-2036125086);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(rowsWave) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(rowsWave) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(search) ? 32 : 16;
+            dirty |= composer.changedInstance(search) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(leftHanded) ? 256 : 128;
+            dirty |= composer.changed(leftHanded) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(indexWave) ? 2048 : 1024;
+            dirty |= composer.changedInstance(indexWave) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(origin) ? 16384 : 8192;
+            dirty |= composer.changedInstance(origin) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(letters) ? 131072 : 65536;
+            dirty |= composer.changedInstance(letters) ? 131072 : 65536;
         }
-        if ((dirty & 74899) != 74898 || !composer.x()) {
-            composer.Q(-2036110470);
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-2036110470);
             if (StringsKt.isBlank((String) search.query.getValue()) && letters.size() > 1) {
-                boolean invalid = composer.h(rowsWave) | composer.h(letters);
-                Object pick = composer.G();
+                boolean invalid = composer.changedInstance(rowsWave) | composer.changedInstance(letters);
+                Object pick = composer.rememberedValue();
                 if (invalid || pick == I.l_2.a) {
                     pick = new LetterPick(rowsWave, letters);
-                    composer.a0(pick);
+                    composer.updateRememberedValue(pick);
                 }
                 labelRow(letters, leftHanded, indexWave, origin, (Function1) pick, SizeKt.FillWholeMaxSize, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(rowsWave, search, leftHanded, indexWave, origin, letters, changed);
         }
@@ -1969,24 +1969,24 @@ public abstract class AppLogo {
      */
     public static final void renderSearchBar(String query, Function1 onQueryChange, Function0 onSearch, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1582367355);
+        composer.startRestartGroup(-1582367355);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onQueryChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onSearch) ? 256 : 128;
+            dirty |= composer.changedInstance(onSearch) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             LauncherScreensKt.SearchBar(query, (Function1) onQueryChange, (Function0) onSearch, SizeKt.height(SizeKt.FillWholeMaxWidth, 48), composer, (dirty & 1022) | 3072);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableAdapter(query, onQueryChange, onSearch, changed, 4);
         }
@@ -1997,14 +1997,14 @@ public abstract class AppLogo {
      * defaults leaves out modifier.
      */
     public static final void iconButton(Function0 onClick, Object modifier, Function3 content, I.p_2 composer, int changed, int defaults) {
-        composer.S(1915462180);
+        composer.startRestartGroup(1915462180);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
         Modifier clickable = androidx.compose.foundation.a_2.d(ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()), null, onClick);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         startNode(composer, boxPolicy, clickable);
         content.invoke(ROW_SCOPE, composer, Integer.valueOf(6));
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -2014,59 +2014,59 @@ public abstract class AppLogo {
      */
     public static final void appRow(AppEntry app, String letter, Cumbre launcher, boolean isList, boolean compact, SliderState slider, SectionState section, List letters, Function2 onClick, Function1 onLongClick, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1931046622);
+        composer.startRestartGroup(-1931046622);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(app) ? 4 : 2) | changed;
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(letter) ? 32 : 16;
+            dirty |= composer.changed(letter) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(launcher) ? 256 : 128;
+            dirty |= composer.changedInstance(launcher) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(isList) ? 2048 : 1024;
+            dirty |= composer.changed(isList) ? 2048 : 1024;
         }
-        if ((dirty & 1171) != 1170 || !composer.x()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
-            Object holderSlot = composer.G();
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object holderSlot = composer.rememberedValue();
             if (holderSlot == I.l_2.a) {
                 holderSlot = new SectionState(null);
-                composer.a0(holderSlot);
+                composer.updateRememberedValue(holderSlot);
             }
             SectionState bounds = (SectionState) holderSlot;
-            composer.Q(-1931036921);
-            boolean invalid = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
-            Object press = composer.G();
+            composer.startReplaceGroup(-1931036921);
+            boolean invalid = composer.changed(app) | composer.changedInstance(onClick) | composer.changedInstance(onLongClick) | composer.changedInstance(view);
+            Object press = composer.rememberedValue();
             if (invalid || press == I.l_2.a) {
                 press = new RowPressHandler(new ApplyCallback(onClick, app, bounds, 0), onLongClick, app, view, null);
-                composer.a0(press);
+                composer.updateRememberedValue(press);
             }
-            composer.p(false);
+            composer.end(false);
             Modifier row = SizeKt.FillWholeMaxWidth;
-            composer.Q(-1931029870);
+            composer.startReplaceGroup(-1931029870);
             if (slider != null) {
                 // Beside the wave index the row leans with the wave (RotatingLayerBlock), from
                 // its centre on screen, kept in centre.
-                O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-                Object centreSlot = composer.G();
+                O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+                Object centreSlot = composer.rememberedValue();
                 if (centreSlot == I.l_2.a) {
-                    centreSlot = new Object[]{new SectionState(Float.valueOf(0.0f)), I.d_2.J(Float.valueOf(1.0f), I.X_2.i)};
-                    composer.a0(centreSlot);
+                    centreSlot = new Object[]{new SectionState(Float.valueOf(0.0f)), I.d_2.mutableStateOf(Float.valueOf(1.0f), I.X_2.i)};
+                    composer.updateRememberedValue(centreSlot);
                 }
                 Object[] held = (Object[]) centreSlot;
                 SectionState centre = (SectionState) held[0];
-                boolean leanChanged = composer.h(slider) | composer.h(section) | composer.f(letter) | composer.h(letters) | composer.g(compact);
-                Object lean = composer.G();
+                boolean leanChanged = composer.changedInstance(slider) | composer.changedInstance(section) | composer.changed(letter) | composer.changedInstance(letters) | composer.changed(compact);
+                Object lean = composer.rememberedValue();
                 if (leanChanged || lean == I.l_2.a) {
                     lean = new RotatingLayerBlock(slider, centre, section, letter, letters, density.N(56), compact, density.N(24), (State) held[1]);
-                    composer.a0(lean);
+                    composer.updateRememberedValue(lean);
                 }
                 row = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.layout.a_2.c(row, new ValueCapture(centre, 3)), (Function1) lean);
             }
-            composer.p(false);
+            composer.end(false);
             Modifier rowModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(PaddingKt.padding(row, 4, isList ? 10 : 6), new ValueCapture(bounds, 0)), app.key, (Function2) press);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
@@ -2074,11 +2074,11 @@ public abstract class AppLogo {
             s.b_2.b(composer, SizeKt.width(Modifier.Companion, 14));
             TextStyle style = TextStyle.copy(casaTextStyle(), ThemeProvider.getCurrentTheme().textPrimary, isList ? ClockColors.textSizeM : ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212);
             TextKt.Text(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55294);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableInvoker(app, letter, launcher, isList, compact, slider, section, letters, onClick, onLongClick, changed);
         }
@@ -2086,27 +2086,27 @@ public abstract class AppLogo {
 
     /** A letter's header row in the drawer's list: the letter, small, in the label colour. */
     public static final void renderItemRow(KeyedLetterEntry entry, LayoutMode mode, boolean compact, SliderState slider, SectionState section, List letters, I.p_2 composer, int changed) {
-        composer.S(1392760516);
+        composer.startRestartGroup(1392760516);
         TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textSecondary, ClockColors.textSizeXS, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777208);
         TextKt.Text(entry.title, PaddingKt.padding(Modifier.Companion, 8, 16, 0.0f, 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** One app in a drawer entry: the row of the list. */
     public static final void drawerEntry(AppEntry app, Cumbre launcher, Function2 onClick, Function1 onLongClick, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1207351063);
+        composer.startRestartGroup(-1207351063);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(app) ? 4 : 2) | changed;
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             appRow(app, app.section, launcher, true, false, null, null, null, onClick, onLongClick, composer, dirty & 14);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AppCellRestart(app, launcher, onClick, onLongClick, changed, 0);
         }
@@ -2118,39 +2118,39 @@ public abstract class AppLogo {
      */
     public static final void drawCell(AppEntry app, Cumbre launcher, Function2 onClick, Function1 onLongClick, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1740270383);
+        composer.startRestartGroup(1740270383);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(app) ? 4 : 2) | changed;
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
-            Object holderSlot = composer.G();
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object holderSlot = composer.rememberedValue();
             if (holderSlot == I.l_2.a) {
                 holderSlot = new SectionState(null);
-                composer.a0(holderSlot);
+                composer.updateRememberedValue(holderSlot);
             }
             SectionState bounds = (SectionState) holderSlot;
-            composer.Q(1740280090);
-            boolean invalid = composer.f(app) | composer.h(onClick) | composer.h(onLongClick) | composer.h(view);
-            Object press = composer.G();
+            composer.startReplaceGroup(1740280090);
+            boolean invalid = composer.changed(app) | composer.changedInstance(onClick) | composer.changedInstance(onLongClick) | composer.changedInstance(view);
+            Object press = composer.rememberedValue();
             if (invalid || press == I.l_2.a) {
                 press = new RowPressHandler(new ApplyCallback(onClick, app, bounds, 1), onLongClick, app, view, null);
-                composer.a0(press);
+                composer.updateRememberedValue(press);
             }
-            composer.p(false);
+            composer.end(false);
             Modifier cellModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.layout.a_2.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 2, 8), new ValueCapture(bounds, 1)), app.key, (Function2) press);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48);
             startNode(composer, columnPolicy, cellModifier);
             appIcon(app, launcher, SizeKt.size(Modifier.Companion, 48), composer, 0);
             TextStyle style = TextStyle.copy(labelStyle(), ThemeProvider.getCurrentTheme().textPrimary, ClockColors.textSizeXS, null, null, null, 0L, 0L, null, null, 16777212);
             TextKt.Text(app.label, PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AppCellRestart(app, launcher, onClick, onLongClick, changed, 1);
         }
@@ -2163,28 +2163,28 @@ public abstract class AppLogo {
      */
     public static final void appIcon(AppEntry app, Cumbre launcher, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-748395166);
+        composer.startRestartGroup(-748395166);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(app) ? 4 : 2) | changed;
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(launcher) ? 32 : 16;
+            dirty |= composer.changedInstance(launcher) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             AppCache cache = launcher.getAppCache();
             cache.pendingState.getIntValue();
             AndroidImageBitmap icon = (AndroidImageBitmap) cache.iconCache.get(app.key);
-            composer.Q(icon != null ? -748388213 : -748385911);
+            composer.startReplaceGroup(icon != null ? -748388213 : -748385911);
             if (icon != null) {
                 // Icons are greyed unless painted in colour (in ink only the monochrome layer gives the colour).
                 ColorFilter filter = launcher.getSettings().getIconTint() == IconTint.COLOR ? null : WeatherTheme.grayscaleFilter;
-                boolean iconChanged = composer.h(icon) | composer.h(filter);
-                Object draw = composer.G();
+                boolean iconChanged = composer.changedInstance(icon) | composer.changedInstance(filter);
+                Object draw = composer.rememberedValue();
                 if (iconChanged || draw == I.l_2.a) {
                     // The icon scaled to the box, through filter, drawn over what lies under it (PhotoBackgroundDraw
                     // draws a photo SrcAtop, which leaves nothing in a row's offscreen layer: the
@@ -2194,7 +2194,7 @@ public abstract class AppLogo {
                         DrawScope.K(scope, icon, 0L, 0L, 0L, a.a_2.d(MathKt.roundToInt(a0.h_2.d(scope.f())), MathKt.roundToInt(a0.h_2.b(scope.f()))), 1.0f, filter, 0, 0, 878);
                         return Unit.INSTANCE;
                     };
-                    composer.a0(draw);
+                    composer.updateRememberedValue(draw);
                 }
                 CanvasKt.Canvas(modifier, (Function1) draw, composer, 0);
             } else {
@@ -2203,13 +2203,13 @@ public abstract class AppLogo {
                 startNode(composer, boxPolicy, androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), colors.surfaceVariant, RectangleShapeKt.RectangleShape));
                 TextKt.Text(app.section, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copy(labelStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableAdapter(app, launcher, modifier, changed, 0);
         }
@@ -2221,27 +2221,27 @@ public abstract class AppLogo {
      */
     public static final void drawTitledBox(String query, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-317251287);
+        composer.startRestartGroup(-317251287);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             Modifier rowModifier = androidx.compose.foundation.a_2.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4, 14), null, (Function0) onClick);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             startNode(composer, rowPolicy, rowModifier);
             TextKt.Text("Buscar \u00ab" + query + "\u00bb en la web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(casaTextStyle(), colors.textSecondary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120, 55294);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TextContentLambda(query, (Function0) onClick, changed, 1);
         }
@@ -2250,25 +2250,25 @@ public abstract class AppLogo {
     /** A text centred in a box of width by height, at the given size, in style. */
     public static final void drawTitledBox(String text, TextStyle style, float width, float height, float size, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(1046394017);
+        composer.startRestartGroup(1046394017);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, SizeKt.size(Modifier.Companion, width, height));
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(style, 0L, l0.c_2.R(MathKt.roundToInt(size)), null, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TitledBoxRestart(text, style, width, height, size, changed);
         }
@@ -2277,27 +2277,27 @@ public abstract class AppLogo {
     /** A rounded chip with text on it; a tap runs onClick. */
     public static final void renderChip(String text, Function0 onClick, I.p_2 composer, int changed) {
         int dirty;
-        composer.S(-1676283413);
+        composer.startRestartGroup(-1676283413);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             LauncherColors colors = ThemeProvider.getCurrentTheme();
             Modifier chip = PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(18)), colors.surfaceVariant, RectangleShapeKt.RectangleShape), null, onClick), 16, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             startNode(composer, boxPolicy, chip);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(labelStyle(), colors.textPrimary, ClockColors.textSizeS, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TextContentLambda(text, onClick, changed, 0);
         }

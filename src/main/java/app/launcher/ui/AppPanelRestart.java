@@ -39,9 +39,9 @@ public final class AppPanelRestart implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         I.p_2 composer = (I.p_2) o1;
         ((Integer) o2).getClass();
-        // The stored changed value is OR-ed with 1 before it goes through I.d_2.U, so a stored 6
+        // The stored changed value is OR-ed with 1 before it goes through I.d_2.updateChangedFlags, so a stored 6
         // is passed in as 7.
-        int flags = I.d_2.U(this.changed | 1);
+        int flags = I.d_2.updateChangedFlags(this.changed | 1);
         AppLogo.dashboardCard(launcher, pager, track, top, resumeCount, onRequestCalendar, onBottomAction, modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -102,33 +102,33 @@ public final class BotonResorteContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                 // 17 masks bits 1 and 16. For example, changed 16 gives 16, so drawing is skipped
-                // when composer.x() also holds; changed 17 gives 17 and always draws.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                // when composer.getSkipping() also holds; changed 17 gives 17 and always draws.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fill = SizeKt.FillWholeMaxWidth;
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-                    int hash = composer.P;
-                    I.o0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    I.o0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // This sequence is repeated for every nested layout below and must keep its
-                    // order: U(), then l(factory) when composer.O is true or d0() otherwise, then
+                    // order: U(), then l(factory) when composer.inserting is true or d0() otherwise, then
                     // R for policy, locals and modifier.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // setHash runs only when composer.O is true or G() differs from hash; for
+                    // setHash runs only when composer.inserting is true or G() differs from hash; for
                     // example, with hash 7 and a stored 7, the call is skipped.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
@@ -136,18 +136,18 @@ public final class BotonResorteContent implements Function3 {
                     // The weighted column holds the title above the subtitle and gets Arrangement.SpacedAligned(3) in
                     // its policy.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Companion.Start, composer, 6);
-                    int hash2 = composer.P;
-                    I.o0_2 locals2 = composer.m();
+                    int hash2 = composer.compoundKeyHash;
+                    I.o0_2 locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         C.m_2.k(hash2, composer, hash2, setHash);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
@@ -159,27 +159,27 @@ public final class BotonResorteContent implements Function3 {
                     TextStyle subtitleStyle = TextStyle.copy(LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, subtitleColor, 0L, 10), 0L, 0L, null, null, null, 0L, l0.c_2.M(1.35d), null, null, 16646143);
 
                     TextKt.Text((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
-                    composer.p(true);
+                    composer.end(true);
                     // This group is closed by the p(false) after the if, whether or not expanded
                     // content is drawn, so both paths keep the same group structure.
-                    composer.Q(-1345931714);
+                    composer.startReplaceGroup(-1345931714);
                     if (expanded) {
                         s.b_2.b(composer, SizeKt.width(modifier, 12));
                         Modifier iconModifier = SizeKt.size(modifier, 22);
-                        composer.Q(-1345928442);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(-1345928442);
+                        Object remembered = composer.rememberedValue();
                         // A new ScreenLambda(2) is built and passed to a0 only when G() returns
                         // the I.l_2.a marker; otherwise the returned object is reused as onClick.
                         if (remembered == I.l_2.a) {
                             remembered = new ScreenLambda(2);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onClick = (Function1) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         CanvasKt.Canvas(iconModifier, onClick, composer, 54);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             // Repeats the row setup, but the weighted title sits directly in the row, beside the
@@ -189,27 +189,27 @@ public final class BotonResorteContent implements Function3 {
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$BotonResorte");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FillElement fill2 = SizeKt.FillWholeMaxWidth;
                     Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer2, 48);
-                    int hash3 = composer2.P;
-                    I.o0_2 locals3 = composer2.m();
+                    int hash3 = composer2.compoundKeyHash;
+                    I.o0_2 locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, fill2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.Constructor;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer2, rowPolicy2);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, locals3);
                     Function2 setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         C.m_2.k(hash3, composer2, hash3, setHash2);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer2, rowModifier2);
@@ -219,7 +219,7 @@ public final class BotonResorteContent implements Function3 {
                     TextStyle titleStyle = TextStyle.copy(AppLogo.casaTextStyle(), 0L, ClockColors.textSizeM, null, null, null, 0L, 0L, null, null, 16777213);
                     Modifier weighted2 = s.Q_2.g();
                     TextKt.Text((String) title, weighted2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
-                    composer2.Q(-1218393267);
+                    composer2.startReplaceGroup(-1218393267);
                     String subtitleText = (String) subtitle;
                     // A null subtitle draws nothing, but the Q group above still opens and closes,
                     // so the structure is the same in both cases.
@@ -231,8 +231,8 @@ public final class BotonResorteContent implements Function3 {
                         // ThemeProvider on every pass.
                         TextKt.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, expanded ? ThemeProvider.getCurrentTheme().accentColor : ThemeProvider.getCurrentTheme().secondaryColor, fontSize, weight, null, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 }
                 return unit;
             // Font card: an outer column built with 104 and Arrangement.SpacedAligned(8), holding the preview box and
@@ -242,27 +242,27 @@ public final class BotonResorteContent implements Function3 {
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$BotonResorte");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Modifier columnModifier3 = SizeKt.width(modifier, 104);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer3, 6);
-                    int hash4 = composer3.P;
-                    I.o0_2 locals4 = composer3.m();
+                    int hash4 = composer3.compoundKeyHash;
+                    I.o0_2 locals4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory3 = ComposeUiNode.Companion.Constructor;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(factory3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer3, columnPolicy3);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer3, locals4);
                     Function2 setHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash4))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash4))) {
                         C.m_2.k(hash4, composer3, hash4, setHash3);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer3, materialized);
@@ -280,18 +280,18 @@ public final class BotonResorteContent implements Function3 {
                     Modifier bordered = BorderKt.border(androidx.compose.foundation.a_2.a(clipped, LauncherScreens.wallpaperBrush(itemConfig)), 1, ColorPalette.tint5, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     Modifier padded = PaddingKt.padding(bordered, 12, 10);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.BottomStart, false);
-                    int hash5 = composer3.P;
-                    I.o0_2 locals5 = composer3.m();
+                    int hash5 = composer3.compoundKeyHash;
+                    I.o0_2 locals5 = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, padded);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(factory3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer3, boxPolicy);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer3, locals5);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash5))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash5))) {
                         C.m_2.k(hash5, composer3, hash5, setHash3);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer3, boxModifier);
@@ -311,11 +311,11 @@ public final class BotonResorteContent implements Function3 {
 
                     // This p(true) pairs with the box opened for the card, so the label that
                     // follows is placed in the outer column below the card.
-                    composer3.p(true);
+                    composer3.end(true);
                     // When expanded, the label uses weight2 and tint6; otherwise it uses FontWeight.LIGHT
                     // and tint7.
                     TextKt.Text(fontOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(l0.c_2.R(14), !expanded ? FontWeight.LIGHT : weight2, expanded ? ColorPalette.tint6 : ColorPalette.tint7, 0L, 8), composer3, 0, 0, 65534);
-                    composer3.p(true);
+                    composer3.end(true);
                 }
                 return unit;
         }

@@ -114,15 +114,15 @@ public final class BoxContentLayout implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        // When bits 2 and 4 of $changed are both clear, this ORs in 4 if composer.f accepts the
+        // When bits 2 and 4 of $changed are both clear, this ORs in 4 if composer.changed accepts the
         // scope and 2 otherwise; when either bit is already set, ORing $changed with itself leaves
         // it unchanged. For example, 0 with f false becomes 2.
-        $changed |= ($changed & 6) == 0 ? composer.f($this$BoxWithConstraints) ? 4 : 2 : $changed;
+        $changed |= ($changed & 6) == 0 ? composer.changed($this$BoxWithConstraints) ? 4 : 2 : $changed;
         Unit unit = Unit.INSTANCE;
         // Everything in the else branch runs unless the masked flags equal exactly 18 and
-        // composer.x() also holds. With $changed at 2, the mask gives 2, so the content is built.
-        if (($changed & 19) == 18 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() also holds. With $changed at 2, the mask gives 2, so the content is built.
+        if (($changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // maxHeight is passed to OffsetModifier and also checked for change at the next
             // step, so a new handler is built whenever this value differs from the previous call.
@@ -133,59 +133,59 @@ public final class BoxContentLayout implements Function3 {
             long scrim$iv = ColorKt.Color(ThemeProvider.getCurrentTheme().isLight ? 4125943773L : 4060809996L);
             Modifier.Companion companion = Modifier.Companion;
             FillElement modifier$iv = SizeKt.FillWholeMaxSize;
-            composer.Q(588408011);
-            boolean invalid$iv = composer.h(this.$activity) | composer.c(maxHeight);
-            Object it$iv = composer.G();
+            composer.startReplaceGroup(588408011);
+            boolean invalid$iv = composer.changedInstance(this.$activity) | composer.changed(maxHeight);
+            Object it$iv = composer.rememberedValue();
             I.X_2 empty$iv = I.l_2.a;
             if (invalid$iv || it$iv == empty$iv) {
                 it$iv = new OffsetModifier(this.$activity, maxHeight, 1);
-                composer.a0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Function1 focusedGlow$iv = (Function1) it$iv;
-            composer.p(false);
+            composer.end(false);
             float cornerRadius = 28;
             // The fill element is wrapped in this nesting order: first the OffsetModifier
             // result, then a shape built with cornerRadius for both arguments, then the scrim
             // colour.
             Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(modifier$iv, focusedGlow$iv), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius)), scrim$iv, RectangleShapeKt.RectangleShape);
-            composer.Q(588416728);
-            Object it$iv2 = composer.G();
+            composer.startReplaceGroup(588416728);
+            Object it$iv2 = composer.rememberedValue();
             if (it$iv2 == empty$iv) {
                 // No input is checked here, so this block is built once, when the empty marker
                 // comes back, and is reused afterwards.
                 it$iv2 = new ScanCoroutine(2, null);
-                composer.a0(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
             Function2 pointerInputBlock = (Function2) it$iv2;
-            composer.p(false);
+            composer.end(false);
             Modifier modifier$iv3 = NestedScrollModifierKt.nestedScroll(SuspendingPointerInputFilterKt.pointerInput(modifier$iv2, unit, pointerInputBlock), this.$scrollState);
 
             // Outer box
             Alignment alignment = Alignment.Companion.TopStart;
             // Each of the five boxes and columns below repeats the same sequence: read the measure
-            // policy, key hash and local map, resolve the modifier, open with composer.U, then
+            // policy, key hash and local map, resolve the modifier, open with composer.startReusableNode, then
             // apply the four setters in a fixed order. Each one is matched by a later
-            // composer.p(true), so adding or removing a node means changing those closes too.
+            // composer.end(true), so adding or removing a node means changing those closes too.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = composer.P;
-            I.o0_2 compositionLocalMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            I.o0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv4 = ComposedModifierKt.materializeModifier(composer, modifier$iv3);
             ComposeUiNode.Companion.getClass();
             Function0 use = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(use);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(use);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setMeasurePolicy, composer, measurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash setter runs only when composer.O is set or the stored value differs
+            // The key hash setter runs only when composer.inserting is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 C.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -196,92 +196,92 @@ public final class BoxContentLayout implements Function3 {
             Arrangement.Vertical columnArrangementVertical$iv = Arrangement.Top;
             Alignment.Horizontal columnAlignmentVertical$iv = Alignment.Companion.Start;
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
-            int compositeKeyHash2 = composer.P;
-            I.o0_2 compositionLocalMap2 = composer.m();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            I.o0_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv6 = ComposedModifierKt.materializeModifier(composer, modifier$iv5);
-            composer.U();
-            if (composer.O) {
-                composer.l(use);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(use);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy2);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 C.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier$iv6);
 
             // Draggable header
             FillElement modifier$iv7 = SizeKt.FillWholeMaxWidth;
-            composer.Q(1875314804);
+            composer.startReplaceGroup(1875314804);
             // IconGlyphPainter is rebuilt when $activity changes and is then turned into a state
-            // by I.d_2.N, which the drag delta handler reads.
-            boolean invalid$iv2 = composer.h(this.$activity);
-            Object it$iv3 = composer.G();
+            // by I.d_2.rememberUpdatedState, which the drag delta handler reads.
+            boolean invalid$iv2 = composer.changedInstance(this.$activity);
+            Object it$iv3 = composer.rememberedValue();
             if (invalid$iv2 || it$iv3 == empty$iv) {
                 it$iv3 = new IconGlyphPainter(7, this.$activity);
-                composer.a0(it$iv3);
+                composer.updateRememberedValue(it$iv3);
             }
             Function1 clickLambda$iv2 = (Function1) it$iv3;
-            composer.p(false);
+            composer.end(false);
             Function3 dragDefaults = DraggableKt.NoOpOnDragStopped;
-            MutableState state = I.d_2.N(clickLambda$iv2, composer);
-            Object it2$iv = composer.G();
-            // The draggable state is built only once and holds the state from I.d_2.N rather than
+            MutableState state = I.d_2.rememberUpdatedState(clickLambda$iv2, composer);
+            Object it2$iv = composer.rememberedValue();
+            // The draggable state is built only once and holds the state from I.d_2.rememberUpdatedState rather than
             // the lambda itself, so it is never rebuilt when $activity changes.
             if (it2$iv == empty$iv) {
                 app.coroutine.P_2 deltaHandler = new app.coroutine.P_2(state, 0);
                 DefaultDraggableState draggableState = new DefaultDraggableState(deltaHandler);
-                composer.a0(draggableState);
+                composer.updateRememberedValue(draggableState);
                 it2$iv = draggableState;
             }
             DraggableState contentPaddingState = (DraggableState) it2$iv;
             Orientation orientation = Orientation.Vertical;
-            composer.Q(1875319057);
-            boolean invalid$iv3 = composer.h(this.$activity);
-            Object it2$iv2 = composer.G();
+            composer.startReplaceGroup(1875319057);
+            boolean invalid$iv3 = composer.changedInstance(this.$activity);
+            Object it2$iv2 = composer.rememberedValue();
             if (invalid$iv3 || it2$iv2 == empty$iv) {
                 it2$iv2 = new SliderValueCollector(this.$activity, null);
-                composer.a0(it2$iv2);
+                composer.updateRememberedValue(it2$iv2);
             }
             Function3 secondaryContent = (Function3) it2$iv2;
-            composer.p(false);
+            composer.end(false);
             // Drag handling in the Vertical orientation, with SliderValueCollector attached, is
             // applied first; then Spacing.paddingLarge, and after it 10 and Spacing.paddingSmall,
             // are applied as paddings outside it.
             Modifier modifier$iv8 = PaddingKt.padding(PaddingKt.padding(U.a_2.b(DraggableKt.draggable(modifier$iv7, contentPaddingState, orientation, false, null, false, secondaryContent, false, 188), new s.Z_2(3, 2)), Spacing.paddingLarge, 0.0f, 2), 0.0f, 10, 0.0f, Spacing.paddingSmall, 5);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash3 = composer.P;
-            I.o0_2 compositionLocalMap3 = composer.m();
+            int compositeKeyHash3 = composer.compoundKeyHash;
+            I.o0_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv10 = ComposedModifierKt.materializeModifier(composer, modifier$iv8);
-            composer.U();
-            if (composer.O) {
-                composer.l(use);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(use);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy3);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap3);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 C.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier$iv10);
             // The inner column reuses the outer column's arrangement and alignment but gets the
             // plain companion modifier, so all its spacing comes from the header box modifier.
             ColumnMeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(columnArrangementVertical$iv, columnAlignmentVertical$iv, composer, 0);
-            int compositeKeyHash4 = composer.P;
-            I.o0_2 compositionLocalMap4 = composer.m();
+            int compositeKeyHash4 = composer.compoundKeyHash;
+            I.o0_2 compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv11 = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(use);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(use);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy4);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap4);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 C.m_2.k(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier$iv11);
@@ -303,49 +303,49 @@ public final class BoxContentLayout implements Function3 {
             // The query is read once here for the search bar. The OLA check further down reads
             // searchState again.
             String query = (String) searchState.getValue();
-            composer.Q(139570828);
-            Object it4$iv = composer.G();
+            composer.startReplaceGroup(139570828);
+            Object it4$iv = composer.rememberedValue();
             if (it4$iv == empty$iv) {
                 // StateSetter is built only once and keeps searchState, so edits in the search bar
                 // always write back to that same state.
                 it4$iv = new StateSetter(searchState, 6);
-                composer.a0(it4$iv);
+                composer.updateRememberedValue(it4$iv);
             }
             Function1 clickLambda = (Function1) it4$iv;
-            composer.p(false);
-            composer.Q(139571661);
+            composer.end(false);
+            composer.startReplaceGroup(139571661);
             List apps = this.$apps;
             Function2 onClear = this.$onClear;
             // DeferredAction is rebuilt when either apps or onClear changes.
-            boolean invalid$iv5 = composer.h(apps) | composer.f(onClear);
-            Object it3$iv = composer.G();
+            boolean invalid$iv5 = composer.changedInstance(apps) | composer.changed(onClear);
+            Object it3$iv = composer.rememberedValue();
             if (invalid$iv5 || it3$iv == empty$iv) {
                 it3$iv = new DeferredAction(apps, 11, onClear);
-                composer.a0(it3$iv);
+                composer.updateRememberedValue(it3$iv);
             }
             Function0 searchAction = (Function0) it3$iv;
-            composer.p(false);
+            composer.end(false);
             // The two p(true) calls after this close the inner header column and then the header
             // box, in that order.
             AppLogo.renderSearchBar(query, clickLambda, searchAction, composer, 48);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             // Content box filling the remaining height
             Modifier weightModifier = s.x_2.a().then(modifier$iv7);
             MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash5 = composer.P;
-            I.o0_2 compositionLocalMap5 = composer.m();
+            int compositeKeyHash5 = composer.compoundKeyHash;
+            I.o0_2 compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(use);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(use);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setMeasurePolicy, composer, measurePolicy5);
             I.d_2.R(setCompositionLocalMap, composer, compositionLocalMap5);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                 C.m_2.k(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             I.d_2.R(setModifier, composer, modifier5);
@@ -363,29 +363,29 @@ public final class BoxContentLayout implements Function3 {
             SectionState activeSection = this.$activeSection;
             // Only CAJON selects the grid; OLA and every other mode fall through to the list.
             if (layoutMode == LayoutMode.CAJON) {
-                composer.Q(238176075);
+                composer.startReplaceGroup(238176075);
                 GridCells itemPadding$iv = new GridCells();
                 float gridPadding = 8;
                 // Example: with bottomPadding 20, the grid margins are 8 at the start, 4 at the
                 // top, 8 at the end and 20 plus Spacing.paddingXLarge at the bottom.
                 PaddingValuesImpl gridMargins = new PaddingValuesImpl(gridPadding, smallSpacing, gridPadding, bottomPadding + Spacing.paddingXLarge);
-                composer.Q(-130852847);
+                composer.startReplaceGroup(-130852847);
                 // searchState is handed to AppGridContent but is not among the checked inputs, so
                 // a change to searchState alone does not rebuild it.
-                boolean invalid$iv6 = composer.h(apps) | composer.h(launcher) | composer.f(onClear) | composer.f(onLongClick) | composer.h(context);
-                Object it5$iv = composer.G();
+                boolean invalid$iv6 = composer.changedInstance(apps) | composer.changedInstance(launcher) | composer.changed(onClear) | composer.changed(onLongClick) | composer.changedInstance(context);
+                Object it5$iv = composer.rememberedValue();
                 if (invalid$iv6 || it5$iv == empty$iv) {
                     it5$iv = new AppGridContent(apps, launcher, onClear, onLongClick, searchState, context);
-                    composer.a0(it5$iv);
+                    composer.updateRememberedValue(it5$iv);
                 }
                 Function1 gridContent = (Function1) it5$iv;
-                composer.p(false);
+                composer.end(false);
                 // Both the $gridMargins field and the locally built gridMargins are passed, in
                 // that order.
                 LazyGridDslKt.LazyVerticalGrid(itemPadding$iv, modifier$iv, this.$gridMargins, gridMargins, false, null, null, null, false, gridContent, composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(239864428);
+                composer.startReplaceGroup(239864428);
                 // The list receives drawerState only when isOla holds, and null otherwise.
                 SliderState listDrawerState = isOla ? drawerState : null;
                 // Example: with isOla and compactList true, the margins are 56 at the start and 12
@@ -394,48 +394,48 @@ public final class BoxContentLayout implements Function3 {
                 float startPadding = (isOla && compactList) ? 56.0f : listHorizontalPadding;
                 float endPadding = (isOla && (!compactList)) ? 56.0f : listHorizontalPadding;
                 PaddingValuesImpl listMargins = new PaddingValuesImpl(startPadding, smallSpacing, endPadding, bottomPadding + Spacing.paddingXLarge);
-                composer.Q(-130791409);
+                composer.startReplaceGroup(-130791409);
                 // listDrawerState is among the checked inputs, so a change in isOla rebuilds
                 // AppListContent even when the other inputs stay the same.
-                boolean invalid$iv7 = composer.h(apps) | composer.f(layoutMode) | composer.g(compactList) | composer.h(listDrawerState) | composer.h(activeSection) | composer.h(sections) | composer.h(launcher) | composer.f(onClear) | composer.f(onLongClick) | composer.h(context);
-                Object it6$iv = composer.G();
+                boolean invalid$iv7 = composer.changedInstance(apps) | composer.changed(layoutMode) | composer.changed(compactList) | composer.changedInstance(listDrawerState) | composer.changedInstance(activeSection) | composer.changedInstance(sections) | composer.changedInstance(launcher) | composer.changed(onClear) | composer.changed(onLongClick) | composer.changedInstance(context);
+                Object it6$iv = composer.rememberedValue();
                 if (invalid$iv7 || it6$iv == empty$iv) {
                     it6$iv = new AppListContent(apps, layoutMode, compactList, listDrawerState, activeSection, sections, launcher, onClear, onLongClick, searchState, context);
-                    composer.a0(it6$iv);
+                    composer.updateRememberedValue(it6$iv);
                 }
                 Function1 listContent = (Function1) it6$iv;
-                composer.p(false);
+                composer.end(false);
                 LazyDslKt.LazyColumn(modifier$iv, gridState, listMargins, false, null, null, null, false, listContent, composer, 6);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.Q(-130751185);
+            composer.startReplaceGroup(-130751185);
             // The label row is emitted inside the content box after the grid or list and is drawn
             // only when isOla holds. It uses drawerState directly, which equals listDrawerState in
             // this branch.
             if (isOla) {
-                composer.Q(-130743346);
+                composer.startReplaceGroup(-130743346);
                 HashMap iconCache = this.$iconCache;
-                boolean invalid$iv8 = composer.h(iconCache);
+                boolean invalid$iv8 = composer.changedInstance(iconCache);
                 CoroutineScope iconLoader = this.$iconLoader;
-                invalid$iv8 = invalid$iv8 | composer.h(iconLoader) | composer.f(gridState);
-                Object it7$iv = composer.G();
+                invalid$iv8 = invalid$iv8 | composer.changedInstance(iconLoader) | composer.changed(gridState);
+                Object it7$iv = composer.rememberedValue();
                 if (invalid$iv8 || it7$iv == empty$iv) {
                     // IconPhotoOrLetterCallback is rebuilt when iconCache, iconLoader or gridState
                     // changes. gridState is the same object the list was given.
                     it7$iv = new IconPhotoOrLetterCallback(iconCache, iconLoader, gridState, 2);
-                    composer.a0(it7$iv);
+                    composer.updateRememberedValue(it7$iv);
                 }
                 Function1 onSectionClick = (Function1) it7$iv;
-                composer.p(false);
+                composer.end(false);
                 float labelRowPadding = 8;
                 // Example: with bottomPadding 20, the row gets padding values of 8 and 28.
                 AppLogo.labelRow(sections, compactList, drawerState, activeSection, onSectionClick, PaddingKt.padding(modifier$iv, 0.0f, labelRowPadding, 0.0f, bottomPadding + labelRowPadding, 5), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // These three closes end the content box, the column and the outer box, in that order.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         }
         return unit;
     }

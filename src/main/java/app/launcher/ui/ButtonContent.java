@@ -65,23 +65,23 @@ public final class ButtonContent implements Function3 {
                 // comp.L() is the only call. With flags 16 the mask gives 16 and comp.x() decides.
                 // With 17 or 0 the mask gives 17 or 0, so the content is always emitted. The same
                 // test repeats in every case.
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     Modifier modifier1 = SizeKt.size(modifier, 18);
                     // comp.Q and the later comp.p(false) bracket the G/a0 lookup and must stay
                     // paired in this order.
-                    comp.Q(-2114696592);
-                    Object obj = comp.G();
+                    comp.startReplaceGroup(-2114696592);
+                    Object obj = comp.rememberedValue();
                     // A new IconAction(0) is made and handed to comp.a0 only when comp.G() returns
                     // the I.l_2.a marker. Any other returned object is used as the click lambda
                     // and must then be an Function1.
                     if (obj == I.l_2.a) {
                         obj = new ScreenLambda(0);
-                        comp.a0(obj);
+                        comp.updateRememberedValue(obj);
                     }
                     Function1 clickLambda1 = (Function1) obj;
-                    comp.p(false);
+                    comp.end(false);
                     CanvasKt.Canvas(modifier1, clickLambda1, comp, 54);
                 }
                 return Unit.INSTANCE;
@@ -91,8 +91,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Takes its color from ColorPalette.tint8 through LauncherScreens.textStyle
                     // rather than from ThemeProvider, unlike the other labels.
@@ -106,8 +106,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Cases 2 and 3 differ only in their text. Both style AppLogo.labelStyle()
                     // with the theme's textColor and ClockColors.textSizeS.
@@ -120,8 +120,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     TextKt.Text("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppLogo.labelStyle(), ThemeProvider.getCurrentTheme().textColor, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777208), comp, 6, 0, 65534);
                 }
@@ -132,8 +132,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Uses WeatherTheme.subtitleStyle() with the theme's accentColor, which sets
                     // it apart from the neutral labels.
@@ -146,8 +146,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Differs from case 4 in using mutedColor and in passing null where case 4
                     // passes FontWeight.MEDIUM. The last argument is also 16777212 instead of 16777208.
@@ -160,8 +160,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Cases 6 and 7 differ only in the first argument to AppLogo.toggleIcon: false
                     // here and true in case 7.
@@ -174,8 +174,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     AppLogo.toggleIcon(true, ThemeProvider.getCurrentTheme().mutedColor, SizeKt.size(modifier, 16), comp, 390);
                 }
@@ -186,8 +186,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Draws the "×" character at ClockColors.textSizeXL, so this close control is
                     // text, unlike the vector icon in default.
@@ -200,8 +200,8 @@ public final class ButtonContent implements Function3 {
                 I.p_2 comp = (I.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$BotonResorte");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.L();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     h0.f_2 delete = CloseKt._close;
                     if (delete == null) {

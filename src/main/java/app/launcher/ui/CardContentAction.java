@@ -23,9 +23,9 @@ public final class CardContentAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        // changedFlags is ORed with 1 and passed through I.d_2.U before the call; defaultFlags is
+        // changedFlags is ORed with 1 and passed through I.d_2.updateChangedFlags before the call; defaultFlags is
         // passed unchanged.
-        AppLogo.NowPlayingCard(this.timestamp, this.mediaState, this.style, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.U(this.changedFlags | 1), this.defaultFlags);
+        AppLogo.NowPlayingCard(this.timestamp, this.mediaState, this.style, this.widthDp, this.heightDp, this.onClick, this.modifier, composer, I.d_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

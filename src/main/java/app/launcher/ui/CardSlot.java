@@ -30,9 +30,9 @@ public final class CardSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        // changed is OR'd with 1 and passed through I.d_2.U before being handed on; the Integer
+        // changed is OR'd with 1 and passed through I.d_2.updateChangedFlags before being handed on; the Integer
         // second argument is unboxed but its value is not used.
-        int updated = I.d_2.U(this.changed | 1);
+        int updated = I.d_2.updateChangedFlags(this.changed | 1);
         String title = this.title;
         Function0 onClick = this.onClick;
         int defaults = this.defaults;

@@ -48,34 +48,34 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BotonResorte");
                 // The skip test matches the one in the toggle row: changed masked with 0x11 must
-                // equal 16 and composer.x() must be true.
-                if((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                // equal 16 and composer.getSkipping() must be true.
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Start, composer, 6);
-                    int hash = composer.P;
-                    I.o0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    I.o0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
-                    composer.U();
-                    if(composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if(composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         C.m_2.k(hash, composer, hash, setHash);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                     ((Q.a_2) this.content).i(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -85,20 +85,20 @@ public final class ChoiceColumnOrScrimContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier scrim = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, Color.b(Color.b, 0.5f), RectangleShapeKt.RectangleShape);
-                // The ScrimTapHandler is cached in the composer slot between composer.Q and
-                // composer.p(false). It is rebuilt only when composer.f(onDismiss) returns true or
-                // the slot still holds I.l_2.a. Otherwise the object from composer.G() is reused,
+                // The ScrimTapHandler is cached in the composer slot between composer.startReplaceGroup and
+                // composer.end(false). It is rebuilt only when composer.changed(onDismiss) returns true or
+                // the slot still holds I.l_2.a. Otherwise the object from composer.rememberedValue() is reused,
                 // so a stable callback keeps the same handler.
-                composer.Q(-888333765);
+                composer.startReplaceGroup(-888333765);
                 Function1 onDismiss = (Function1) this.content;
-                boolean callbackChanged = composer.f(onDismiss);
-                Object cached = composer.G();
+                boolean callbackChanged = composer.changed(onDismiss);
+                Object cached = composer.rememberedValue();
                 if(callbackChanged || cached == I.l_2.a) {
                     cached = new ScrimTapHandler(onDismiss, null);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function2 pointerHandler = (Function2) cached;
-                composer.p(false);
+                composer.end(false);
                 BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(scrim, unit, pointerHandler), composer, 0);
                 return unit;
             }

@@ -35,13 +35,13 @@ public final class ChoiceOrPlayButtonRestart implements Function2 {
         return switch (kind) {
             case 0 -> {
                 // The stored changed value always has its lowest bit set before it is passed
-                // through I.d_2.U.
-                int flags = I.d_2.U(changed | 1);
+                // through I.d_2.updateChangedFlags.
+                int flags = I.d_2.updateChangedFlags(changed | 1);
                 LauncherScreens.ChoiceLabel((String) target, this.enabled, (I.p_2) p0, flags);
                 yield Unit.INSTANCE;
             }
             default -> {
-                int flags = I.d_2.U(changed | 1);
+                int flags = I.d_2.updateChangedFlags(changed | 1);
                 AppLogo.drawCard(this.enabled, (Function0) target, (I.p_2) p0, flags);
                 yield Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 /*
  * Re-invokes an AppLogo composable using only stored flags. Kinds 0 and 1 both call
- * restrictedSettingsHint, and any other kind calls drawLogo. The flags passed are I.d_2.U(changed
+ * restrictedSettingsHint, and any other kind calls drawLogo. The flags passed are I.d_2.updateChangedFlags(changed
  * | 1), and the caller's changedArg is unboxed but otherwise unused.
  */
 package app.launcher.ui;
@@ -27,19 +27,19 @@ public final class ComposableBridge implements Function2 {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = I.d_2.U(this.changed | 1);
+                int flags = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.restrictedSettingsHint(composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = I.d_2.U(this.changed | 1);
+                int flags2 = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.restrictedSettingsHint(composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags3 = I.d_2.U(this.changed | 1);
+                int flags3 = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.drawLogo(composer3, flags3);
                 return Unit.INSTANCE;
         }

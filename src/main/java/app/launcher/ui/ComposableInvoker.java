@@ -46,9 +46,9 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        // Sets the lowest bit of changed before passing it through I.d_2.U; the second
+        // Sets the lowest bit of changed before passing it through I.d_2.updateChangedFlags; the second
         // argument of i is ignored.
-        int flags = I.d_2.U(this.changed | 1);
+        int flags = I.d_2.updateChangedFlags(this.changed | 1);
         AppLogo.appRow(this.app, this.letter, this.launcher, this.isList, this.compact, this.slider, this.section, this.letters, this.onClick, this.onLongClick, composer, flags);
         return Unit.INSTANCE;
     }

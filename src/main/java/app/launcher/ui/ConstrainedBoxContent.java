@@ -41,9 +41,9 @@ public final class ConstrainedBoxContent implements Function3 {
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-        // Skips the whole body through composer.L when the change bits show the scope is unchanged
+        // Skips the whole body through composer.skipToGroupEnd when the change bits show the scope is unchanged
         // and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
             long constraints = boxWithConstraintsScope.constraints;
             float maxWidth = O0.a_2.d(constraints) ? boxWithConstraintsScope.density.k0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             float itemWidth = this.itemWidth;
@@ -51,48 +51,48 @@ public final class ConstrainedBoxContent implements Function3 {
             Alignment alignment = Alignment.Companion.TopStart;
             Modifier sizeModifier = SizeKt.requiredSize(SizeKt.wrapContentSize(), itemWidth, this.spacing);
             // Remembered graphics-layer block, recreated only when the scale changes
-            composer.Q(601207303);
-            boolean scaleChanged = composer.c(scale);
-            Object block = composer.G();
+            composer.startReplaceGroup(601207303);
+            boolean scaleChanged = composer.changed(scale);
+            Object block = composer.rememberedValue();
             // I.l_2.a marks an empty slot, so the block is built on first composition and after
             // the scale changes, and is reused otherwise.
             if (scaleChanged || block == I.l_2.a) {
                 block = new GraphicsLayerAction(scale, 1);
-                composer.a0(block);
+                composer.updateRememberedValue(block);
             }
             Function1 layerBlock = (Function1) block;
             // Closes the group opened by Q before the node is emitted.
-            composer.p(false);
+            composer.end(false);
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compoundKey = composer.P;
-            I.o0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            I.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.U();
+            composer.startReusableNode();
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on insert or when the stored key differs from the
             // current one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // HomeScreen is emitted as the only child of this node, and p(true) then closes the
             // node.
             LauncherScreens.HomePreview(this.launcher, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
     public final boolean flag;
     /**
      * Forwarded as the last argument of the screen call after bit 0 is set and the result is
-     * passed through I.d_2.U.
+     * passed through I.d_2.updateChangedFlags.
      */
     public final int changed;
 
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 {
                     I.p_2 composer = (I.p_2) o;
-                    int updatedChanged = I.d_2.U(changed | 1);
+                    int updatedChanged = I.d_2.updateChangedFlags(changed | 1);
                     Cumbre cumbre = (Cumbre) this.first;
                     Modifier modifier = (Modifier) this.fourth;
                     boolean flag = this.flag;
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     I.p_2 composer = (I.p_2) o;
-                    int updatedChanged = I.d_2.U(changed | 1);
+                    int updatedChanged = I.d_2.updateChangedFlags(changed | 1);
                     AppLogo.drawerScreen((SliderState) this.first, (SearchState) this.second, this.flag,
                             (SliderState) this.third, (SectionState) this.fourth, items, composer,
                             updatedChanged);
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     I.p_2 composer = (I.p_2) o;
-                    int updatedChanged = I.d_2.U(changed | 1);
+                    int updatedChanged = I.d_2.updateChangedFlags(changed | 1);
                     Function1 callback = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
                     AppLogo.labelRow(items, this.flag, (SliderState) this.first,

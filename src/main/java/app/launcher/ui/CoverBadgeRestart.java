@@ -1,7 +1,7 @@
 /*
  * Keeps the arguments for redrawing a Track's cover badge. Both variants take the composer from the
  * first argument and call AppLogo.drawBadge with the stored Track and changed OR-ed with 1
- * through I.d_2.U.
+ * through I.d_2.updateChangedFlags.
  */
 package app.launcher.ui;
 
@@ -29,12 +29,12 @@ public final class CoverBadgeRestart implements Function2 {
         ((Integer) obj2).intValue();
         switch(this.variant) {
             case 0: {
-                int flags = I.d_2.U(this.changed | 1);
+                int flags = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.drawBadge(this.track, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = I.d_2.U(this.changed | 1);
+                int flags = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.drawBadge(this.track, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 /*
  * Re-invokes AppLogo.renderSections with the captured Cumbre, items, content lambda, onSelect
- * callback and modifier, passing I.d_2.U(changed | 1) as the flags. The caller's changedArg is
+ * callback and modifier, passing I.d_2.updateChangedFlags(changed | 1) as the flags. The caller's changedArg is
  * unboxed and otherwise ignored. items holds a reference to the caller's list rather than a copy,
  * so any change to that list shows on the next call.
  */
@@ -41,7 +41,7 @@ public final class CumbreContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = I.d_2.U(this.changed | 1);
+        int flags = I.d_2.updateChangedFlags(this.changed | 1);
         AppLogo.renderSections(this.cumbre, this.items, this.content, this.onSelect, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that calls one of seven composables again, choosing by kind. It passes
  * first and second cast to the types that composable expects, plus the composer and
- * I.d_2.U(changed | 1). Any kind from 6 upward falls to phoneToggles.
+ * I.d_2.updateChangedFlags(changed | 1). Any kind from 6 upward falls to phoneToggles.
  */
 package app.launcher.ui;
 
@@ -37,32 +37,32 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 integer.getClass();
                 // changed | 1 always sets the lowest bit before the value is passed through
-                // I.d_2.U.
-                LauncherScreens.ScaledHomePreview((Cumbre) this.first, (Modifier) this.second, composer, I.d_2.U(this.changed | 1));
+                // I.d_2.updateChangedFlags.
+                LauncherScreens.ScaledHomePreview((Cumbre) this.first, (Modifier) this.second, composer, I.d_2.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 integer.intValue();
-                LauncherScreens.WallpaperPage((ThemeSettings) this.first, (Function0) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreens.WallpaperPage((ThemeSettings) this.first, (Function0) this.second, composer, I.d_2.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 integer.intValue();
-                LauncherScreens.WallpaperSwatch((ItemConfig) this.first, (ThemeSettings) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreens.WallpaperSwatch((ItemConfig) this.first, (ThemeSettings) this.second, composer, I.d_2.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
                 integer.getClass();
-                AppLogo.drawHeaderCard((ThemeSettings) this.first, (Modifier) this.second, composer, I.d_2.U(this.changed | 1));
+                AppLogo.drawHeaderCard((ThemeSettings) this.first, (Modifier) this.second, composer, I.d_2.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
                 integer.intValue();
-                AppLogo.drawCard((Track) this.first, (MediaSessionTracker) this.second, composer, I.d_2.U(this.changed | 1));
+                AppLogo.drawCard((Track) this.first, (MediaSessionTracker) this.second, composer, I.d_2.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
                 integer.getClass();
-                LauncherScreensKt.HomeContent((Cumbre) this.first, (MutableSharedFlow) this.second, composer, I.d_2.U(this.changed | 1));
+                LauncherScreensKt.HomeContent((Cumbre) this.first, (MutableSharedFlow) this.second, composer, I.d_2.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 integer.intValue();
-                AppLogo.phoneToggles((ComponentActivity) this.first, (ThemeSettings) this.second, composer, I.d_2.U(this.changed | 1));
+                AppLogo.phoneToggles((ComponentActivity) this.first, (ThemeSettings) this.second, composer, I.d_2.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class DragOffsetState {
 
     public DragOffsetState(CoroutineScope scope) {
         this.scope = scope;
-        this.offset = I.d_2.H(0.0f);
+        this.offset = I.d_2.mutableFloatStateOf(0.0f);
         this.maxOffset = 1.0f;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that calls AppLogo.drawToggle again with the stored checked flag, colour
- * and modifier. The stored changed value gets its lowest bit set and then passes through I.d_2.U.
+ * and modifier. The stored changed value gets its lowest bit set and then passes through I.d_2.updateChangedFlags.
  */
 package app.launcher.ui;
 
@@ -25,7 +25,7 @@ public final class FlagComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = I.d_2.U(this.changed | 1);
+        int updatedChanged = I.d_2.updateChangedFlags(this.changed | 1);
         AppLogo.drawToggle(this.checked, this.color, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@
  * maxWidth and maxHeight from the scope's constraints, lays everything out in those units, and
  * mirrors positions when forecast reports left-handed use in expanded mode. The clock's measured
  * size lives in a held state that SizeRecorder updates, so the scale computed here uses the size
- * from an earlier pass. Every composer.Q call is closed by exactly one composer.p(false) on the
- * same path, and each node start by composer.p(true); keep them paired when changing branches.
+ * from an earlier pass. Every composer.startReplaceGroup call is closed by exactly one composer.end(false) on the
+ * same path, and each node start by composer.end(true); keep them paired when changing branches.
  */
 package app.launcher.ui;
 
@@ -68,11 +68,11 @@ public final class ForecastBoxContent implements Function3 {
         I.p_2 composer = (I.p_2) o1;
         int changed = ((Number) o2).intValue();
         // The 0x13 mask keeps bits 0, 1 and 4, after bits 1-2 are filled with 4 or 2 from
-        // composer.f(boxScope) if they were clear. Only the exact value 18 together with
-        // composer.x() returning true takes the composer.L() path, which draws nothing.
-        if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        // composer.changed(boxScope) if they were clear. Only the exact value 18 together with
+        // composer.getSkipping() returning true takes the composer.skipToGroupEnd() path, which draws nothing.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = boxScope.constraints;
             float maxWidth = O0.a_2.h(constraints);
@@ -84,7 +84,7 @@ public final class ForecastBoxContent implements Function3 {
             StyleType phoneSource = StyleType.TELEFONO;
             Alignment center = Alignment.Companion.TopStart;
             if (backgroundSource == phoneSource) {
-                composer.Q(-1265370502);
+                composer.startReplaceGroup(-1265370502);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 Color[] gradientColors = new Color[2];
                 long topColor = ColorKt.Color(4280953390L);
@@ -96,22 +96,22 @@ public final class ForecastBoxContent implements Function3 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 // Node emission sequence, repeated for the clock box below: the measure policy,
                 // locals and modifier are set through I.d_2.R. The composite key is set only when
-                // composer.O is true or the held value differs from compositeKey.
-                int compositeKey = composer.P;
-                I.o0_2 localMap = composer.m();
+                // composer.inserting is true or the held value differs from compositeKey.
+                int compositeKey = composer.compoundKeyHash;
+                I.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                 I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                 Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
@@ -121,12 +121,12 @@ public final class ForecastBoxContent implements Function3 {
                 Modifier captionModifier = boxScopeInstance.a(Alignment.Companion.Center);
                 TextKt.Text("TU FONDO DE SIEMPRE", captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 6, 0, 65532);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.Q(-1264867093);
+                composer.startReplaceGroup(-1264867093);
                 AppLogo.drawHeaderCard(forecast, null, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // The layout numbers below are dp values passed through density.N; trackInset is the
             // 16 inset plus the 22 icon size.
@@ -160,17 +160,17 @@ public final class ForecastBoxContent implements Function3 {
             } else {
                 curve = new CurvePath(trackRight, trackBottom, trackRight - trackInset, trackBottom - trackTop, 1.0F);
             }
-            composer.Q(-733511603);
-            // A state holding O0.j_2(0L) is created only when composer.G() returns the I.l_2.a
+            composer.startReplaceGroup(-733511603);
+            // A state holding O0.j_2(0L) is created only when composer.rememberedValue() returns the I.l_2.a
             // marker, and is reused afterwards; SizeRecorder writes into it below.
-            Object sizeHolder = composer.G();
+            Object sizeHolder = composer.rememberedValue();
             I.X_2 empty = I.l_2.a;
             if (sizeHolder == empty) {
-                sizeHolder = I.d_2.J(new O0.j_2(0L), I.X_2.i);
-                composer.a0(sizeHolder);
+                sizeHolder = I.d_2.mutableStateOf(new O0.j_2(0L), I.X_2.i);
+                composer.updateRememberedValue(sizeHolder);
             }
             MutableState clockSize = (MutableState) sizeHolder;
-            composer.p(false);
+            composer.end(false);
             float clockStart = density.N(20);
             float clockTop = density.N(12) + edgePadding;
             float clockScale;
@@ -199,7 +199,7 @@ public final class ForecastBoxContent implements Function3 {
                 float dateTop = density.N(28) + edgePadding;
                 clockTop = density.N(30) + dateTop;
             }
-            composer.Q(1102106554);
+            composer.startReplaceGroup(1102106554);
             Modifier.Companion modifierRoot = Modifier.Companion;
             // Collapsed mode only: a fixed date string is drawn at (clockStart, edgePadding) in
             // the theme's secondary text color, with a style derived from baseTextStyle.
@@ -210,72 +210,72 @@ public final class ForecastBoxContent implements Function3 {
                 long dateSpacing = l0.c_2.M(0.24);
                 TextStyle dateStyle = TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().textSecondary, dateFontSize,
                         dateWeight, null, null, dateSpacing, 0L, null, null, 16777080);
-                composer.Q(-733481736);
-                boolean dateOffsetChanged = composer.c(clockStart) | composer.c(edgePadding);
-                Object dateOffsetHolder = composer.G();
-                // The OffsetLambda is rebuilt only when composer.c flags clockStart or edgePadding
+                composer.startReplaceGroup(-733481736);
+                boolean dateOffsetChanged = composer.changed(clockStart) | composer.changed(edgePadding);
+                Object dateOffsetHolder = composer.rememberedValue();
+                // The OffsetLambda is rebuilt only when composer.changed flags clockStart or edgePadding
                 // or nothing is held yet; the clock offset, scale action and indicator drawer
                 // below follow the same pattern.
                 if (dateOffsetChanged || dateOffsetHolder == empty) {
                     dateOffsetHolder = new OffsetLambda(clockStart, edgePadding, 0);
-                    composer.a0(dateOffsetHolder);
+                    composer.updateRememberedValue(dateOffsetHolder);
                 }
                 Function1 dateOffset = (Function1) dateOffsetHolder;
-                composer.p(false);
+                composer.end(false);
                 Modifier dateModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, dateOffset);
                 TextKt.Text("DOMINGO, 15 DE NOVIEMBRE", dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, dateStyle, composer, 6, 0, 65532);
             }
-            composer.p(false);
-            composer.Q(-733475749);
-            boolean offsetChanged = composer.c(clockX) | composer.c(clockTop);
-            Object offsetHolder = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-733475749);
+            boolean offsetChanged = composer.changed(clockX) | composer.changed(clockTop);
+            Object offsetHolder = composer.rememberedValue();
             if (offsetChanged || offsetHolder == empty) {
                 offsetHolder = new OffsetLambda(clockX, clockTop, 1);
-                composer.a0(offsetHolder);
+                composer.updateRememberedValue(offsetHolder);
             }
             Function1 clockOffset = (Function1) offsetHolder;
-            composer.p(false);
+            composer.end(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.a_2.b(modifierRoot, clockOffset);
-            composer.Q(-733472721);
-            boolean scaleChanged = composer.c(clockScale);
-            Object scaleHolder = composer.G();
+            composer.startReplaceGroup(-733472721);
+            boolean scaleChanged = composer.changed(clockScale);
+            Object scaleHolder = composer.rememberedValue();
             if (scaleChanged || scaleHolder == empty) {
                 // clockScale reaches the clock through a GraphicsLayerAction on the offset
                 // modifier, not through the width and height passed to the clock itself.
                 scaleHolder = new GraphicsLayerAction(clockScale, 0);
-                composer.a0(scaleHolder);
+                composer.updateRememberedValue(scaleHolder);
             }
             Function1 scaleAction = (Function1) scaleHolder;
-            composer.p(false);
+            composer.end(false);
             Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(offsetModifier, scaleAction);
-            composer.Q(-733466251);
-            Object sizeCallbackHolder = composer.G();
+            composer.startReplaceGroup(-733466251);
+            Object sizeCallbackHolder = composer.rememberedValue();
             if (sizeCallbackHolder == empty) {
                 // Built once with no change check, because it captures only clockSize; the value
                 // it stores feeds clockScale on a later pass.
                 sizeCallbackHolder = new StateSetter(clockSize, 1);
-                composer.a0(sizeCallbackHolder);
+                composer.updateRememberedValue(sizeCallbackHolder);
             }
             Function1 sizeCallback = (Function1) sizeCallbackHolder;
-            composer.p(false);
+            composer.end(false);
             Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(scaledModifier, sizeCallback);
             MeasurePolicy clockMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int clockKey = composer.P;
-            I.o0_2 clockLocalMap = composer.m();
+            int clockKey = composer.compoundKeyHash;
+            I.o0_2 clockLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier clockMaterialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
             ComposeUiNode.Companion.getClass();
             Function0 clockNodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(clockNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(clockNodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, clockMeasurePolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, clockLocalMap);
             Function2 setClockKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), clockKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clockKey)) {
                 C.m_2.k(clockKey, composer, clockKey, setClockKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, clockMaterialized);
@@ -285,20 +285,20 @@ public final class ForecastBoxContent implements Function3 {
             // PALABRAS draws the spoken time with a width of 0.85 of maxWidth through density.p0;
             // every other style goes to showTime.
             if (clockStyle == wordsStyle) {
-                composer.Q(404921434);
-                composer.Q(-1788051515);
-                Object callbackHolder = composer.G();
+                composer.startReplaceGroup(404921434);
+                composer.startReplaceGroup(-1788051515);
+                Object callbackHolder = composer.rememberedValue();
                 if (callbackHolder == empty) {
                     callbackHolder = new ui.SampleAppsProvider(1);
-                    composer.a0(callbackHolder);
+                    composer.updateRememberedValue(callbackHolder);
                 }
                 Function0 clockCallback = (Function0) callbackHolder;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.spokenTime(54, clockColor, clockCallback, composer,
                         SizeKt.width(modifierRoot, density.p0(0.85F * maxWidth)));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(405078542);
+                composer.startReplaceGroup(405078542);
                 DisplayMode currentStyle = forecast.getClockMode();
                 // Size by clock-style ordinal: 1 gets maxWidth − 2·clockStart by 0.17·maxHeight
                 // (1040 wide for maxWidth 1080), 3 gets 0.42·maxWidth by 0.07·maxHeight, and any
@@ -308,21 +308,21 @@ public final class ForecastBoxContent implements Function3 {
                         : maxWidth - clockStart * 2.0F;
                 int heightStyle = forecast.getClockMode().ordinal();
                 float clockHeight = (heightStyle != 1 ? heightStyle != 3 ? 0.34F : 0.07F : 0.17F) * maxHeight;
-                composer.Q(-1788026299);
-                Object callbackHolder = composer.G();
+                composer.startReplaceGroup(-1788026299);
+                Object callbackHolder = composer.rememberedValue();
                 if (callbackHolder == empty) {
                     callbackHolder = new ui.SampleAppsProvider(1);
-                    composer.a0(callbackHolder);
+                    composer.updateRememberedValue(callbackHolder);
                 }
                 Function0 clockCallback = (Function0) callbackHolder;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.showTime(clockColor, null, currentStyle, clockWidth, clockHeight, clockCallback, null,
                         composer, 196662, 64);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             if (expanded) {
-                composer.Q(-1261586239);
+                composer.startReplaceGroup(-1261586239);
                 LauncherScreens.HomeCanvas(curve, trackWidth, iconSize, forecast, contentColor, composer, 0);
                 // The indicator row sits above the bottom inset: rowBase = maxHeight − bottomInset
                 // − N(72), with the row top N(4) and the indicator line a further N(32) below it.
@@ -334,25 +334,25 @@ public final class ForecastBoxContent implements Function3 {
                 // Gap left between four 64dp slots across the width
                 float indicatorGap = (maxWidth - density.N(64) * iconCount) / 5.0F;
                 FillElement canvasFill = SizeKt.FillWholeMaxSize;
-                composer.Q(-733422930);
-                // Also rebuilt when composer.h flags forecast, since IndicatorDrawer captures
+                composer.startReplaceGroup(-733422930);
+                // Also rebuilt when composer.changedInstance flags forecast, since IndicatorDrawer captures
                 // forecast as well as the two positions.
-                boolean indicatorChanged = composer.c(indicatorGap) | composer.c(indicatorY) | composer.h(forecast);
-                Object indicatorHolder = composer.G();
+                boolean indicatorChanged = composer.changed(indicatorGap) | composer.changed(indicatorY) | composer.changedInstance(forecast);
+                Object indicatorHolder = composer.rememberedValue();
                 if (indicatorChanged || indicatorHolder == empty) {
                     indicatorHolder = new IndicatorDrawer(indicatorGap, indicatorY, forecast);
-                    composer.a0(indicatorHolder);
+                    composer.updateRememberedValue(indicatorHolder);
                 }
                 Function1 indicatorDraw = (Function1) indicatorHolder;
-                composer.p(false);
+                composer.end(false);
                 CanvasKt.Canvas(canvasFill, indicatorDraw, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1260966270);
+                composer.startReplaceGroup(-1260966270);
                 // Collapsed mode passes the full maxHeight to HomeSettings in place of the icon
                 // track and indicators.
                 LauncherScreens.ListPreview(forecast, maxHeight, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -28,21 +28,21 @@ public final class IconContentLambda implements Function2 {
         return switch (kind) {
             case 0 -> {
                 // Each branch forces the lowest bit of changed on before converting it with
-                // I.d_2.U.
+                // I.d_2.updateChangedFlags.
                 int flags = changed | 1;
-                int updated = I.d_2.U(flags);
+                int updated = I.d_2.updateChangedFlags(flags);
                 app.launcher.ui.LauncherScreens.LetterIndex((Modifier) target, (I.p_2) p0, updated);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 int flags = changed | 1;
-                int updated = I.d_2.U(flags);
+                int updated = I.d_2.updateChangedFlags(flags);
                 app.launcher.ui.AppLogo.drawPhraseOfDay((Modifier) target, (I.p_2) p0, updated);
                 yield Unit.INSTANCE;
             }
             default -> {
                 int flags = changed | 1;
-                int updated = I.d_2.U(flags);
+                int updated = I.d_2.updateChangedFlags(flags);
                 app.launcher.ui.WeatherTheme.launcherTheme((Q.a_2) target, (I.p_2) p0, updated);
                 yield Unit.INSTANCE;
             }

@@ -38,16 +38,16 @@ public final class ItemListContent implements Function4 {
         Intrinsics.checkNotNullParameter(items, "$this$items");
 
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 0x91) == 0x90 && composer.x()) {
-            composer.L();
+        if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         Labeled item = (Labeled) this.items.get(index);
         if (item instanceof KeyedLetterEntry) {
-            composer.Q(-114589934);
+            composer.startReplaceGroup(-114589934);
             String header = ((KeyedLetterEntry) item).title;
             TextStyle subtitle = WeatherTheme.baseTextStyle();
             long textSize = ClockColors.textSizeXS;
@@ -72,16 +72,16 @@ public final class ItemListContent implements Function4 {
                     null,
                     headerStyle,
                     composer, 0x30, 0, 0xfffc);
-            composer.p(false);
+            composer.end(false);
         } else {
             if (!(item instanceof AppLetterEntry)) {
-                composer.Q(1658868883);
-                composer.p(false);
+                composer.startReplaceGroup(1658868883);
+                composer.end(false);
                 throw new NoWhenBranchMatchedException();
             }
-            composer.Q(1658885031);
+            composer.startReplaceGroup(1658885031);
             AppLogo.drawCell(((AppLetterEntry) item).app, this.launcher, this.onClick, this.itemContent, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

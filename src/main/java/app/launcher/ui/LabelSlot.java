@@ -1,6 +1,6 @@
 /*
  * Composable lambda that shows text through SectionTitle when kind is 0 and through SectionNote
- * otherwise, passing changed OR 1 through I.d_2.U as the last argument; the Integer second argument
+ * otherwise, passing changed OR 1 through I.d_2.updateChangedFlags as the last argument; the Integer second argument
  * is unboxed and ignored.
  */
 package app.launcher.ui;
@@ -30,7 +30,7 @@ public final class LabelSlot implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int titleChanged = I.d_2.U(this.changed | 1);
+                int titleChanged = I.d_2.updateChangedFlags(this.changed | 1);
     
                 String str = this.text;
                 LauncherScreensKt.SectionTitle(str, composer, titleChanged);
@@ -38,7 +38,7 @@ public final class LabelSlot implements Function2 {
                 return Unit.INSTANCE;
     
             default:
-                int noteChanged = I.d_2.U(this.changed | 1);
+                int noteChanged = I.d_2.updateChangedFlags(this.changed | 1);
                 LauncherScreensKt.SectionNote(this.text, composer, noteChanged);
                 return Unit.INSTANCE;
         }

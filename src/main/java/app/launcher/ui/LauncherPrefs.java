@@ -1,5 +1,5 @@
 /*
- * Loads launcher settings from the launcher_prefs SharedPreferences into holders made by I.d_2.J,
+ * Loads launcher settings from the launcher_prefs SharedPreferences into holders made by I.d_2.mutableStateOf,
  * and exposes reads plus a vault write-back. The Cumbre constructor parses five things once:
  * hidden names, two flags, a usage map from name to (score, time), and the vault list. Later reads
  * go through the holders' getValue, not the preferences. Only setStoredItems writes to storage: it sets
@@ -50,9 +50,9 @@ public final class LauncherPrefs {
         this.source = cumbre.getSharedPreferences("launcher_prefs", 0);
         Set<String> hiddenNames = ((SharedPreferences) this.source).getStringSet("ocultas", SetsKt.emptySet());
         Intrinsics.checkNotNull(hiddenNames);
-        this.hidden = I.d_2.J(CollectionsKt.toSet(hiddenNames), I.X_2.i);
-        this.phrases = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("frases", true)), I.X_2.i);
-        this.supportSeen = I.d_2.J(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("apoyo_visto", false)), I.X_2.i);
+        this.hidden = I.d_2.mutableStateOf(CollectionsKt.toSet(hiddenNames), I.X_2.i);
+        this.phrases = I.d_2.mutableStateOf(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("frases", true)), I.X_2.i);
+        this.supportSeen = I.d_2.mutableStateOf(Boolean.valueOf(((SharedPreferences) this.source).getBoolean("apoyo_visto", false)), I.X_2.i);
         String usageJson = ((SharedPreferences) this.source).getString("usos", null);
         // Falls back to an empty map when nothing is stored or parsing fails
         Object usageMap = MapsKt.emptyMap();
@@ -86,7 +86,7 @@ public final class LauncherPrefs {
                 usageMap = parsed;
             }
         }
-        this.usage = I.d_2.J(usageMap, I.X_2.i);
+        this.usage = I.d_2.mutableStateOf(usageMap, I.X_2.i);
         String vaultJson = ((SharedPreferences) this.source).getString("baul", null);
         // Falls back to an empty list when nothing is stored or parsing fails
         Object vaultList = CollectionsKt.emptyList();
@@ -110,7 +110,7 @@ public final class LauncherPrefs {
                 vaultList = parsed;
             }
         }
-        this.vault = I.d_2.J(vaultList, I.X_2.i);
+        this.vault = I.d_2.mutableStateOf(vaultList, I.X_2.i);
     }
 
     // Stored score halved for every 21 units elapsed since its last use

@@ -7,7 +7,7 @@
  * ListPreview, AppIcon, drawAppIcon and iconShapePath render the apps from sampleApps() in the
  * chosen paint and shape. Every composable follows one pattern: merge the caller's changed flags
  * with its own comparisons into a dirty mask, skip the body when every field reads unchanged, keep
- * lambdas in composer-held values, and finally give the scope from composer.r() a lambda that
+ * lambdas in composer-held values, and finally give the scope from composer.endRestartGroup() a lambda that
  * repeats the call with the same arguments.
  */
 package app.launcher.ui;
@@ -147,12 +147,12 @@ public abstract class LauncherScreens {
      * only when modifier compares different or the caller marks it changed.
      */
     public static final void LetterIndex(Modifier modifier, I.p_2 composer, int changed) {
-        composer.S(1946396227);
+        composer.startRestartGroup(1946396227);
         // Modifier's two flag bits come from changed when they are nonzero, otherwise from
-        // composer.f(modifier): 4 for different, 2 for same. When the result masks to 2 and
-        // composer.x() is true, composer.L() runs and the body is skipped.
-        if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        // composer.changed(modifier): 4 for different, 2 for same. When the result masks to 2 and
+        // composer.getSkipping() is true, composer.skipToGroupEnd() runs and the body is skipped.
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One base style is derived per run; the loop only overrides color and size from it,
             // keeping the weight and the other fields set here.
@@ -160,31 +160,31 @@ public abstract class LauncherScreens {
                     16777209);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-            // These steps open the column: read composer.P as its key and composer.m() as its
-            // locals, materialize modifier, call l(constructor) when composer.O is set or d0()
+            // These steps open the column: read composer.compoundKeyHash as its key and composer.getCurrentCompositionLocalMap() as its
+            // locals, materialize modifier, call l(constructor) when composer.inserting is set or d0()
             // otherwise, then write policy, locals, key and modifier in that order. The key write
-            // is skipped when composer.O is false and the stored value already equals the key. The
-            // same sequence opens every nested layout in this file, and a later composer.p(true)
+            // is skipped when composer.inserting is false and the stored value already equals the key. The
+            // same sequence opens every nested layout in this file, and a later composer.end(true)
             // closes it.
-            int compositeKey = composer.P;
-            I.o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            I.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            composer.Q(-342682215);
+            composer.startReplaceGroup(-342682215);
             // The letters are a fixed list and are not derived from sampleApps(), so the index
             // does not follow the apps shown beside it.
             Iterator iterator = CollectionsKt.listOf(new String[]{"A", "C", "F", "L", "M", "N", "O", "R", "T", "V"}).iterator();
@@ -225,13 +225,13 @@ public abstract class LauncherScreens {
             }
             // p(false) closes the Q(-342682215) group opened before the loop, and p(true) closes
             // the column; they must stay in this order.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        // Whether the body ran or was skipped, composer.r() may return a scope. Its d field then
+        // Whether the body ran or was skipped, composer.endRestartGroup() may return a scope. Its d field then
         // receives a ModifierRestartLambda holding the original changed mask and modifier, so a
         // later re-run starts from the same inputs. Every composable below ends with this step.
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconContentLambda(changed, 0, modifier);
         }
@@ -245,34 +245,34 @@ public abstract class LauncherScreens {
      */
     public static final void HomeCanvas(CurvePath state, float width, float height, ThemeSettings settings,
             TextMeasurer measurer, I.p_2 composer, int changed) {
-        composer.S(2118254135);
+        composer.startRestartGroup(2118254135);
         int dirty;
         // Each parameter owns a two-bit field in changed and dirty: 0x6 for state, 0x30 for width,
         // 0x180 for height, 0xc00 for settings, 0x6000 for measurer. A field the caller left at 0
         // is filled by asking the composer. The upper value (4, 32, 256, 2048, 16384) means
         // different, and the lower (2, 16, 128, 1024, 8192) means same.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(width) ? 32 : 16;
+            dirty |= composer.changed(width) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(settings) ? 2048 : 1024;
+            dirty |= composer.changedInstance(settings) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(measurer) ? 16384 : 8192;
+            dirty |= composer.changed(measurer) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bit of every field. 9362 = 2+16+128+1024+8192, so the
-        // body is skipped only when all five fields read same, bit 0 is clear and composer.x()
+        // body is skipped only when all five fields read same, bit 0 is clear and composer.getSkipping()
         // agrees.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyle clockBase = WeatherTheme.baseTextStyle();
             long largeSize = ClockColors.textSizeXL;
@@ -283,43 +283,43 @@ public abstract class LauncherScreens {
             TextStyle dateStyle = TextStyle.copy(dateBase, 0L, smallSize, lightWeight, null, null, 0L, 0L, null, null, 16777209);
             TextStyle labelStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().accent, smallSize, null, null, null,
                     l0.c_2.M(0.2), 0L, null, null, 16777084);
-            composer.Q(-1872192542);
-            Object cachedPath = composer.G();
+            composer.startReplaceGroup(-1872192542);
+            Object cachedPath = composer.rememberedValue();
             I.X_2 emptyMarker = I.l_2.a;
             // The path is built only while the stored value is still the empty marker I.l_2.a. Its
             // source text is constant, so no key can make it stale; later runs reuse the same
-            // object, which keeps composer.h(summitPath) below stable.
+            // object, which keeps composer.changedInstance(summitPath) below stable.
             if (cachedPath == emptyMarker) {
                 // Outline of the two peaks drawn behind the preview
                 A.z_2 parser = new A.z_2(13);
                 parser.z("M231.28,140.45C213.39,223.04 188.05,306.7 165.08,388.5L0,388.5C98.14,332.9 197.6,252.47 231.28,140.45ZM213.38,0C272.66,143.14 343.65,297.15 476.45,388.5L317.22,388.5C274.45,262.46 235.97,131.45 213.38,0Z");
                 cachedPath = A.z_2.C(parser);
-                composer.a0(cachedPath);
+                composer.updateRememberedValue(cachedPath);
             }
             androidx.compose.ui.graphics.Path summitPath = (androidx.compose.ui.graphics.Path) cachedPath;
-            composer.p(false);
+            composer.end(false);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            composer.Q(-1872187137);
+            composer.startReplaceGroup(-1872187137);
             // The draw lambda is rebuilt when any captured input may differ: measurer, width and
             // height through their dirty fields (16384, 32, 256 mean different), state, settings
-            // and the path through composer.h, and the three styles through composer.f. The
+            // and the path through composer.changedInstance, and the three styles through composer.changed. The
             // non-short-circuit | makes every comparison call run on every pass, whereas || would
             // skip the calls after the first true.
             boolean invalid = (0xe000 & dirty) == 16384
-                    | ((dirty & 0x70) == 32 | composer.h(state) | composer.h(summitPath)) | composer.f(labelStyle)
-                    | (dirty & 0x380) == 256 | composer.h(settings) | composer.f(clockStyle) | composer.f(dateStyle);
-            Object cachedDraw = composer.G();
+                    | ((dirty & 0x70) == 32 | composer.changedInstance(state) | composer.changedInstance(summitPath)) | composer.changed(labelStyle)
+                    | (dirty & 0x380) == 256 | composer.changedInstance(settings) | composer.changed(clockStyle) | composer.changed(dateStyle);
+            Object cachedDraw = composer.rememberedValue();
             if (invalid || cachedDraw == emptyMarker) {
                 GaugeDrawer draw = new GaugeDrawer(width, state, measurer, labelStyle, height, settings,
                         clockStyle, dateStyle, summitPath);
-                composer.a0(draw);
+                composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
             Function1 onDraw = (Function1) cachedDraw;
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(fillMax, onDraw, composer, 6);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LayoutWrapper(state, width, height, settings, measurer, changed);
         }
@@ -330,10 +330,10 @@ public abstract class LauncherScreens {
      * spacing 0.2; topPadding and 12 are passed to PaddingKt.padding as its padding values.
      */
     public static final void SectionHeader(String title, float topPadding, I.p_2 composer, int changed, int defaults) {
-        composer.S(-1389615513);
+        composer.startRestartGroup(-1389615513);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -345,10 +345,10 @@ public abstract class LauncherScreens {
         if (topPaddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(topPadding) ? 32 : 16;
+            dirty |= composer.changed(topPadding) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (topPaddingDefault != 0) {
                 topPadding = 28;
@@ -357,7 +357,7 @@ public abstract class LauncherScreens {
             TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets topPadding after defaulting, together with the original
             // changed and defaults, so a re-run with bit 2 still set lands on 28 again.
@@ -371,26 +371,26 @@ public abstract class LauncherScreens {
      */
     public static final void SectionRow(HomeSection section, String title, String value, Function0 onClick,
             I.p_2 composer, int changed) {
-        composer.S(1739775510);
+        composer.startRestartGroup(1739775510);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(section) ? 4 : 2) | changed;
+            dirty = (composer.changed(section) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 and 1170 test the fields of section, title, value and onClick together; 1170 =
         // 2+16+128+1024 means every field reads same.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 9 & 0xe moves onClick's field from 0xc00 down to 0x6, the first slot of
             // Pressable, whose first argument is onClick; for example, 2048 (different) becomes 4.
@@ -401,7 +401,7 @@ public abstract class LauncherScreens {
                     Q.f_2.b(2085838890, new ResorteButtonContent(section, title, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RowOrSearchBarRestart(section, title, value, onClick, changed, 0);
         }
@@ -414,24 +414,24 @@ public abstract class LauncherScreens {
      */
     public static final void OptionCard(String title, String subtitle, boolean selected, Function0 onClick, I.p_2 composer,
             int changed) {
-        composer.S(-1290988261);
+        composer.startRestartGroup(-1290988261);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 72 sits in the same argument of SizeKt.heightIn where OptionButton passes its minHeight, so an
             // OptionCard matches an OptionButton made with minHeight 72.
@@ -447,7 +447,7 @@ public abstract class LauncherScreens {
                     Q.f_2.b(-1598657233, new BotonResorteContent(0, title, subtitle, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 0);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldLambda(title, subtitle, selected, onClick, changed);
         }
@@ -460,41 +460,41 @@ public abstract class LauncherScreens {
      */
     public static final void AppIcon(SampleApp app, IconTint paint, StyleSelection shape, Modifier modifier, I.p_2 composer,
             int changed) {
-        composer.S(1598715669);
+        composer.startRestartGroup(1598715669);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(app) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(paint) ? 32 : 16;
+            dirty |= composer.changed(paint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(shape) ? 256 : 128;
+            dirty |= composer.changed(shape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1222633678);
-            // The callback is rebuilt when app compares different through composer.h, or when
+            composer.startReplaceGroup(-1222633678);
+            // The callback is rebuilt when app compares different through composer.changedInstance, or when
             // paint (32) or shape (256) reads different in dirty. modifier is not a key because it
             // goes straight to CanvasKt.Canvas, whose first slot gets modifier's field through dirty >> 9
             // & 0xe.
-            boolean invalid = composer.h(app) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object cached = composer.G();
+            boolean invalid = composer.changedInstance(app) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object cached = composer.rememberedValue();
             if (invalid || cached == I.l_2.a) {
                 cached = new IconPhotoOrLetterCallback(app, paint, shape, 0);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(modifier, onDraw, composer, dirty >> 9 & 0xe);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RowOrSearchBarRestart(app, paint, shape, modifier, changed, 1);
         }
@@ -505,22 +505,22 @@ public abstract class LauncherScreens {
      * and passes them with a start time to HomePreviewContent inside s.b_2.a over the whole area.
      */
     public static final void HomePreview(Cumbre cumbre, I.p_2 composer, int changed) {
-        composer.S(-402616737);
-        if ((((changed & 6) == 0 ? (composer.h(cumbre) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-402616737);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(cumbre) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeSettings settings = cumbre.getSettings();
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-            composer.Q(680527981);
-            Object cached = composer.G();
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            composer.startReplaceGroup(680527981);
+            Object cached = composer.rememberedValue();
             // System.currentTimeMillis() is stored only the first time, so every later run gives
             // HomePreviewContent the same startMillis rather than a new time.
             if (cached == I.l_2.a) {
                 cached = System.currentTimeMillis();
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             long startMillis = ((Number) cached).longValue();
-            composer.p(false);
+            composer.end(false);
             TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             // curved is true only for ListStyle.CURVA. OLA does not count here, unlike ListPage,
             // where both styles allow left-handed mode.
@@ -529,7 +529,7 @@ public abstract class LauncherScreens {
                     Q.f_2.b(-2017499979, new ForecastBoxContent(density, settings, curved, measurer, startMillis),
                     composer), composer, 3078);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PageLambda(cumbre, changed, 0);
         }
@@ -540,17 +540,17 @@ public abstract class LauncherScreens {
      * the corner value 20. ScaledPreviewContent also gets both screen dimensions.
      */
     public static final void ScaledHomePreview(Cumbre cumbre, Modifier modifier, I.p_2 composer, int changed) {
-        composer.S(-1247749381);
+        composer.startRestartGroup(-1247749381);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(cumbre) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(cumbre) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             // screenWidthDp / screenHeightDp is passed to a_2.a with modifier; for a 412 × 892 dp
@@ -561,7 +561,7 @@ public abstract class LauncherScreens {
                     Q.f_2.b(230477669, new ConstrainedBoxContent(screenWidth, screenHeight, cumbre), composer), composer,
                     3072);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 0, cumbre, modifier);
         }
@@ -572,34 +572,34 @@ public abstract class LauncherScreens {
      * is the current one.
      */
     public static final void WallpaperSwatch(ItemConfig wallpaper, ThemeSettings settings, I.p_2 composer, int changed) {
-        composer.S(-2056393022);
+        composer.startRestartGroup(-2056393022);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(wallpaper) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(wallpaper) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(settings) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(settings) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // selected compares settings.wallpaperId with wallpaper.id. The WallpaperSelectLambda
             // below is rebuilt when either settings or wallpaper compares different.
             boolean selected = Intrinsics.areEqual((String) settings.background.getValue(), wallpaper.key);
-            composer.Q(-853473825);
-            boolean invalid = composer.h(settings) | composer.h(wallpaper);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-853473825);
+            boolean invalid = composer.changedInstance(settings) | composer.changedInstance(wallpaper);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == I.l_2.a) {
                 cached = new DeferredAction(settings, 1, wallpaper);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             // Pressable gets null as its modifier and 2 as its last argument, the same pairing
             // StylesPage uses for preset cards; calls that supply a modifier pass 0 there.
             AppLogo.ActionButton(onClick, null, Q.f_2.b(1842474710, new StyleSection(selected, wallpaper), composer),
                     composer, 384, 2);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 2, wallpaper, settings);
         }
@@ -611,24 +611,24 @@ public abstract class LauncherScreens {
      * text's field on as the first slot of TextKt.b.
      */
     public static final void ChoiceLabel(String text, boolean selected, I.p_2 composer, int changed) {
-        composer.S(-893362008);
+        composer.startRestartGroup(-893362008);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleWithDefaults(l0.c_2.R(14), selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM,
                     selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, dirty & 0xe, 0, 65534);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceOrPlayButtonRestart(text, selected, changed);
         }
@@ -639,12 +639,12 @@ public abstract class LauncherScreens {
      * weight with FontWeight.NORMAL and fixes the letter spacing before the copy adds l0.c_2.M(1.4).
      */
     public static final void Description(String text, float topPadding, I.p_2 composer, int changed) {
-        composer.S(-2143726771);
+        composer.startRestartGroup(-2143726771);
         // topPadding's field is forced to 0x30 so it never blocks the skip, since the body ignores
         // the argument and always uses 20. The restart lambda therefore also receives 20.
-        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             topPadding = 20;
             TextStyle style = TextStyle.copy(textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint7, 0L, 10), 0L, 0L,
@@ -652,7 +652,7 @@ public abstract class LauncherScreens {
             TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 12, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewOrDescriptionRestart(text, topPadding, changed, 1);
         }
@@ -664,16 +664,16 @@ public abstract class LauncherScreens {
      * the phone's own wallpaper. A dimming slider follows only for a photo or phone wallpaper.
      */
     public static final void WallpaperPage(ThemeSettings settings, Function0 onPickPhoto, I.p_2 composer, int changed) {
-        composer.S(2046609372);
+        composer.startRestartGroup(2046609372);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.h(settings) ? 4 : 2) | changed;
+            dirty0 = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(onPickPhoto) ? 32 : 16) : dirty0;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changedInstance(onPickPhoto) ? 32 : 16) : dirty0;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionHeader("DE UN COLOR", 20, composer, 54, 0);
             Iterable solidSource = Theme.themes;
@@ -705,21 +705,21 @@ public abstract class LauncherScreens {
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             Modifier.Companion root = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
-            int compositeKey = composer.P;
-            I.o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            I.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -728,33 +728,33 @@ public abstract class LauncherScreens {
             // "foto" and "telefono". These literals must match whatever the option lambdas store
             // in wallpaperId.
             boolean photoSelected = Intrinsics.areEqual((String) wallpaperId.getValue(), "foto");
-            composer.Q(-1796581397);
+            composer.startReplaceGroup(-1796581397);
             int pickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object cachedPhoto = composer.G();
+            Object cachedPhoto = composer.rememberedValue();
             I.X_2 emptyMarker = I.l_2.a;
             // The photo lambda only wraps onPickPhoto, so it is rebuilt only when onPickPhoto's
             // field reads different (32); settings is not a key here.
             if (pickChanged != 0 || cachedPhoto == emptyMarker) {
                 cachedPhoto = new ActionWrapper(0, onPickPhoto);
-                composer.a0(cachedPhoto);
+                composer.updateRememberedValue(cachedPhoto);
             }
             Function0 onPhoto = (Function0) cachedPhoto;
-            composer.p(false);
+            composer.end(false);
             OptionCard("Tu foto", "Elige una de tus fotos. Cumbre no pide permiso para verlas.", photoSelected, onPhoto,
                     composer, 54);
             boolean phoneSelected = Intrinsics.areEqual((String) wallpaperId.getValue(), "telefono");
-            composer.Q(-1796577108);
-            boolean settingsChanged = composer.h(settings);
-            Object cachedPhone = composer.G();
+            composer.startReplaceGroup(-1796577108);
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object cachedPhone = composer.rememberedValue();
             if (settingsChanged || cachedPhone == emptyMarker) {
                 cachedPhone = new SettingsActions(settings, 1);
-                composer.a0(cachedPhone);
+                composer.updateRememberedValue(cachedPhone);
             }
             Function0 onPhone = (Function0) cachedPhone;
-            composer.p(false);
+            composer.end(false);
             OptionCard("El del tel\u00e9fono", "El mismo que tienes ahora en tu tel\u00e9fono.", phoneSelected, onPhone,
                     composer, 54);
-            composer.p(true);
+            composer.end(true);
             // Title, hint and slider are emitted only when the current wallpaper's kind is FOTO or
             // TELEFONO; for solid and gradient wallpapers none of them appear.
             if (settings.selectedTheme().icon == StyleType.FOTO || settings.selectedTheme().icon == StyleType.TELEFONO) {
@@ -768,15 +768,15 @@ public abstract class LauncherScreens {
                 // dimming is read on every run through settings.dimming.h(). DimmingChangeLambda,
                 // keyed only on settings, is the slider's change callback.
                 float dimming = settings.dim.getFloatValue();
-                composer.Q(1504022451);
-                boolean settingsChangedForDimming = composer.h(settings);
-                Object cachedDimming = composer.G();
+                composer.startReplaceGroup(1504022451);
+                boolean settingsChangedForDimming = composer.changedInstance(settings);
+                Object cachedDimming = composer.rememberedValue();
                 if (settingsChangedForDimming || cachedDimming == emptyMarker) {
                     cachedDimming = new IconGlyphPainter(0, settings);
-                    composer.a0(cachedDimming);
+                    composer.updateRememberedValue(cachedDimming);
                 }
                 Function1 onDimmingChange = (Function1) cachedDimming;
-                composer.p(false);
+                composer.end(false);
                 // RangesKt.rangeTo(0, 0.7) is the slider's range, so a dimming chosen here runs from 0 to
                 // 0.7 and never reaches 1.
                 ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 0.7F);
@@ -785,7 +785,7 @@ public abstract class LauncherScreens {
                 long track = ColorPalette.tint4;
                 long unspecified = Color.g;
                 // 16L is the unspecified color: fall back to the theme's slider colors
-                SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
+                SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                 // Each of the ten slider colors falls back to defaultColors when its chosen value
                 // is 16L. Thumb and active track both use ColorPalette.tint6 and the inactive
                 // track uses ColorPalette.tint4. Every tick and disabled color uses
@@ -806,7 +806,7 @@ public abstract class LauncherScreens {
                         disabledInactiveTickColor), null, composer, 0);
             }
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 1, settings, onPickPhoto);
         }
@@ -818,16 +818,16 @@ public abstract class LauncherScreens {
      * the house font.
      */
     public static final void ClockPage(ThemeSettings settings, I.p_2 composer, int changed) {
-        composer.S(-1648246574);
-        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1648246574);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Description("C\u00f3mo se ve la hora en el inicio.", 0.0F, composer, 6);
             FontFamily family = WeatherTheme.bodyFontFamily((FontChoice) settings.font.getValue());
             Grid(CollectionsKt.toList(DisplayMode.all), 2, 0.0F, Q.f_2.b(27815136, new ClockPanelContent(settings, 0, family), composer),
                     composer, 3120);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsPageRestart(settings, changed, 1);
         }
@@ -838,9 +838,9 @@ public abstract class LauncherScreens {
      * four, built by GridCellContent variants 2 and 3, followed by a Description.
      */
     public static final void IconsPage(ThemeSettings settings, I.p_2 composer, int changed) {
-        composer.S(-2089344199);
-        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-2089344199);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionHeader("C\u00d3MO SE PINTAN", 20, composer, 54, 0);
             Grid(CollectionsKt.toList(IconTint.all), 3, 0.0F, Q.f_2.b(-771799296, new SettingsContentDispatcher(settings, 2), composer),
@@ -851,7 +851,7 @@ public abstract class LauncherScreens {
             Description("En tinta, cada app va con su dibujo en el color de Cumbre. Las que no traen ese dibujo van en gris.",
                     0.0F, composer, 6);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsPageRestart(settings, changed, 3);
         }
@@ -862,16 +862,16 @@ public abstract class LauncherScreens {
      * variant 4.
      */
     public static final void FontPage(ThemeSettings settings, I.p_2 composer, int changed) {
-        composer.S(1367414498);
-        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(1367414498);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Description("Cambia la hora, los nombres y lo que se lee en el inicio. Los ajustes siguen con la letra de la casa.",
                     0.0F, composer, 6);
             Grid(CollectionsKt.toList(FontChoice.all), 2, 0.0F, Q.f_2.b(-99830510, new SettingsContentDispatcher(settings, 4), composer),
                     composer, 3120);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsPageRestart(settings, changed, 0);
         }
@@ -882,9 +882,9 @@ public abstract class LauncherScreens {
      * depend on whether the current style allows that mode.
      */
     public static final void ListPage(ThemeSettings settings, I.p_2 composer, int changed) {
-        composer.S(-2006608741);
-        if ((((changed & 6) == 0 ? (composer.h(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-2006608741);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Description("C\u00f3mo salen tus apps al deslizar hacia arriba desde el inicio.", 0.0F, composer, 6);
             Grid(CollectionsKt.toList(LayoutMode.all), 2, 0.0F, Q.f_2.b(-744162333, new SettingsContentDispatcher(settings, 5), composer),
@@ -905,33 +905,33 @@ public abstract class LauncherScreens {
             if (!supportsLeftHanded || !settings.isLeftHanded()) {
                 leftHandedOn = false;
             }
-            composer.Q(-1927444672);
+            composer.startReplaceGroup(-1927444672);
             // LeftHandedToggleLambda captures supportsLeftHanded, so it is rebuilt when that flag
             // changes as well as when settings compares different.
-            boolean invalid = composer.g(supportsLeftHanded) | composer.h(settings);
-            Object cachedToggle = composer.G();
+            boolean invalid = composer.changed(supportsLeftHanded) | composer.changedInstance(settings);
+            Object cachedToggle = composer.rememberedValue();
             I.X_2 emptyMarker = I.l_2.a;
             if (invalid || cachedToggle == emptyMarker) {
                 cachedToggle = new PreferenceToggle(supportsLeftHanded, settings);
-                composer.a0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             Function0 onToggle = (Function0) cachedToggle;
-            composer.p(false);
+            composer.end(false);
             Modifier.Companion root = Modifier.Companion;
             float padding = 16;
             Modifier sized = SizeKt.heightIn(PaddingKt.padding(root, 0.0F,
                     padding, 0.0F, 0.0F, 13).then(SizeKt.FillWholeMaxWidth), 72, 0.0F, 2);
-            composer.Q(-1927438155);
-            boolean supportChanged = composer.g(supportsLeftHanded);
-            Object cachedAlpha = composer.G();
+            composer.startReplaceGroup(-1927438155);
+            boolean supportChanged = composer.changed(supportsLeftHanded);
+            Object cachedAlpha = composer.rememberedValue();
             // The layer block depends only on supportsLeftHanded and is rebuilt when that flag
             // flips. LeftHandedContent gets both flags so it can show the toggle state.
             if (supportChanged || cachedAlpha == emptyMarker) {
                 cachedAlpha = new AlphaLayerBlock(supportsLeftHanded);
-                composer.a0(cachedAlpha);
+                composer.updateRememberedValue(cachedAlpha);
             }
             Function1 layerBlock = (Function1) cachedAlpha;
-            composer.p(false);
+            composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             float corner = 20;
             AppLogo.ActionButton(onToggle,
@@ -941,7 +941,7 @@ public abstract class LauncherScreens {
                     Q.f_2.b(1980033199, new LeftHandedContent(leftHandedOn, supportsLeftHanded), composer), composer, 384,
                     0);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsPageRestart(settings, changed, 2);
         }
@@ -952,17 +952,17 @@ public abstract class LauncherScreens {
      * DE LA CASA header, then the sample apps in a layout chosen by the style's ordinal.
      */
     public static final void ListPreview(ThemeSettings settings, float height, I.p_2 composer, int changed) {
-        composer.S(316157824);
+        composer.startRestartGroup(316157824);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.c(height) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(height) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
             boolean mirrored;
             // mirrored is true only for OLA with left-handed on. A left-handed CURVA list, which
             // ListPage also allows, is drawn unmirrored here.
@@ -987,23 +987,23 @@ public abstract class LauncherScreens {
             Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int compositeKey = composer.P;
-            I.o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            I.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -1016,18 +1016,18 @@ public abstract class LauncherScreens {
             Modifier searchModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.height(fillWidth,
                     52), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().surface, rectangle), 18, 0.0F, 2);
             MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterStart, false);
-            int searchKey = composer.P;
-            I.o0_2 searchLocals = composer.m();
+            int searchKey = composer.compoundKeyHash;
+            I.o0_2 searchLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, searchPolicy);
             I.d_2.R(setLocals, composer, searchLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), searchKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchKey)) {
                 C.m_2.k(searchKey, composer, searchKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, searchMaterialized);
@@ -1036,35 +1036,35 @@ public abstract class LauncherScreens {
             TextKt.Text("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(searchBase, ThemeProvider.getCurrentTheme().onSurfaceSoft, mediumSize, null, null, null, 0L, 0L, null,
                     null, 16777212), composer, 6, 0, 65534);
-            composer.p(true);
+            composer.end(true);
             float rowGap = 16;
             s.b_2.b(composer, SizeKt.height(root, rowGap));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            I.o0_2 headerLocals = composer.m();
+            int headerKey = composer.compoundKeyHash;
+            I.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, headerPolicy);
             I.d_2.R(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 C.m_2.k(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, headerMaterialized);
             s.Q_2 rowScope = s.Q_2.b;
-            composer.Q(-1349595922);
+            composer.startReplaceGroup(-1349595922);
             if (!mirrored) {
                 ui.MusicVisuals.pathIcon(ThemeProvider.getCurrentTheme().accent,
                         SizeKt.size(root, rowGap, 13), composer, 48);
                 s.b_2.b(composer, SizeKt.width(root, 8));
             }
-            composer.p(false);
+            composer.end(false);
             TextStyle headerBase = WeatherTheme.baseTextStyle();
             long smallSize = ClockColors.textSizeS;
             FontWeight bold = FontWeight.SEMI_BOLD;
@@ -1073,7 +1073,7 @@ public abstract class LauncherScreens {
                     letterSpacing, 0L, null, null, 16777080);
             TextKt.Text("DE LA CASA", rowScope.f(!mirrored), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65532);
-            composer.p(true);
+            composer.end(true);
             float itemGap = 8;
             s.b_2.b(composer, SizeKt.height(root, itemGap));
             // Three layouts by listStyle ordinal. Ordinal 2 gives a column of large bold names,
@@ -1083,49 +1083,49 @@ public abstract class LauncherScreens {
             if (ordinal != 2) {
                 Alignment.Vertical topAlignment = Alignment.Companion.Top;
                 if (ordinal != 3) {
-                    composer.Q(-1071389146);
+                    composer.startReplaceGroup(-1071389146);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-                    int rowKey = composer.P;
-                    I.o0_2 rowLocals = composer.m();
+                    int rowKey = composer.compoundKeyHash;
+                    I.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(setPolicy, composer, rowPolicy);
                     I.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         C.m_2.k(rowKey, composer, rowKey, setCompositeKey);
                     }
                     I.d_2.R(setModifier, composer, rowMaterialized);
-                    composer.Q(-1349555270);
+                    composer.startReplaceGroup(-1349555270);
                     // When mirrored, the letter index comes before the list in the row and the
                     // LetterIndex call after the list is skipped. Unmirrored rows get it only
                     // after the list, so exactly one index is drawn either way.
                     if (mirrored) {
                         LetterIndex(SizeKt.width(root, 44), composer, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Modifier weighted = s.Q_2.g();
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                    int listKey = composer.P;
-                    I.o0_2 listLocals = composer.m();
+                    int listKey = composer.compoundKeyHash;
+                    I.o0_2 listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(setPolicy, composer, listPolicy);
                     I.d_2.R(setLocals, composer, listLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), listKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                         C.m_2.k(listKey, composer, listKey, setCompositeKey);
                     }
                     I.d_2.R(setModifier, composer, listMaterialized);
-                    composer.Q(2103378218);
+                    composer.startReplaceGroup(2103378218);
                     Iterator iterator = sampleApps().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -1162,97 +1162,97 @@ public abstract class LauncherScreens {
                         // the icon; unmirrored rows use Arrangement.Start with the icon first. Both use a 40
                         // icon and size-18 text.
                         RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(mirrored ? Arrangement.End : Arrangement.Start, centerVertically, composer, 48);
-                        int itemKey = composer.P;
-                        I.o0_2 itemLocals = composer.m();
+                        int itemKey = composer.compoundKeyHash;
+                        I.o0_2 itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, shifted);
                         ComposeUiNode.Companion.getClass();
                         Function0 itemConstructor = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(itemConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(itemConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, itemPolicy);
                         I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, itemLocals);
                         Function2 setItemKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), itemKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                             C.m_2.k(itemKey, composer, itemKey, setItemKey);
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, itemMaterialized);
                         if (mirrored) {
-                            composer.Q(1632007003);
+                            composer.startReplaceGroup(1632007003);
                             TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
                             s.b_2.b(composer, SizeKt.width(root, 14));
                             AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                     SizeKt.size(root, 40), composer, 3072);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(1632333371);
+                            composer.startReplaceGroup(1632333371);
                             AppIcon(app, settings.getIconTint(), settings.getIconShape(),
                                     SizeKt.size(root, 40), composer, 3072);
                             s.b_2.b(composer, SizeKt.width(root, 14));
                             TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(18), FontWeight.MEDIUM, null, null, 0L, 0L, null,
                                     null, 16777209), composer, 0, 0, 65534);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // p(true) closes this iteration's item row. After the loop, p(false)
                         // closes the Q(2103378218) group and p(true) closes the list column,
                         // before the trailing index and the outer row.
-                        composer.p(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.Q(-1349505701);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1349505701);
                     if (!mirrored) {
                         LetterIndex(SizeKt.width(root, 44), composer, 6);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.Q(-1071414156);
+                    composer.startReplaceGroup(-1071414156);
                     RowMeasurePolicy gridPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, topAlignment, composer, 6);
-                    int gridKey = composer.P;
-                    I.o0_2 gridLocals = composer.m();
+                    int gridKey = composer.compoundKeyHash;
+                    I.o0_2 gridLocals = composer.getCurrentCompositionLocalMap();
                     Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(setPolicy, composer, gridPolicy);
                     I.d_2.R(setLocals, composer, gridLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), gridKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
                         C.m_2.k(gridKey, composer, gridKey, setCompositeKey);
                     }
                     I.d_2.R(setModifier, composer, gridMaterialized);
-                    composer.Q(-1349576684);
+                    composer.startReplaceGroup(-1349576684);
                     // Each sample app gets a column of a 56 icon over size-12 text with itemGap 8
                     // between them; neither indent nor order depends on the index here.
                     for (SampleApp app : (List<SampleApp>) sampleApps()) {
                         Arrangement.Horizontal cellStart = Arrangement.Start;
                         ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(itemGap), centerHorizontally, composer, 54);
-                        int cellKey = composer.P;
-                        I.o0_2 cellLocals = composer.m();
+                        int cellKey = composer.compoundKeyHash;
+                        I.o0_2 cellLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                         ComposeUiNode.Companion.getClass();
                         Function0 cellConstructor = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(cellConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(cellConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, cellPolicy);
                         I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, cellLocals);
                         Function2 setCellKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                             C.m_2.k(cellKey, composer, cellKey, setCellKey);
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, cellMaterialized);
@@ -1261,17 +1261,17 @@ public abstract class LauncherScreens {
                         TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, l0.c_2.R(12), null, null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             } else {
                 // Ordinal 2 shows only names, bold at size 27 with 56 and 10 passed for each box,
                 // and no icons or letter index. The Q(1146421822) group closes right after the
                 // loop.
-                composer.Q(1146421822);
+                composer.startReplaceGroup(1146421822);
                 Iterator iterator = sampleApps().iterator();
                 while (iterator.hasNext()) {
                     String name = ((SampleApp) iterator.next()).name;
@@ -1282,12 +1282,12 @@ public abstract class LauncherScreens {
                             0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 48, 0, 65532);
                 }
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the sheet's outer column; the search box and header row were closed earlier.
-            composer.p(true);
+            composer.end(true);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewOrDescriptionRestart(settings, height, changed, 0);
         }
@@ -1301,85 +1301,85 @@ public abstract class LauncherScreens {
      */
     public static final void SettingsScreen(Cumbre cumbre, Function0 onClose, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "alCerrar");
-        composer.S(-1015575963);
+        composer.startRestartGroup(-1015575963);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.h(cumbre) ? 4 : 2) | changed;
+            dirty0 = (composer.changedInstance(cumbre) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(onClose) ? 32 : 16) : dirty0;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changedInstance(onClose) ? 32 : 16) : dirty0;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeSettings settings = cumbre.getSettings();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            Object cachedScope = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object cachedScope = composer.rememberedValue();
             I.X_2 emptyMarker = I.l_2.a;
-            // The coroutine scope from I.d_2.x is created once and stored in an I.y_2 holder.
+            // The coroutine scope from I.d_2.createCompositionCoroutineScope is created once and stored in an I.y_2 holder.
             // Later runs take it back out of holder.d, so the photo result callback keeps the same
             // scope.
             if (cachedScope == emptyMarker) {
-                CoroutineScope created = I.d_2.x(composer);
+                CoroutineScope created = I.d_2.createCompositionCoroutineScope(composer);
                 I.y_2 holder = new I.y_2(created);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
             CoroutineScope coroutineScope = ((I.y_2) cachedScope).d;
-            composer.Q(-1918212729);
-            Object cachedPage = composer.G();
+            composer.startReplaceGroup(-1918212729);
+            Object cachedPage = composer.rememberedValue();
             // page starts at SettingsPage.INICIO and is created only once. CloseOrBackLambda and
             // SelectPageLambda capture this same object, which is why page never appears among
             // their rebuild keys.
             if (cachedPage == emptyMarker) {
-                cachedPage = I.d_2.J(SettingsSection.INICIO, I.X_2.i);
-                composer.a0(cachedPage);
+                cachedPage = I.d_2.mutableStateOf(SettingsSection.INICIO, I.X_2.i);
+                composer.updateRememberedValue(cachedPage);
             }
             MutableState page = (MutableState) cachedPage;
-            composer.p(false);
+            composer.end(false);
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             SettingsSection currentPage = (SettingsSection) page.getValue();
-            composer.Q(-1918209060);
-            boolean scrollChanged = composer.f(scrollState);
-            Object cachedEffect = composer.G();
+            composer.startReplaceGroup(-1918209060);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object cachedEffect = composer.rememberedValue();
             if (scrollChanged || cachedEffect == emptyMarker) {
                 cachedEffect = new ScrollToTopEffect(scrollState, null);
-                composer.a0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             // ScrollToTopEffect, rebuilt only when scrollState compares different, is passed to
-            // I.d_2.e with currentPage, which was read from page just above.
-            I.d_2.e(effect, composer, currentPage);
-            composer.Q(-1918204503);
+            // I.d_2.LaunchedEffect with currentPage, which was read from page just above.
+            I.d_2.LaunchedEffect(effect, composer, currentPage);
+            composer.startReplaceGroup(-1918204503);
             int closeBits = dirty & 0x70;
             int closeChanged = closeBits == 32 ? 1 : 0;
-            Object cachedBack = composer.G();
+            Object cachedBack = composer.rememberedValue();
             // Both back lambdas, variant 0 here for BackHandlerKt.BackHandler and variant 1 for the chip below, are
             // rebuilt only when onClose's field reads different (32).
             if (closeChanged != 0 || cachedBack == emptyMarker) {
                 cachedBack = new ResetStateAction(onClose, page, 0);
-                composer.a0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.p(false);
+            composer.end(false);
             BackHandlerKt.BackHandler(false, onBack, composer, 0);
             f.d_2 contract = new f.d_2(0);
-            composer.Q(-1918194439);
-            boolean pickerChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(settings);
-            Object cachedResult = composer.G();
+            composer.startReplaceGroup(-1918194439);
+            boolean pickerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(settings);
+            Object cachedResult = composer.rememberedValue();
             // The result callback captures the coroutine scope, the context and settings, and is
             // rebuilt when any of them compares different. The launcher returned by ActivityResultRegistryKt.rememberLauncherForActivityResult is
             // then the key for both picker lambdas below.
             if (pickerChanged || cachedResult == emptyMarker) {
                 cachedResult = new IconPhotoOrLetterCallback(coroutineScope, context, settings, 1);
-                composer.a0(cachedResult);
+                composer.updateRememberedValue(cachedResult);
             }
             Function1 onResult = (Function1) cachedResult;
-            composer.p(false);
+            composer.end(false);
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             // The preview takes a third of the screen, kept between 220 and 320 dp
-            float preferredHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.34F;
+            float preferredHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.34F;
             // A screen 892 dp tall gives about 303 dp, which is in range and kept. A 600 dp screen
             // gives 204 and is raised to 220, and a 1000 dp screen gives 340 and falls to 320.
             O0.e_2 preferred = new O0.e_2(preferredHeight);
@@ -1402,37 +1402,37 @@ public abstract class LauncherScreens {
             H0.I_2 rectangle = RectangleShapeKt.RectangleShape;
             Modifier screen = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
             Unit unit = Unit.INSTANCE;
-            composer.Q(-1918167625);
-            Object cachedGestures = composer.G();
+            composer.startReplaceGroup(-1918167625);
+            Object cachedGestures = composer.rememberedValue();
             // ScanCoroutine has no keys and is created once. It goes to SuspendingPointerInputFilterKt.EmptyPointerEvent with the
             // constant Unit.INSTANCE, so the root modifier keeps the same handler across runs.
             if (cachedGestures == emptyMarker) {
                 cachedGestures = new ScanCoroutine(2, null);
-                composer.a0(cachedGestures);
+                composer.updateRememberedValue(cachedGestures);
             }
             Function2 consumeGestures = (Function2) cachedGestures;
-            composer.p(false);
+            composer.end(false);
             Modifier rootModifier = s.b_2.f(U.a_2.b(SuspendingPointerInputFilterKt.pointerInput(screen, unit, consumeGestures), new s.Z_2(3, 2)));
             Arrangement.Vertical topArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int compositeKey = composer.P;
-            I.o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            I.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -1443,30 +1443,30 @@ public abstract class LauncherScreens {
             Modifier barModifier = PaddingKt.padding(barHeight, sidePadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int barKey = composer.P;
-            I.o0_2 barLocals = composer.m();
+            int barKey = composer.compoundKeyHash;
+            I.o0_2 barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, barPolicy);
             I.d_2.R(setLocals, composer, barLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), barKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 C.m_2.k(barKey, composer, barKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, barMaterialized);
-            composer.Q(-1113159801);
+            composer.startReplaceGroup(-1113159801);
             int closeChangedForButton = closeBits == 32 ? 1 : 0;
-            Object cachedBackButton = composer.G();
+            Object cachedBackButton = composer.rememberedValue();
             if (closeChangedForButton != 0 || cachedBackButton == emptyMarker) {
                 cachedBackButton = new ResetStateAction(onClose, page, 1);
-                composer.a0(cachedBackButton);
+                composer.updateRememberedValue(cachedBackButton);
             }
             Function0 onBackButton = (Function0) cachedBackButton;
-            composer.p(false);
+            composer.end(false);
             Modifier backShape = ClipKt.clip(SizeKt.size(root, 44), RoundedCornerShapeKt.CircleShape);
             long chipColor = ColorPalette.tint5;
             AppLogo.ActionButton(onBackButton, androidx.compose.foundation.a_2.b(backShape, chipColor, rectangle),
@@ -1476,21 +1476,21 @@ public abstract class LauncherScreens {
             // spacing −0.01. Defaults 4 replaces the 0L color with ColorPalette.tint6.
             TextKt.Text(((SettingsSection) page.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyleWithDefaults(l0.c_2.R(26), FontWeight.SEMI_BOLD, 0L, l0.c_2.M(-0.01), 4), composer, 0, 0, 65534);
-            composer.p(true);
+            composer.end(true);
             Modifier previewBox = PaddingKt.padding(fillWidth, 0.0F, 4, 0.0F, 12, 5);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int boxKey = composer.P;
-            I.o0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            I.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewBox);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, boxPolicy);
             I.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, boxMaterialized);
@@ -1498,7 +1498,7 @@ public abstract class LauncherScreens {
             // cumbre's field on as ScaledHomePreview's first slot.
             ScaledHomePreview(cumbre, SizeKt.height(root, previewHeight.d), composer,
                     dirty & 0xe);
-            composer.p(true);
+            composer.end(true);
             BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(fillWidth, 1), chipColor,
                     rectangle), composer, 6);
             // Page content scrolls with scrollState; sidePadding (20) and 36 are passed as its
@@ -1506,18 +1506,18 @@ public abstract class LauncherScreens {
             Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(s.x_2.a()
                     .then(fillWidth), scrollState), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int contentKey = composer.P;
-            I.o0_2 contentLocals = composer.m();
+            int contentKey = composer.compoundKeyHash;
+            I.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, contentPolicy);
             I.d_2.R(setLocals, composer, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 C.m_2.k(contentKey, composer, contentKey, setCompositeKey);
             }
             I.d_2.R(setModifier, composer, contentMaterialized);
@@ -1531,78 +1531,78 @@ public abstract class LauncherScreens {
                         if (pageOrdinal != 3) {
                             if (pageOrdinal != 4) {
                                 if (pageOrdinal != 5) {
-                                    composer.Q(-1113112310);
+                                    composer.startReplaceGroup(-1113112310);
                                     // Even the throwing branch closes its Q group before throwing,
                                     // keeping every Q matched by a p(false).
-                                    composer.p(false);
+                                    composer.end(false);
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                composer.Q(-1113100110);
+                                composer.startReplaceGroup(-1113100110);
                                 IconsPage(settings, composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Q(-1113101808);
+                                composer.startReplaceGroup(-1113101808);
                                 ClockPage(settings, composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.Q(-1113103471);
+                            composer.startReplaceGroup(-1113103471);
                             ListPage(settings, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.Q(-1113105167);
+                        composer.startReplaceGroup(-1113105167);
                         FontPage(settings, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q(-1113107824);
+                    composer.startReplaceGroup(-1113107824);
                     // The outer Q wraps this page branch and the inner one wraps the cached picker
                     // lambda; the inner p(false) comes first.
-                    composer.Q(-1113106709);
-                    boolean launcherChanged = composer.h(launcher);
-                    Object cachedPick = composer.G();
+                    composer.startReplaceGroup(-1113106709);
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object cachedPick = composer.rememberedValue();
                     if (launcherChanged || cachedPick == emptyMarker) {
                         // Variant 1 feeds WallpaperPage and variant 0 feeds StylesPage; both are
                         // rebuilt only when launcher compares different.
                         cachedPick = new PermissionRequestAction(launcher, 1);
-                        composer.a0(cachedPick);
+                        composer.updateRememberedValue(cachedPick);
                     }
                     Function0 onPickPhoto = (Function0) cachedPick;
-                    composer.p(false);
+                    composer.end(false);
                     WallpaperPage(settings, onPickPhoto, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.Q(-1113111163);
-                composer.Q(-1113110358);
-                Object cachedSelect = composer.G();
+                composer.startReplaceGroup(-1113111163);
+                composer.startReplaceGroup(-1113110358);
+                Object cachedSelect = composer.rememberedValue();
                 if (cachedSelect == emptyMarker) {
                     // SelectPageLambda captures only page, which is created once, so the lambda is
                     // also created once and has no keys.
                     cachedSelect = new StateSetter(page, 0);
-                    composer.a0(cachedSelect);
+                    composer.updateRememberedValue(cachedSelect);
                 }
                 Function1 onOpenSection = (Function1) cachedSelect;
-                composer.p(false);
-                composer.Q(-1113109397);
-                boolean launcherChanged = composer.h(launcher);
-                Object cachedPick = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1113109397);
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object cachedPick = composer.rememberedValue();
                 if (launcherChanged || cachedPick == emptyMarker) {
                     cachedPick = new PermissionRequestAction(launcher, 0);
-                    composer.a0(cachedPick);
+                    composer.updateRememberedValue(cachedPick);
                 }
                 Function0 onPickPhoto = (Function0) cachedPick;
-                composer.p(false);
+                composer.end(false);
                 // 48 marks onOpenSection's slot as fixed, since its lambda is created once;
                 // settings and onPickPhoto are left for StylesPage to compare.
                 StylesPage(settings, onOpenSection, onPickPhoto, composer, 48);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenInvoker(cumbre, onClose, changed, 0);
         }
@@ -1614,21 +1614,21 @@ public abstract class LauncherScreens {
      */
     public static final void StylesPage(ThemeSettings settings, Function1 onOpenSection, Function0 onPickPhoto,
             I.p_2 composer, int changed) {
-        composer.S(-2039297136);
+        composer.startRestartGroup(-2039297136);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.h(settings) ? 4 : 2) | changed;
+            dirty0 = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composer.h(onOpenSection) ? 32 : 16;
+            dirty0 |= composer.changedInstance(onOpenSection) ? 32 : 16;
         }
-        int dirty = (changed & 0x180) == 0 ? dirty0 | (composer.h(onPickPhoto) ? 256 : 128) : dirty0;
+        int dirty = (changed & 0x180) == 0 ? dirty0 | (composer.changedInstance(onPickPhoto) ? 256 : 128) : dirty0;
         // The test is inverted compared with the other functions. The body runs unless all three
-        // fields read same (146 = 2+16+128) and composer.x() is true, and the skip sits in the
+        // fields read same (146 = 2+16+128) and composer.getSkipping() is true, and the skip sits in the
         // else branch.
-        if ((dirty & 0x93) != 146 || !composer.x()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             SectionHeader("ESTILOS LISTOS", 20, composer, 54, 0);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
@@ -1636,25 +1636,25 @@ public abstract class LauncherScreens {
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             float spacing = 12;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Top, composer, 6);
-            int compositeKey = composer.P;
-            I.o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            I.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollRow);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            composer.Q(-1581151763);
+            composer.startReplaceGroup(-1581151763);
             Iterator presets = Theme.presets.iterator();
             // emptyMarker is assigned at the top of each pass, before the exit test, so it is set
             // even when Theme.presets is empty. It is then ready for the cached lambdas after
@@ -1685,23 +1685,23 @@ public abstract class LauncherScreens {
                     wallpaper = (ItemConfig) Theme.themes.get(0);
                 }
                 boolean selected = Intrinsics.areEqual((String) settings.style.getValue(), preset.id);
-                composer.Q(-1492964631);
+                composer.startReplaceGroup(-1492964631);
                 // ApplyPresetLambda captures preset, settings and onPickPhoto. It is rebuilt when
-                // preset compares different through composer.f, settings through composer.h, or
+                // preset compares different through composer.changed, settings through composer.changedInstance, or
                 // onPickPhoto's field reads different (256).
-                boolean invalid = composer.f(preset) | composer.h(settings) | (dirty & 0x380) == 256;
-                Object cachedApply = composer.G();
+                boolean invalid = composer.changed(preset) | composer.changedInstance(settings) | (dirty & 0x380) == 256;
+                Object cachedApply = composer.rememberedValue();
                 if (invalid || cachedApply == emptyMarker) {
                     cachedApply = new ui.LauncherAction(preset, settings, onPickPhoto, 0);
-                    composer.a0(cachedApply);
+                    composer.updateRememberedValue(cachedApply);
                 }
                 Function0 onApply = (Function0) cachedApply;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.ActionButton(onApply, null, Q.f_2.b(-175022978, new BotonResorteContent(2, wallpaper, preset, selected),
                         composer), composer, 384, 2);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             SectionHeader("O AF\u00cdNALO A TU GUSTO", 0.0F, composer, 6, 2);
             // ", para zurdos" is appended only when left-handed is on and the style is CURVA or
             // OLA, the same rule ListPage uses for supportsLeftHanded. The summary therefore never
@@ -1711,54 +1711,54 @@ public abstract class LauncherScreens {
                     ? ", para zurdos" : "");
             HomeSection wallpaperSection = HomeSection.FONDO;
             String wallpaperName = settings.selectedTheme().label;
-            composer.Q(-572922763);
+            composer.startReplaceGroup(-572922763);
             // All five OpenSectionLambda variants (0 Fondo, 1 Letra, 2 La lista, 3 La hora, 4 Los
             // iconos) wrap onOpenSection. Each is rebuilt only when its field reads different
             // (32).
             int openBits = dirty & 0x70;
             int openChangedWallpaper = openBits == 32 ? 1 : 0;
-            Object cachedWallpaper = composer.G();
+            Object cachedWallpaper = composer.rememberedValue();
             if (openChangedWallpaper != 0 || cachedWallpaper == emptyMarker) {
                 cachedWallpaper = new ui.SelectionCallback(0, onOpenSection);
-                composer.a0(cachedWallpaper);
+                composer.updateRememberedValue(cachedWallpaper);
             }
             Function0 onWallpaper = (Function0) cachedWallpaper;
-            composer.p(false);
+            composer.end(false);
             SectionRow(wallpaperSection, "Fondo", wallpaperName, onWallpaper, composer, 54);
             HomeSection fontSection = HomeSection.LETRA;
             String fontName = ((FontChoice) settings.font.getValue()).label;
-            composer.Q(-572920075);
+            composer.startReplaceGroup(-572920075);
             int openChangedFont = openBits == 32 ? 1 : 0;
-            Object cachedFont = composer.G();
+            Object cachedFont = composer.rememberedValue();
             if (openChangedFont != 0 || cachedFont == emptyMarker) {
                 cachedFont = new ui.SelectionCallback(1, onOpenSection);
-                composer.a0(cachedFont);
+                composer.updateRememberedValue(cachedFont);
             }
             Function0 onFont = (Function0) cachedFont;
-            composer.p(false);
+            composer.end(false);
             SectionRow(fontSection, "Letra", fontName, onFont, composer, 54);
             HomeSection listSection = HomeSection.LISTA;
-            composer.Q(-572917739);
+            composer.startReplaceGroup(-572917739);
             int openChangedList = openBits == 32 ? 1 : 0;
-            Object cachedList = composer.G();
+            Object cachedList = composer.rememberedValue();
             if (openChangedList != 0 || cachedList == emptyMarker) {
                 cachedList = new ui.SelectionCallback(2, onOpenSection);
-                composer.a0(cachedList);
+                composer.updateRememberedValue(cachedList);
             }
             Function0 onList = (Function0) cachedList;
-            composer.p(false);
+            composer.end(false);
             SectionRow(listSection, "La lista", listSummary, onList, composer, 54);
             HomeSection clockSection = HomeSection.HORA;
             String clockName = settings.getClockMode().label;
-            composer.Q(-572915052);
+            composer.startReplaceGroup(-572915052);
             int openChangedClock = openBits == 32 ? 1 : 0;
-            Object cachedClock = composer.G();
+            Object cachedClock = composer.rememberedValue();
             if (openChangedClock != 0 || cachedClock == emptyMarker) {
                 cachedClock = new ui.SelectionCallback(3, onOpenSection);
-                composer.a0(cachedClock);
+                composer.updateRememberedValue(cachedClock);
             }
             Function0 onClock = (Function0) cachedClock;
-            composer.p(false);
+            composer.end(false);
             SectionRow(clockSection, "La hora", clockName, onClock, composer, 54);
             HomeSection iconsSection = HomeSection.ICONOS;
             String paintName = settings.getIconTint().label;
@@ -1767,58 +1767,58 @@ public abstract class LauncherScreens {
             String shapeName = settings.getIconShape().label.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(shapeName, "toLowerCase(...)");
             String iconsSummary = paintName + ", " + shapeName;
-            composer.Q(-572910698);
+            composer.startReplaceGroup(-572910698);
             int openChangedIcons = openBits == 32 ? 1 : 0;
-            Object cachedIcons = composer.G();
+            Object cachedIcons = composer.rememberedValue();
             if (openChangedIcons != 0 || cachedIcons == emptyMarker) {
                 cachedIcons = new ui.SelectionCallback(4, onOpenSection);
-                composer.a0(cachedIcons);
+                composer.updateRememberedValue(cachedIcons);
             }
             Function0 onIcons = (Function0) cachedIcons;
-            composer.p(false);
+            composer.end(false);
             SectionRow(iconsSection, "Los iconos", iconsSummary, onIcons, composer, 54);
             Modifier.Companion root = Modifier.Companion;
             Modifier footerBox = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 28,
                     0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int boxKey = composer.P;
-            I.o0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            I.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, footerBox);
             ComposeUiNode.Companion.getClass();
             Function0 boxConstructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(boxConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxPolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, boxLocals);
             Function2 setBoxKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.m_2.k(boxKey, composer, boxKey, setBoxKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, boxMaterialized);
-            composer.Q(-1581070767);
+            composer.startReplaceGroup(-1581070767);
             // SettingsActionLambda(settings, 0) backs the footer and is rebuilt when settings
             // compares different; variant 1 of the same class backs the phone wallpaper card.
-            boolean settingsChanged = composer.h(settings);
-            Object cachedFooter = composer.G();
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object cachedFooter = composer.rememberedValue();
             if (settingsChanged || cachedFooter == emptyMarker) {
                 cachedFooter = new SettingsActions(settings, 0);
-                composer.a0(cachedFooter);
+                composer.updateRememberedValue(cachedFooter);
             }
             Function0 onFooter = (Function0) cachedFooter;
-            composer.p(false);
+            composer.end(false);
             AppLogo.ActionButton(onFooter,
                     PaddingKt.padding(BorderKt.border(ClipKt.clip(SizeKt.heightIn(root,
                     44, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), (float) 1.5, ColorPalette.tint4, RoundedCornerShapeKt.getCircleShape()), 18, spacing),
                     SettingsSingletons.footerContent, composer, 384, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableAdapter(settings, onOpenSection, onPickPhoto, changed, 1);
         }
@@ -1829,86 +1829,86 @@ public abstract class LauncherScreens {
      * gets the same weighted modifier and is filled by cell.h(item, ...).
      */
     public static final void Grid(List items, int columns, float spacing, Q.a_2 cell, I.p_2 composer, int changed) {
-        composer.S(-1375009160);
+        composer.startRestartGroup(-1375009160);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.h(items) ? 4 : 2) | changed;
+            dirty0 = (composer.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         // The spacing field is forced to 0x180 because the body ignores the argument and always
         // uses 12; only items, columns and cell are really compared.
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.d(columns) ? 32 : 16) : dirty0) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(columns) ? 32 : 16) : dirty0) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(cell) ? 2048 : 1024;
+            dirty |= composer.changedInstance(cell) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             spacing = 12;
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(spacing);
             Modifier.Companion root = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.Start, composer, 0);
-            int compositeKey = composer.P;
-            I.o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            I.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            composer.Q(1390672408);
+            composer.startReplaceGroup(1390672408);
             for (List row : (ArrayList<List>) CollectionsKt.chunked(items, columns)) {
                 Arrangement.Horizontal rowStart = Arrangement.Start;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Top, composer, 0);
-                int rowKey = composer.P;
-                I.o0_2 rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                I.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.Constructor;
-                composer.U();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
                 I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, rowLocals);
                 Function2 setRowKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     C.m_2.k(rowKey, composer, rowKey, setRowKey);
                 }
                 I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, rowMaterialized);
-                composer.Q(1021619649);
+                composer.startReplaceGroup(1021619649);
                 for (Object item : row) {
                     Modifier weighted = s.Q_2.g();
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-                    int cellKey = composer.P;
-                    I.o0_2 cellLocals = composer.m();
+                    int cellKey = composer.compoundKeyHash;
+                    I.o0_2 cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                     ComposeUiNode.Companion.getClass();
                     Function0 cellConstructor = ComposeUiNode.Companion.Constructor;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(cellConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cellConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, cellPolicy);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, cellLocals);
                     Function2 setCellKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                         C.m_2.k(cellKey, composer, cellKey, setCellKey);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, cellMaterialized);
@@ -1916,22 +1916,22 @@ public abstract class LauncherScreens {
                     // second slot. The item's own slot stays 0, so the content compares the item
                     // itself.
                     cell.h(item, composer, dirty >> 6 & 0x70);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
-                composer.Q(1021621927);
+                composer.end(false);
+                composer.startReplaceGroup(1021621927);
                 // Empty cells keep the last row aligned with the others
                 int missing = columns - row.size();
                 for (int filler = 0; filler < missing; filler++) {
                     s.b_2.b(composer, s.Q_2.g());
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchBarLambda(items, columns, spacing, cell, changed);
         }
@@ -1943,24 +1943,24 @@ public abstract class LauncherScreens {
      */
     public static final void OptionButton(boolean selected, Function0 onClick, float minHeight, Q.a_2 content,
             I.p_2 composer, int changed) {
-        composer.S(986979068);
+        composer.startRestartGroup(986979068);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(minHeight) ? 256 : 128;
+            dirty |= composer.changed(minHeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier sized = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, minHeight, 0.0F,
                     2);
@@ -1973,7 +1973,7 @@ public abstract class LauncherScreens {
                     selected ? ColorPalette.tint6 : ColorPalette.tint9, RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 14),
                     Q.f_2.b(86722832, new ChoiceColumnOrScrimContent(content, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 0);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemedContentLambda(selected, onClick, minHeight, content, changed);
         }

@@ -91,9 +91,9 @@ public abstract class LauncherScreensKt {
     public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, Modifier modifier, I.p_2 composer, int changed) {
         int dirty;
         int flag;
-        composer.S(548030220);
+        composer.startRestartGroup(548030220);
         if ((changed & 6) == 0) {
-            if (composer.f(query)) {
+            if (composer.changed(query)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -103,53 +103,53 @@ public abstract class LauncherScreensKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.h(onQueryChange)) {
+            if (composer.changedInstance(onQueryChange)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (composer.h(onSearch)) {
+            if (composer.changedInstance(onSearch)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 3072) == 0) {
-            if (composer.f(modifier)) {
+            if (composer.changed(modifier)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         // 1171 keeps bit 1 plus the lower bit of every argument pair. The body is skipped through
-        // composer.L() only when the masked value is exactly 1170 and composer.x() returns true.
+        // composer.skipToGroupEnd() only when the masked value is exactly 1170 and composer.getSkipping() returns true.
         // That means every argument got its lower bit and bit 1 is clear; any higher bit or bit 1
         // forces the full body.
-        if ((dirty & 1171) != 1170 || !composer.x()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Modifier paddedModifier = PaddingKt.padding(modifier, Spacing.paddingXLarge, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
-            int rowHash = composer.P;
-            I.o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            I.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash is written through setHash only when composer.O is true or the value from
-            // composer.G() differs from rowHash. An unchanged row therefore skips the write; the
+            // The hash is written through setHash only when composer.inserting is true or the value from
+            // composer.rememberedValue() differs from rowHash. An unchanged row therefore skips the write; the
             // box below repeats the same rule with boxHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -157,34 +157,34 @@ public abstract class LauncherScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = s.Q_2.g();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterStart, false);
-            int boxHash = composer.P;
-            I.o0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            I.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, boxPolicy);
             I.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 C.m_2.k(boxHash, composer, boxHash, setHash);
             }
             I.d_2.R(setModifier, composer, boxMaterialized);
-            composer.Q(-643568178);
+            composer.startReplaceGroup(-643568178);
             // The placeholder is drawn only while the query is empty. It uses the theme's
             // placeholder colour at ClockColors.textSizeXS, while the field itself uses ClockColors.textSizeL.
             if (query.length() == 0) {
                 TextKt.Text("BUSCAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), ThemeProvider.getCurrentTheme().placeholderColor, ClockColors.textSizeXS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.24d), 0L, null, null, 16777080), composer, 6, 0, 65534);
             }
-            composer.p(false);
+            composer.end(false);
             TextStyle textStyle = TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeL, null, null, null, 0L, 0L, null, null, 16777213);
             SolidColor cursorBrush = new SolidColor(ThemeProvider.getCurrentTheme().accentColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
-            composer.Q(-643547310);
+            composer.startReplaceGroup(-643547310);
             // 896 keeps onSearch's bits (128, 256, 512). The cached KeyboardActionsLambda is rebuilt
-            // when those bits equal 256, which is set when composer.h(onSearch) returned true
+            // when those bits equal 256, which is set when composer.changedInstance(onSearch) returned true
             // above, or when the slot still holds the empty marker I.l_2.a. A caller-supplied
             // value of 128 keeps the cached action.
             if ((896 & dirty) == 256) {
@@ -192,14 +192,14 @@ public abstract class LauncherScreensKt {
             } else {
                 flag = 0;
             }
-            Object searchAction = composer.G();
+            Object searchAction = composer.rememberedValue();
             I.X_2 empty = I.l_2.a;
             if (flag != 0 || searchAction == empty) {
                 searchAction = new KeyboardActionsLambda(onSearch, 0);
-                composer.a0(searchAction);
+                composer.updateRememberedValue(searchAction);
             }
             Function1 onImeAction = (Function1) searchAction;
-            composer.p(false);
+            composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(61, onImeAction);
             FillElement fill = SizeKt.FillWholeMaxWidth;
             // queryChangeBits keeps onQueryChange's bits (16, 32). It goes into the field's flag word together
@@ -207,34 +207,34 @@ public abstract class LauncherScreensKt {
             // decide when the clear action must be rebuilt.
             int queryChangeBits = dirty & 112;
             BasicTextFieldKt.BasicTextField(query, onQueryChange, fill, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (dirty & 14) | 102236544 | queryChangeBits, 0);
-            composer.p(true);
-            composer.Q(765886426);
+            composer.end(true);
+            composer.startReplaceGroup(765886426);
             // The clear button exists only while the query has text. Its ActionLambda(9,
             // onQueryChange) is rebuilt when queryChangeBits is 32 or the slot is empty; otherwise the stored
             // instance is reused.
             if (query.length() > 0) {
-                composer.Q(765888154);
+                composer.startReplaceGroup(765888154);
                 if (queryChangeBits == 32) {
                     flag = 1;
                 } else {
                     flag = 0;
                 }
-                Object clearAction = composer.G();
+                Object clearAction = composer.rememberedValue();
                 if (flag != 0 || clearAction == empty) {
                     clearAction = new ui.SelectionCallback(9, onQueryChange);
-                    composer.a0(clearAction);
+                    composer.updateRememberedValue(clearAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppLogo.iconButton((Function0) clearAction, SizeKt.size(modifierCompanion, 36), SearchBarIcons.clear, composer, 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        // When composer.r() returns a scope, it receives an RowOrSearchBarRestart holding the same four
+        // When composer.endRestartGroup() returns a scope, it receives an RowOrSearchBarRestart holding the same four
         // arguments and the caller's original flags changed, not the computed dirty.
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RowOrSearchBarRestart(query, onQueryChange, onSearch, modifier, changed);
         }
@@ -242,16 +242,16 @@ public abstract class LauncherScreensKt {
 
     /**
      * Uses the same flag scheme as SearchBar for two arguments. 19 masks bit 1 and both lower
-     * bits, and the body is skipped only when the result is 18 and composer.x() returns true.
+     * bits, and the body is skipped only when the result is 18 and composer.getSkipping() returns true.
      */
     public static final void HomeContent(Cumbre launcher, MutableSharedFlow pulsoInicio, I.p_2 composer, int changed) {
         int bit;
         int dirty;
         // Only pulsoInicio is null-checked here; launcher is dereferenced later without a check.
         Intrinsics.checkNotNullParameter(pulsoInicio, "pulsoInicio");
-        composer.S(-1016798607);
+        composer.startRestartGroup(-1016798607);
         if ((changed & 6) == 0) {
-            if (composer.h(launcher)) {
+            if (composer.changedInstance(launcher)) {
                 bit = 4;
             } else {
                 bit = 2;
@@ -261,7 +261,7 @@ public abstract class LauncherScreensKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.h(pulsoInicio)) {
+            if (composer.changedInstance(pulsoInicio)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -269,36 +269,36 @@ public abstract class LauncherScreensKt {
         }
         // Starts true and is cleared below unless the settings' list shape is ListShape.CURVA.
         boolean isCurved = true;
-        if ((dirty & 19) != 18 || !composer.x()) {
-            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
-            O0.b_2 density = (O0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
-            Object scopeSlot = composer.G();
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+            Object scopeSlot = composer.rememberedValue();
             I.X_2 empty = I.l_2.a;
             // The scope holder is created once, when the slot holds the empty marker. pageState
             // and drawerState are built with its coroutineScope, so both run on one shared scope.
             if (scopeSlot == empty) {
-                I.y_2 scopeHolder = new I.y_2(I.d_2.x(composer));
-                composer.a0(scopeHolder);
+                I.y_2 scopeHolder = new I.y_2(I.d_2.createCompositionCoroutineScope(composer));
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             CoroutineScope coroutineScope = ((I.y_2) scopeSlot).d;
-            composer.Q(-1920482935);
-            Object pageSlot = composer.G();
+            composer.startReplaceGroup(-1920482935);
+            Object pageSlot = composer.rememberedValue();
             if (pageSlot == empty) {
                 pageSlot = new PagerDragState(coroutineScope);
-                composer.a0(pageSlot);
+                composer.updateRememberedValue(pageSlot);
             }
             PagerDragState pageState = (PagerDragState) pageSlot;
-            composer.p(false);
-            composer.Q(-1920481335);
-            Object drawerSlot = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1920481335);
+            Object drawerSlot = composer.rememberedValue();
             if (drawerSlot == empty) {
                 drawerSlot = new DragOffsetState(coroutineScope);
-                composer.a0(drawerSlot);
+                composer.updateRememberedValue(drawerSlot);
             }
             DragOffsetState drawerState = (DragOffsetState) drawerSlot;
-            composer.p(false);
+            composer.end(false);
             ThemeSettings settings = launcher.getSettings();
             LayoutMode shape = settings.getLayoutMode();
             if (shape != LayoutMode.CURVA) {
@@ -307,134 +307,134 @@ public abstract class LauncherScreensKt {
             // selectedState starts as null, searchQuery as the empty string and resumeCounter as
             // 0. Each is created only while its slot is empty, so later passes and every lambda
             // below share the same instances.
-            composer.Q(-1920476528);
-            Object selectedSlot = composer.G();
+            composer.startReplaceGroup(-1920476528);
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = I.d_2.J(null, I.X_2.i);
-                composer.a0(selectedSlot);
+                selectedSlot = I.d_2.mutableStateOf(null, I.X_2.i);
+                composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedState = (MutableState) selectedSlot;
-            composer.p(false);
-            composer.Q(-1920474585);
-            Object querySlot = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1920474585);
+            Object querySlot = composer.rememberedValue();
             if (querySlot == empty) {
-                querySlot = I.d_2.J("", I.X_2.i);
-                composer.a0(querySlot);
+                querySlot = I.d_2.mutableStateOf("", I.X_2.i);
+                composer.updateRememberedValue(querySlot);
             }
             MutableState searchQuery = (MutableState) querySlot;
-            composer.p(false);
-            composer.Q(-1920472919);
-            Object counterSlot = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1920472919);
+            Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = I.d_2.I(0);
-                composer.a0(counterSlot);
+                counterSlot = I.d_2.mutableIntStateOf(0);
+                composer.updateRememberedValue(counterSlot);
             }
             MutableIntState resumeCounter = (MutableIntState) counterSlot;
-            composer.p(false);
+            composer.end(false);
             f.d_2 contract = new f.d_2(1);
-            composer.Q(-1920468490);
-            Object resultSlot = composer.G();
+            composer.startReplaceGroup(-1920468490);
+            Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
                 // The result callback is bound once to resumeCounter. It is passed with contract
                 // f.d_2(1) to build resultLauncher, which goes on to HomeContentBody.
                 resultSlot = new IconGlyphPainter(5, resumeCounter);
-                composer.a0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
-            composer.p(false);
+            composer.end(false);
             ManagedActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 48);
             // Three lifecycle hooks follow. ON_START runs a LauncherLambda rebuilt when launcher
             // changes, ON_RESUME runs a StateLambda bound once to resumeCounter, and ON_STOP runs
             // StopEffect.
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
-            composer.Q(-1920461725);
-            boolean launcherChanged = composer.h(launcher);
-            Object startSlot = composer.G();
+            composer.startReplaceGroup(-1920461725);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object startSlot = composer.rememberedValue();
             if (launcherChanged || startSlot == empty) {
                 startSlot = new ui.CumbreAction(launcher, 1);
-                composer.a0(startSlot);
+                composer.updateRememberedValue(startSlot);
             }
             Function0 startAction = (Function0) startSlot;
-            composer.p(false);
+            composer.end(false);
             LifecycleEffectKt.LifecycleEventEffect(onStart, null, startAction, composer, 6);
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
-            composer.Q(-1920459178);
-            Object resumeSlot = composer.G();
+            composer.startReplaceGroup(-1920459178);
+            Object resumeSlot = composer.rememberedValue();
             if (resumeSlot == empty) {
                 resumeSlot = new ActionWrapper(1, resumeCounter);
-                composer.a0(resumeSlot);
+                composer.updateRememberedValue(resumeSlot);
             }
             Function0 resumeAction = (Function0) resumeSlot;
-            composer.p(false);
+            composer.end(false);
             LifecycleEffectKt.LifecycleEventEffect(onResume, null, resumeAction, composer, 390);
             Lifecycle.Event onStop = Lifecycle.Event.ON_STOP;
-            composer.Q(-1920456718);
+            composer.startReplaceGroup(-1920456718);
             // Only launcher, pageState and drawerState are keys. selectedState and searchQuery
             // never need to be keys, because their slot objects never change after creation.
-            boolean stopKeysChanged = composer.h(launcher) | composer.h(pageState) | composer.h(drawerState);
-            Object stopSlot = composer.G();
+            boolean stopKeysChanged = composer.changedInstance(launcher) | composer.changedInstance(pageState) | composer.changedInstance(drawerState);
+            Object stopSlot = composer.rememberedValue();
             if (stopKeysChanged || stopSlot == empty) {
                 stopSlot = new MediaSessionReset(launcher, pageState, drawerState, selectedState, searchQuery);
-                composer.a0(stopSlot);
+                composer.updateRememberedValue(stopSlot);
             }
             Function0 stopAction = (Function0) stopSlot;
-            composer.p(false);
+            composer.end(false);
             LifecycleEffectKt.LifecycleEventEffect(onStop, null, stopAction, composer, 6);
             Unit unit = Unit.INSTANCE;
-            composer.Q(-1920443632);
-            boolean pulseKeysChanged = composer.h(pulsoInicio) | composer.h(focusManager) | composer.h(pageState) | composer.h(drawerState);
-            Object pulseSlot = composer.G();
+            composer.startReplaceGroup(-1920443632);
+            boolean pulseKeysChanged = composer.changedInstance(pulsoInicio) | composer.changedInstance(focusManager) | composer.changedInstance(pageState) | composer.changedInstance(drawerState);
+            Object pulseSlot = composer.rememberedValue();
             if (pulseKeysChanged || pulseSlot == empty) {
                 pulseSlot = new PulseEffect(pulsoInicio, focusManager, pageState, drawerState, selectedState, searchQuery, null);
-                composer.a0(pulseSlot);
+                composer.updateRememberedValue(pulseSlot);
             }
             Function2 pulseEffect = (Function2) pulseSlot;
-            composer.p(false);
+            composer.end(false);
             // The pulse effect is given the same Unit.INSTANCE value on every pass, so it is replaced
             // only when its lambda is rebuilt from a changed pulsoInicio, focusManager, pageState
             // or drawerState.
-            I.d_2.e(pulseEffect, composer, unit);
-            composer.Q(-1920438057);
-            boolean shapeKeysChanged = composer.h(pageState) | composer.h(drawerState);
-            Object shapeSlot = composer.G();
+            I.d_2.LaunchedEffect(pulseEffect, composer, unit);
+            composer.startReplaceGroup(-1920438057);
+            boolean shapeKeysChanged = composer.changedInstance(pageState) | composer.changedInstance(drawerState);
+            Object shapeSlot = composer.rememberedValue();
             if (shapeKeysChanged || shapeSlot == empty) {
                 shapeSlot = new ClearSearchEffect(pageState, drawerState, searchQuery, null);
-                composer.a0(shapeSlot);
+                composer.updateRememberedValue(shapeSlot);
             }
             Function2 shapeEffect = (Function2) shapeSlot;
-            composer.p(false);
+            composer.end(false);
             // The shape effect is keyed on the current ListShape, so a shape change in settings
             // passes a new key value.
-            I.d_2.e(shapeEffect, composer, shape);
+            I.d_2.LaunchedEffect(shapeEffect, composer, shape);
             IconTint pinnedApps = settings.getIconTint();
             StyleSelection appStyle = settings.getIconShape();
             LauncherColors theme = ThemeProvider.getCurrentTheme();
-            composer.Q(-1920431030);
-            boolean listLauncherChanged = composer.h(launcher);
-            Object listSlot = composer.G();
+            composer.startReplaceGroup(-1920431030);
+            boolean listLauncherChanged = composer.changedInstance(launcher);
+            Object listSlot = composer.rememberedValue();
             if (listLauncherChanged || listSlot == empty) {
                 listSlot = new RefreshCacheEffect(launcher, null);
-                composer.a0(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             Function2 listEffect = (Function2) listSlot;
-            composer.p(false);
+            composer.end(false);
             CoroutineContext effectContext = composer.b.h();
             // The list effect is wrapped with the composer's context in I.U_2. A new wrapper is
             // stored only when pinnedApps, appStyle or theme fails its check, or on the first
             // pass.
-            boolean listKeysChanged = composer.f(pinnedApps) | composer.f(appStyle) | composer.f(theme);
-            Object listEffectSlot = composer.G();
+            boolean listKeysChanged = composer.changed(pinnedApps) | composer.changed(appStyle) | composer.changed(theme);
+            Object listEffectSlot = composer.rememberedValue();
             if (listKeysChanged || listEffectSlot == empty) {
                 listEffectSlot = new I.U_2(effectContext, listEffect);
-                composer.a0(listEffectSlot);
+                composer.updateRememberedValue(listEffectSlot);
             }
             List allApps = launcher.getAppCache().getApps();
             Set hiddenKeys = launcher.getLauncherPrefs().getHiddenApps();
-            composer.Q(-1920429162);
+            composer.startReplaceGroup(-1920429162);
             // The visible list is rebuilt only when the app list or the hidden-key set fails its
             // check, or on the first pass. Otherwise the stored list is reused as is.
-            boolean appsChanged = composer.f(allApps) | composer.f(hiddenKeys);
-            Object visibleSlot = composer.G();
+            boolean appsChanged = composer.changed(allApps) | composer.changed(hiddenKeys);
+            Object visibleSlot = composer.rememberedValue();
             if (appsChanged || visibleSlot == empty) {
                 Iterable source = launcher.getAppCache().getApps();
                 ArrayList visible = new ArrayList<>();
@@ -447,23 +447,23 @@ public abstract class LauncherScreensKt {
                         visible.add(element);
                     }
                 }
-                composer.a0(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             List visibleApps = (List) visibleSlot;
-            composer.p(false);
+            composer.end(false);
             String queryValue = (String) searchQuery.getValue();
-            composer.Q(-1920424093);
-            boolean visibleChanged = composer.f(visibleApps);
+            composer.startReplaceGroup(-1920424093);
+            boolean visibleChanged = composer.changed(visibleApps);
             // Filtering is redone when either the query text or the visible list changes. It
             // always reads the query from searchQuery at the time it runs.
-            boolean filterKeysChanged = composer.f(queryValue) | visibleChanged;
-            Object filteredSlot = composer.G();
+            boolean filterKeysChanged = composer.changed(queryValue) | visibleChanged;
+            Object filteredSlot = composer.rememberedValue();
             if (filterKeysChanged || filteredSlot == empty) {
                 filteredSlot = AppSearch.filterApps(visibleApps, (String) searchQuery.getValue());
-                composer.a0(filteredSlot);
+                composer.updateRememberedValue(filteredSlot);
             }
             List filteredApps = (List) filteredSlot;
-            composer.p(false);
+            composer.end(false);
             // Up to eight suggestions: preferred apps first, then frequently used ones, then the rest in order.
             LauncherPrefs store = launcher.getLauncherPrefs();
             int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleApps, 10));
@@ -528,56 +528,56 @@ public abstract class LauncherScreensKt {
             // The preferred picks always come before the usage-ranked and filler apps.
             ArrayList suggestions = (ArrayList) CollectionsKt.plus(firstApps, scoredApps);
             List appIcons = launcher.getAppCache().getApps();
-            composer.Q(-1920419065);
-            boolean effectLauncherChanged = composer.h(launcher);
-            Object appsEffectSlot = composer.G();
+            composer.startReplaceGroup(-1920419065);
+            boolean effectLauncherChanged = composer.changedInstance(launcher);
+            Object appsEffectSlot = composer.rememberedValue();
             if (effectLauncherChanged || appsEffectSlot == empty) {
                 appsEffectSlot = new PruneHiddenAppsJob(launcher, null);
-                composer.a0(appsEffectSlot);
+                composer.updateRememberedValue(appsEffectSlot);
             }
             Function2 appAddedOrRemovedEffect = (Function2) appsEffectSlot;
-            composer.p(false);
+            composer.end(false);
             // Keyed on the repository's current app list, so a different list value passes a new
             // key to the effect.
-            I.d_2.e(appAddedOrRemovedEffect, composer, appIcons);
-            composer.Q(-1920414402);
-            Object pageProgressSlot = composer.G();
+            I.d_2.LaunchedEffect(appAddedOrRemovedEffect, composer, appIcons);
+            composer.startReplaceGroup(-1920414402);
+            Object pageProgressSlot = composer.rememberedValue();
             if (pageProgressSlot == empty) {
                 // Built once from pageState through StateLambda(2, ...). The drawer progress below
                 // is built the same way from drawerState through DrawerLambda(drawerState, 0).
-                pageProgressSlot = I.d_2.B(new ActionWrapper(2, pageState));
-                composer.a0(pageProgressSlot);
+                pageProgressSlot = I.d_2.derivedStateOf(new ActionWrapper(2, pageState));
+                composer.updateRememberedValue(pageProgressSlot);
             }
             State pageProgress = (State) pageProgressSlot;
-            composer.p(false);
-            composer.Q(-1920411877);
-            Object drawerProgressSlot = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1920411877);
+            Object drawerProgressSlot = composer.rememberedValue();
             if (drawerProgressSlot == empty) {
-                drawerProgressSlot = I.d_2.B(new ThresholdCheck(drawerState, 0));
-                composer.a0(drawerProgressSlot);
+                drawerProgressSlot = I.d_2.derivedStateOf(new ThresholdCheck(drawerState, 0));
+                composer.updateRememberedValue(drawerProgressSlot);
             }
             State drawerProgress = (State) drawerProgressSlot;
-            composer.p(false);
-            composer.Q(-1920409416);
-            boolean backKeysChanged = composer.h(focusManager) | composer.h(pageState) | composer.h(drawerState);
-            Object backSlot = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1920409416);
+            boolean backKeysChanged = composer.changedInstance(focusManager) | composer.changedInstance(pageState) | composer.changedInstance(drawerState);
+            Object backSlot = composer.rememberedValue();
             if (backKeysChanged || backSlot == empty) {
                 // One lambda captures focus, both screen states, the selection, the query and both
                 // progress values. It is rebuilt only when focusManager, pageState or drawerState
                 // changes.
                 backSlot = new GestureResetAction(focusManager, pageState, drawerState, selectedState, searchQuery, pageProgress, drawerProgress);
-                composer.a0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             Function0 onDismissKeyboardAndResetSearch = (Function0) backSlot;
-            composer.p(false);
+            composer.end(false);
             BackHandlerKt.BackHandler(false, onDismissKeyboardAndResetSearch, composer, 0);
             // HomeContentBody receives every object built above, including the suggestions and
             // filtered lists computed on this pass.
             s.b_2.a(SizeKt.FillWholeMaxSize, null, false, Q.f_2.b(870771035, new SettingsLayout(settings, density, filteredApps, pageState, drawerState, isCurved, currentView, coroutineScope, launcher, focusManager, shape, visibleApps, resultLauncher, searchQuery, pageProgress, selectedState, suggestions, resumeCounter), composer), composer, 3078);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        I.t0_2 restartScope = composer.r();
+        I.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(changed, 5, launcher, pulsoInicio);
         }
@@ -663,16 +663,16 @@ public abstract class LauncherScreensKt {
      * kind 0.
      */
     public static final void SectionTitle(String text, I.p_2 composer, int changed) {
-        composer.S(1480291613);
-        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(1480291613);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyle style = LauncherScreens.textStyle(l0.c_2.R(11), FontWeight.SEMI_BOLD, ColorPalette.tint7, l0.c_2.M(0.2));
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65534);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelSlot(changed, 0, text);
         }
@@ -683,16 +683,16 @@ public abstract class LauncherScreensKt {
      * kind 1.
      */
     public static final void SectionNote(String text, I.p_2 composer, int changed) {
-        composer.S(-1046402890);
-        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1046402890);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LauncherScreens.textStyleWithDefaults(l0.c_2.R(13), null, ColorPalette.tint8, 0L, 10), composer,
                     dirty & 0xe, 0, 65534);
         }
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelSlot(changed, 1, text);
         }
@@ -704,9 +704,9 @@ public abstract class LauncherScreensKt {
      */
     public static final void SettingRow(String title, String subtitle, boolean enabled, Function0 onClick, I.p_2 composer,
             int changed, int defaults) {
-        composer.S(-1911325740);
+        composer.startRestartGroup(-1911325740);
         LauncherScreens.OptionCard(title, subtitle, enabled, onClick, composer, changed);
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardSlot(title, subtitle, enabled, onClick, changed, defaults);
         }

@@ -29,8 +29,8 @@ public final class LayoutWrapper implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         I.p_2 composer = (I.p_2) composerValue;
         ((Integer) changedValue).intValue();
-        // The lowest bit of flags is forced on before I.d_2.U computes the value passed on.
-        int changed = I.d_2.U(this.flags | 1);
+        // The lowest bit of flags is forced on before I.d_2.updateChangedFlags computes the value passed on.
+        int changed = I.d_2.updateChangedFlags(this.flags | 1);
         LauncherScreens.HomeCanvas(panel, padding, spacing, viewModel, style, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@
  * Content for a toggle settings row. It lays out a full-width row holding three parts: a text
  * column with a fixed title and a description chosen by supported, a 12 spacer, and a rounded track
  * whose colour, knob alignment and knob colour all follow enabled. The row, the column and the
- * track each repeat the same steps. A policy is built, composer.P and the current locals are read,
- * and the modifier is built. The code then branches on composer.O between passing the shared
+ * track each repeat the same steps. A policy is built, composer.compoundKeyHash and the current locals are read,
+ * and the modifier is built. The code then branches on composer.inserting between passing the shared
  * factory to l and calling d0. Last, policy, locals and modifier are written through the shared
- * setters. The three composer.p(true) calls close the column after its texts, then the track, then
+ * setters. The three composer.end(true) calls close the column after its texts, then the track, then
  * the row.
  */
 package app.launcher.ui;
@@ -51,56 +51,56 @@ public final class LeftHandedContent implements Function3 {
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$BotonResorte");
-        // The body is skipped only when changed masked with 0x11 equals 16 and composer.x() is
+        // The body is skipped only when changed masked with 0x11 equals 16 and composer.getSkipping() is
         // also true. For example, 0x10 passes the mask test and 0x11 does not.
-        if((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            I.o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            I.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if(composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash setter runs when composer.O is set or when the value from composer.G()
+            // The hash setter runs when composer.inserting is set or when the value from composer.rememberedValue()
             // differs from rowHash; when they match, the write is skipped. The column and the
             // track repeat this check with their own hashes.
-            if(composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             I.d_2.R(setModifier, composer, rowModifier);
             Modifier textArea = s.Q_2.g();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Companion.Start, composer, 6);
-            int columnHash = composer.P;
-            I.o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            I.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textArea);
-            composer.U();
-            if(composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, columnPolicy);
             I.d_2.R(setLocals, composer, columnLocals);
-            if(composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(setModifier, composer, columnModifier);
@@ -113,7 +113,7 @@ public final class LeftHandedContent implements Function3 {
             long descriptionSize = l0.c_2.R(13);
             long mutedColor = ColorPalette.tint8;
             TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(descriptionSize, null, mutedColor, 0L, 10), composer, 0, 0, 0xFFFE);
-            composer.p(true);
+            composer.end(true);
             s.b_2.b(composer, SizeKt.width(companion, 12));
             // The track is a fixed 52 by 32 box clipped to the shape from RoundedCornerShapeKt.a().
             Modifier track = ClipKt.clip(SizeKt.size(companion, 52, 32), RoundedCornerShapeKt.getCircleShape());
@@ -126,27 +126,27 @@ public final class LeftHandedContent implements Function3 {
             // enabled true aligns the knob with Alignment.Companion.CenterEnd and false with Alignment.Companion.CenterStart, so the two states
             // place the knob differently inside the track.
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy((on ? Alignment.Companion.CenterEnd : Alignment.Companion.CenterStart), false);
-            int trackHash = composer.P;
-            I.o0_2 trackLocals = composer.m();
+            int trackHash = composer.compoundKeyHash;
+            I.o0_2 trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackModifier = ComposedModifierKt.materializeModifier(composer, trackBackground);
-            composer.U();
-            if(composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, trackPolicy);
             I.d_2.R(setLocals, composer, trackLocals);
-            if(composer.O || !Intrinsics.areEqual(composer.G(), trackHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                 C.m_2.k(trackHash, composer, trackHash, setHash);
             }
             I.d_2.R(setModifier, composer, trackModifier);
             // The knob reuses the track's shape and takes the light colour when enabled and the
             // muted colour otherwise.
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 4), 24), RoundedCornerShapeKt.CircleShape), (on ? ColorPalette.tint1 : mutedColor), shape), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

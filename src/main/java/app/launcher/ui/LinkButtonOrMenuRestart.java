@@ -48,20 +48,20 @@ public final class LinkButtonOrMenuRestart implements Function2 {
         Object subjectValue = this.subject;
         switch (this.variant) {
             case 0:
-                // Variant 0 ORs mask with 1 and passes it through I.d_2.U; the other two variants
+                // Variant 0 ORs mask with 1 and passes it through I.d_2.updateChangedFlags; the other two variants
                 // do this with flags instead and forward mask unchanged as the last argument.
-                int changed = I.d_2.U(this.mask | 1);
+                int changed = I.d_2.updateChangedFlags(this.mask | 1);
                 Cumbre cumbre = (Cumbre) subjectValue;
                 Function1 onSelect = (Function1) contentValue;
                 AppLogo.LauncherScreen(cumbre, flagValue, onSelect, onAction, composer, changed);
                 break;
             case 1:
-                int titleChanged = I.d_2.U(flagValue | 1);
+                int titleChanged = I.d_2.updateChangedFlags(flagValue | 1);
                 String text = (String) subjectValue;
                 AppLogo.drawTitle(text, onAction, (Modifier) contentValue, composer, titleChanged, this.mask);
                 break;
             default:
-                int buttonChanged = I.d_2.U(flagValue | 1);
+                int buttonChanged = I.d_2.updateChangedFlags(flagValue | 1);
                 Function3 slot = (Function3) contentValue;
                 AppLogo.ActionButton(onAction, (Modifier) subjectValue, slot, composer, buttonChanged, this.mask);
                 break;

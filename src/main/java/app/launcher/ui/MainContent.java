@@ -44,7 +44,7 @@ public final class MainContent implements Function4 {
             case 0: {
                 // Each branch opens with its own key passed to Q and closes with p(false); these
                 // calls must stay paired, including the extra pair nested inside branch 1.
-                composer.Q(444997879);
+                composer.startReplaceGroup(444997879);
                 Track track = this.screen;
                 // screen takes priority and stateHolder.value is the fallback; when both are null
                 // nothing is drawn, though the Q and p calls still run.
@@ -56,44 +56,44 @@ public final class MainContent implements Function4 {
                     AppLogo.drawCard(track, launcher.getMediaSessionTracker(), composer, 0);
                 }
 
-                composer.p(false);
+                composer.end(false);
                 break;
             }
             case 1: {
-                composer.Q(845641303);
+                composer.startReplaceGroup(845641303);
                 boolean enabled = (Boolean) launcher.getMediaSessionTracker().autoResumeState.getValue();
-                composer.Q(845644752);
+                composer.startReplaceGroup(845644752);
                 String title = this.title;
                 // Using | instead of || makes both f(title) and h(launcher) run on every pass; a
                 // new LauncherAction is built only when either returns true or G() returns
                 // I.l_2.a, and otherwise the stored one is reused.
-                boolean changed = composer.f(title) | composer.h(launcher);
-                Object remembered = composer.G();
+                boolean changed = composer.changed(title) | composer.changedInstance(launcher);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == I.l_2.a) {
                     remembered = new DeferredAction(title, 10, launcher);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 AppLogo.drawToggle(enabled, onClick, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 break;
             }
             case 2:
-                composer.Q(845648151);
+                composer.startReplaceGroup(845648151);
                 AppLogo.drawTitle("Ver la m\u00fasica aqu\u00ed", this.onBack, null, composer, 6, 4);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 3:
-                composer.Q(845650912);
+                composer.startReplaceGroup(845650912);
                 s.b_2.b(composer, SizeKt.height(Modifier.Companion, 0));
-                composer.p(false);
+                composer.end(false);
                 break;
             // An ordinal outside 0 to 3 closes its group and then throws NoWhenBranchMatchedException.
             default:
-                composer.Q(845636825);
-                composer.p(false);
+                composer.startReplaceGroup(845636825);
+                composer.end(false);
                 throw new NoWhenBranchMatchedException();
         }
 

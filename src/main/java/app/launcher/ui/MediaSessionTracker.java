@@ -78,11 +78,11 @@ public final class MediaSessionTracker {
         // Both runnables and both callbacks are posted to this main-looper handler, so release can
         // cancel the runnables through it.
         this.handler = new Handler(Looper.getMainLooper());
-        this.autoResumeState = I.d_2.J(Boolean.FALSE, I.X_2.i);
+        this.autoResumeState = I.d_2.mutableStateOf(Boolean.FALSE, I.X_2.i);
         this.resumeRunnable = new MediaRunnable(this, 0);
         this.delayedResumeRunnable = new MediaRunnable(this, 1);
         this.activeCallback = new MediaControllerCallback(this, 1);
-        this.metadataState = I.d_2.J(null, I.X_2.i);
+        this.metadataState = I.d_2.mutableStateOf(null, I.X_2.i);
         this.browserCallback = new ActiveSessionsListener(this);
         this.controllerCallback = new MediaControllerCallback(this, 0);
     }

@@ -21,32 +21,32 @@ public final class PageLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) changedArg).intValue();
-                int changed = I.d_2.U(this.flags | 1);
+                int changed = I.d_2.updateChangedFlags(this.flags | 1);
                 LauncherScreens.HomePreview(this.launcher, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedArg).getClass();
-                int changed = I.d_2.U(this.flags | 1);
+                int changed = I.d_2.updateChangedFlags(this.flags | 1);
                 Cumbre cumbre = this.launcher;
                 AppLogo.showPinned(cumbre, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedArg).getClass();
-                int changed = I.d_2.U(this.flags | 1);
+                int changed = I.d_2.updateChangedFlags(this.flags | 1);
                 AppLogo.showPinned(this.launcher, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedArg).getClass();
-                int changed = I.d_2.U(this.flags | 1);
+                int changed = I.d_2.updateChangedFlags(this.flags | 1);
                 AppLogo.showHidden(this.launcher, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).getClass();
-                int changed = I.d_2.U(this.flags | 1);
+                int changed = I.d_2.updateChangedFlags(this.flags | 1);
                 AppLogo.showHidden(this.launcher, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -28,10 +28,10 @@ public final class PagerDragState {
 
     public PagerDragState(CoroutineScope scope) {
         this.scope = scope;
-        this.offset = I.d_2.H(0.0f);
+        this.offset = I.d_2.mutableFloatStateOf(0.0f);
         this.maxOffset = 1.0f;
         this.pageSpacing = 1.0f;
-        this.draggingState = I.d_2.J(Boolean.FALSE, I.X_2.i);
+        this.draggingState = I.d_2.mutableStateOf(Boolean.FALSE, I.X_2.i);
     }
 
     public final boolean isDragging() {

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for AppLogo.stylePanel and replays them on each call to i. The stored flags
- * pass through unchanged. changedFlags has bit 1 set and goes through I.d_2.U, so 4 becomes 5.
+ * pass through unchanged. changedFlags has bit 1 set and goes through I.d_2.updateChangedFlags, so 4 becomes 5.
  */
 package app.launcher.ui;
 
@@ -32,7 +32,7 @@ public final class PanelWrapper implements Function2 {
         I.p_2 comp = (I.p_2) composer;
         ((Integer) changed).intValue();
         // changed is only unboxed and must be an Integer; its value doesn't affect the call.
-        int updated = I.d_2.U(this.changedFlags | 1);
+        int updated = I.d_2.updateChangedFlags(this.changedFlags | 1);
         AppLogo.stylePanel(this.sheet, this.launcher, this.flags, this.onDismiss, this.onChange, comp, updated);
         return Unit.INSTANCE;
     }

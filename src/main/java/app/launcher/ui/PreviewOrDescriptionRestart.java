@@ -2,7 +2,7 @@
  * Composable callback that passes amount to LauncherScreens.ListPreview, with payload as
  * ThemeSettings, for kind 0, or to LauncherScreens.Description, with payload as a String, for any
  * other kind. A payload of the wrong type for its kind throws ClassCastException, and changedFlags
- * with bit 1 set goes through I.d_2.U.
+ * with bit 1 set goes through I.d_2.updateChangedFlags.
  */
 package app.launcher.ui;
 
@@ -30,14 +30,14 @@ public final class PreviewOrDescriptionRestart implements Function2 {
          case 0:
             {
                flags.intValue();
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                LauncherScreens.ListPreview((ThemeSettings) payload, amount, composer, changed);
                return Unit.INSTANCE;
             }
          default:
             {
                flags.getClass();
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                LauncherScreens.Description((String) payload, amount, composer, changed);
                return Unit.INSTANCE;
             }

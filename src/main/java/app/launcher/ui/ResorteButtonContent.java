@@ -53,34 +53,34 @@ public final class ResorteButtonContent implements Function3 {
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BotonResorte");
-        // The body is skipped, with only composer.L() called, when changed & 17 equals 16 and
-        // composer.x() returns true; any other input emits everything again.
-        if ((changed & 17) != 16 || !composer.x()) {
+        // The body is skipped, with only composer.skipToGroupEnd() called, when changed & 17 equals 16 and
+        // composer.getSkipping() returns true; any other input emits everything again.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            I.o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            I.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            // composer.O chooses between creating a new node from nodeFactory and calling d0() on
+            composer.startReusableNode();
+            // composer.inserting chooses between creating a new node from nodeFactory and calling d0() on
             // the existing one; the same choice repeats for the box and the column.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             I.d_2.R(setPolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash is written only when composer.O is set or the value from G() differs from
+            // The hash is written only when composer.inserting is set or the value from G() differs from
             // rowHash, so an unchanged row skips that write.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -89,18 +89,18 @@ public final class ResorteButtonContent implements Function3 {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(modifier, 40),
                     RoundedCornerShapeKt.CircleShape), ColorPalette.tint5, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int boxHash = composer.P;
-            I.o0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            I.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, boxPolicy);
             I.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 C.m_2.k(boxHash, composer, boxHash, setHash);
             }
             I.d_2.R(setModifier, composer, boxModifier);
@@ -108,36 +108,36 @@ public final class ResorteButtonContent implements Function3 {
             // Q and the matching p(false) bracket the cached-painter lookup. The painter is
             // rebuilt only when f reports a changed section or G() returns the I.l_2.a value;
             // otherwise the stored one is reused.
-            composer.Q(-1444710328);
+            composer.startReplaceGroup(-1444710328);
             HomeSection homeSection = this.section;
-            boolean sectionChanged = composer.f(homeSection);
-            Object cachedIcon = composer.G();
+            boolean sectionChanged = composer.changed(homeSection);
+            Object cachedIcon = composer.rememberedValue();
             I.X_2 empty = I.l_2.a;
             if (sectionChanged || cachedIcon == empty) {
                 cachedIcon = new IconGlyphPainter(1, homeSection);
-                composer.a0(cachedIcon);
+                composer.updateRememberedValue(cachedIcon);
             }
             Function1 drawIcon = (Function1) cachedIcon;
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(iconModifier, drawIcon, composer, 6);
             // Closes the badge box. The three U() opens are matched by three p(true) closes in
             // nested order: box, then column, then row.
-            composer.p(true);
+            composer.end(true);
             s.b_2.b(composer, SizeKt.width(modifier, 14));
             Modifier columnBase = s.Q_2.g();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Companion.Start, composer, 6);
-            int columnHash = composer.P;
-            I.o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            I.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(setPolicy, composer, columnPolicy);
             I.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(setModifier, composer, columnModifier);
@@ -148,23 +148,23 @@ public final class ResorteButtonContent implements Function3 {
             // second flags word is 3120, so its text settings differ from the title's.
             TextKt.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55294);
-            composer.p(true);
+            composer.end(true);
             Modifier trailingModifier = SizeKt.size(modifier, 16);
-            composer.Q(1568847654);
-            Object cachedTrailing = composer.G();
+            composer.startReplaceGroup(1568847654);
+            Object cachedTrailing = composer.rememberedValue();
             // Created only when G() returns the I.l_2.a value, since the painter depends on no
             // input; later passes reuse the stored IconPainter.
             if (cachedTrailing == empty) {
                 cachedTrailing = new ScreenLambda(1);
-                composer.a0(cachedTrailing);
+                composer.updateRememberedValue(cachedTrailing);
             }
             Function1 drawTrailing = (Function1) cachedTrailing;
-            composer.p(false);
+            composer.end(false);
             CanvasKt.Canvas(trailingModifier, drawTrailing, composer, 54);
             // Closes the outer row, matching the first U().
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -79,10 +79,10 @@ public final class RowLayoutContent implements Function3 {
       I.p_2 composer = (I.p_2) o1;
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-      // When this flag test holds and composer.x() returns true, only composer.L() is called and
+      // When this flag test holds and composer.getSkipping() returns true, only composer.skipToGroupEnd() is called and
       // no geometry or block is produced on this call.
-      if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-         composer.L();
+      if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          long constraints = scope.constraints;
          float width = O0.a_2.g(constraints);
@@ -118,34 +118,34 @@ public final class RowLayoutContent implements Function3 {
          // getClass throws a NullPointerException if activeState holds null, before any block is
          // built.
          active.getClass();
-         composer.Q(-189505574);
+         composer.startReplaceGroup(-189505574);
          // Every value the SwipeSettleRoutine captures is checked here, so a change in state,
          // start, slot width or either spacing produces a new effect instead of one holding stale
          // numbers.
-         boolean boundsChanged = composer.h(state) | composer.c(startX) | composer.c(itemWidth) | composer.c(horizontalSpacing) | composer.c(verticalSpacing);
-         Object boundsEffect = composer.G();
+         boolean boundsChanged = composer.changedInstance(state) | composer.changed(startX) | composer.changed(itemWidth) | composer.changed(horizontalSpacing) | composer.changed(verticalSpacing);
+         Object boundsEffect = composer.rememberedValue();
          I.X_2 empty = I.l_2.a;
          if (boundsChanged || boundsEffect == empty) {
             boundsEffect = new SwipeSettleRoutine(expandedState, startX, itemWidth, horizontalSpacing, verticalSpacing, null);
-            composer.a0(boundsEffect);
+            composer.updateRememberedValue(boundsEffect);
          }
          Function2 boundsBlock = (Function2) boundsEffect;
-         composer.p(false);
-         I.d_2.f(active, items, boundsBlock, composer);
+         composer.end(false);
+         I.d_2.LaunchedEffect(active, items, boundsBlock, composer);
          FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-         composer.Q(-189489682);
+         composer.startReplaceGroup(-189489682);
          // The draw block captures almost every constructor value; a value left out of this check
          // would leave WaveCanvasDraw drawing with its old copy.
-         boolean drawChanged = composer.h(state) | composer.h(items) | composer.c(baseY) | composer.c(direction) | composer.c(topPadding) | composer.c(bottomPadding) | composer.c(startX) | composer.c(itemWidth)
-               | composer.c(maxLines) | composer.c(dividerSize) | composer.h(clipShape) | composer.h(rowItems) | composer.c(widthOffset) | composer.c(heightOffset)
-               | composer.h(footerItems);
-         Object drawer = composer.G();
+         boolean drawChanged = composer.changedInstance(state) | composer.changedInstance(items) | composer.changed(baseY) | composer.changed(direction) | composer.changed(topPadding) | composer.changed(bottomPadding) | composer.changed(startX) | composer.changed(itemWidth)
+               | composer.changed(maxLines) | composer.changed(dividerSize) | composer.changedInstance(clipShape) | composer.changedInstance(rowItems) | composer.changed(widthOffset) | composer.changed(heightOffset)
+               | composer.changedInstance(footerItems);
+         Object drawer = composer.rememberedValue();
          if (drawChanged || drawer == empty) {
             drawer = new WaveCanvasDraw(expandedState, items, baseY, direction, topPadding, bottomPadding, startX, itemWidth, maxLines, dividerSize, rowItems, widthOffset, heightOffset, footerItems, clipShape);
-            composer.a0(drawer);
+            composer.updateRememberedValue(drawer);
          }
          Function1 drawBlock = (Function1) drawer;
-         composer.p(false);
+         composer.end(false);
          CanvasKt.Canvas(fillMaxSize, drawBlock, composer, 6);
          // The touch box is aligned with Alignment.Companion.CenterStart when reversed and Alignment.Companion.CenterEnd otherwise, then padded
          // by contentPadding.
@@ -153,17 +153,17 @@ public final class RowLayoutContent implements Function3 {
          Modifier modifier = SizeKt.fillMaxHeight(SizeKt.width(androidx.compose.foundation.layout.b_2.a.a(alignment),
                contentPadding), 1.0F);
          Float widthKey = width;
-         composer.Q(-189399518);
+         composer.startReplaceGroup(-189399518);
          // Besides the row geometry, the pointer block depends on anchorView, anchorCallback and
          // width, since SelectionStartRoutine receives all of them directly.
-         boolean pointerChanged = composer.h(state) | composer.c(startX) | composer.c(itemWidth) | composer.h(items) | composer.h(anchorView) | composer.f(anchorCallback) | composer.c(width);
-         Object pointerHandler = composer.G();
+         boolean pointerChanged = composer.changedInstance(state) | composer.changed(startX) | composer.changed(itemWidth) | composer.changedInstance(items) | composer.changedInstance(anchorView) | composer.changed(anchorCallback) | composer.changed(width);
+         Object pointerHandler = composer.rememberedValue();
          if (pointerChanged || pointerHandler == empty) {
             pointerHandler = new SelectionStartRoutine(expandedState, width, startX, itemWidth, items, anchorView, anchorCallback, null);
-            composer.a0(pointerHandler);
+            composer.updateRememberedValue(pointerHandler);
          }
          Function2 pointerBlock = (Function2) pointerHandler;
-         composer.p(false);
+         composer.end(false);
          PointerEvent pointerEvents = SuspendingPointerInputFilterKt.EmptyPointerEvent;
          // items and width are passed as the pointer-input keys, so the pointer handler is
          // restarted when the list or the available width changes.

@@ -38,7 +38,7 @@ public final class RowOrSearchBarRestart implements Function2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) changed).intValue();
-                int newFlags = I.d_2.U(this.flags | 1);
+                int newFlags = I.d_2.updateChangedFlags(this.flags | 1);
                 HomeSection section = (HomeSection) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
@@ -48,7 +48,7 @@ public final class RowOrSearchBarRestart implements Function2 {
             }
             case 1: {
                 ((Integer) changed).getClass();
-                int newFlags = I.d_2.U(this.flags | 1);
+                int newFlags = I.d_2.updateChangedFlags(this.flags | 1);
                 SampleApp app = (SampleApp) this.first;
                 IconTint paint = (IconTint) this.second;
                 StyleSelection shape = (StyleSelection) this.third;
@@ -58,7 +58,7 @@ public final class RowOrSearchBarRestart implements Function2 {
             }
             default: {
                 ((Integer) changed).getClass();
-                int newFlags = I.d_2.U(this.flags | 1);
+                int newFlags = I.d_2.updateChangedFlags(this.flags | 1);
                 String query = (String) this.second;
                 Function1 onQueryChange = (Function1) this.first;
                 Function0 onSearch = (Function0) this.fourth;

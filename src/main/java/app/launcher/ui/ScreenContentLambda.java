@@ -58,17 +58,17 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                // Bit 1 is forced on in the stored flags, and the result goes through I.d_2.U
+                // Bit 1 is forced on in the stored flags, and the result goes through I.d_2.updateChangedFlags
                 // before reaching CollapsedPanel. Each re-invocation therefore uses these stored
                 // flags rather than the incoming int.
-                int flags = I.d_2.U(this.changed | 1);
+                int flags = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.CollapsedPanel(this.launcher, this.drawer, this.mode, this.leftHanded, this.apps, this.onClick, this.onLongClick, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                int flags = I.d_2.U(this.changed | 1);
+                int flags = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.CollapsedPanel(this.launcher, this.drawer, this.mode, this.leftHanded, this.apps, this.onClick, this.onLongClick, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -32,12 +32,12 @@ public final class ScreenInvoker implements Function2 {
         I.p_2 composer = (I.p_2) obj;
         switch (this.kind) {
             case 0: {
-                int flags = I.d_2.U(this.changedBits | 1);
+                int flags = I.d_2.updateChangedFlags(this.changedBits | 1);
                 LauncherScreens.SettingsScreen(this.cumbre, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = I.d_2.U(this.changedBits | 1);
+                int flags = I.d_2.updateChangedFlags(this.changedBits | 1);
                 AppLogo.logoScreen(this.cumbre, this.action, composer, flags);
                 return Unit.INSTANCE;
             }

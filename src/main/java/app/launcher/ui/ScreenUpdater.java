@@ -27,15 +27,15 @@ public final class ScreenUpdater implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed value is only cast and must be an Integer. The flags passed
                 // on come from the stored field with bit 1 set, so 6 becomes 7, and are then run
-                // through I.d_2.U.
-                int updated = I.d_2.U(this.flags | 1);
+                // through I.d_2.updateChangedFlags.
+                int updated = I.d_2.updateChangedFlags(this.flags | 1);
                 AppLogo.optionsSheet(this.onAction, comp, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 I.p_2 comp = (I.p_2) composer;
                 ((Integer) changed).getClass();
-                int updated = I.d_2.U(this.flags | 1);
+                int updated = I.d_2.updateChangedFlags(this.flags | 1);
                 AppLogo.pickerSheet(this.onAction, comp, updated);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class SearchBarLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).getClass();
-        int i = I.d_2.U(this.flags | 1);
+        int i = I.d_2.updateChangedFlags(this.flags | 1);
         List list = this.items;
         Q.a_2 callback = this.callback;
         LauncherScreens.Grid(list, this.columns, this.spacing, callback, it, i);

@@ -68,8 +68,8 @@ public final class SearchButtons implements Function3 {
                     // This runs before the flag test, so it is called on the skipped path as well.
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -79,19 +79,19 @@ public final class SearchButtons implements Function3 {
                         // key-hash check and the modifier) is repeated below in this order for the
                         // column and the box.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        I.o0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        I.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         // createNode and the ComposeUiNode.Companion setters fetched in this block are reused by
                         // the column and box below, so those nodes rely on the row block having
                         // run first in this branch.
                         Function0 createNode = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         I.d_2.R(setMeasurePolicy, composer, rowPolicy);
@@ -100,25 +100,25 @@ public final class SearchButtons implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // C.m_2.k runs only when O is true or when Intrinsics.areEqual rejects the pair
                         // formed by G() and the key read from P before U().
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         I.d_2.R(setModifier, composer, rowModifier);
                         Modifier columnModifier = s.Q_2.g();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-                        int columnKeyHash = composer.P;
-                        I.o0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        I.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(setMeasurePolicy, composer, columnPolicy);
                         I.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, columnMaterialized);
@@ -143,25 +143,25 @@ public final class SearchButtons implements Function3 {
                                 0, 3120, 55294);
                         // This p(true) pairs with the column's U(). Placing it here puts the arrow
                         // box after the column closes rather than inside it.
-                        composer.p(true);
+                        composer.end(true);
                         // This uses the same modifier chain as the icon box in the default branch.
                         // The only differences are 48 instead of 40 and a primary rather than
                         // surface background value.
                         Modifier arrowBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(companion,
                                 48), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().primary, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-                        int boxKeyHash = composer.P;
-                        I.o0_2 boxLocals = composer.m();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        I.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, arrowBoxModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(setMeasurePolicy, composer, boxPolicy);
                         I.d_2.R(setLocals, composer, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, boxMaterialized);
@@ -174,8 +174,8 @@ public final class SearchButtons implements Function3 {
                                 composer, 6, 0, 65534);
                         // These two p(true) calls close the box and then the row. They bring the
                         // p(true) count to three, level with the three U() calls in this branch.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -185,8 +185,8 @@ public final class SearchButtons implements Function3 {
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label alone, in casaTextStyle with theme primary, textSizeM and
                         // weight j. No node is opened with U(), so no p(true) follows.
@@ -205,8 +205,8 @@ public final class SearchButtons implements Function3 {
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same as variant 1 but based on WeatherTheme.subtitleStyle, with
                         // onPrimary colour, textSizeS and a null weight.
@@ -224,31 +224,31 @@ public final class SearchButtons implements Function3 {
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         // The row here is built from SizeKt.FillWholeMaxSize, where variant 0 uses SizeKt.FillWholeMaxWidth.
                         FillElement fillElement = SizeKt.FillWholeMaxSize;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        I.o0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        I.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 createNode = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         I.d_2.R(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         I.d_2.R(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -258,18 +258,18 @@ public final class SearchButtons implements Function3 {
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(companion,
                                 40), RoundedCornerShapeKt.getCircleShape()), ThemeProvider.getCurrentTheme().surface, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-                        int boxKeyHash = composer.P;
-                        I.o0_2 boxLocals = composer.m();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        I.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(setMeasurePolicy, composer, boxPolicy);
                         I.d_2.R(setLocals, composer, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             C.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.R(setModifier, composer, boxMaterialized);
@@ -278,7 +278,7 @@ public final class SearchButtons implements Function3 {
                         IconKt.Icon(icon, null, SizeKt.size(companion, 20), iconTint, composer, 432);
                         // Closes the icon box before the spacer and text, so both follow it as
                         // siblings in the row.
-                        composer.p(true);
+                        composer.end(true);
                         s.b_2.b(composer, SizeKt.width(companion, 14));
                         // Example: label "gato" gives "Buscar «gato» en la web". A null label
                         // gives "Buscar «null» en la web" through Java string concatenation.
@@ -289,7 +289,7 @@ public final class SearchButtons implements Function3 {
                                 TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120,
                                 55294);
                         // Closes the row, matching the second of the two U() calls in this branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

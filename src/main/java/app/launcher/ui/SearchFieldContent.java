@@ -24,20 +24,20 @@ public final class SearchFieldContent implements Function4 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        if ((changed & 0x81) == 0x80 && composer.x()) {
-            composer.L();
+        if ((changed & 0x81) == 0x80 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String currentQuery = (String) this.query.getValue();
-        composer.Q(1658895500);
-        boolean contextChanged = composer.h(this.context);
-        Object clickHandler = composer.G();
+        composer.startReplaceGroup(1658895500);
+        boolean contextChanged = composer.changedInstance(this.context);
+        Object clickHandler = composer.rememberedValue();
         if (contextChanged || clickHandler == I.l_2.a) {
             clickHandler = new ContextActionLambda(this.context, this.query, 0);
-            composer.a0(clickHandler);
+            composer.updateRememberedValue(clickHandler);
         }
         Function0 onClearClick = (Function0) clickHandler;
-        composer.p(false);
+        composer.end(false);
         AppLogo.drawTitledBox(currentQuery, onClearClick, composer, 0);
         return Unit.INSTANCE;
     }

@@ -54,34 +54,34 @@ public final class SettingsContentDispatcher implements Function3 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(iconColor, "m");
-                    // With changed 0, composer.f on the item decides the bits: true gives 4, which
+                    // With changed 0, composer.changed on the item decides the bits: true gives 4, which
                     // later forces a new click action, and false gives 2, which leaves the reuse
                     // decision to the settings comparison and the sentinel check.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(iconColor) ? 4 : 2;
+                        changed |= composer.changed(iconColor) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ThemeSettings themeSettings = this.state;
                         // Selection is decided by reference comparison with the current icon
                         // colour, so exactly one option in a set shows as selected when the values
                         // are distinct constants.
                         boolean isSelected = themeSettings.getIconTint() == iconColor;
-                        composer.Q(1906331242);
+                        composer.startReplaceGroup(1906331242);
                         // The action is rebuilt when the settings object differs or the item bits
                         // equal 4, and is otherwise reused while it is not the I.l_2.a sentinel.
-                        boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
-                        Object clickValue = composer.G();
+                        boolean invalid = composer.changedInstance(themeSettings) | (changed & 0xe) == 4;
+                        Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == I.l_2.a) {
                             // The code passed to ThemeSettingAction differs per branch, 3 for icon
                             // colour, 4 for style, 5 for font and 6 for layout mode, and is paired
                             // with the item it applies.
                             clickValue = new DeferredAction(themeSettings, 3, iconColor);
-                            composer.a0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.p(false);
+                        composer.end(false);
                         // The chip content is created anew on every pass through this branch, so
                         // it always receives the current isSelected value.
                         LauncherScreens.OptionButton(isSelected, onClick, 96, Q.f_2.b(-209976961, new ClockScreenContent(iconColor, isSelected, themeSettings, 1), composer), composer, 3456);
@@ -95,22 +95,22 @@ public final class SettingsContentDispatcher implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(style, "f");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(style) ? 4 : 2;
+                        changed |= composer.changed(style) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ThemeSettings themeSettings = this.state;
                         boolean isSelected = themeSettings.getIconShape() == style;
-                        composer.Q(1906346542);
-                        boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
-                        Object clickValue = composer.G();
+                        composer.startReplaceGroup(1906346542);
+                        boolean invalid = composer.changedInstance(themeSettings) | (changed & 0xe) == 4;
+                        Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == I.l_2.a) {
                             clickValue = new DeferredAction(themeSettings, 4, style);
-                            composer.a0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.p(false);
+                        composer.end(false);
                         // The style branch uses AppLogo.OptionButton rather than a chip, and the
                         // selection flag reaches only the content, not the button itself.
                         AppLogo.OptionButton(onClick, null, Q.f_2.b(-1491147524, new StyleSection(style, isSelected), composer), composer, 384, 2);
@@ -124,10 +124,10 @@ public final class SettingsContentDispatcher implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(font, "l");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(font) ? 4 : 2;
+                        changed |= composer.changed(font) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ThemeSettings themeSettings = this.state;
                         // The font branch reads the current value straight from the settings' font
@@ -135,15 +135,15 @@ public final class SettingsContentDispatcher implements Function3 {
                         // present value.
                         FontChoice current = (FontChoice) themeSettings.font.getValue();
                         boolean isSelected = current == font;
-                        composer.Q(153953420);
-                        boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
-                        Object clickValue = composer.G();
+                        composer.startReplaceGroup(153953420);
+                        boolean invalid = composer.changedInstance(themeSettings) | (changed & 0xe) == 4;
+                        Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == I.l_2.a) {
                             clickValue = new DeferredAction(themeSettings, 5, font);
-                            composer.a0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.p(false);
+                        composer.end(false);
                         LauncherScreens.OptionButton(isSelected, onClick, 104, Q.f_2.b(1143210833, new StyleSampleContent(font, isSelected), composer), composer, 3456);
                     }
                     return Unit.INSTANCE;
@@ -155,22 +155,22 @@ public final class SettingsContentDispatcher implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(layoutMode, "f");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(layoutMode) ? 4 : 2;
+                        changed |= composer.changed(layoutMode) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ThemeSettings themeSettings = this.state;
                         boolean isSelected = themeSettings.getLayoutMode() == layoutMode;
-                        composer.Q(-1913720379);
-                        boolean invalid = composer.h(themeSettings) | (changed & 0xe) == 4;
-                        Object clickValue = composer.G();
+                        composer.startReplaceGroup(-1913720379);
+                        boolean invalid = composer.changedInstance(themeSettings) | (changed & 0xe) == 4;
+                        Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == I.l_2.a) {
                             clickValue = new DeferredAction(themeSettings, 6, layoutMode);
-                            composer.a0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.p(false);
+                        composer.end(false);
                         // The layout mode content is LabelContent with 0, and only the chip
                         // receives isSelected.
                         LauncherScreens.OptionButton(isSelected, onClick, 168, Q.f_2.b(-9908766, new AppItemContent(0, layoutMode), composer), composer, 3456);

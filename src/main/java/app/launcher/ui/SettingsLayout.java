@@ -102,12 +102,12 @@ public final class SettingsLayout implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-        // When the low bits 6 of changed are clear, 4 or 2 is added from composer.f on the scope;
-        // the body is skipped only if the result masked with 0x13 equals 18 and composer.x()
+        // When the low bits 6 of changed are clear, 4 or 2 is added from composer.changed on the scope;
+        // the body is skipped only if the result masked with 0x13 equals 18 and composer.getSkipping()
         // holds, e.g. changed 16 becomes 18 and may skip, while changed 0 becomes 2 or 4 and
         // always runs the body.
-        if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeSettings themeSettings = this.$state;
             AppLogo.drawHeaderCard(themeSettings, null, composer, 0);
@@ -147,12 +147,12 @@ public final class SettingsLayout implements Function3 {
             // Panel top: about 40% of the height, kept below the top margin and above the bottom limit
             float panelTop = Math.min(Math.max(Math.min(0.39999998F * maxHeight, bottomLimit - 0.35F * maxHeight), topInset + margin), bottomLimit - density.N(120));
             // Each cached value below follows the same steps: its inputs are compared through
-            // composer.c, f, g or h, and the value from composer.G() is rebuilt and passed to
-            // composer.a0 only when one compared input differs or the value is the I.l_2.a
-            // sentinel; each composer.Q(key) is closed by composer.p(false).
-            composer.Q(1728818796);
-            boolean anchorChanged = composer.c(maxWidth) | composer.c(bottomLimit) | composer.c(panelTop) | composer.c(margin) | composer.g(leftHanded);
-            Object anchorValue = composer.G();
+            // composer.changed or changedInstance, and the value from composer.rememberedValue() is rebuilt and passed to
+            // composer.updateRememberedValue only when one compared input differs or the value is the I.l_2.a
+            // sentinel; each composer.startReplaceGroup(key) is closed by composer.end(false).
+            composer.startReplaceGroup(1728818796);
+            boolean anchorChanged = composer.changed(maxWidth) | composer.changed(bottomLimit) | composer.changed(panelTop) | composer.changed(margin) | composer.changed(leftHanded);
+            Object anchorValue = composer.rememberedValue();
             I.X_2 empty = I.l_2.a;
             if (anchorChanged || anchorValue == empty) {
                 float right = maxWidth - margin;
@@ -160,74 +160,74 @@ public final class SettingsLayout implements Function3 {
                 // panelTop 800 give PanelAnchor(980, 1632, 880, 832, 1.0); left-handed keeps the
                 // third and fourth values but starts at margin 100 and ends with -1.0.
                 anchorValue = leftHanded ? new CurvePath(margin, bottomLimit, right - margin, bottomLimit - panelTop, -1.0F) : new CurvePath(right, bottomLimit, right - margin, bottomLimit - panelTop, 1.0F);
-                composer.a0(anchorValue);
+                composer.updateRememberedValue(anchorValue);
             }
             CurvePath panelAnchor = (CurvePath) anchorValue;
-            composer.p(false);
-            composer.Q(1728824804);
+            composer.end(false);
+            composer.startReplaceGroup(1728824804);
             // GridMetrics is compared on the anchor object itself, so every anchor rebuild also
             // rebuilds the grid, and a new grid changes the keys of both pointer handlers below.
-            boolean gridChanged = composer.f(panelAnchor) | composer.c(itemSize) | composer.c(spacing);
-            Object gridValue = composer.G();
+            boolean gridChanged = composer.changed(panelAnchor) | composer.changed(itemSize) | composer.changed(spacing);
+            Object gridValue = composer.rememberedValue();
             if (gridChanged || gridValue == empty) {
                 gridValue = new FlingSnapper(panelAnchor, itemSize, spacing);
-                composer.a0(gridValue);
+                composer.updateRememberedValue(gridValue);
             }
             FlingSnapper grid = (FlingSnapper) gridValue;
-            composer.p(false);
+            composer.end(false);
             List items = this.$items;
-            // The handlers below receive the itemsState holder built from items by I.d_2.N, while
+            // The handlers below receive the itemsState holder built from items by I.d_2.rememberUpdatedState, while
             // PickerSync and AppGrid receive the list itself.
-            MutableState itemsState = I.d_2.N(items, composer);
-            composer.Q(1728829595);
+            MutableState itemsState = I.d_2.rememberUpdatedState(items, composer);
+            composer.startReplaceGroup(1728829595);
             PagerDragState picker = this.$picker;
             // PickerSync is rebuilt when picker, anchor, itemSize, items, callback or maxHeight
             // differ; title is captured but not compared, so a new title holder alone does not
             // rebuild it.
-            boolean syncChanged = composer.h(picker) | composer.h(panelAnchor) | composer.c(itemSize) | composer.h(items);
+            boolean syncChanged = composer.changedInstance(picker) | composer.changedInstance(panelAnchor) | composer.changed(itemSize) | composer.changedInstance(items);
             DragOffsetState callback = this.$callback;
-            boolean syncInvalid = syncChanged | composer.h(callback) | composer.c(maxHeight);
-            Object syncValue = composer.G();
+            boolean syncInvalid = syncChanged | composer.changedInstance(callback) | composer.changed(maxHeight);
+            Object syncValue = composer.rememberedValue();
             MutableState title = this.$title;
             if (syncInvalid || syncValue == empty) {
                 syncValue = new SearchStateUpdater(this.$picker, panelAnchor, itemSize, this.$items, this.$callback, maxHeight, title);
-                composer.a0(syncValue);
+                composer.updateRememberedValue(syncValue);
             }
             Function0 pickerSync = (Function0) syncValue;
-            composer.p(false);
-            I.d_2.g(pickerSync, composer);
+            composer.end(false);
+            I.d_2.SideEffect(pickerSync, composer);
             // The current title text is read before the query effect and handed with it to
-            // I.d_2.e; $expandedState is captured by QueryEffect but is not among the inputs that
+            // I.d_2.LaunchedEffect; $expandedState is captured by QueryEffect but is not among the inputs that
             // rebuild it.
             String query = (String) title.getValue();
-            composer.Q(1728848109);
-            boolean queryChanged = composer.f(itemsState) | composer.h(picker) | composer.c(itemSize);
-            Object queryValue = composer.G();
+            composer.startReplaceGroup(1728848109);
+            boolean queryChanged = composer.changed(itemsState) | composer.changedInstance(picker) | composer.changed(itemSize);
+            Object queryValue = composer.rememberedValue();
             if (queryChanged || queryValue == empty) {
                 queryValue = new AutoScrollContinuation(this.$picker, itemSize, itemsState, title, this.$expandedState, null);
-                composer.a0(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             Function2 queryEffect = (Function2) queryValue;
-            composer.p(false);
-            I.d_2.e(queryEffect, composer, query);
+            composer.end(false);
+            I.d_2.LaunchedEffect(queryEffect, composer, query);
             Modifier fillModifier = SizeKt.FillWholeMaxSize;
             boolean expanded = this.$expanded;
             Boolean expandedKey = expanded;
-            composer.Q(1728873134);
-            boolean dragChanged = composer.h(picker) | composer.c(itemSize);
+            composer.startReplaceGroup(1728873134);
+            boolean dragChanged = composer.changedInstance(picker) | composer.changed(itemSize);
             View anchor = this.$anchor;
-            boolean dragChanged2 = dragChanged | composer.h(anchor) | composer.h(grid) | composer.h(callback) | composer.g(expanded);
+            boolean dragChanged2 = dragChanged | composer.changedInstance(anchor) | composer.changedInstance(grid) | composer.changedInstance(callback) | composer.changed(expanded);
             CoroutineScope host = this.$host;
-            boolean dragInvalid = dragChanged2 | composer.h(host);
-            Object dragValue = composer.G();
+            boolean dragInvalid = dragChanged2 | composer.changedInstance(host);
+            Object dragValue = composer.rememberedValue();
             // The drag handler is rebuilt when picker, itemSize, anchor, grid, callback, $expanded
             // or host differ.
             if (dragInvalid || dragValue == empty) {
                 dragValue = new PickerDragHandler(this.$picker, itemSize, grid, this.$callback, this.$expanded, host, this.$anchor, null);
-                composer.a0(dragValue);
+                composer.updateRememberedValue(dragValue);
             }
             Function2 dragHandler = (Function2) dragValue;
-            composer.p(false);
+            composer.end(false);
             PointerEvent pointerDefaults = SuspendingPointerInputFilterKt.EmptyPointerEvent;
             // The drag handler becomes a pointer-input modifier keyed on grid and expandedKey, so
             // a new grid or a flip of $expanded restarts it; it is chained onto fillModifier
@@ -240,40 +240,40 @@ public final class SettingsLayout implements Function3 {
             gestureKeys[0] = (Boolean) this.$expandedState.getValue();
             gestureKeys[1] = grid;
             gestureKeys[2] = expanded ? Boolean.TRUE : Boolean.FALSE;
-            composer.Q(1729067293);
-            boolean gestureChanged = composer.g(expanded) | composer.f(itemsState) | composer.h(grid) | composer.h(picker) | composer.h(anchor);
+            composer.startReplaceGroup(1729067293);
+            boolean gestureChanged = composer.changed(expanded) | composer.changed(itemsState) | composer.changedInstance(grid) | composer.changedInstance(picker) | composer.changedInstance(anchor);
             Cumbre launcher = this.$launcher;
-            boolean gestureInvalid = gestureChanged | composer.h(launcher) | composer.h(this.$theme) | composer.h(callback);
-            Object gestureValue = composer.G();
+            boolean gestureInvalid = gestureChanged | composer.changedInstance(launcher) | composer.changedInstance(this.$theme) | composer.changedInstance(callback);
+            Object gestureValue = composer.rememberedValue();
             if (gestureInvalid || gestureValue == empty) {
                 // PanelGestureHandler gets the widest set of inputs; selected and title are
                 // captured without being compared, while launcher, theme and callback are
                 // compared.
                 gestureValue = new PanelGestureHandler(this.$expanded, this.$expandedState, grid, this.$picker, this.$anchor, itemsState, this.$selected, launcher, this.$theme, this.$callback, title, null);
-                composer.a0(gestureValue);
+                composer.updateRememberedValue(gestureValue);
             }
             Function2 gestureHandler = (Function2) gestureValue;
-            composer.p(false);
+            composer.end(false);
             Modifier gestureModifier = dragModifier.then(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
             Alignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKey = composer.P;
-            I.o0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            I.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
             I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The composite key goes through C.m_2.k only when composer.O is set or the value from
-            // composer.G() differs from compositeKey, while measurePolicy, localMap and
+            // The composite key goes through C.m_2.k only when composer.inserting is set or the value from
+            // composer.rememberedValue() differs from compositeKey, while measurePolicy, localMap and
             // boxModifier are passed to I.d_2.R every pass.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, boxModifier);
@@ -284,175 +284,175 @@ public final class SettingsLayout implements Function3 {
             // The scroll index is read here for AppPanel and read again later for the selection
             // sheet.
             int scrollIndex = scrollState.getIntValue();
-            composer.Q(-1610734653);
+            composer.startReplaceGroup(-1610734653);
             ManagedActivityResultLauncher clickHandler = this.$clickHandler;
-            boolean clickChanged = composer.h(clickHandler);
-            Object panelActionValue = composer.G();
+            boolean clickChanged = composer.changedInstance(clickHandler);
+            Object panelActionValue = composer.rememberedValue();
             if (clickChanged || panelActionValue == empty) {
                 panelActionValue = new PermissionRequestAction(clickHandler, 3);
-                composer.a0(panelActionValue);
+                composer.updateRememberedValue(panelActionValue);
             }
             Function0 panelAction = (Function0) panelActionValue;
-            composer.p(false);
-            composer.Q(-1610731652);
-            Object panelClickValue = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1610731652);
+            Object panelClickValue = composer.rememberedValue();
             MutableState selected = this.$selected;
             // StateAction has no compared inputs, so it is built only when the sentinel is found
             // and keeps the selected holder it first captured; the later StateLambda and
             // TransitionLambda values behave the same way.
             if (panelClickValue == empty) {
                 panelClickValue = new StateToggleAction(selected, 1);
-                composer.a0(panelClickValue);
+                composer.updateRememberedValue(panelClickValue);
             }
             Function0 panelClick = (Function0) panelClickValue;
-            composer.p(false);
+            composer.end(false);
             PagerDragState pickerRef = this.$picker;
             // AppPanel receives plain fillModifier, without the drag and gesture modifiers that
             // are attached to the enclosing box.
             AppLogo.AppPanel(launcher, pickerRef, panelAnchor, panelPadding, scrollIndex, panelAction, panelClick, fillModifier, composer, 113442816);
-            composer.Q(-1610727527);
+            composer.startReplaceGroup(-1610727527);
             // The grid and search bar are emitted only while $expanded is true; the surrounding
-            // composer.Q and composer.p(false) run on both branches.
+            // composer.startReplaceGroup and composer.end(false) run on both branches.
             if (expanded) {
                 // queryEmpty is true only for a zero-length title; a title of a single space
                 // counts as non-empty.
                 boolean queryEmpty = ((String) title.getValue()).length() == 0;
                 AppLogo.AppGrid(launcher, pickerRef, grid, this.$items, null, queryEmpty, composer, 0);
                 String currentQuery = (String) title.getValue();
-                composer.Q(-1610715881);
-                Object queryChangeValue = composer.G();
+                composer.startReplaceGroup(-1610715881);
+                Object queryChangeValue = composer.rememberedValue();
                 if (queryChangeValue == empty) {
                     queryChangeValue = new StateSetter(title, 4);
-                    composer.a0(queryChangeValue);
+                    composer.updateRememberedValue(queryChangeValue);
                 }
                 Function1 onQueryChange = (Function1) queryChangeValue;
-                composer.p(false);
-                composer.Q(-1610714372);
-                boolean searchChanged = composer.f(itemsState) | composer.h(launcher) | composer.h(anchor);
-                Object searchValue = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1610714372);
+                boolean searchChanged = composer.changed(itemsState) | composer.changedInstance(launcher) | composer.changedInstance(anchor);
+                Object searchValue = composer.rememberedValue();
                 if (searchChanged || searchValue == empty) {
                     searchValue = new ui.LauncherAction(itemsState, launcher, anchor, 1);
-                    composer.a0(searchValue);
+                    composer.updateRememberedValue(searchValue);
                 }
                 Function0 onSearch = (Function0) searchValue;
-                composer.p(false);
+                composer.end(false);
                 Modifier alignedModifier = boxScope.a(alignment);
-                composer.Q(-1610708640);
-                boolean offsetChanged = composer.c(maxHeight) | composer.c(bottomReserve) | composer.c(barHeightPx);
-                Object offsetValue = composer.G();
+                composer.startReplaceGroup(-1610708640);
+                boolean offsetChanged = composer.changed(maxHeight) | composer.changed(bottomReserve) | composer.changed(barHeightPx);
+                Object offsetValue = composer.rememberedValue();
                 if (offsetChanged || offsetValue == empty) {
                     // The offset is rebuilt only when maxHeight, bottomReserve or barHeightPx
                     // differ, the same values that bound the panel from below.
                     offsetValue = new InsetOffsetProvider(maxHeight, bottomReserve, barHeightPx);
-                    composer.a0(offsetValue);
+                    composer.updateRememberedValue(offsetValue);
                 }
                 Function1 searchBarOffset = (Function1) offsetValue;
-                composer.p(false);
+                composer.end(false);
                 // The search bar is aligned with Alignment.Companion.TopStart, shifted by searchBarOffset and sized
                 // with the unconverted barHeightDp, and SizeKt.FillWholeMaxWidth is then chained after it.
                 Modifier searchBarModifier = SizeKt.height(androidx.compose.foundation.layout.a_2.b(alignedModifier, searchBarOffset), barHeightDp).then(SizeKt.FillWholeMaxWidth);
-                composer.Q(-1610702729);
-                boolean layerChanged = composer.h(pickerRef) | composer.c(maxWidth);
-                Object layerValue = composer.G();
+                composer.startReplaceGroup(-1610702729);
+                boolean layerChanged = composer.changedInstance(pickerRef) | composer.changed(maxWidth);
+                Object layerValue = composer.rememberedValue();
                 if (layerChanged || layerValue == empty) {
                     // The layer block is rebuilt when the picker or maxWidth differs.
                     layerValue = new PagerSlideLambda(pickerRef, maxWidth, 7);
-                    composer.a0(layerValue);
+                    composer.updateRememberedValue(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;
-                composer.p(false);
+                composer.end(false);
                 LauncherScreensKt.SearchBar(currentQuery, onQueryChange, onSearch, GraphicsLayerModifierKt.graphicsLayer(searchBarModifier, layerBlock), composer, 48);
             }
-            composer.p(false);
-            composer.Q(-1610696671);
-            boolean dockClickChanged = composer.h(launcher) | composer.h(anchor);
-            Object dockClickValue = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1610696671);
+            boolean dockClickChanged = composer.changedInstance(launcher) | composer.changedInstance(anchor);
+            Object dockClickValue = composer.rememberedValue();
             if (dockClickChanged || dockClickValue == empty) {
                 // The same DockClick type serves the dock here with 0 and the collapsed panel
                 // below with 1; both are rebuilt when launcher or anchor differs.
                 dockClickValue = new AppClickHandler(launcher, anchor, 0);
-                composer.a0(dockClickValue);
+                composer.updateRememberedValue(dockClickValue);
             }
             Function2 onDockClick = (Function2) dockClickValue;
-            composer.p(false);
-            composer.Q(-1610694689);
-            boolean dockLongClickChanged = composer.h(anchor);
-            Object dockLongClickValue = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1610694689);
+            boolean dockLongClickChanged = composer.changedInstance(anchor);
+            Object dockLongClickValue = composer.rememberedValue();
             if (dockLongClickChanged || dockLongClickValue == empty) {
                 // DockLongClick is rebuilt only when anchor differs; selected is captured but not
                 // compared.
                 dockLongClickValue = new HapticClickHandler(anchor, selected, 0);
-                composer.a0(dockLongClickValue);
+                composer.updateRememberedValue(dockLongClickValue);
             }
             Function1 onDockLongClick = (Function1) dockLongClickValue;
-            composer.p(false);
+            composer.end(false);
             // The dock is aligned with Alignment.Companion.BottomCenter and sized with barWidthDp, the same width that is
             // added into bottomReserve above.
             Modifier dockModifier = SizeKt.height(s.b_2.f(boxScope.a(Alignment.Companion.BottomCenter)), barWidthDp);
             AppLogo.Dock(launcher, this.$entries, onDockClick, onDockLongClick, dockModifier, composer, 0);
-            // This composer.p call passes true rather than false and follows the Dock, the last
+            // This composer.end call passes true rather than false and follows the Dock, the last
             // child placed with boxScope alignment.
-            composer.p(true);
-            composer.Q(1729175069);
+            composer.end(true);
+            composer.startReplaceGroup(1729175069);
             // The collapsed panel is the opposite branch of the expanded check above, so each pass
             // emits either the grid and search bar or this panel.
             if (!expanded) {
-                composer.Q(1729181986);
-                boolean panelItemClickChanged = composer.h(launcher) | composer.h(anchor);
-                Object panelItemClickValue = composer.G();
+                composer.startReplaceGroup(1729181986);
+                boolean panelItemClickChanged = composer.changedInstance(launcher) | composer.changedInstance(anchor);
+                Object panelItemClickValue = composer.rememberedValue();
                 if (panelItemClickChanged || panelItemClickValue == empty) {
                     panelItemClickValue = new AppClickHandler(launcher, anchor, 1);
-                    composer.a0(panelItemClickValue);
+                    composer.updateRememberedValue(panelItemClickValue);
                 }
                 Function2 onPanelItemClick = (Function2) panelItemClickValue;
-                composer.p(false);
-                composer.Q(1729183848);
-                Object selectValue = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(1729183848);
+                Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
                     selectValue = new StateSetter(selected, 2);
-                    composer.a0(selectValue);
+                    composer.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                composer.p(false);
+                composer.end(false);
                 List options = this.$options;
                 LayoutMode panel = this.$panel;
                 AppLogo.CollapsedPanel(launcher, this.$callback, panel, leftHanded, options, onPanelItemClick, onSelect, null, composer, 1572864);
             }
-            composer.p(false);
+            composer.end(false);
             // The selection sheet is emitted on every pass, whatever $expanded holds, with the
             // current selection and a fresh read of the scroll index.
             StyleItem currentSelection = (StyleItem) selected.getValue();
             int sheetScrollIndex = scrollState.getIntValue();
-            composer.Q(1729189780);
-            Object dismissValue = composer.G();
+            composer.startReplaceGroup(1729189780);
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new StateSetter(selected, 3);
-                composer.a0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Function1 onDismiss = (Function1) dismissValue;
-            composer.p(false);
-            composer.Q(1729191332);
-            boolean sheetActionChanged = composer.h(clickHandler);
-            Object sheetActionValue = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1729191332);
+            boolean sheetActionChanged = composer.changedInstance(clickHandler);
+            Object sheetActionValue = composer.rememberedValue();
             if (sheetActionChanged || sheetActionValue == empty) {
                 sheetActionValue = new PermissionRequestAction(clickHandler, 2);
-                composer.a0(sheetActionValue);
+                composer.updateRememberedValue(sheetActionValue);
             }
             Function0 sheetAction = (Function0) sheetActionValue;
-            composer.p(false);
+            composer.end(false);
             AppLogo.SelectionSheet(currentSelection, launcher, sheetScrollIndex, onDismiss, sheetAction, composer, 3072);
             // The menu is shown only while the selection compares, through Intrinsics.areEqual, with
             // DefaultSelection.INSTANCE.
             boolean menuVisible = Intrinsics.areEqual((StyleItem) selected.getValue(), DefaultSelection.INSTANCE);
             m.e0_2 enterSpec = WeatherTheme.emphasizedTween();
-            composer.Q(1729202884);
-            Object enterOffsetValue = composer.G();
+            composer.startReplaceGroup(1729202884);
+            Object enterOffsetValue = composer.rememberedValue();
             if (enterOffsetValue == empty) {
                 enterOffsetValue = new ScreenLambda(13);
-                composer.a0(enterOffsetValue);
+                composer.updateRememberedValue(enterOffsetValue);
             }
             Function1 enterOffset = (Function1) enterOffsetValue;
-            composer.p(false);
+            composer.end(false);
             // The enter slide uses 1 and the exit slide uses 3 as the first S.c_2 argument; their
             // offset lambdas, TransitionLambda 13 and 14, are built only once.
             S.c_2 enterSlide = new S.c_2(1, enterOffset);
@@ -464,14 +464,14 @@ public final class SettingsLayout implements Function3 {
             // side does the same with exitSpec and l.D.b.
             EnterTransitionImpl enterTransition = new EnterTransitionImpl(enterData).plus(l.D.a(WeatherTheme.emphasizedTween(), 2));
             m.e0_2 exitSpec = WeatherTheme.fastTween();
-            composer.Q(1729205956);
-            Object exitOffsetValue = composer.G();
+            composer.startReplaceGroup(1729205956);
+            Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == empty) {
                 exitOffsetValue = new ScreenLambda(14);
-                composer.a0(exitOffsetValue);
+                composer.updateRememberedValue(exitOffsetValue);
             }
             Function1 exitOffset = (Function1) exitOffsetValue;
-            composer.p(false);
+            composer.end(false);
             S.c_2 exitSlide = new S.c_2(3, exitOffset);
             Object noExit = ExitTransitionImpl.None;
             Slide slideOut = new Slide(exitSlide, exitSpec);

@@ -2,7 +2,7 @@
  * Composable callback that renders one of four LauncherScreens settings sections for settings,
  * chosen by kind, or AppLogo.drawBadge for any other kind. The composer arrives as the first
  * argument; the second is unboxed and ignored. changedFlags with its lowest bit set is passed
- * through I.d_2.U to the chosen function.
+ * through I.d_2.updateChangedFlags to the chosen function.
  */
 package app.launcher.ui;
 
@@ -27,25 +27,25 @@ public final class SettingsPageRestart implements Function2 {
       switch (this.kind) {
          case 0:
             {
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                LauncherScreens.FontPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
          case 1:
             {
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                LauncherScreens.ClockPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
          case 2:
             {
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                LauncherScreens.ListPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
          case 3:
             {
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                LauncherScreens.IconsPage(settings, composer, changed);
                return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class SettingsPageRestart implements Function2 {
          // throwing.
          default:
             {
-               int changed = I.d_2.U(changedFlags | 1);
+               int changed = I.d_2.updateChangedFlags(changedFlags | 1);
                AppLogo.drawBadge(settings, composer, changed);
                return Unit.INSTANCE;
             }

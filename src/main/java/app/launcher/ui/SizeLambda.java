@@ -20,7 +20,7 @@ public final class SizeLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).getClass();
-        int i = I.d_2.U(this.flags | 1);
+        int i = I.d_2.updateChangedFlags(this.flags | 1);
         LauncherScreens.SectionHeader(this.label, this.size, it, i, this.padding);
         return Unit.INSTANCE;
     }

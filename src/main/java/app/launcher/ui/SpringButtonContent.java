@@ -44,56 +44,56 @@ public final class SpringButtonContent implements Function3 {
                 I.p_2 composer = (I.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BotonResorte, "$this$BotonResorte");
-                // When the changed flags masked with 17 equal 16 and composer.x() is true, the
-                // body is skipped and composer.L() runs instead.
-                if ((iIntValue & 17) != 16 || !composer.x()) {
+                // When the changed flags masked with 17 equal 16 and composer.getSkipping() is true, the
+                // body is skipped and composer.skipToGroupEnd() runs instead.
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), alignment, composer, 54);
-                    int i = composer.P;
-                    I.o0_2 localMap = composer.m();
+                    int i = composer.compoundKeyHash;
+                    I.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
-                    composer.U();
-                    // The branch on composer.O picks l(factory) or d0() before the measure policy,
+                    composer.startReusableNode();
+                    // The branch on composer.inserting picks l(factory) or d0() before the measure policy,
                     // local map and modifier are applied through I.d_2.R.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                     Function2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The key setter runs only when composer.O is set or the stored value differs
+                    // The key setter runs only when composer.inserting is set or the stored value differs
                     // from the current key i.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         C.m_2.k(i, composer, i, keySetter);
                     }
                     I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, modifier);
-                    composer.Q(1731805535);
+                    composer.startReplaceGroup(1731805535);
                     State holder = this.stateHolder;
                     // A SpringButtonClick is created only when the holder changed or the slot
                     // still holds I.l_2.a, and it is then stored with a0. Otherwise the stored one
                     // is reused, so the click callback keeps its identity between passes.
-                    boolean changed = composer.f(holder);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changed(holder);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == I.l_2.a) {
                         remembered = new FloatStateAction(holder, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     // The icon in the labelled form gets 14 from SizeKt.size, while the icon-only form
                     // gets 22.
                     AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick, composer, SizeKt.size(Modifier.Companion, 14));
                     // The label reuses WeatherTheme.subtitleStyle with ClockColors.textSizeS
                     // copied in, so it follows the shared subtitle style.
                     TextKt.Text("ONDA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(WeatherTheme.baseTextStyle(), 0L, ClockColors.textSizeS, FontWeight.MEDIUM, null, null, l0.c_2.M(0.2), 0L, null, null, 16777081), composer, 6, 0, 65534);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -101,20 +101,20 @@ public final class SpringButtonContent implements Function3 {
                 I.p_2 composer2 = (I.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BotonResorte2, "$this$BotonResorte");
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    composer2.Q(-166882766);
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-166882766);
                     State holder2 = this.stateHolder;
-                    boolean changed2 = composer2.f(holder2);
-                    Object remembered2 = composer2.G();
+                    boolean changed2 = composer2.changed(holder2);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == I.l_2.a) {
                         remembered2 = new FloatStateAction(holder2, 1);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.end(false);
                     AppLogo.ButtonIcon(384, ThemeProvider.getCurrentTheme().iconColor, onClick2, composer2, SizeKt.size(Modifier.Companion, 22));
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -75,8 +75,8 @@ public final class StyleSection implements Function3 {
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
@@ -84,21 +84,21 @@ public final class StyleSection implements Function3 {
                         // Column set-up with new Arrangement.SpacedAligned(8), start alignment and 54. The default
                         // branch repeats it identically.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), start, composer, 54);
-                        int columnKeyHash = composer.P;
-                        I.o0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        I.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 createNode = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                         I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
@@ -125,7 +125,7 @@ public final class StyleSection implements Function3 {
                                 0, 3120, 55294);
                         // This branch opens one node with U(), so a single p(true) closes the
                         // column.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -135,28 +135,28 @@ public final class StyleSection implements Function3 {
                     I.p_2 composer = (I.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BotonResorte");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
                         Arrangement.Horizontal arrangementStart = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), start, composer, 54);
-                        int columnKeyHash = composer.P;
-                        I.o0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        I.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 createNode = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                         I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
@@ -165,25 +165,25 @@ public final class StyleSection implements Function3 {
                         Modifier previewModifier = SizeKt.size(companion, 52);
                         // Q(805601609) is matched by the p(false) a few lines below. It is kept
                         // separate from the p(true) that closes the column.
-                        composer.Q(805601609);
+                        composer.startReplaceGroup(805601609);
                         StyleSelection styleSelection = (StyleSelection) data;
                         // Recreate the draw callback only when its inputs change
-                        boolean changed = composer.f(styleSelection) | composer.g(selected);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changed(styleSelection) | composer.changed(selected);
+                        Object rememberedValue = composer.rememberedValue();
                         // A G() result equal to I.l_2.a also forces a new StyleItemCallback, even
                         // when changed is false; otherwise the stored value is reused as is.
                         if (changed || rememberedValue == I.l_2.a) {
                             rememberedValue = new ClockCanvasDrawer(styleSelection, selected);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 drawCallback = (Function1) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         CanvasKt.Canvas(previewModifier, drawCallback, composer, 6);
                         // The caption text comes from styleSelection.title, with the same
                         // selected-based style rule as variant 0.
                         TextKt.Text(styleSelection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 LauncherScreens.textStyleWithDefaults(l0.c_2.R(12), selected ? FontWeight.SEMI_BOLD : FontWeight.LIGHT, selected ? ColorPalette.tint6 : ColorPalette.tint8, 0L, 8), composer, 0, 0, 65534);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

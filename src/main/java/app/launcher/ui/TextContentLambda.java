@@ -1,6 +1,6 @@
 /*
  * Re-invokes an AppLogo composable with the stored text and action: kind 0 calls renderChip and
- * any other kind calls drawTitledBox. The flags passed on are I.d_2.U(changed | 1), built from the
+ * any other kind calls drawTitledBox. The flags passed on are I.d_2.updateChangedFlags(changed | 1), built from the
  * stored value.
  */
 package app.launcher.ui;
@@ -32,13 +32,13 @@ public final class TextContentLambda implements Function2 {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = I.d_2.U(this.changed | 1);
+                int flags = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.renderChip(this.text, this.action, composer, flags);
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = I.d_2.U(this.changed | 1);
+                int flags2 = I.d_2.updateChangedFlags(this.changed | 1);
                 AppLogo.drawTitledBox(this.text, this.action, composer2, flags2);
                 return Unit.INSTANCE;
         }

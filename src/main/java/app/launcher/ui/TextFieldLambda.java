@@ -23,7 +23,7 @@ public final class TextFieldLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         I.p_2 it = (I.p_2) composer;
         ((Integer) changed).intValue();
-        int i = I.d_2.U(this.flags | 1);
+        int i = I.d_2.updateChangedFlags(this.flags | 1);
         LauncherScreens.OptionCard(this.title, this.hint, this.enabled, this.onClick, it, i);
         return Unit.INSTANCE;
     }

@@ -81,12 +81,12 @@ public final class ThemeSettings {
             }
             layoutMode = matchedLayout != null ? matchedLayout : defaultLayout;
         }
-        this.layoutMode = I.d_2.J(layoutMode, state);
-        this.leftHanded = I.d_2.J(Boolean.valueOf(preferences.getBoolean("zurdo", false)), state);
+        this.layoutMode = I.d_2.mutableStateOf(layoutMode, state);
+        this.leftHanded = I.d_2.mutableStateOf(Boolean.valueOf(preferences.getBoolean("zurdo", false)), state);
         String backgroundId = preferences.getString("fondo", null);
         // A missing fondo key falls back to the id "monolito". The value is not checked against
         // Theme.themes here; selectedTheme handles unknown ids later.
-        this.background = I.d_2.J(backgroundId == null ? "monolito" : backgroundId, state);
+        this.background = I.d_2.mutableStateOf(backgroundId == null ? "monolito" : backgroundId, state);
         String fontName = preferences.getString("letra", null);
         FontChoice matchedFont = FontChoice.CASA;
         FontChoice chosenFont = matchedFont;
@@ -111,7 +111,7 @@ public final class ThemeSettings {
                 chosenFont = matchedFont;
             }
         }
-        this.font = I.d_2.J(chosenFont, state);
+        this.font = I.d_2.mutableStateOf(chosenFont, state);
         String clockName = preferences.getString("hora", null);
         DisplayMode matchedClock = DisplayMode.APILADAS;
         DisplayMode clockMode = matchedClock;
@@ -133,7 +133,7 @@ public final class ThemeSettings {
             }
             clockMode = matchedClock != null ? matchedClock : clockMode;
         }
-        this.clockMode = I.d_2.J(clockMode, state);
+        this.clockMode = I.d_2.mutableStateOf(clockMode, state);
         String tintName = preferences.getString("iconos", null);
         // Icon tint has a second default source: when iconos is missing or names no constant, the
         // boolean iconos_color picks COLOR for true and GRIS otherwise. Unlike the other scans, a
@@ -156,7 +156,7 @@ public final class ThemeSettings {
                 }
             }
         }
-        this.iconTint = I.d_2.J(iconTint, state);
+        this.iconTint = I.d_2.mutableStateOf(iconTint, state);
         String shapeName = preferences.getString("forma_icono", null);
         StyleSelection defaultShape = StyleSelection.TELEFONO;
         StyleSelection iconShape = defaultShape;
@@ -178,14 +178,14 @@ public final class ThemeSettings {
             }
             iconShape = iconShape != null ? iconShape : defaultShape;
         }
-        this.iconShape = I.d_2.J(iconShape, state);
-        this.dim = I.d_2.H(preferences.getFloat("velo", 0.0f));
-        this.lightPhoto = I.d_2.J(Boolean.valueOf(preferences.getBoolean("foto_clara", false)), state);
+        this.iconShape = I.d_2.mutableStateOf(iconShape, state);
+        this.dim = I.d_2.mutableFloatStateOf(preferences.getFloat("velo", 0.0f));
+        this.lightPhoto = I.d_2.mutableStateOf(Boolean.valueOf(preferences.getBoolean("foto_clara", false)), state);
         String styleName = preferences.getString("estilo", null);
         // estilo holds the applied preset name. clearStyle stores an empty string there, which
         // differs from the "monolito" default used only when the key is absent.
-        this.style = I.d_2.J(styleName != null ? styleName : "monolito", state);
-        this.photoVersion = I.d_2.I(preferences.getInt("version_foto", 0));
+        this.style = I.d_2.mutableStateOf(styleName != null ? styleName : "monolito", state);
+        this.photoVersion = I.d_2.mutableIntStateOf(preferences.getInt("version_foto", 0));
         // Runs last, after every holder is set, because findTheme reads background, lightPhoto,
         // dim and font.
         findTheme();

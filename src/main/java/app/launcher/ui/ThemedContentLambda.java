@@ -25,9 +25,9 @@ public final class ThemedContentLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(Object p0, Object p1) {
         // The lowest bit of the stored changed value is always set before it is passed through
-        // I.d_2.U.
+        // I.d_2.updateChangedFlags.
         int flags = changed | 1;
-        int updated = I.d_2.U(flags);
+        int updated = I.d_2.updateChangedFlags(flags);
         I.p_2 composer = (I.p_2) p0;
         app.launcher.ui.LauncherScreens.OptionButton(this.enabled, this.content, this.spacing, this.style, composer, updated);
         return Unit.INSTANCE;

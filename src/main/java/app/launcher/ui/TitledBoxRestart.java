@@ -1,7 +1,7 @@
 /*
  * Keeps the arguments for redrawing a titled box. i takes the composer from its first argument and
  * calls AppLogo.drawTitledBox with the stored label, style, width, height and size. It also passes
- * the changed value OR-ed with 1 through I.d_2.U.
+ * the changed value OR-ed with 1 through I.d_2.updateChangedFlags.
  */
 package app.launcher.ui;
 
@@ -30,7 +30,7 @@ public final class TitledBoxRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        int flags = I.d_2.U(this.changed | 1);
+        int flags = I.d_2.updateChangedFlags(this.changed | 1);
         AppLogo.drawTitledBox(this.label, this.style, this.width, this.height, this.size, composer, flags);
         return Unit.INSTANCE;
     }

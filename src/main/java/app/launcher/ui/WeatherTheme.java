@@ -101,12 +101,12 @@ public abstract class WeatherTheme {
     }
 
     public static final void launcherTheme(Q.a_2 content, I.p_2 composer, int changed) {
-        composer.S(363255830);
+        composer.startRestartGroup(363255830);
         // If bits 1-2 of changed are clear, they are first filled with 4 or 2 depending on
-        // composer.h(content). When the low two bits then equal 2 and composer.x() returns true,
-        // composer.L() runs in place of the body; for example, changed 0 with h false gives 2.
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        // composer.changedInstance(content). When the low two bits then equal 2 and composer.getSkipping() returns true,
+        // composer.skipToGroupEnd() runs in place of the body; for example, changed 0 with h false gives 2.
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorScheme colorScheme;
             // The current theme is read afresh on each call, so a theme switch changes the scheme
@@ -176,7 +176,7 @@ public abstract class WeatherTheme {
         }
         // This runs on both paths, so a RestartLambda with the same changed value and content is
         // stored in scope.d even when the body was skipped.
-        I.t0_2 scope = composer.r();
+        I.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconContentLambda(changed, 2, content);
         }

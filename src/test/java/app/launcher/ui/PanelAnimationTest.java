@@ -41,7 +41,7 @@ public class PanelAnimationTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         PagerDragState[] panel = new PagerDragState[1];
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            CoroutineScope scope = I.d_2.x((I.p_2) composer);
+            CoroutineScope scope = I.d_2.createCompositionCoroutineScope((I.p_2) composer);
             if (panel[0] == null) {
                 panel[0] = new PagerDragState(scope);
             }
