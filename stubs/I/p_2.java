@@ -105,7 +105,7 @@ public class p_2 extends ComposerCore {
         return currentLocalsCore();
     }
 
-    /** end(isNode): ends a group (p(false)) or a node group (p(true)). */
+    /** end(isNode): ends a group (end(false)) or a node group (end(true)). */
     public final void end(boolean isNode) {
         endGroupCore();
     }

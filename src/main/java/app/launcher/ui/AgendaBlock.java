@@ -180,7 +180,7 @@ public final class AgendaBlock implements Function3 {
             I.X_2 empty = I.l_2.a;
             // The same pattern is used for every stored object below. A new instance is built only
             // when an input reported a change or the stored slot holds the empty marker; otherwise
-            // the object returned by G() is reused. Each Q/p(false) pair brackets one such slot.
+            // the object returned by rememberedValue() is reused. Each startReplaceGroup/end(false) pair brackets one such slot.
             if (dateLayerChanged || cachedDateLayer == empty) {
                 cachedDateLayer = new PagerSlideLambda(pagerState, width, 1);
                 composer.updateRememberedValue(cachedDateLayer);

@@ -67,7 +67,7 @@ public final class AppListItems implements Function4 {
             // An index outside the list makes List.get throw IndexOutOfBoundsException.
             Labeled item = (Labeled) this.items.get(index);
             if (item instanceof KeyedLetterEntry) {
-                // Each branch opens with Q and its own constant and closes with p(false), so the
+                // Each branch opens with startReplaceGroup and its own constant and closes with end(false), so the
                 // pair stays balanced even on the branch that throws.
                 composer.startReplaceGroup(1658925937);
                 KeyedLetterEntry entrada = (app.launcher.ui.KeyedLetterEntry) item;

@@ -115,7 +115,7 @@ public final class BotonResorteContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // This sequence is repeated for every nested layout below and must keep its
-                    // order: U(), then l(factory) when composer.inserting is true or d0() otherwise, then
+                    // order: startReusableNode(), then createNode(factory) when composer.inserting is true or useNode() otherwise, then
                     // R for policy, locals and modifier.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class BotonResorteContent implements Function3 {
                     I.d_2.R(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
                     I.d_2.R(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // setHash runs only when composer.inserting is true or G() differs from hash; for
+                    // setHash runs only when composer.inserting is true or rememberedValue() differs from hash; for
                     // example, with hash 7 and a stored 7, the call is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         C.m_2.k(hash, composer, hash, setHash);
@@ -160,7 +160,7 @@ public final class BotonResorteContent implements Function3 {
 
                     TextKt.Text((String) subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                     composer.end(true);
-                    // This group is closed by the p(false) after the if, whether or not expanded
+                    // This group is closed by the end(false) after the if, whether or not expanded
                     // content is drawn, so both paths keep the same group structure.
                     composer.startReplaceGroup(-1345931714);
                     if (expanded) {
@@ -168,7 +168,7 @@ public final class BotonResorteContent implements Function3 {
                         Modifier iconModifier = SizeKt.size(modifier, 22);
                         composer.startReplaceGroup(-1345928442);
                         Object remembered = composer.rememberedValue();
-                        // A new ScreenLambda(2) is built and passed to a0 only when G() returns
+                        // A new ScreenLambda(2) is built and passed to updateRememberedValue only when rememberedValue() returns
                         // the I.l_2.a marker; otherwise the returned object is reused as onClick.
                         if (remembered == I.l_2.a) {
                             remembered = new ScreenLambda(2);
@@ -309,7 +309,7 @@ public final class BotonResorteContent implements Function3 {
 
                     TextKt.Text("9:41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize2, weight2, fontFamily, 0L, 0, 0L, styleOptions, 16252888), composer3, 6, 0, 65534);
 
-                    // This p(true) pairs with the box opened for the card, so the label that
+                    // This end(true) pairs with the box opened for the card, so the label that
                     // follows is placed in the outer column below the card.
                     composer3.end(true);
                     // When expanded, the label uses weight2 and tint6; otherwise it uses FontWeight.LIGHT

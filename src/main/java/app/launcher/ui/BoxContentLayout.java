@@ -325,7 +325,7 @@ public final class BoxContentLayout implements Function3 {
             }
             Function0 searchAction = (Function0) it3$iv;
             composer.end(false);
-            // The two p(true) calls after this close the inner header column and then the header
+            // The two end(true) calls after this close the inner header column and then the header
             // box, in that order.
             AppLogo.renderSearchBar(query, clickLambda, searchAction, composer, 48);
             composer.end(true);

@@ -69,7 +69,7 @@ public final class ButtonContent implements Function3 {
                     comp.skipToGroupEnd();
                 } else {
                     Modifier modifier1 = SizeKt.size(modifier, 18);
-                    // comp.Q and the later comp.p(false) bracket the G/a0 lookup and must stay
+                    // comp.startReplaceGroup and the later comp.end(false) bracket the rememberedValue/updateRememberedValue lookup and must stay
                     // paired in this order.
                     comp.startReplaceGroup(-2114696592);
                     Object obj = comp.rememberedValue();

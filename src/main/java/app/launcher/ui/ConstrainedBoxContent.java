@@ -87,7 +87,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I.d_2.R(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            // HomeScreen is emitted as the only child of this node, and p(true) then closes the
+            // HomeScreen is emitted as the only child of this node, and end(true) then closes the
             // node.
             LauncherScreens.HomePreview(this.launcher, composer, 0);
             composer.end(true);

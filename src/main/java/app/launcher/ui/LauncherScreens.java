@@ -161,7 +161,7 @@ public abstract class LauncherScreens {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             // These steps open the column: read composer.compoundKeyHash as its key and composer.getCurrentCompositionLocalMap() as its
-            // locals, materialize modifier, call l(constructor) when composer.inserting is set or d0()
+            // locals, materialize modifier, call createNode(constructor) when composer.inserting is set or useNode()
             // otherwise, then write policy, locals, key and modifier in that order. The key write
             // is skipped when composer.inserting is false and the stored value already equals the key. The
             // same sequence opens every nested layout in this file, and a later composer.end(true)
@@ -223,7 +223,7 @@ public abstract class LauncherScreens {
                         null, 0L, 0, false, 0, 0, null, letterStyle, composer, 48, 0, 65532);
                 index = nextIndex;
             }
-            // p(false) closes the Q(-342682215) group opened before the loop, and p(true) closes
+            // end(false) closes the startReplaceGroup(-342682215) group opened before the loop, and end(true) closes
             // the column; they must stay in this order.
             composer.end(false);
             composer.end(true);
@@ -1199,8 +1199,8 @@ public abstract class LauncherScreens {
                                     null, 16777209), composer, 0, 0, 65534);
                             composer.end(false);
                         }
-                        // p(true) closes this iteration's item row. After the loop, p(false)
-                        // closes the Q(2103378218) group and p(true) closes the list column,
+                        // end(true) closes this iteration's item row. After the loop, end(false)
+                        // closes the startReplaceGroup(2103378218) group and end(true) closes the list column,
                         // before the trailing index and the outer row.
                         composer.end(true);
                         index = nextIndex;
@@ -1269,7 +1269,7 @@ public abstract class LauncherScreens {
                 }
             } else {
                 // Ordinal 2 shows only names, bold at size 27 with 56 and 10 passed for each box,
-                // and no icons or letter index. The Q(1146421822) group closes right after the
+                // and no icons or letter index. The startReplaceGroup(1146421822) group closes right after the
                 // loop.
                 composer.startReplaceGroup(1146421822);
                 Iterator iterator = sampleApps().iterator();
@@ -1523,7 +1523,7 @@ public abstract class LauncherScreens {
             I.d_2.R(setModifier, composer, contentMaterialized);
             // Ordinal 0 shows StylesPage, 1 WallpaperPage, 2 FontPage, 3 ListPage, 4 ClockPage and
             // 5 IconsPage; any other ordinal throws. Each branch opens a Q group with its own key
-            // and closes it with p(false).
+            // and closes it with end(false).
             int pageOrdinal = ((SettingsSection) page.getValue()).ordinal();
             if (pageOrdinal != 0) {
                 if (pageOrdinal != 1) {
@@ -1533,7 +1533,7 @@ public abstract class LauncherScreens {
                                 if (pageOrdinal != 5) {
                                     composer.startReplaceGroup(-1113112310);
                                     // Even the throwing branch closes its Q group before throwing,
-                                    // keeping every Q matched by a p(false).
+                                    // keeping every startReplaceGroup matched by an end(false).
                                     composer.end(false);
                                     throw new NoWhenBranchMatchedException();
                                 }
@@ -1558,7 +1558,7 @@ public abstract class LauncherScreens {
                 } else {
                     composer.startReplaceGroup(-1113107824);
                     // The outer Q wraps this page branch and the inner one wraps the cached picker
-                    // lambda; the inner p(false) comes first.
+                    // lambda; the inner end(false) comes first.
                     composer.startReplaceGroup(-1113106709);
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object cachedPick = composer.rememberedValue();

@@ -42,7 +42,7 @@ public final class MainContent implements Function4 {
         Cumbre launcher = this.launcher;
         switch (ordinal) {
             case 0: {
-                // Each branch opens with its own key passed to Q and closes with p(false); these
+                // Each branch opens with its own key passed to startReplaceGroup and closes with end(false); these
                 // calls must stay paired, including the extra pair nested inside branch 1.
                 composer.startReplaceGroup(444997879);
                 Track track = this.screen;
@@ -65,7 +65,7 @@ public final class MainContent implements Function4 {
                 composer.startReplaceGroup(845644752);
                 String title = this.title;
                 // Using | instead of || makes both f(title) and h(launcher) run on every pass; a
-                // new LauncherAction is built only when either returns true or G() returns
+                // new LauncherAction is built only when either returns true or rememberedValue() returns
                 // I.l_2.a, and otherwise the stored one is reused.
                 boolean changed = composer.changed(title) | composer.changedInstance(launcher);
                 Object remembered = composer.rememberedValue();

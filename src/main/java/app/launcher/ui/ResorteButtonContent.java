@@ -2,8 +2,8 @@
  * Emits the content of a row-shaped button. It draws a round 40-unit badge filled with
  * LauncherColors.circleFill that holds a 20-unit section icon, then a 14-unit spacer, a column
  * with the title and a muted subtitle, and a 16-unit trailing icon. The composer is driven by
- * hand: each layout node is opened with U(), created or reused, given its policy, locals, hash and
- * modifier through I.d_2.R, and later closed with p(true). The section and both strings come from
+ * hand: each layout node is opened with startReusableNode(), created or reused, given its policy, locals, hash and
+ * modifier through I.d_2.R, and later closed with end(true). The section and both strings come from
  * the constructor and are fixed for each instance.
  */
 package app.launcher.ui;
@@ -66,7 +66,7 @@ public final class ResorteButtonContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            // composer.inserting chooses between creating a new node from nodeFactory and calling d0() on
+            // composer.inserting chooses between creating a new node from nodeFactory and calling useNode() on
             // the existing one; the same choice repeats for the box and the column.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -78,7 +78,7 @@ public final class ResorteButtonContent implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             I.d_2.R(setLocals, composer, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash is written only when composer.inserting is set or the value from G() differs from
+            // The hash is written only when composer.inserting is set or the value from rememberedValue() differs from
             // rowHash, so an unchanged row skips that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
@@ -105,8 +105,8 @@ public final class ResorteButtonContent implements Function3 {
             }
             I.d_2.R(setModifier, composer, boxModifier);
             Modifier iconModifier = SizeKt.size(modifier, 20);
-            // Q and the matching p(false) bracket the cached-painter lookup. The painter is
-            // rebuilt only when f reports a changed section or G() returns the I.l_2.a value;
+            // startReplaceGroup and the matching end(false) bracket the cached-painter lookup. The painter is
+            // rebuilt only when changed reports a changed section or rememberedValue() returns the I.l_2.a value;
             // otherwise the stored one is reused.
             composer.startReplaceGroup(-1444710328);
             HomeSection homeSection = this.section;
@@ -120,7 +120,7 @@ public final class ResorteButtonContent implements Function3 {
             Function1 drawIcon = (Function1) cachedIcon;
             composer.end(false);
             CanvasKt.Canvas(iconModifier, drawIcon, composer, 6);
-            // Closes the badge box. The three U() opens are matched by three p(true) closes in
+            // Closes the badge box. The three startReusableNode() opens are matched by three end(true) closes in
             // nested order: box, then column, then row.
             composer.end(true);
             s.b_2.b(composer, SizeKt.width(modifier, 14));
@@ -152,7 +152,7 @@ public final class ResorteButtonContent implements Function3 {
             Modifier trailingModifier = SizeKt.size(modifier, 16);
             composer.startReplaceGroup(1568847654);
             Object cachedTrailing = composer.rememberedValue();
-            // Created only when G() returns the I.l_2.a value, since the painter depends on no
+            // Created only when rememberedValue() returns the I.l_2.a value, since the painter depends on no
             // input; later passes reuse the stored IconPainter.
             if (cachedTrailing == empty) {
                 cachedTrailing = new ScreenLambda(1);
@@ -161,7 +161,7 @@ public final class ResorteButtonContent implements Function3 {
             Function1 drawTrailing = (Function1) cachedTrailing;
             composer.end(false);
             CanvasKt.Canvas(trailingModifier, drawTrailing, composer, 54);
-            // Closes the outer row, matching the first U().
+            // Closes the outer row, matching the first startReusableNode().
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

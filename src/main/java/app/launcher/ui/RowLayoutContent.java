@@ -4,7 +4,7 @@
  * row geometry, a WaveCanvasDraw drawn over the full size, and a SelectionStartRoutine installed as pointer
  * input on a padded, aligned box. All three get the same startX and itemWidth computed here, so
  * bounds, drawing and touch handling agree on where each slot sits. Each block is read back from
- * the composer with G() and rebuilt only when one of its inputs changed or the slot holds the
+ * the composer with rememberedValue() and rebuilt only when one of its inputs changed or the slot holds the
  * empty marker.
  */
 package app.launcher.ui;

@@ -75,7 +75,7 @@ public final class SearchButtons implements Function3 {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Row set-up starts here. The same sequence (read P, call m(), call
-                        // materializeModifier, then U(), then O chooses l or d0, then the R calls, the
+                        // materializeModifier, then startReusableNode(), then inserting chooses createNode or useNode, then the R calls, the
                         // key-hash check and the modifier) is repeated below in this order for the
                         // column and the box.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -99,7 +99,7 @@ public final class SearchButtons implements Function3 {
                         I.d_2.R(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // C.m_2.k runs only when O is true or when Intrinsics.areEqual rejects the pair
-                        // formed by G() and the key read from P before U().
+                        // formed by rememberedValue() and the key read from compoundKeyHash before startReusableNode().
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -141,7 +141,7 @@ public final class SearchButtons implements Function3 {
                         String label = this.$label;
                         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                 0, 3120, 55294);
-                        // This p(true) pairs with the column's U(). Placing it here puts the arrow
+                        // This end(true) pairs with the column's startReusableNode(). Placing it here puts the arrow
                         // box after the column closes rather than inside it.
                         composer.end(true);
                         // This uses the same modifier chain as the icon box in the default branch.
@@ -172,8 +172,8 @@ public final class SearchButtons implements Function3 {
                         TextStyle arrowStyle = TextStyle.copy(arrowBase, ThemeProvider.getCurrentTheme().secondary, arrowSize, boldWeight, null, null, 0L, 0L, null, null, 16777208);
                         TextKt.Text("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle,
                                 composer, 6, 0, 65534);
-                        // These two p(true) calls close the box and then the row. They bring the
-                        // p(true) count to three, level with the three U() calls in this branch.
+                        // These two end(true) calls close the box and then the row. They bring the
+                        // end(true) count to three, level with the three startReusableNode() calls in this branch.
                         composer.end(true);
                         composer.end(true);
                     }
@@ -189,7 +189,7 @@ public final class SearchButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The label alone, in casaTextStyle with theme primary, textSizeM and
-                        // weight j. No node is opened with U(), so no p(true) follows.
+                        // weight j. No node is opened with startReusableNode(), so no end(true) follows.
                         TextStyle baseStyle = AppLogo.casaTextStyle();
                         long textSize = ClockColors.textSizeM;
                         FontWeight weight = FontWeight.MEDIUM;
@@ -288,7 +288,7 @@ public final class SearchButtons implements Function3 {
                         TextKt.Text(searchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 TextStyle.copy(baseStyle, ThemeProvider.getCurrentTheme().onPrimary, textSize, null, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3120,
                                 55294);
-                        // Closes the row, matching the second of the two U() calls in this branch.
+                        // Closes the row, matching the second of the two startReusableNode() calls in this branch.
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

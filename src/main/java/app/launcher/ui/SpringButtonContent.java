@@ -56,7 +56,7 @@ public final class SpringButtonContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
-                    // The branch on composer.inserting picks l(factory) or d0() before the measure policy,
+                    // The branch on composer.inserting picks createNode(factory) or useNode() before the measure policy,
                     // local map and modifier are applied through I.d_2.R.
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -123,7 +123,7 @@ public final class StyleSection implements Function3 {
                         String label = itemConfig.label;
                         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                 0, 3120, 55294);
-                        // This branch opens one node with U(), so a single p(true) closes the
+                        // This branch opens one node with startReusableNode(), so a single end(true) closes the
                         // column.
                         composer.end(true);
                     }
@@ -163,14 +163,14 @@ public final class StyleSection implements Function3 {
                         // The variant 1 preview is sized from SizeKt.size(companion, 52) instead of
                         // taking fillWidth like variant 0.
                         Modifier previewModifier = SizeKt.size(companion, 52);
-                        // Q(805601609) is matched by the p(false) a few lines below. It is kept
-                        // separate from the p(true) that closes the column.
+                        // startReplaceGroup(805601609) is matched by the end(false) a few lines below. It is kept
+                        // separate from the end(true) that closes the column.
                         composer.startReplaceGroup(805601609);
                         StyleSelection styleSelection = (StyleSelection) data;
                         // Recreate the draw callback only when its inputs change
                         boolean changed = composer.changed(styleSelection) | composer.changed(selected);
                         Object rememberedValue = composer.rememberedValue();
-                        // A G() result equal to I.l_2.a also forces a new StyleItemCallback, even
+                        // A rememberedValue() result equal to I.l_2.a also forces a new StyleItemCallback, even
                         // when changed is false; otherwise the stored value is reused as is.
                         if (changed || rememberedValue == I.l_2.a) {
                             rememberedValue = new ClockCanvasDrawer(styleSelection, selected);
