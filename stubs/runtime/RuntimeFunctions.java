@@ -24,7 +24,7 @@ public final class RuntimeFunctions {
 
     /** CompositionLocalProvider(providedValue, content). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void provide(Object providedValue, composable.ComposableBlock content, ComposerHandle composer, int changed) {
+    public static void provide(Object providedValue, Function2 content, ComposerHandle composer, int changed) {
         compose.standin.ProvidedValue provided = (compose.standin.ProvidedValue) providedValue;
         composer.startGroup(-1350970552);
         composer.provideCore(composer.getCurrentCompositionLocalMap().plus(provided.local, provided.value));

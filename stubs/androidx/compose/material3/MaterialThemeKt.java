@@ -5,12 +5,14 @@
  */
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content, I.p_2 composer, int changed) {
-        runtime.RuntimeFunctions.provide(ColorSchemeKt.LocalColorScheme.provides(colorScheme), (composable.ComposableBlock) content,
+        runtime.RuntimeFunctions.provide(ColorSchemeKt.LocalColorScheme.provides(colorScheme), (Function2) content,
                 (runtime.ComposerHandle) composer, (changed >> 6) & 0x70);
     }
 }

@@ -2,8 +2,8 @@
  * Two composable bodies selected by kind. Kind 0 draws a layout mode option: a full-width canvas
  * 64 high painted by an IconGlyphPainter for the mode, then the mode's title at 15sp medium and
  * its description at 12sp in tint8 with a 1.35em line height. Any other kind runs the
- * ComposableBlock held in entry, with the current theme's content color provided. entry is cast
- * according to kind, to a LayoutMode or a ComposableBlock, and a mismatch throws
+ * composable Function2 held in entry, with the current theme's content color provided. entry is
+ * cast according to kind, to a LayoutMode or a Function2, and a mismatch throws
  * ClassCastException.
  */
 package app.launcher.ui;
@@ -16,7 +16,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import composable.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +74,7 @@ public final class AppItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // provide the theme's content color to the wrapped content
-                    RuntimeFunctions.provide(ContentColorKt.LocalContentColor.provides(new Color(ThemeProvider.getCurrentTheme().contentColor)), (ComposableBlock) this.entry, composer, 8);
+                    RuntimeFunctions.provide(ContentColorKt.LocalContentColor.provides(new Color(ThemeProvider.getCurrentTheme().contentColor)), (Function2) this.entry, composer, 8);
                 }
                 break;
             }
