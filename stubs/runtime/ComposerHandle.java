@@ -11,20 +11,4 @@ public class ComposerHandle extends I.p_2 {
     public ComposerHandle(Composition composition) {
         super(composition);
     }
-
-    public final LocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
-    }
 }

@@ -26,10 +26,10 @@ public final class RuntimeFunctions {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void provide(Object providedValue, Function2 content, ComposerHandle composer, int changed) {
         compose.standin.ProvidedValue provided = (compose.standin.ProvidedValue) providedValue;
-        composer.startGroup(-1350970552);
+        composer.startReplaceGroup(-1350970552);
         composer.provideCore(composer.getCurrentCompositionLocalMap().plus(provided.local, provided.value));
         ((Function2) content).invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     /** updateChangedFlags(flags). */

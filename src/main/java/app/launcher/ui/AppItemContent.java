@@ -39,11 +39,11 @@ public final class AppItemContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier canvasModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 64);
-                    composer.startGroup(2049060511);
+                    composer.startReplaceGroup(2049060511);
                     LayoutMode mode = (LayoutMode) this.entry;
                     boolean changed = composer.changed(mode);
                     Object rememberedValue = composer.rememberedValue();
@@ -55,7 +55,7 @@ public final class AppItemContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 callback = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.end(false);
                     CanvasKt.Canvas(canvasModifier, callback, composer, 6);
                     // The title uses the shared textStyle helper with only size and weight set.
                     TextKt.Text(mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LauncherScreens.textStyleWithDefaults(TextUnits.sp(15), FontWeight.MEDIUM, 0L, 0L, 12), composer, 0, 0, 65534);
@@ -70,7 +70,7 @@ public final class AppItemContent implements Function2 {
                 ComposerHandle composer = (ComposerHandle) o;
                 // Same skip rule as kind 0, so the wrapped block is not run when nothing changed
                 // and the composer is skipping.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // provide the theme's content color to the wrapped content

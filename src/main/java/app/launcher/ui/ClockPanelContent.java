@@ -52,14 +52,14 @@ public final class ClockPanelContent implements Function3 {
                 // Skipping needs h unchanged plus the 16 bit from the caller, with the 1 bit
                 // clear. For example, bits 18 skip, while bits 2 from the composer check alone do
                 // not.
-                if ((bits & 19) == 18 && composer.isSkipping()) {
+                if ((bits & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ThemeSettings query = (ThemeSettings) owner;
                 // The card is selected when the theme's clock style is this mode.
                 boolean sel = query.getClockMode() == h;
-                composer.startGroup(941162881);
+                composer.startReplaceGroup(941162881);
                 // The SettingsAction is rebuilt when the settings instance changes, or when h was
                 // marked changed (bits & 14 equal to 4). Otherwise the remembered action is kept.
                 boolean changed = composer.changedInstance(query) | ((bits & 14) != 4 ? false : true);
@@ -69,7 +69,7 @@ public final class ClockPanelContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
-                composer.endGroup(false);
+                composer.end(false);
                 // The card content is a remembered ClockScreenContent of kind 0 for this mode. It
                 // reuses sel, so the hint in the preview matches the card's selection.
                 LauncherScreens.OptionButton(sel, callback, 132, ComposableLambdas.remember(762068703, new ClockScreenContent(h, sel, (FontFamily) stateHolder, 0), composer), composer, 3456);
@@ -80,7 +80,7 @@ public final class ClockPanelContent implements Function3 {
                 ComposerHandle composer2 = (ComposerHandle) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                composer2.startGroup(-1610648675);
+                composer2.startReplaceGroup(-1610648675);
                 Object rememberedValue2 = composer2.rememberedValue();
                 // The back action wrapping the MutableState is created only while the slot is
                 // empty, and is reused on later compositions.
@@ -89,7 +89,7 @@ public final class ClockPanelContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onBack = (Function0) rememberedValue2;
-                composer2.endGroup(false);
+                composer2.end(false);
                 LauncherScreens.SettingsScreen((Cumbre) owner, onBack, composer2, 48);
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ClockPanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skips when the caller's bits have 16 set with the 1 bit clear and the composer
                 // allows skipping.
-                if ((bits2 & 17) == 16 && composer3.isSkipping()) {
+                if ((bits2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class ClockPanelContent implements Function3 {
                 // The title is read from the holder during composition, before the remembered
                 // action is built.
                 String t = (String) $this$mutableStateOf.getValue();
-                composer3.startGroup(1658955916);
+                composer3.startReplaceGroup(1658955916);
                 Context context = (Context) owner;
                 boolean changed2 = composer3.changedInstance(context);
                 Object rememberedValue3 = composer3.rememberedValue();
@@ -119,7 +119,7 @@ public final class ClockPanelContent implements Function3 {
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onChange = (Function0) rememberedValue3;
-                composer3.endGroup(false);
+                composer3.end(false);
                 AppLogo.drawTitledBox(t, onChange, composer3, 0);
                 return Unit.INSTANCE;
             }

@@ -78,7 +78,7 @@ public final class ClockScreenContent implements Function2 {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) o;
                 // nothing changed and the composer may skip this group
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     // Skipping leaves the nodes emitted on the previous run in place, so none of
                     // the node or text calls below execute.
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ClockScreenContent implements Function2 {
                     // Key hash and locals are read before the node is opened, and the setters
                     // below write both into the new or reused node.
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -136,18 +136,18 @@ public final class ClockScreenContent implements Function2 {
                                     // Any ordinal above 3 opens and closes an empty group and then
                                     // throws NoWhenBranchMatchedException, so a new DisplayMode
                                     // constant needs its own branch here.
-                                    composer.startGroup(858019304);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(858019304);
+                                    composer.end(false);
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Ordinal 3 builds a column with spacing 4. It holds a 9sp tint8
                                 // date line with 0.2em letter spacing, above a 16sp medium time.
-                                composer.startGroup(858042412);
+                                composer.startReplaceGroup(858042412);
                                 Arrangement.Horizontal arrangement = Arrangement.Start;
                                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
                                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                                 int innerKeyHash = composer.compoundKeyHash;
-                                LocalMap innerLocals = composer.currentLocals();
+                                LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 // Same reusable-node sequence as the outer box, now for the inner
                                 // column. It reuses factory and keyHashSetter from above.
@@ -168,12 +168,12 @@ public final class ClockScreenContent implements Function2 {
                                 // endGroup(true) closes the inner column node and endGroup(false)
                                 // closes the branch group from startGroup, and they must run in
                                 // that order.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.end(true);
+                                composer.end(false);
                             } else {
                                 // Ordinal 2 shows the time in words on two lines, at 17sp medium
                                 // with a 1.15em line height.
-                                composer.startGroup(829311451);
+                                composer.startReplaceGroup(829311451);
                                 long fontSize = TextUnits.sp(17);
                                 long lineHeight = TextUnits.em(1.15d);
                                 TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.MEDIUM, null, null, 0L, lineHeight, null, null, 16646137);
@@ -181,24 +181,24 @@ public final class ClockScreenContent implements Function2 {
                                 // modifier, so it is offset inside the box rather than placed by a
                                 // column.
                                 TextKt.Text("Las nueve\ny cuarenta", PaddingKt.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         } else {
                             // Ordinal 1 shows a single 34sp medium time, padded by 14 through
                             // paddingEdges.
-                            composer.startGroup(829149600);
+                            composer.startReplaceGroup(829149600);
                             TextStyle style = TextStyle.copy(baseStyle, 0L, TextUnits.sp(34), FontWeight.MEDIUM, null, null, 0L, 0L, null, null, 16777209);
                             TextKt.Text("09:41", PaddingKt.padding(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         // Ordinal 0 builds a column with the default arrangement, holding the hour
                         // over the minutes. Both are 32sp with a 0.9em line height, which is below
                         // the font size, so the two lines sit tightly together.
-                        composer.startGroup(858020146);
+                        composer.startReplaceGroup(858020146);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
-                        LocalMap innerLocals = composer.currentLocals();
+                        LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -222,12 +222,12 @@ public final class ClockScreenContent implements Function2 {
                         // hours, which keep tint6 from the base style.
                         TextKt.Text("41", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, ColorPalette.tint8, minutesSize, weight, null, null, 0L, minutesLineHeight, null, null, 16646136), composer, 6, 0, 65534);
                         // Closes the inner column node first and then the ordinal-0 group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // Closes the outer 72-high box, so the hint below is emitted after the box and
                     // not inside it.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The hint line shows the mode's label and receives selected unchanged.
                     LauncherScreens.ChoiceLabel(displayMode.label, selected, composer, 0);
                     break;
@@ -237,7 +237,7 @@ public final class ClockScreenContent implements Function2 {
                 // Any other kind builds the icon-style row, with the same skip rule on the low two
                 // changed bits as kind 0.
                 ComposerHandle composer = (ComposerHandle) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -248,7 +248,7 @@ public final class ClockScreenContent implements Function2 {
                     // Alignment.Companion.Top.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -268,7 +268,7 @@ public final class ClockScreenContent implements Function2 {
                     // Wraps the loop in its own group. The loop emits one preview per item: at
                     // most three, fewer if getItems returns a shorter list, and none for an empty
                     // one.
-                    composer.startGroup(805584125);
+                    composer.startReplaceGroup(805584125);
                     // preview the first three sample apps with the chosen icon style
                     for (SampleApp app : (List<SampleApp>) CollectionsKt.take(LauncherScreens.sampleApps(), 3)) {
                         // The icon shape is read from the ThemeSettings in brush on each
@@ -278,10 +278,10 @@ public final class ClockScreenContent implements Function2 {
                         Modifier iconModifier = SizeKt.size(emptyModifier, 26);
                         LauncherScreens.AppIcon(app, (IconTint) state, iconShape, iconModifier, composer, 3072);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // endGroup(false) closes the loop group and endGroup(true) closes the row
                     // node, so the hint is placed after the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The hint uses the IconStyle label, so state must be an IconStyle for every
                     // kind other than 0.
                     LauncherScreens.ChoiceLabel(((IconTint) state).label, selected, composer, 0);

@@ -31,7 +31,7 @@ public final class LauncherContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The launcher supplies the theme settings for the toggles and is passed on to
@@ -44,7 +44,7 @@ public final class LauncherContent implements Function2 {
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The inner kind 0 content is built with the same activity and launcher and

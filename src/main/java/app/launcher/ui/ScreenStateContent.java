@@ -68,7 +68,7 @@ public final class ScreenStateContent implements Function3 {
         // and the padding stays outside it.
         Modifier modifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(s.b_2.f(SizeKt.FillWholeMaxWidth), 8), CornerShapes.extraLarge), ThemeProvider.getCurrentTheme().surfaceColor, RectangleShapeKt.RectangleShape);
         Unit unit = Unit.INSTANCE;
-        composer.startGroup(-888309717);
+        composer.startReplaceGroup(-888309717);
         Object rememberedValue = composer.rememberedValue();
         // The gesture block is created once, when the slot is empty, and reused on later
         // compositions.
@@ -77,7 +77,7 @@ public final class ScreenStateContent implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function2 gestureBlock = (Function2) rememberedValue;
-        composer.endGroup(false);
+        composer.end(false);
         // Keyed on the constant Unit, so the key passed to SuspendingPointerInputFilterKt.attach is the same on
         // every composition.
         Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureBlock);
@@ -89,7 +89,7 @@ public final class ScreenStateContent implements Function3 {
         Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(bounded, ScrollKt.rememberScrollState(composer)), 0.0f, 12, 1);
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocals();
+        LocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -115,45 +115,45 @@ public final class ScreenStateContent implements Function3 {
         Function1 callback = this.callback;
         // pick the sheet content for the current screen state
         if (Intrinsics.areEqual(current, firstState)) {
-            composer.startGroup(1636970764);
+            composer.startReplaceGroup(1636970764);
             // Only the main sheet receives flags and onChange.
             AppLogo.drawSettingsScreen(launcher, this.flags, callback, this.onChange, composer, 6);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(current, HiddenSheet.INSTANCE)) {
-            composer.startGroup(1636973796);
+            composer.startReplaceGroup(1636973796);
             AppLogo.showHidden(launcher, composer, 6);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(current, PinnedSheet.INSTANCE)) {
-            composer.startGroup(1636975489);
+            composer.startReplaceGroup(1636975489);
             AppLogo.showPinned(launcher, composer, 6);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(current, DoubleTapSheet.INSTANCE)) {
-            composer.startGroup(1636977191);
+            composer.startReplaceGroup(1636977191);
             AppLogo.showDoubleTapSetting(callback, composer, 6);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(current, MusicSheet.INSTANCE)) {
-            composer.startGroup(1636979046);
+            composer.startReplaceGroup(1636979046);
             AppLogo.showMusicAccessSetting(callback, composer, 6);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(current, NoStyle.INSTANCE)) {
-            composer.startGroup(-793200177);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-793200177);
+            composer.end(false);
         } else if (current instanceof AppViewModelFactory) {
-            composer.startGroup(1636982196);
+            composer.startReplaceGroup(1636982196);
             AppLogo.showAppActions(((AppViewModelFactory) current).app, launcher, callback, composer, 6);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (current == null) {
-            composer.startGroup(-793097009);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-793097009);
+            composer.end(false);
         } else {
             // A StyleItem that matches none of the cases opens and closes an empty group and then
             // throws NoWhenBranchMatchedException.
-            composer.startGroup(1636969225);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1636969225);
+            composer.end(false);
             throw new NoWhenBranchMatchedException();
         }
         // Closes the column node opened above.
-        composer.endGroup(true);
+        composer.end(true);
         return unit;
     }
 }

@@ -28,7 +28,7 @@ public final class StyleSampleContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         ComposerHandle composer = (ComposerHandle) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FontFamily fontFamily = WeatherTheme.bodyFontFamily(style);
