@@ -12,6 +12,6 @@ public final class BackgroundKt {
     }
 
     public static Modifier background(Object modifier, long color, H0.I_2 shape) {
-        return (Modifier) a_2.b(modifier, color, shape);
+        return a_2.b(modifier, color, shape);
     }
 }

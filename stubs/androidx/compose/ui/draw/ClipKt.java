@@ -8,6 +8,6 @@ public final class ClipKt {
     }
 
     public static Modifier clip(Object modifier, H0.I_2 shape) {
-        return (Modifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
+        return drawing.DrawElements.then(modifier, new drawing.DrawElements.Clip(shape));
     }
 }

@@ -12,6 +12,6 @@ public final class GraphicsLayerModifierKt {
     }
 
     public static Modifier graphicsLayer(Object modifier, Function1 block) {
-        return (Modifier) drawing.DrawElements.then(modifier, new drawing.DrawElements.GraphicsLayer(block));
+        return drawing.DrawElements.then(modifier, new drawing.DrawElements.GraphicsLayer(block));
     }
 }
